@@ -1,0 +1,5 @@
+package ua.fenvovan.mp.common.diagnostics
+
+enum class StartupRecoveryOfferKind {
+    INCOMPLETE_STARTUP,
+}

@@ -1,0 +1,6 @@
+package ua.fenvovan.mp.common.locale
+
+data class ParsedModuleLanguageCode(
+    val languageCode: String,
+    val qualifier: String?,
+)

@@ -1,0 +1,9 @@
+package ua.fenvovan.mp.common.ui.control
+
+/**
+ * Pairs one row's buttons with that row's trailing actions.
+ */
+private data class OverflowStripRowContent(
+    val buttons: List<WindowControlButtonDescriptor>,
+    val trailingActions: List<WindowControlStripTrailingAction>
+)

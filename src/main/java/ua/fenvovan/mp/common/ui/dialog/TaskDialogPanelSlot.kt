@@ -1,0 +1,3 @@
+package ua.fenvovan.mp.common.ui.dialog
+
+internal enum class TaskDialogPanelSlot { WIDTH_PROBE, CONTENT }

@@ -1,0 +1,17 @@
+package ua.fenvovan.mp.common.ui.gesture
+
+import androidx.compose.ui.input.pointer.PointerType
+
+/**
+ * Precise pointing devices (mouse). [primaryPointerIsCoarse] marks paths where the primary pointer is coarse.
+ */
+fun isPrecisePointingDevice(
+    pointerType: PointerType,
+    primaryPointerIsCoarse: Boolean = false,
+): Boolean =
+    when {
+        // A coarse primary pointer overrides the type: even a mouse then counts as imprecise.
+        primaryPointerIsCoarse -> false
+        pointerType == PointerType.Mouse -> true
+        else -> false
+    }

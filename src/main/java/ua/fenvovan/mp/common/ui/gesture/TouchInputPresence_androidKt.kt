@@ -1,0 +1,6 @@
+@file:JvmName("TouchInputPresence_androidKt")
+
+package ua.fenvovan.mp.common.ui.gesture
+
+/** Android is treated as touch-primary. */
+internal actual fun platformReportsTouchScreen(): Boolean = true

@@ -1,0 +1,11 @@
+package ua.fenvovan.mp.common.ui.style
+
+import androidx.compose.ui.unit.Density
+
+/**
+ * Host [Density] and interface scale multiplier captured together at the call site.
+ */
+internal data class CapturedInterfaceScaleLocals(
+    val density: Density,
+    val multiplier: Float,
+)

@@ -1,0 +1,5 @@
+package ua.fenvovan.mp.common.ui.style
+
+enum class InterfaceMenuChrome {
+    INTERFACE_PANEL,
+}

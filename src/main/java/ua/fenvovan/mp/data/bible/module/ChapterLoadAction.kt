@@ -1,0 +1,7 @@
+package ua.fenvovan.mp.data.bible.module
+
+private class ChapterLoadAction {
+
+    suspend operator fun invoke(chapter: Int) {
+    }
+}

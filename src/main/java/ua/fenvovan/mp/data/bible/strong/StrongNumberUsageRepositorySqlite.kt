@@ -1,0 +1,159 @@
+package ua.fenvovan.mp.data.bible.strong
+
+import ua.fenvovan.mp.data.sqlite.SqliteDatabaseProvider
+import ua.fenvovan.mp.domain.bible.module.BibleModuleInfo
+import ua.fenvovan.mp.domain.bible.strong.StrongNumberUsageQuery
+import ua.fenvovan.mp.domain.bible.strong.StrongNumberUsageRepository
+import ua.fenvovan.mp.domain.bible.strong.StrongNumberUsageVerseRow
+import ua.fenvovan.mp.domain.module.composite.CompositeBibleModules
+import ua.fenvovan.mp.domain.storage.ModuleStorageSchema
+import ua.fenvovan.mp.domain.sync.NoOpSyncApplyGate
+import ua.fenvovan.mp.domain.sync.SyncApplyGate
+
+class StrongNumberUsageRepositorySqlite(
+    private val databaseProvider: SqliteDatabaseProvider,
+    private val syncApplyGate: SyncApplyGate = NoOpSyncApplyGate,
+    private val compositeBibleModules: CompositeBibleModules = CompositeBibleModules(),
+) : StrongNumberUsageRepository {
+
+    /**
+     * Returns null when cancelled or when a module database cannot be opened, and an empty list
+     * for a blank abbreviation. Composite results are concatenated in source-assignment order.
+     */
+    override suspend fun fetchHits(
+        moduleAbbreviation: String,
+        topics: List<String>,
+        bookSetNumbers: Set<Int>?,
+        moduleInfo: BibleModuleInfo?,
+        combineWithAnd: Boolean,
+        isCancelled: () -> Boolean,
+    ): List<StrongNumberUsageVerseRow>? {
+        val requestedModuleAbbreviation = moduleAbbreviation.trim()
+        if (requestedModuleAbbreviation.isEmpty()) {
+            return emptyList()
+        }
+
+        val compositeModule = compositeBibleModules.find(requestedModuleAbbreviation)
+        if (compositeModule == null) {
+            return fetchHitsInPhysicalModule(
+                moduleAbbreviation = requestedModuleAbbreviation,
+                topics = topics,
+                bookSetNumbers = bookSetNumbers,
+                strongNumbersPrefix = moduleInfo?.strongNumbersPrefix,
+                combineWithAnd = combineWithAnd,
+                isCancelled = isCancelled,
+            )
+        }
+
+        // A composite module is searched source by source, each limited to the books it supplies.
+        val customBookSets = compositeBibleModules.customBookSets()
+        val rows = mutableListOf<StrongNumberUsageVerseRow>()
+        compositeModule.sourceAssignments(customBookSets).forEach { assignment ->
+            if (isCancelled()) {
+                return null
+            }
+            // A null filter means all of the assignment's books. For example, books {40, 41}
+            // filtered by {41, 42} leave {41}.
+            val effectiveBooks = bookSetNumbers?.let { assignment.bookNumbers.intersect(it) } ?: assignment.bookNumbers
+            if (effectiveBooks.isEmpty()) {
+                return@forEach
+            }
+            // The prefix comes from the assignment's first book, so all its books share it.
+            // first() cannot throw, because a non-empty effectiveBooks implies non-empty
+            // bookNumbers.
+            val assignmentPrefix = moduleInfo
+                ?.forBook(assignment.bookNumbers.first())
+                ?.strongNumbersPrefix
+            // A null from any one source discards the rows gathered so far and aborts the whole
+            // search.
+            val assignmentHits = fetchHitsInPhysicalModule(
+                moduleAbbreviation = assignment.moduleAbbreviation,
+                topics = topics,
+                bookSetNumbers = effectiveBooks,
+                strongNumbersPrefix = assignmentPrefix,
+                combineWithAnd = combineWithAnd,
+                isCancelled = isCancelled,
+            ) ?: return null
+            rows += assignmentHits
+        }
+        return rows
+    }
+
+    private suspend fun fetchHitsInPhysicalModule(
+        moduleAbbreviation: String,
+        topics: List<String>,
+        bookSetNumbers: Set<Int>?,
+        strongNumbersPrefix: String?,
+        combineWithAnd: Boolean,
+        isCancelled: () -> Boolean,
+    ): List<StrongNumberUsageVerseRow>? {
+        val normalizedModuleAbbreviation = moduleAbbreviation.trim()
+        if (normalizedModuleAbbreviation.isEmpty()) {
+            return emptyList()
+        }
+
+        // A null clause gives an empty list, not null, so it is not mistaken for cancellation.
+        val moreCondition = StrongNumberUsageQuery.buildWhereClause(
+            topics = topics,
+            bookSetNumbers = bookSetNumbers,
+            strongNumbersPrefix = strongNumbersPrefix,
+            combineWithAnd = combineWithAnd,
+        ) ?: return emptyList()
+        if (isCancelled()) {
+            return null
+        }
+
+        val moduleDatabasePath = ModuleStorageSchema.moduleDatabasePath(normalizedModuleAbbreviation)
+        // Opening, querying and closing all run inside the hold on this module's path.
+        return syncApplyGate.withSyncApplyHold(
+            targetRelativePath = moduleDatabasePath,
+            origin = "module_read",
+        ) {
+            val database = databaseProvider.openReadOnlyDatabase(moduleDatabasePath)
+                ?: return@withSyncApplyHold null
+            try {
+                if (isCancelled()) {
+                    return@withSyncApplyHold null
+                }
+                // A database without a verses table counts as having no hits rather than failing.
+                if (!database.hasTable("verses")) {
+                    return@withSyncApplyHold emptyList()
+                }
+                val bookShortNames = database.loadBookShortNames()
+                val sql = """
+                    SELECT book_number, chapter, verse, text
+                    FROM verses
+                    WHERE $moreCondition
+                    ORDER BY book_number, chapter, verse
+                """.trimIndent()
+                val result = mutableListOf<StrongNumberUsageVerseRow>()
+                var wasCancelled = false
+                database.forEachRow(sql = sql) { cursor ->
+                    if (isCancelled()) {
+                        wasCancelled = true
+                        // Returning false ends the row loop, and the flag then turns the partial
+                        // list into null.
+                        return@forEachRow false
+                    }
+                    val bookNumber = cursor.intAt(0)
+                    result += StrongNumberUsageVerseRow(
+                        bookNumber = bookNumber,
+                        chapter = cursor.intAt(1),
+                        verse = cursor.intAt(2),
+                        bookShortName = bookShortNames[bookNumber] ?: bookNumber.toString(),
+                        text = cursor.stringAt(3),
+                    )
+                    true
+                }
+                if (wasCancelled) {
+                    null
+                } else {
+                    result
+                }
+            } finally {
+                database.close()
+            }
+        }
+    }
+
+}

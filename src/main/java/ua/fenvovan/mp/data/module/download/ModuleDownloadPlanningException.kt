@@ -1,0 +1,4 @@
+package ua.fenvovan.mp.data.module.download
+
+/** Module download that could not be planned. */
+class ModuleDownloadPlanningException(message: String) : IllegalStateException(message)

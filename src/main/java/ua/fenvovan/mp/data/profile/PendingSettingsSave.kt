@@ -1,0 +1,9 @@
+package ua.fenvovan.mp.data.profile
+
+/**
+ * Pairs a settings path with the value to write there.
+ */
+private data class PendingSettingsSave<T>(
+    val path: String,
+    val value: T,
+)

@@ -1,0 +1,25 @@
+package ua.fenvovan.mp.data.readingplan
+
+import ua.fenvovan.mp.data.sqlite.SqliteDatabase
+import ua.fenvovan.mp.domain.readingplan.ReadingPlanModuleInfo
+import ua.fenvovan.mp.domain.readingplan.ReadingPlanSummary
+
+/**
+ * Combines the module's info values with its duration, narrowed by toInt, into a summary for
+ * preferredLagnuage.
+ */
+private suspend fun FileReadingPlanRepository.loadSummary2(
+    database: SqliteDatabase,
+    abbreviation: String,
+    isCustom: Boolean,
+    preferredLagnuage: String
+):
+    ReadingPlanSummary
+= ReadingPlanModuleInfo.fromInfoValues(
+    abbreviation,
+    readInfoValues(database),
+    isCustom
+).toSummary(
+    readDuration(database).toInt(),
+    preferredLagnuage
+)

@@ -1,0 +1,67 @@
+package ua.fenvovan.mp.data.style.persistence
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class AppearanceStylePackedCache {
+
+    // Text styles, spacing values, colors and interlinear settings for Bible text.
+    @Serializable
+    data class Bible(
+        private val bookTitleTextStyle: TextStyle,
+        private val chapterTitleTextStyle: TextStyle,
+        private val subheadingTextStyle: TextStyle,
+        private val subheadingHyperlinkTextStyle: TextStyle,
+        private val subheadingWithHyperlinksTextStyle: TextStyle,
+        private val verseNumberTextStyle: TextStyle,
+        private val verseTextStyle: TextStyle,
+        private val insertedWordTextStyle: TextStyle,
+        private val emphasisTextStyle: TextStyle,
+        private val noteTextStyle: TextStyle,
+        private val footnoteAndCommentaryLinkTextStyle: TextStyle,
+        private val wordsOfJesusTextStyle: TextStyle,
+        private val insertedWordsOfJesusTextStyle: TextStyle,
+        private val emphasizedWordsOfJesusTextStyle: TextStyle,
+        private val crossReferencesTextStyle: TextStyle,
+        private val userDefinedCrossReferencesTextStyle: TextStyle,
+        private val strongNumbersTextStyle: TextStyle,
+        private val remarkMarkerTextStyle: TextStyle,
+        private val annotationCategoryTextStyle: TextStyle,
+        private val annotationCommentTextStyle: TextStyle,
+        private val annotationCommentLinkTextStyle: TextStyle,
+        private val linesSpacingRatio: Float,
+        private val spaceBeforeBookTitleDp: Float,
+        private val spaceBeforeChapterTitleDp: Float,
+        private val spaceBeforeSubheadingDp: Float,
+        private val spaceBeforeVerseDp: Float,
+        private val spaceBeforeParagraphDp: Float,
+        private val firstLineIndentDp: Float,
+        private val horizontalIndentsDp: Float,
+        private val subheadingHorizontalPaddingDp: Float,
+        private val superscriptBaselineShiftDp: Float,
+        private val wordActivationPaddingHorizontalDp: Float,
+        private val wordActivationPaddingVerticalDp: Float,
+        private val backgroundColor: Color,
+        private val selectedTextBackgroundColor: Color,
+        private val activatedHyperlinkBackgroundColor: Color,
+        private val annotationCategoryColors: List<Color>,
+        private val underlineColors: List<Color>,
+        private val underlineThickness: Int,
+        private val annotationMarkerWidth: Int,
+        private val readingPlanItemBarWidth: Int,
+        private val readingPlanItemBarColor: Color,
+        private val backgroundColorOpacity: Int,
+        private val overrideWorkspaceWindowBackground: Boolean,
+        private val interlinearVerticalSpaceDp: Float,
+        private val interlinearHorizontalSpaceDp: Float,
+        private val interlinearLexemeTextStyle: TextStyle,
+        private val interlinearTransliterationTextStyle: TextStyle,
+        private val interlinearPronunciationTextStyle: TextStyle,
+        private val interlinearShortDefinitionTextStyle: TextStyle,
+        private val interlinearStrongNumberTextStyle: TextStyle,
+        private val interlinearMorphologyTextStyle: TextStyle,
+        private val interlinearExplanationTextStyle: TextStyle,
+        private val colorsFromStyle: String?,
+        private val typographyFromStyle: String?,
+    )
+}

@@ -1,0 +1,5 @@
+package ua.fenvovan.mp.data.sync
+
+// Intentionally does nothing.
+internal suspend fun SyncRepositoryImpl.dropQueuedActiveProfileCollectionUpdates(profileId: String) {
+}

@@ -1,0 +1,12 @@
+package ua.fenvovan.mp.di
+
+import ua.fenvovan.mp.feature.annotation.AnnotationsForVerseViewModel
+
+/**
+ * Function-type adapter: every invoke delegates straight to AppGraph, adding no caching.
+ */
+internal class AnnotationsForVerseViewModelProvider24(
+    private val receiver: AppGraph,
+) : () -> AnnotationsForVerseViewModel {
+    override fun invoke(): AnnotationsForVerseViewModel = receiver.createAnnotationsForVerseViewModel()
+}

@@ -1,0 +1,12 @@
+package ua.fenvovan.mp.di
+
+import ua.fenvovan.mp.feature.annotation.AnnotationsViewModel
+
+/**
+ * Function-type adapter: every invoke delegates straight to AppGraph, adding no caching.
+ */
+internal class AnnotationsViewModelProvider14(
+    private val receiver: AppGraph,
+) : () -> AnnotationsViewModel {
+    override fun invoke(): AnnotationsViewModel = receiver.createAnnotationsViewModelInstance()
+}

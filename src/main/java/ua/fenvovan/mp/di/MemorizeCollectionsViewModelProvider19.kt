@@ -1,0 +1,12 @@
+package ua.fenvovan.mp.di
+
+import ua.fenvovan.mp.feature.memorize.MemorizeCollectionsViewModel
+
+/**
+ * Function-type adapter: every invoke delegates straight to AppGraph, adding no caching.
+ */
+internal class MemorizeCollectionsViewModelProvider19(
+    private val receiver: AppGraph,
+) : () -> MemorizeCollectionsViewModel {
+    override fun invoke(): MemorizeCollectionsViewModel = receiver.createMemorizeCollectionsViewModel()
+}

@@ -1,0 +1,6 @@
+package ua.fenvovan.mp.di
+
+/**
+ * Shares onInstalledModulesChanged with pending operations, so both take one refresh path.
+ */
+internal suspend fun AppGraph.moduleDownloadRepositoryInstalledChanged() = onInstalledModulesChanged()

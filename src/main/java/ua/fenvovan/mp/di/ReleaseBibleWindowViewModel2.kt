@@ -1,0 +1,12 @@
+package ua.fenvovan.mp.di
+
+internal class ReleaseBibleWindowViewModel2(
+    private val receiver: AppGraph,
+) : (String) -> Unit {
+    /**
+     * Passes the key through unchanged; empty or unknown keys are AppGraph's concern.
+     */
+    override fun invoke(key: String) {
+        receiver.releaseBibleWindowViewModel(key)
+    }
+}

@@ -1,0 +1,12 @@
+package ua.fenvovan.mp.di
+
+internal class RetainBibleWindowViewModels3(
+    private val receiver: AppGraph,
+) : (Set<String>) -> Unit {
+    /**
+     * Forwards the caller's set as is, without copying or filtering it here.
+     */
+    override fun invoke(liveKeys: Set<String>) {
+        receiver.retainBibleWindowViewModels(liveKeys)
+    }
+}

@@ -1,0 +1,12 @@
+package ua.fenvovan.mp.di
+
+import ua.fenvovan.mp.feature.bible.sharing.VersesSharingViewModel
+
+/**
+ * Same AppGraph call as VersesSharingViewModelProvider26; only the receiver instance may differ.
+ */
+internal class VersesSharingViewModelProvider38(
+    private val receiver: AppGraph,
+) : () -> VersesSharingViewModel {
+    override fun invoke(): VersesSharingViewModel = receiver.createVersesSharingViewModel()
+}

@@ -1,0 +1,6 @@
+package ua.fenvovan.mp.domain.favorite
+
+enum class FavoriteKind {
+    DICTIONARY_TOPICS,
+    COMMENTARIES
+}

@@ -1,0 +1,9 @@
+package ua.fenvovan.mp.domain.memorize.exercise
+
+enum class LexemeType {
+    WORD,
+    SYMBOL,
+    SPACE,
+    TITLE,
+    LABEL,
+}

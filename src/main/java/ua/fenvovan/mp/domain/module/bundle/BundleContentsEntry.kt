@@ -1,0 +1,7 @@
+package ua.fenvovan.mp.domain.module.bundle
+
+data class BundleContentsEntry(
+    val displayName: String,
+    val description: String = "",
+    val present: Boolean,
+)

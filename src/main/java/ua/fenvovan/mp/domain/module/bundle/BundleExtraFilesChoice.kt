@@ -1,0 +1,6 @@
+package ua.fenvovan.mp.domain.module.bundle
+
+enum class BundleExtraFilesChoice {
+    ALL,
+    UNMODIFIED
+}

@@ -1,0 +1,6 @@
+package ua.fenvovan.mp.domain.note
+
+data class NoteSearchExcerpt(
+    val sentence: String,
+    val occurrence: Int,
+)

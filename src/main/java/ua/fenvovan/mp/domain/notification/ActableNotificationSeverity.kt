@@ -1,0 +1,10 @@
+package ua.fenvovan.mp.domain.notification
+
+/**
+ * Only ERROR changes promotion in post.
+ */
+enum class ActableNotificationSeverity {
+    INFO,
+    WARNING,
+    ERROR,
+}

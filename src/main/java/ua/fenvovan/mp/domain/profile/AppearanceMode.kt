@@ -1,0 +1,7 @@
+package ua.fenvovan.mp.domain.profile
+
+enum class AppearanceMode {
+    DAY,
+    NIGHT,
+    SYSTEM,
+}

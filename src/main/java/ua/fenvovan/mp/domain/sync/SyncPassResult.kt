@@ -1,0 +1,6 @@
+package ua.fenvovan.mp.domain.sync
+
+data class SyncPassResult(
+    /** True when the sync pass observed remote deltas. */
+    val observedRemoteDeltas: Boolean = false,
+)

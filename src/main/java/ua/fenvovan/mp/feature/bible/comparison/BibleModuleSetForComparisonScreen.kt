@@ -1,0 +1,549 @@
+package ua.fenvovan.mp.feature.bible.comparison
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.zIndex
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
+import ua.fenvovan.mp.common.ui.control.DestructiveActionButton
+import ua.fenvovan.mp.common.ui.control.InterfaceOutlinedTextField
+import ua.fenvovan.mp.common.ui.control.LazyListScrollBar
+import ua.fenvovan.mp.common.ui.control.SecondaryActionButton
+import ua.fenvovan.mp.common.ui.dialog.AppAlertDialog
+import ua.fenvovan.mp.common.ui.dialog.DialogOverflowAction
+import ua.fenvovan.mp.common.ui.dialog.TaskDialogConfirmCancelHeader
+import ua.fenvovan.mp.common.ui.dialog.TaskDialogManagedListHeader
+import ua.fenvovan.mp.common.ui.dialog.TaskDialogScaffold
+import ua.fenvovan.mp.common.ui.dialog.managedListConfirmEnabled
+import ua.fenvovan.mp.common.ui.gesture.rememberVerticalReorderListState
+import ua.fenvovan.mp.common.ui.icon.FenvoVanIcons
+import ua.fenvovan.mp.common.ui.style.UiDimensions
+import ua.fenvovan.mp.common.ui.style.dialogContentPadding
+import ua.fenvovan.mp.common.ui.style.dialogHorizontalPadding
+import ua.fenvovan.mp.common.ui.style.dialogListBodyPadding
+import ua.fenvovan.mp.common.ui.style.interfaceStyleColors
+import ua.fenvovan.mp.domain.profile.moduleselection.ModuleSet
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.bible_search_module_sets_title
+import ua.fenvovan.mp.shared.generated.resources.commentaries_for_verse_module_sets_title
+import ua.fenvovan.mp.shared.generated.resources.commentaries_for_verse_use_all_modules
+import ua.fenvovan.mp.shared.generated.resources.commentaries_search_module_sets_title
+import ua.fenvovan.mp.shared.generated.resources.compatibility_module_required_title
+import ua.fenvovan.mp.shared.generated.resources.compatibility_reorder_modules
+import ua.fenvovan.mp.shared.generated.resources.dictionaries_search_module_sets_title
+import ua.fenvovan.mp.shared.generated.resources.generic_cancel
+import ua.fenvovan.mp.shared.generated.resources.generic_delete
+import ua.fenvovan.mp.shared.generated.resources.message_confirm_module_set_deletion
+import ua.fenvovan.mp.shared.generated.resources.message_confirm_module_sets_deletion
+import ua.fenvovan.mp.shared.generated.resources.module_selection_add_modules_action
+import ua.fenvovan.mp.shared.generated.resources.module_selection_new_set
+import ua.fenvovan.mp.shared.generated.resources.module_selection_set_edit_dialog_title
+import ua.fenvovan.mp.shared.generated.resources.module_selection_set_name_title
+import ua.fenvovan.mp.shared.generated.resources.verses_in_different_modules_no_sets
+import ua.fenvovan.mp.shared.generated.resources.verses_in_different_modules_sets_title
+import ua.fenvovan.mp.shared.generated.resources.verses_in_different_modules_use_all_modules
+
+/**
+ * The group id passed to draggableVerticalList for every row of this editor's module list.
+ */
+private const val BibleModuleSetEditorReorderGroupId = "bible_module_set_editor"
+
+@Composable
+fun BibleModuleSetForComparisonScreen(
+    hostSize: IntSize,
+    state: BibleModuleSetForComparisonState,
+    onEvent: (BibleModuleSetForComparisonUiEvent) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val colors = interfaceStyleColors()
+    // A when used as a value over the enum must cover every purpose, so adding a purpose fails to
+    // compile until it has a title here.
+    val dialogTitle =
+        when (state.purpose) {
+            BibleModuleSetSelectionPurpose.COMPARISON ->
+                stringResource(Res.string.verses_in_different_modules_sets_title)
+            BibleModuleSetSelectionPurpose.SEARCH ->
+                stringResource(Res.string.bible_search_module_sets_title)
+            BibleModuleSetSelectionPurpose.COMMENTARIES_FOR_VERSE ->
+                stringResource(Res.string.commentaries_for_verse_module_sets_title)
+            BibleModuleSetSelectionPurpose.COMMENTARIES_SEARCH ->
+                stringResource(Res.string.commentaries_search_module_sets_title)
+            BibleModuleSetSelectionPurpose.DICTIONARIES_SEARCH ->
+                stringResource(Res.string.dictionaries_search_module_sets_title)
+        }
+    // Only comparison and commentaries-for-verse offer the switch to all modules. The action is
+    // disabled in selection mode, and the search purposes get no overflow action.
+    val modeAction: DialogOverflowAction? =
+        when (state.purpose) {
+            BibleModuleSetSelectionPurpose.COMPARISON ->
+                DialogOverflowAction(
+                    id = "switch_modules_mode",
+                    labelRes = Res.string.verses_in_different_modules_use_all_modules,
+                    icon = FenvoVanIcons.formatListBulleted,
+                    enabled = !state.selectionMode,
+                )
+            BibleModuleSetSelectionPurpose.COMMENTARIES_FOR_VERSE ->
+                DialogOverflowAction(
+                    id = "switch_modules_mode",
+                    labelRes = Res.string.commentaries_for_verse_use_all_modules,
+                    icon = FenvoVanIcons.formatListBulleted,
+                    enabled = !state.selectionMode,
+                )
+            BibleModuleSetSelectionPurpose.SEARCH,
+            BibleModuleSetSelectionPurpose.COMMENTARIES_SEARCH,
+            BibleModuleSetSelectionPurpose.DICTIONARIES_SEARCH -> null
+        }
+
+    when (state.phase) {
+        BibleModuleSetForComparisonPhase.LIST -> {
+            // Confirm is enabled only when a set has been drafted; onConfirm below relies on the
+            // same null check.
+            val confirmEnabled =
+                managedListConfirmEnabled(
+                    draftSelectionValid = state.draftSelectedName != null,
+                    customAddDisabled = false,
+                )
+            TaskDialogScaffold(
+                hostSize = hostSize,
+                // Leaving selection mode takes precedence over closing the dialog.
+                onDismiss = {
+                    if (state.selectionMode) {
+                        // This is the same event the header's exit-selection action sends; an
+                        // empty set leaves selection mode without closing the dialog.
+                        onEvent(BibleModuleSetForComparisonUiEvent.MutateSelectedNamesChanged(emptySet()))
+                    } else {
+                        onDismiss()
+                    }
+                },
+                contentPadding = dialogListBodyPadding(),
+                header = {
+                    TaskDialogManagedListHeader(
+                        title = dialogTitle,
+                        onConfirm = {
+                            state.draftSelectedName?.let { name ->
+                                onEvent(BibleModuleSetForComparisonUiEvent.ApplySetSelection(name))
+                            }
+                        },
+                        onDismiss = onDismiss,
+                        confirmEnabled = confirmEnabled,
+                        selectionMode = state.selectionMode,
+                        onExitSelection = {
+                            onEvent(BibleModuleSetForComparisonUiEvent.MutateSelectedNamesChanged(emptySet()))
+                        },
+                        selectionCount = state.mutateSelectedNames.size.takeIf { state.selectionMode },
+                        onAdd = { onEvent(BibleModuleSetForComparisonUiEvent.StartCreate) },
+                        addLabel = stringResource(Res.string.module_selection_new_set),
+                        editEnabled = state.selectionMode && state.mutateSelectedNames.size == 1,
+                        onEdit = {
+                            state.mutateSelectedNames.singleOrNull()
+                                ?.let { name -> state.sets.find { it.name == name } }
+                                ?.let { set ->
+                                    onEvent(BibleModuleSetForComparisonUiEvent.MutateSelectedNamesChanged(emptySet()))
+                                    // The mutate selection is cleared before the edit starts, so
+                                    // the list is no longer in selection mode when the editor
+                                    // closes.
+                                    onEvent(BibleModuleSetForComparisonUiEvent.StartEdit(set))
+                                }
+                        },
+                        deleteEnabled = state.selectionMode && state.mutateSelectedNames.isNotEmpty(),
+                        onDelete = {
+                            onEvent(BibleModuleSetForComparisonUiEvent.DeleteConfirmNamesChanged(state.mutateSelectedNames.toList()))
+                        },
+                        overflowActions = listOfNotNull(modeAction),
+                        onOverflowAction = { actionId ->
+                            if (actionId == "switch_modules_mode") {
+                                onEvent(BibleModuleSetForComparisonUiEvent.SwitchToAllModules)
+                            }
+                        },
+                    )
+                },
+            ) {
+                // With no saved sets, only a hint is shown; the header still offers creating a new
+                // set.
+                if (state.sets.isEmpty()) {
+                    Text(
+                        text = stringResource(Res.string.verses_in_different_modules_no_sets),
+                        modifier = Modifier.padding(horizontal = dialogHorizontalPadding()),
+                        color = colors.ancillaryText,
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                } else {
+                    val setsListState = rememberLazyListState()
+                    Box(modifier = Modifier.fillMaxWidth()) {
+                        LazyColumn(
+                            state = setsListState,
+                            modifier = Modifier.fillMaxWidth(),
+                        ) {
+                            // Sets are keyed by name, so names within state.sets must be unique; a
+                            // duplicate key makes LazyColumn throw.
+                            items(state.sets, key = { it.name }) { set ->
+                                val itemSelected =
+                                    if (state.selectionMode) {
+                                        // In selection mode the highlight shows membership in the
+                                        // mutate set; otherwise it shows the single draft choice.
+                                        set.name in state.mutateSelectedNames
+                                    } else {
+                                        set.name == state.draftSelectedName
+                                    }
+                                ManagedSelectableListItem(
+                                    selected = itemSelected,
+                                    onClick = {
+                                        when {
+                                            state.selectionMode ->
+                                                onEvent(
+                                                    BibleModuleSetForComparisonUiEvent.MutateSelectedNamesChanged(
+                                                        toggleSelection(state.mutateSelectedNames, set.name),
+                                                    ),
+                                                )
+                                            // The first tap on a set only makes it the draft; a
+                                            // second tap on the current draft applies it right
+                                            // away.
+                                            state.draftSelectedName == set.name ->
+                                                onEvent(BibleModuleSetForComparisonUiEvent.ApplySetSelection(set.name))
+                                            else ->
+                                                onEvent(BibleModuleSetForComparisonUiEvent.DraftSelectionChanged(set.name))
+                                        }
+                                    },
+                                    onLongClick = {
+                                        if (!state.selectionMode) {
+                                            // A long press starts selection mode with just this
+                                            // set checked. It is ignored while already in
+                                            // selection mode, where taps toggle instead.
+                                            onEvent(
+                                                BibleModuleSetForComparisonUiEvent.MutateSelectedNamesChanged(
+                                                    setOf(set.name),
+                                                ),
+                                            )
+                                        }
+                                    },
+                                ) { contentColor ->
+                                    ModuleSetListRowContent(
+                                        set = set,
+                                        selected = itemSelected,
+                                        indent = if (state.selectionMode) 0.dp else 8.dp,
+                                        contentColor = contentColor,
+                                    )
+                                }
+                            }
+                        }
+                        LazyListScrollBar(setsListState)
+                    }
+                }
+            }
+        }
+        // In EDIT_SET with no editorDraft, this phase draws nothing.
+        BibleModuleSetForComparisonPhase.EDIT_SET ->
+            state.editorDraft?.let { draft ->
+                BibleModuleSetEditorScreen(
+                    hostSize = hostSize,
+                    draft = draft,
+                    selectSuggestedNameOnAppear = state.selectSuggestedSetNameOnAppear,
+                    onSuggestedNameSelectionConsumed = {
+                        onEvent(BibleModuleSetForComparisonUiEvent.SuggestedSetNameSelectionConsumed)
+                    },
+                    onDraftChanged = {
+                        onEvent(BibleModuleSetForComparisonUiEvent.EditorDraftChanged(it))
+                    },
+                    onApply = { set ->
+                        onEvent(BibleModuleSetForComparisonUiEvent.ApplyEditor(set))
+                    },
+                    onAddModules = { onEvent(BibleModuleSetForComparisonUiEvent.OpenAddModules) },
+                    onCancel = { onEvent(BibleModuleSetForComparisonUiEvent.DismissEditor) },
+                )
+            }
+        // This composable draws nothing for ADD_MODULES, but the delete confirmation below is
+        // still shown whenever its names are set.
+        BibleModuleSetForComparisonPhase.ADD_MODULES -> Unit
+    }
+
+    // The confirmation is drawn outside the phase switch, over whatever phase is active, whenever
+    // deleteConfirmNames is non-null.
+    state.deleteConfirmNames?.let { names ->
+        val singleName = names.singleOrNull()
+        AppAlertDialog(
+            onDismissRequest = {
+                onEvent(BibleModuleSetForComparisonUiEvent.DismissDeleteConfirm)
+            },
+            confirmButton = {
+                DestructiveActionButton(
+                    onClick = {
+                        onEvent(BibleModuleSetForComparisonUiEvent.ConfirmDelete)
+                    },
+                ) {
+                    Text(stringResource(Res.string.generic_delete))
+                }
+            },
+            dismissButton = {
+                SecondaryActionButton(
+                    onClick = {
+                        onEvent(BibleModuleSetForComparisonUiEvent.DismissDeleteConfirm)
+                    },
+                ) {
+                    Text(stringResource(Res.string.generic_cancel))
+                }
+            },
+            text = {
+                Text(
+                    text =
+                        if (singleName != null) {
+                            stringResource(
+                                Res.string.message_confirm_module_set_deletion,
+                                singleName,
+                            )
+                        } else {
+                            stringResource(Res.string.message_confirm_module_sets_deletion, names.size)
+                        },
+                )
+            },
+        )
+    }
+}
+
+@Composable
+private fun BibleModuleSetEditorScreen(
+    hostSize: IntSize,
+    draft: ModuleSet,
+    selectSuggestedNameOnAppear: Boolean,
+    onSuggestedNameSelectionConsumed: () -> Unit,
+    onDraftChanged: (ModuleSet) -> Unit,
+    onApply: (ModuleSet) -> Unit,
+    onAddModules: () -> Unit,
+    onCancel: () -> Unit,
+) {
+    val colors = interfaceStyleColors()
+    val density = LocalDensity.current
+    val reorderState = rememberVerticalReorderListState()
+    val reorderListState = rememberLazyListState()
+    // The spacing is converted to pixels once here for the background drawing, matching the
+    // spacedBy gap between rows.
+    val spaceMdPx = with(density) { UiDimensions.spaceMd.toPx() }
+    // Drag distance must reach one minimum touch target, converted to pixels, before a drag
+    // starts.
+    val dragThresholdPx = with(density) { UiDimensions.minimumTouchTargetSize.toPx() }
+
+    TaskDialogScaffold(
+        hostSize = hostSize,
+        onDismiss = onCancel,
+        contentPadding = dialogContentPadding(),
+        header = {
+            TaskDialogConfirmCancelHeader(
+                title = stringResource(Res.string.module_selection_set_edit_dialog_title),
+                onConfirm = { onApply(draft) },
+                onCancel = onCancel,
+                confirmEnabled = draft.name.isNotBlank(),
+            )
+        },
+    ) {
+        Column(
+            modifier = Modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceMd),
+        ) {
+            InterfaceOutlinedTextField(
+                value = draft.name,
+                onValueChange = { onDraftChanged(draft.copy(name = it)) },
+                modifier = Modifier.fillMaxWidth(),
+                label = {
+                    Text(stringResource(Res.string.module_selection_set_name_title))
+                },
+                singleLine = true,
+                requestFocusOnAppear = true,
+                selectAllOnAppear = selectSuggestedNameOnAppear,
+                onSelectAllOnAppearConsumed = onSuggestedNameSelectionConsumed,
+            )
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.End,
+            ) {
+                SecondaryActionButton(onClick = onAddModules) {
+                    Text(stringResource(Res.string.module_selection_add_modules_action))
+                }
+            }
+            // The reorderable list is left out entirely when the draft has no modules.
+            if (draft.moduleAbbreviations.isNotEmpty()) {
+                // User scrolling is turned off while a reorder drag is active, so a vertical drag
+                // moves the row instead of scrolling the list.
+                LazyColumn(
+                    state = reorderListState,
+                    verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceMd),
+                    userScrollEnabled = !reorderState.isReorderDragging,
+                    modifier = Modifier.fillMaxWidth(),
+                ) {
+                    // Rows are keyed by abbreviation, so each abbreviation may appear only once; a
+                    // duplicate key makes LazyColumn throw. A stable key also keeps each row's
+                    // remembered drag offset with its module when the order changes.
+                    itemsIndexed(draft.moduleAbbreviations, key = { _, abbreviation -> abbreviation }) { index, abbreviation ->
+                        var dragOffset by remember { mutableFloatStateOf(0f) }
+                        val isBeingDragged =
+                            reorderState.beginReorder(abbreviation) { draggedModuleBackgroundColor(colors) }
+                        val scaleFactor = verticalReorderItemScaleFactor(isBeingDragged)
+                        val dragHandleColor = reorderState.moduleDragHandleTint(colors, isBeingDragged)
+                        val requirementColor = compatibilityRequiredModuleProblemForeground(colors)
+                        val description =
+                            stringResource(
+                                Res.string.compatibility_module_required_title,
+                                abbreviation,
+                            )
+                        // While dragged, the row gets the top z-index so it draws above its
+                        // neighbours. The graphics layer moves and scales it without a new layout;
+                        // the list only changes when onItemsReordered delivers a new order.
+                        ModuleSetListRow(
+                            modifier =
+                                Modifier
+                                    .fillMaxWidth()
+                                    .zIndex(if (isBeingDragged) reorderState.topItemZIndex else 0f)
+                                    .draggableVerticalList(
+                                        group = BibleModuleSetEditorReorderGroupId,
+                                        scrollState = reorderListState,
+                                        itemKey = abbreviation,
+                                        items = draft.moduleAbbreviations,
+                                        dragThresholdPx = dragThresholdPx,
+                                        dragOffset = { dragOffset },
+                                        setDragOffset = { dragOffset = it },
+                                        autoScrollRegion = DraggableListAutoScrollRegion.ContentDialog,
+                                        onItemsReordered = { reordered ->
+                                            onDraftChanged(draft.copy(moduleAbbreviations = reordered))
+                                        },
+                                    ).graphicsLayer {
+                                        // This is a draw-time offset only, so the row's layout
+                                        // slot stays put until the reordered list arrives.
+                                        translationY = dragOffset
+                                        scaleX = scaleFactor
+                                        scaleY = scaleFactor
+                                    }.verticalReorderItemBackground(
+                                        isBeingDragged = isBeingDragged,
+                                        reorderState = reorderState,
+                                        index = index,
+                                        uiState = draft,
+                                        spaceMdPx = spaceMdPx,
+                                    ),
+                            onClick = {},
+                            leadingIcon = FenvoVanIcons.drag,
+                            leadingIconDescription = stringResource(Res.string.compatibility_reorder_modules),
+                            leadingIconTint = dragHandleColor,
+                            title = abbreviation,
+                            trailingContent =
+                                if (abbreviation in draft.requiredModuleAbbreviations) {
+                                    {
+                                        Icon(
+                                            imageVector = FenvoVanIcons.mutate,
+                                            contentDescription = description,
+                                            modifier = Modifier.size(UiDimensions.iconSizeSmall),
+                                            tint = requirementColor,
+                                        )
+                                    }
+                                } else {
+                                    null
+                                },
+                            menuEntries =
+                                verticalListItemActions(
+                                    onMoveTop =
+                                        if (listItemMoveTopEnabled(index)) {
+                                            { moveRequiredModuleTop(draft, index, onDraftChanged) }
+                                        } else {
+                                            // A null callback here hides or disables the
+                                            // move-to-top entry for a row that cannot move further
+                                            // up.
+                                            null
+                                        },
+                                    onMoveBottom =
+                                        if (listItemMoveBottomEnabled(index, draft.moduleAbbreviations.size)) {
+                                            { moveRequiredModuleBottom(draft, index, onDraftChanged) }
+                                        } else {
+                                            null
+                                        },
+                                    moveUpEnabled = listItemMoveUpEnabled(index),
+                                    onMoveUp =
+                                        if (listItemMoveUpEnabled(index)) {
+                                            {
+                                                // Moves the module one place up; moved leaves
+                                                // out-of-range indices unchanged.
+                                                val moved =
+                                                    draft.moduleAbbreviations.moved(index, index - 1)
+                                                // moved returns the same instance when nothing
+                                                // moves, so this identity check skips a draft update
+                                                // that would change nothing.
+                                                if (moved !== draft.moduleAbbreviations) {
+                                                    onDraftChanged(draft.copy(moduleAbbreviations = moved))
+                                                }
+                                            }
+                                        } else {
+                                            null
+                                        },
+                                    moveDownEnabled = listItemMoveDownEnabled(index, draft.moduleAbbreviations.size),
+                                    onMoveDown =
+                                        if (listItemMoveDownEnabled(index, draft.moduleAbbreviations.size)) {
+                                            {
+                                                val moved =
+                                                    draft.moduleAbbreviations.moved(index, index + 1)
+                                                // Same identity check as the move-up action: an
+                                                // unchanged list raises no draft event.
+                                                if (moved !== draft.moduleAbbreviations) {
+                                                    onDraftChanged(draft.copy(moduleAbbreviations = moved))
+                                                }
+                                            }
+                                        } else {
+                                            null
+                                        },
+                                    removeActionEnabled = true,
+                                    onRemove = {
+                                        val updatedSet = draft.withoutModuleAt(index)
+                                        onDraftChanged(
+                                            if (isRemovingInitialCompatibilityModule(draft, index) &&
+                                                updatedSet.name.equals(draft.name.trim(), ignoreCase = true)
+                                            ) {
+                                                // When the removed module is the one
+                                                // isRemovingInitialCompatibilityModule reports and
+                                                // the resulting name still matches the trimmed
+                                                // current name, ignoring case, the name is cleared.
+                                                // A blank name disables the confirm button, so a new
+                                                // name must be entered before applying.
+                                                updatedSet.copy(name = "")
+                                            } else {
+                                                updatedSet
+                                            },
+                                        )
+                                    },
+                                ),
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+// Returns the same list instance when an index is out of range or nothing moves.
+private fun List<String>.moved(fromIndex: Int, toIndex: Int): List<String> {
+    // Out-of-range indices and equal indices are treated as no move.
+    if (fromIndex !in indices || toIndex !in indices || fromIndex == toIndex) {
+        return this
+    }
+    // Works on a copy, so the receiver list is never changed and callers can compare identities.
+    val mutable = toMutableList()
+    // Removing first shifts later items, so toIndex is used as a position in the shortened list.
+    // For [A, B, C], moved(0, 2) removes A to give [B, C], then inserts at 2 to give [B, C, A].
+    // Inserting at size - 1 is still valid because it appends.
+    mutable.add(toIndex, mutable.removeAt(fromIndex))
+    return mutable
+}

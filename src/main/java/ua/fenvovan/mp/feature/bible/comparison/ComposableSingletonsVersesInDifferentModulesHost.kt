@@ -1,0 +1,10 @@
+/*
+ * Holds one shared composable wrapper that receives a content composable and simply invokes it.
+ */
+package ua.fenvovan.mp.feature.bible.comparison
+
+import androidx.compose.runtime.Composable
+
+internal object `ComposableSingletons$VersesInDifferentModulesHostKt` {
+    val `lambda$-878385159`: @Composable (@Composable () -> Unit) -> Unit = { content -> content() }
+}

@@ -1,0 +1,10 @@
+/*
+ * Holds one shared composable wrapper that receives a content composable and invokes it unchanged.
+ */
+package ua.fenvovan.mp.feature.bible.comparison
+
+import androidx.compose.runtime.Composable
+
+internal object `ComposableSingletons$VersesInDifferentModulesScreenKt` {
+    val `lambda$1286231298`: @Composable (@Composable () -> Unit) -> Unit = { content -> content() }
+}

@@ -1,0 +1,113 @@
+/*
+ * Holds fixed composable lambdas that draw the icons and labels for the remark balloon overlay's
+ * buttons and for its delete and discard confirmation dialogs. Each lambda resolves its string
+ * resource only when it is composed. The ones with a RowScope receiver fit button content rows,
+ * and the plain ones fit dialog title or text slots. No state is kept: each value is built once
+ * with the object and reused on every composition.
+ */
+package ua.fenvovan.mp.feature.bible.markup.editor
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import org.jetbrains.compose.resources.stringResource
+import ua.fenvovan.mp.common.ui.dialog.StandardDialogTitle
+import ua.fenvovan.mp.common.ui.icon.FenvoVanIcons
+import ua.fenvovan.mp.common.ui.style.UiDimensions
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.appearance_style_dialog_cancel
+import ua.fenvovan.mp.shared.generated.resources.bible_remark_editor_button_delete
+import ua.fenvovan.mp.shared.generated.resources.bible_remark_editor_button_discard
+import ua.fenvovan.mp.shared.generated.resources.bible_remark_editor_button_save
+import ua.fenvovan.mp.shared.generated.resources.bible_remark_editor_cancel_cd
+import ua.fenvovan.mp.shared.generated.resources.bible_remark_editor_confirm_delete_message
+import ua.fenvovan.mp.shared.generated.resources.bible_remark_editor_confirm_discard_message
+import ua.fenvovan.mp.shared.generated.resources.bible_remark_editor_confirm_discard_title
+
+// Shared composable lambdas for the buttons and confirmation dialogs of the remark balloon overlay.
+internal object `ComposableSingletons$BibleRemarkBalloonOverlayKt` {
+
+    /**
+     * Delete icon whose content description uses the same string as the delete dialog's confirm
+     * label, so both read the same word.
+     */
+    val `lambda$-585785313`: @Composable RowScope.() -> Unit = {
+        Icon(
+            imageVector = FenvoVanIcons.delete,
+            contentDescription = stringResource(Res.string.bible_remark_editor_button_delete),
+            modifier = Modifier.size(UiDimensions.smallIconSize),
+        )
+    }
+
+    /**
+     * Close icon sized like the delete icon and described by the cancel content-description
+     * string.
+     */
+    val `lambda$1960957655`: @Composable RowScope.() -> Unit = {
+        Icon(
+            imageVector = FenvoVanIcons.close,
+            contentDescription = stringResource(Res.string.bible_remark_editor_cancel_cd),
+            modifier = Modifier.size(UiDimensions.smallIconSize),
+        )
+    }
+
+    /**
+     * Save button label.
+     */
+    val `lambda$-1842181884`: @Composable RowScope.() -> Unit = {
+        Text(text = stringResource(Res.string.bible_remark_editor_button_save))
+    }
+
+    /**
+     * Body text of the delete confirmation dialog.
+     */
+    val `lambda$-1631809408`: @Composable () -> Unit = {
+        Text(text = stringResource(Res.string.bible_remark_editor_confirm_delete_message))
+    }
+
+    /**
+     * Confirm button label of the delete dialog.
+     */
+    val `lambda$-1142818446`: @Composable RowScope.() -> Unit = {
+        Text(text = stringResource(Res.string.bible_remark_editor_button_delete))
+    }
+
+    /**
+     * Cancel label taken from the appearance style dialog's string resource.
+     */
+    val `lambda$-1615102339`: @Composable RowScope.() -> Unit = {
+        Text(text = stringResource(Res.string.appearance_style_dialog_cancel))
+    }
+
+    /**
+     * Title of the discard confirmation dialog, passing a plain Modifier and false positionally.
+     */
+    val `lambda$1733143320`: @Composable () -> Unit = {
+        StandardDialogTitle(title = stringResource(Res.string.bible_remark_editor_confirm_discard_title), Modifier, false)
+    }
+
+    /**
+     * Body text of the discard confirmation dialog.
+     */
+    val `lambda$-851173129`: @Composable () -> Unit = {
+        Text(text = stringResource(Res.string.bible_remark_editor_confirm_discard_message))
+    }
+
+    /**
+     * Confirm button label of the discard dialog.
+     */
+    val `lambda$917706089`: @Composable RowScope.() -> Unit = {
+        Text(text = stringResource(Res.string.bible_remark_editor_button_discard))
+    }
+
+    /**
+     * Same content as the other cancel lambda, but a separate value for the discard dialog's
+     * dismiss button.
+     */
+    val `lambda$-1975549004`: @Composable RowScope.() -> Unit = {
+        Text(text = stringResource(Res.string.appearance_style_dialog_cancel))
+    }
+}

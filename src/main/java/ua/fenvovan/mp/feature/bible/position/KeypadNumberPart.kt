@@ -1,0 +1,10 @@
+package ua.fenvovan.mp.feature.bible.position
+
+/** Number part edited on the keypad. */
+internal enum class KeypadNumberPart {
+    /**
+     * Only one part is edited at a time, choosing where keypad digits go.
+     */
+    CHAPTER,
+    VERSE,
+}

@@ -1,0 +1,3 @@
+package ua.fenvovan.mp.feature.bible.rendering
+
+internal enum class AnnotationInfoAttachment { LEFT, RIGHT }

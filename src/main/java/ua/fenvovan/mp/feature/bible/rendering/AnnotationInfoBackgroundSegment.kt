@@ -1,0 +1,12 @@
+package ua.fenvovan.mp.feature.bible.rendering
+
+import ua.fenvovan.mp.feature.annotation.AnnotationInBibleTextItem
+
+/**
+ * Data-class equality compares item and both pixel bounds.
+ */
+internal data class AnnotationInfoBackgroundSegment(
+    val item: AnnotationInBibleTextItem,
+    val topPx: Float,
+    val bottomPx: Float,
+)

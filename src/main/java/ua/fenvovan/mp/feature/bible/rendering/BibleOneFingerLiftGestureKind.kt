@@ -1,0 +1,11 @@
+package ua.fenvovan.mp.feature.bible.rendering
+
+/**
+ * Gesture kinds for a one-finger lift; NONE when none applies.
+ */
+internal enum class BibleOneFingerLiftGestureKind {
+    NONE,
+    HORIZONTAL_SWIPE,
+    HORIZONTAL_RUBBING,
+    CIRCULAR_MOVEMENT,
+}

@@ -1,0 +1,6 @@
+package ua.fenvovan.mp.feature.bible.rendering
+
+/**
+ * Always false on Android; each platform gives its own actual value.
+ */
+actual fun bibleSkiaShaperNeedsManualHebrewVisualOrder(): Boolean = false

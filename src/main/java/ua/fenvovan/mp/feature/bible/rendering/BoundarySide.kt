@@ -1,0 +1,6 @@
+package ua.fenvovan.mp.feature.bible.rendering
+
+private enum class BoundarySide {
+    LEFT,
+    RIGHT,
+}

@@ -1,0 +1,8 @@
+package ua.fenvovan.mp.feature.bible.rendering
+
+/** Horizontal pixel bounds of a highlighted markup run, with the index of its highlight color. */
+internal data class MarkupHighlightRunBounds(
+    val leftPx: Float,
+    val rightPx: Float,
+    val colorIndex: Int,
+)

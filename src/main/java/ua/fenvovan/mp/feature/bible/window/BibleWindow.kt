@@ -1,0 +1,798 @@
+package ua.fenvovan.mp.feature.bible.window
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
+import ua.fenvovan.mp.common.locale.LanguageCodes
+import ua.fenvovan.mp.common.ui.style.LocalAppearanceStyle
+import ua.fenvovan.mp.common.ui.style.asStyleColor
+import ua.fenvovan.mp.common.ui.style.windowMarginDp
+import ua.fenvovan.mp.domain.bible.BibleReference
+import ua.fenvovan.mp.domain.profile.tts.PronunciationForm
+import ua.fenvovan.mp.domain.profile.workspace.ControlPanelPlacement
+import ua.fenvovan.mp.feature.bible.rendering.BibleScrollController
+import ua.fenvovan.mp.feature.bible.rendering.BibleWindowPanelMotion
+import ua.fenvovan.mp.feature.bible.sharing.VersesSharingDialogContext
+import ua.fenvovan.mp.feature.bible.sharing.VersesSharingHost
+import ua.fenvovan.mp.feature.bible.tts.BibleTtsAutoOffDialog
+import ua.fenvovan.mp.feature.bible.tts.WordPronunciationDialog
+import ua.fenvovan.mp.feature.module.languageCodeDisplayName
+import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivationMode
+import ua.fenvovan.mp.feature.readingplace.ReadingPlaceActionDialogs
+import ua.fenvovan.mp.feature.tts.TtsLanguageDialog
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.export_into_commentary_module_language_unspecified
+import ua.fenvovan.mp.shared.generated.resources.tts_language_dialog_title
+
+@Composable
+fun BibleWindow(
+    modifier: Modifier = Modifier,
+    controlDragModifier: Modifier = Modifier,
+    state: BibleWindowState,
+    sync: BibleWindowSyncProps = BibleWindowSyncProps(),
+    control: BibleWindowControlProps = BibleWindowControlProps(),
+    chrome: BibleWindowChromeProps = BibleWindowChromeProps(),
+    onEvent: (BibleWindowUiEvent) -> Unit,
+    onCurrentReferenceChanged: (BibleReference?) -> Unit = {},
+    onScrollCommitted: (BibleReference, Float) -> Unit = { reference, _ -> onCurrentReferenceChanged(reference) },
+    /** Called when the user scrolls commentary (module HTML). */
+    onCommentaryScrollActivity: (BibleReference) -> Unit = {},
+    onActivateBibleWindow: () -> Unit = {},
+    versesSharing: BibleWindowVersesSharingProps = BibleWindowVersesSharingProps(),
+    moduleHtmlArticleBalloon: ModuleHtmlArticleBalloonLayerProps? = null,
+    footnoteBalloonBackEnabled: Boolean = false,
+    onFootnoteBalloonBack: () -> Unit = {},
+    onFootnoteViewerDismissedWithoutBack: () -> Unit = {},
+) {
+    val syncFollowReference = sync.syncFollowReference
+    val syncFollowTick = sync.syncFollowTick
+    val syncFollowControlPanelHiddenFraction = sync.syncFollowControlPanelHiddenFraction
+    val navigationRequestId = sync.navigationRequestId
+    val navigationReference = sync.navigationReference
+    val navigationSmoothScroll = sync.navigationSmoothScroll
+    val windowSyncDriver = sync.windowSyncDriver
+    val windowSyncFollower = sync.windowSyncFollower
+    val useSyncedControlPanel = sync.useSyncedControlPanel
+    val controlPanelPlacement = control.controlPanelPlacement
+    val controlPanelAutoHide = control.controlPanelAutoHide
+    val isBibleWindowMaximized = control.isBibleWindowMaximized
+    val showControlButtonsUnderBalloon = control.showControlButtonsUnderBalloon
+    val highlightWordsOfJesus = control.highlightWordsOfJesus
+    val workspaceActiveForChapterLoading = control.workspaceActiveForChapterLoading
+    val contentScalePercentage = control.contentScalePercentage
+    val contentScalePreviewPercentage = control.contentScalePreviewPercentage
+    val onWorkspaceContentScalePreviewChanged = control.onWorkspaceContentScalePreviewChanged
+    val onWorkspaceContentScaleCommitted = control.onWorkspaceContentScaleCommitted
+    val studyContentScalePercentage = control.studyContentScalePercentage
+    val studyContentScalePreviewPercentage = control.studyContentScalePreviewPercentage
+    val onStudyContentScalePreviewChanged = control.onStudyContentScalePreviewChanged
+    val onStudyContentScaleCommitted = control.onStudyContentScaleCommitted
+    val moduleHtmlFontsBaseUrl = control.moduleHtmlFontsBaseUrl
+    val windowId = control.windowId
+
+    // Reported by the document layer; the content width button is hidden while this is false.
+    var contentWidthAvailable by remember { mutableStateOf(false) }
+    // content_width is removed until the document layer reports that content width is available.
+    val visibleControlButtons = remember(control.controlButtons, contentWidthAvailable) {
+        if (contentWidthAvailable) {
+            control.controlButtons
+        } else {
+            control.controlButtons.filter { button -> button.id != "content_width" }
+        }
+    }
+    val actionModeButtons = control.actionModeButtons
+    val onModuleClick = control.onModuleClick
+    val moduleQuickSelection = control.moduleQuickSelection
+    val favoriteModuleAbbreviation = control.favoriteModuleAbbreviation
+    val onPositionClick = control.onPositionClick
+    val onPositionLongClick = control.onPositionLongClick
+    val positionLongPressText = control.positionLongPressText
+    val positionTipText = control.positionTipText
+    val onPickWordPronunciationPlace = control.onPickWordPronunciationPlace
+    val onControlButtonsConfigure = control.onControlButtonsConfigure
+    val onControlButtonClick = control.onControlButtonClick
+    val onControlButtonLongClick = control.onControlButtonLongClick
+    val onControlButtonBoundsInWindowChanged = control.onControlButtonBoundsInWindowChanged
+    val onInlineControlButtonIdsChanged = control.onInlineControlButtonIdsChanged
+    val onOpenBibleSearch = control.onOpenBibleSearch
+    val onActionModeButtonsConfigure = control.onActionModeButtonsConfigure
+    val onActionModeButtonClick = control.onActionModeButtonClick
+    val onActionModeButtonLongClick = control.onActionModeButtonLongClick
+    val onActionModeSubmodeSelected = control.onActionModeSubmodeSelected
+    val onActionModeSelectionSummaryClick = control.onActionModeSelectionSummaryClick
+    val onTtsRateDelta = control.onTtsRateDelta
+    val ttsPlayLongPressMenu = control.ttsPlayLongPressMenu
+    val wordPronunciationTtsEngineVoiceMenu = control.wordPronunciationTtsEngineVoiceMenu
+    val onActionModeExit = control.onActionModeExit
+    val ttsPreferences = control.ttsPreferences
+    val onControlOverflowMenuExpandedChanged = control.onControlOverflowMenuExpandedChanged
+    val onTripleDotClicked = control.onTripleDotClicked
+    val onControlButtonsVerticalFling = control.onControlButtonsVerticalFling
+    val onFeaturesMenuExpandedChanged = control.onFeaturesMenuExpandedChanged
+    val onOverflowMenuLayoutReportChanged = control.onOverflowMenuLayoutReportChanged
+    val overflowMenuOpen = control.overflowMenuOpen
+    val buttonOverflowOpen = control.buttonOverflowOpen
+    val featuresMenuOpen = control.featuresMenuOpen
+    val menu = control.menu
+    val moduleAbbreviationOptions = control.moduleAbbreviationOptions
+    val moduleLanguage = control.moduleLanguage
+    val recognizeBibleReferences = control.recognizeBibleReferences
+    val currentToNativeScrollReference = control.currentToNativeScrollReference
+    val nativeToCurrentScrollReference = control.nativeToCurrentScrollReference
+    val alignDriverNativeScrollReference = control.alignDriverNativeScrollReference
+    val hostSize = chrome.hostSize
+    val statusMenuProps = chrome.statusMenuProps
+    val windowTypeMenuProps = chrome.windowTypeMenuProps
+
+    var panelHiddenPx by remember { mutableFloatStateOf(0f) }
+    val panelMotion = remember { BibleWindowPanelMotion() }
+    // Starts at -1 so that the first real fraction, which is always in 0..1, counts as a change
+    // and gets published.
+    var lastReportedPanelHiddenFraction by remember { mutableStateOf(-1f) }
+    var controlPanelHeightPx by remember { mutableStateOf(0) }
+    var controlButtonsExpanded by remember { mutableStateOf(false) }
+    var statusMenuExpanded by remember { mutableStateOf(false) }
+    var windowTypeMenuExpanded by remember { mutableStateOf(false) }
+    var actionModeButtonsExpanded by remember { mutableStateOf(false) }
+    // The overflow counts as expanded when either the local toggle or the host's menu flag is set.
+    // The control overflow menu is treated as open only while the features menu is not.
+    val overflowExpanded = controlButtonsExpanded || overflowMenuOpen
+    val controlOverflowMenuOpen = overflowMenuOpen && !featuresMenuOpen
+
+    // Always set the hidden offset through here: the composable state and panelMotion must hold
+    // the same value, or the sliding chrome drifts from what the scroll logic thinks is hidden.
+    fun setPanelHiddenPx(value: Float) {
+        panelHiddenPx = value
+        panelMotion.hiddenPx = value
+    }
+
+    // Closes every chrome menu except the one given. The control-buttons callback fires only if
+    // the overflow was expanded, and Find in Book closes through an event rather than local state.
+    fun dismissChromeMenusExcept(keep: BibleWindowChromeMenu) {
+        if (keep != BibleWindowChromeMenu.CONTROL_BUTTONS && overflowExpanded) {
+            controlButtonsExpanded = false
+            onControlOverflowMenuExpandedChanged(false)
+        }
+        if (keep != BibleWindowChromeMenu.FEATURES && featuresMenuOpen) {
+            onFeaturesMenuExpandedChanged(false)
+        }
+        if (keep != BibleWindowChromeMenu.STATUS) statusMenuExpanded = false
+        if (keep != BibleWindowChromeMenu.WINDOW_TYPE) windowTypeMenuExpanded = false
+        if (keep != BibleWindowChromeMenu.FIND && state.findInBook.open) {
+            onEvent(BibleWindowUiEvent.CloseFindInBook)
+        }
+    }
+
+    fun setStatusMenuExpanded(expanded: Boolean) {
+        if (expanded) dismissChromeMenusExcept(BibleWindowChromeMenu.STATUS)
+        statusMenuExpanded = expanded
+    }
+
+    fun setWindowTypeMenuExpanded(expanded: Boolean) {
+        if (expanded) dismissChromeMenusExcept(BibleWindowChromeMenu.WINDOW_TYPE)
+        windowTypeMenuExpanded = expanded
+    }
+
+    // While Find in Book is open, the other chrome menus stay closed.
+    SideEffect {
+        // This runs after every composition while Find is open, so a menu opened during that time
+        // is closed again on the next pass.
+        if (state.findInBook.open) {
+            dismissChromeMenusExcept(BibleWindowChromeMenu.FIND)
+        }
+    }
+
+    val resolvedStatusMenuProps = statusMenuProps?.copy(
+        expanded = statusMenuExpanded,
+        onExpandedChange = ::setStatusMenuExpanded,
+    )
+    val resolvedWindowTypeMenuProps = windowTypeMenuProps?.copy(
+        expanded = windowTypeMenuExpanded,
+        onExpandedChange = ::setWindowTypeMenuExpanded,
+    )
+
+    // Collapse the expanded control buttons when the overflow menu is closed from outside.
+    LaunchedEffect(overflowMenuOpen) {
+        // Closing the overflow menu from outside also collapses the expanded control buttons.
+        // Opening it leaves that state alone.
+        if (!overflowMenuOpen) controlButtonsExpanded = false
+    }
+
+    var hiddenControlButtonIds by remember { mutableStateOf(emptyList<String>()) }
+    var hiddenActionModeButtonIds by remember { mutableStateOf(emptyList<String>()) }
+    var windowCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
+    var controlPanelCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
+    val actionModeActive = state.actionMode.active
+    // Keyed by module abbreviation, so switching modules drops the last scroll reference back to
+    // null.
+    var resolvedScrollReference by remember(state.moduleAbbreviation) { mutableStateOf<BibleReference?>(null) }
+    // Resets whenever the module or the book, chapter or verse changes. It starts out cancelled
+    // when action mode is active or the reference already carries a scroll percentage above zero,
+    // so automatic positioning never overrides a stored in-verse offset.
+    var autoPositionCancelledByUser by remember(
+        state.moduleAbbreviation,
+        state.currentReference.bookNumber,
+        state.currentReference.chapterNumber,
+        state.currentReference.verseNumber,
+    ) {
+        mutableStateOf(state.actionMode.active || state.currentReference.scrollPercentage > 0.0)
+    }
+
+    LaunchedEffect(
+        navigationRequestId,
+        state.currentReference.bookNumber,
+        state.currentReference.chapterNumber,
+        state.currentReference.verseNumber,
+    ) {
+        // A request id of 0 means no navigation was requested. Followers take their position from
+        // the driver, so they skip this.
+        if (navigationRequestId == 0L || windowSyncFollower) return@LaunchedEffect
+        val ref = state.currentReference.withDefaultVerse()
+        resolvedScrollReference = ref
+        onEvent(BibleWindowUiEvent.LiveReadingReferenceChanged(ref))
+    }
+
+    val scrollSyncHub = LocalBibleWindowScrollSyncHub.current
+    // The active find match is built from the current book plus the match's chapter and verse,
+    // then converted from native to current numbering. An index of -1, or one past the end of a
+    // shrunken match list, gives null.
+    val findActiveMatchReference = if (state.findInBook.open) {
+        val activeMatchIndex = state.findInBook.activeMatchIndex
+        if (activeMatchIndex >= 0 && activeMatchIndex < state.findInBook.matches.size) {
+            val match = state.findInBook.matches[state.findInBook.activeMatchIndex]
+            nativeToCurrentScrollReference(
+                BibleReference(state.currentReference.bookNumber, match.chapterNumber, match.verseNumber),
+            )
+        } else {
+            null
+        }
+    } else {
+        null
+    }
+    // Followers have no driver position of their own.
+    val driverPositionReference = if (!windowSyncFollower) {
+        BibleWindowPositionReferenceResolver.resolveDriverPosition(
+            state.currentReference,
+            autoPositionCancelledByUser,
+            resolvedScrollReference,
+            findActiveMatchReference,
+        )
+    } else {
+        null
+    }
+    var lastAppliedDriverPosition by remember { mutableStateOf<BibleReference?>(null) }
+    // This runs only when the resolved driver position actually changes, so each position is
+    // announced once. While a find match is active, or after the user has scrolled,
+    // resolvedScrollReference is left as it is and only the live reading reference is sent.
+    SideEffect {
+        if (driverPositionReference != null && driverPositionReference != lastAppliedDriverPosition) {
+            lastAppliedDriverPosition = driverPositionReference
+            // Without this guard a find match or the resolver's output would overwrite the
+            // position the user scrolled to.
+            if (findActiveMatchReference == null && !autoPositionCancelledByUser) {
+                resolvedScrollReference = driverPositionReference
+            }
+            onEvent(BibleWindowUiEvent.LiveReadingReferenceChanged(driverPositionReference))
+        }
+    }
+
+    var wasWindowSyncFollower by remember { mutableStateOf(windowSyncFollower) }
+    LaunchedEffect(
+        state.currentReference,
+        state.chapterNumbers,
+        state.error,
+        windowSyncFollower,
+        autoPositionCancelledByUser,
+    ) {
+        // The flag is updated before any early return, so leaving follower mode is seen exactly
+        // once. On that run the current reference is not reported, though an error is still
+        // reported as null.
+        val leftFollower = wasWindowSyncFollower && !windowSyncFollower
+        wasWindowSyncFollower = windowSyncFollower
+        if (windowSyncFollower) return@LaunchedEffect
+        if (state.error != null) {
+            onCurrentReferenceChanged(null)
+            return@LaunchedEffect
+        }
+        if (leftFollower) return@LaunchedEffect
+        // Nothing is reported while chapterNumbers is empty or after the user has taken over
+        // scrolling.
+        if (state.chapterNumbers.isEmpty() || autoPositionCancelledByUser) return@LaunchedEffect
+        onCurrentReferenceChanged(state.currentReference.withDefaultVerse())
+    }
+
+    val scrollController = remember { BibleScrollController() }
+
+    // A placement change shows the panel again. Followers are left alone because their offset
+    // comes from the driver.
+    LaunchedEffect(controlPanelPlacement) {
+        if (!windowSyncFollower) setPanelHiddenPx(0f)
+    }
+
+    LaunchedEffect(controlPanelHeightPx, controlPanelAutoHide) {
+        if (windowSyncFollower) return@LaunchedEffect
+        setPanelHiddenPx(
+            if (controlPanelAutoHide) {
+                // If the panel height changes, the hidden amount is clamped into the new range.
+                // Example: 120 px hidden on a panel shrunk to 80 px becomes 80. Turning auto-hide
+                // off shows the panel fully.
+                panelHiddenPx.coerceIn(0f, controlPanelHeightPx.toFloat())
+            } else {
+                0f
+            },
+        )
+    }
+
+    val hasFeaturesButton = visibleControlButtons.any { it.id == "features" }
+    var lastHasFeaturesButton by remember { mutableStateOf(hasFeaturesButton) }
+    // Runs during composition. When the features button appears or disappears, the expanded
+    // control buttons collapse so their layout is not reused for a different button set.
+    if (lastHasFeaturesButton != hasFeaturesButton) {
+        lastHasFeaturesButton = hasFeaturesButton
+        controlButtonsExpanded = false
+    }
+
+    val hiddenControlButtonIdSet = hiddenControlButtonIds.toSet()
+    // Buttons the panel reports as hidden are dropped, then the extra overflow buttons are
+    // appended after the rest.
+    val overflowControlButtons =
+        visibleControlButtons.filter { it.id !in hiddenControlButtonIdSet } + control.overflowExtraButtons
+    val hiddenActionModeButtonIdSet = hiddenActionModeButtonIds.toSet()
+    val overflowActionModeButtons = actionModeButtons.filter { it.id !in hiddenActionModeButtonIdSet }
+    val density = LocalDensity.current
+    val windowMargin = windowMarginDp()
+    // A maximized window reports a 0 px panel and no auto-hide, so the sliding chrome has nothing
+    // to move.
+    panelMotion.panelHeightPx = if (isBibleWindowMaximized) 0 else controlPanelHeightPx
+    panelMotion.autoHide = controlPanelAutoHide && !isBibleWindowMaximized
+    panelMotion.placement = controlPanelPlacement
+
+    LaunchedEffect(isBibleWindowMaximized) {
+        if (isBibleWindowMaximized) setPanelHiddenPx(0f)
+    }
+
+    // Padding is built with a zero panel size. Panel space is not added here.
+    val contentPadding = remember(density, windowMargin, controlPanelPlacement) {
+        buildBibleWindowContentPadding(controlPanelPlacement, 0.dp, windowMargin)
+    }
+    val scrollPanelCallbacks = remember { BibleWindowScrollPanelCallbacks() }
+    val scrollReferenceCallbacks = remember { BibleWindowScrollReferenceCallbacks() }
+
+    // Keyed by the list of ids, so it runs again only when the set of overflow action-mode buttons
+    // changes. An empty overflow collapses the expanded state.
+    LaunchedEffect(overflowActionModeButtons.map { it.id }) {
+        if (overflowActionModeButtons.isEmpty()) actionModeButtonsExpanded = false
+    }
+
+    // Entering action mode shows the panel fully. The delta and sync paths also do nothing while
+    // action mode is active.
+    LaunchedEffect(actionModeActive) {
+        if (actionModeActive) setPanelHiddenPx(0f)
+    }
+
+    // Follower with a synced control panel mirrors the live hidden fraction published by the driver.
+    LaunchedEffect(useSyncedControlPanel, windowSyncFollower, scrollSyncHub, controlPanelHeightPx, actionModeActive) {
+        // A zero height or active action mode stops the mirroring. In action mode the panel is
+        // kept fully shown.
+        if (!useSyncedControlPanel || !windowSyncFollower || scrollSyncHub == null ||
+            controlPanelHeightPx <= 0 || actionModeActive
+        ) {
+            return@LaunchedEffect
+        }
+        scrollSyncHub.liveControlPanelHiddenFraction.collect { fraction ->
+            lastReportedPanelHiddenFraction = fraction
+            // Converts the driver's fraction into this window's pixels. Example: 0.5 on a 96 px
+            // panel hides 48 px.
+            setPanelHiddenPx(fraction * controlPanelHeightPx)
+        }
+    }
+
+    LaunchedEffect(
+        windowSyncFollower,
+        useSyncedControlPanel,
+        syncFollowControlPanelHiddenFraction,
+        controlPanelHeightPx,
+        actionModeActive,
+    ) {
+        // Used when the follower does not share the live panel state. It applies the fraction
+        // passed in sync props, and a null fraction keeps the current offset.
+        if (!windowSyncFollower || useSyncedControlPanel || controlPanelHeightPx <= 0 || actionModeActive) {
+            return@LaunchedEffect
+        }
+        val fraction = syncFollowControlPanelHiddenFraction ?: return@LaunchedEffect
+        setPanelHiddenPx(fraction * controlPanelHeightPx)
+    }
+
+    // Driver publishes its panel hidden fraction after each user scroll.
+    LaunchedEffect(scrollController, windowSyncFollower, useSyncedControlPanel) {
+        // Reacts to each new user scroll generation. The conditions are read inside collect, so
+        // the panel height and hidden offset are taken at the moment of that scroll.
+        snapshotFlow { scrollController.userScrollGeneration }.collect {
+            if (windowSyncFollower || !useSyncedControlPanel || scrollSyncHub == null || controlPanelHeightPx <= 0) {
+                return@collect
+            }
+            // Clamped so a stale height cannot publish a value outside 0..1. Example: 48 px hidden
+            // on a 96 px panel gives 0.5.
+            val fraction = (panelHiddenPx / controlPanelHeightPx).coerceIn(0f, 1f)
+            if (fraction != lastReportedPanelHiddenFraction) {
+                lastReportedPanelHiddenFraction = fraction
+                scrollSyncHub.publishLiveControlPanelHiddenFraction(fraction)
+            }
+        }
+    }
+
+    // Moves the panel by a scroll delta and returns how much of the delta the panel used up.
+    // Example: with 90 px hidden, a 96 px panel and a delta of 20, the panel ends at 96 hidden and
+    // 6 is returned. It returns 0 and leaves the panel alone while maximized, in action mode,
+    // without auto-hide, or before the panel height is known.
+    fun applyScrollDeltaToControlPanel(delta: Float): Float {
+        if (isBibleWindowMaximized || actionModeActive || !controlPanelAutoHide || controlPanelHeightPx <= 0) {
+            return 0f
+        }
+        val previous = panelHiddenPx
+        setPanelHiddenPx((previous + delta).coerceIn(0f, controlPanelHeightPx.toFloat()))
+        if (useSyncedControlPanel && scrollSyncHub != null) {
+            // No clamping is needed here, because panelHiddenPx was just limited to
+            // 0..controlPanelHeightPx.
+            val fraction = panelHiddenPx / controlPanelHeightPx
+            if (fraction != lastReportedPanelHiddenFraction) {
+                lastReportedPanelHiddenFraction = fraction
+                scrollSyncHub.publishLiveControlPanelHiddenFraction(fraction)
+            }
+        }
+        return panelHiddenPx - previous
+    }
+
+    // The callback holders are remembered, but their lambdas are reassigned on every composition.
+    // That way the document layer always calls code that sees the current state and parameters.
+    scrollPanelCallbacks.applyScrollDelta = ::applyScrollDeltaToControlPanel
+    scrollPanelCallbacks.onScrollStarted = {
+        autoPositionCancelledByUser = true
+        onActivateBibleWindow()
+    }
+    scrollReferenceCallbacks.onLiveScrollReference = { reference ->
+        resolvedScrollReference = reference
+        onEvent(BibleWindowUiEvent.LiveReadingReferenceChanged(reference))
+    }
+    scrollReferenceCallbacks.onCurrentReferenceChanged = { reference ->
+        resolvedScrollReference = reference
+        onEvent(BibleWindowUiEvent.LiveReadingReferenceChanged(reference))
+        if (!windowSyncFollower) onCurrentReferenceChanged(reference)
+    }
+    scrollReferenceCallbacks.onScrollCommitted = { reference ->
+        resolvedScrollReference = reference
+        onEvent(BibleWindowUiEvent.LiveReadingReferenceChanged(reference))
+        if (!windowSyncFollower) {
+            // The zero-height guard avoids a NaN fraction before the panel has been measured.
+            // Example: 48 px hidden on a 96 px panel commits 0.5.
+            val hiddenFraction = if (controlPanelHeightPx > 0) panelHiddenPx / controlPanelHeightPx else 0f
+            onScrollCommitted(reference, hiddenFraction)
+        }
+    }
+    scrollReferenceCallbacks.onCommentaryScrollActivity = { reference ->
+        if (!windowSyncFollower) onCommentaryScrollActivity(reference)
+    }
+
+    // Pending scroll commit registered by the document layer; run when the window goes to the background.
+    var backgroundScrollCommit by remember { mutableStateOf<(() -> Unit)?>(null) }
+    val backgroundScrollCommitRegistrar = LocalBackgroundScrollCommitRegistrar.current
+    DisposableEffect(windowId, backgroundScrollCommitRegistrar) {
+        // The registrar gets a lambda that reads backgroundScrollCommit at call time. A commit the
+        // document layer registers later is therefore still the one that runs, without registering
+        // again.
+        val unregister = backgroundScrollCommitRegistrar?.invoke { backgroundScrollCommit?.invoke() }
+        onDispose { unregister?.invoke() }
+    }
+    // onDispose must read the follower flag as it is when the window goes away, not as it was when
+    // the effect started. Only a driver commits its pending scroll on disposal.
+    val currentWindowSyncFollower by rememberUpdatedState(windowSyncFollower)
+    DisposableEffect(windowId) {
+        onDispose {
+            if (!currentWindowSyncFollower) backgroundScrollCommit?.invoke()
+        }
+    }
+
+    val bibleWindowBodyBackground = LocalAppearanceStyle.current.resolvedBibleBackgroundColor().asStyleColor()
+    Box(
+        modifier = modifier
+            .fillMaxSize()
+            .background(bibleWindowBodyBackground)
+            .onGloballyPositioned { windowCoordinates = it },
+    ) {
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .clipToBounds(),
+        ) {
+            // An error replaces the whole document layer. The control panel is still shown above
+            // it.
+            if (state.error != null) {
+                ErrorPane(error = state.error)
+            } else {
+                BibleWindowDocumentLayer(
+                    state,
+                    scrollController,
+                    contentPadding,
+                    panelMotion,
+                    autoPositionCancelledByUser,
+                    syncFollowReference,
+                    syncFollowTick,
+                    navigationRequestId,
+                    navigationReference,
+                    navigationSmoothScroll,
+                    windowSyncDriver,
+                    windowSyncFollower,
+                    highlightWordsOfJesus,
+                    workspaceActiveForChapterLoading,
+                    contentScalePercentage,
+                    contentScalePreviewPercentage,
+                    onWorkspaceContentScalePreviewChanged,
+                    onWorkspaceContentScaleCommitted,
+                    studyContentScalePercentage,
+                    studyContentScalePreviewPercentage,
+                    onStudyContentScalePreviewChanged,
+                    onStudyContentScaleCommitted,
+                    moduleHtmlFontsBaseUrl,
+                    control.recognizeGestures,
+                    control.longTouchStartsSelection,
+                    control.pinchChangesContentScale,
+                    control.onHorizontalSwipe,
+                    windowId,
+                    moduleLanguage,
+                    recognizeBibleReferences,
+                    scrollPanelCallbacks,
+                    scrollReferenceCallbacks,
+                    onEvent,
+                    actionModeButtons,
+                    { commit -> backgroundScrollCommit = commit },
+                    currentToNativeScrollReference,
+                    nativeToCurrentScrollReference,
+                    alignDriverNativeScrollReference,
+                    control.smoothScrollDurationMs,
+                    control.screenQuartersTapActions,
+                    control.bibleWindowTapAction,
+                    control.scrollByTapOffWhenStrongNumbersShown,
+                    control.bibleWordActions,
+                    moduleHtmlArticleBalloon,
+                    showControlButtonsUnderBalloon,
+                    ModuleHtmlWordActivationMode.fromBibleWindowTapAction(
+                        control.bibleWindowTapAction,
+                        control.lookupTappedAncillaryWindowWords,
+                    ),
+                    { activation -> control.onModuleHtmlWordActivated(activation, state.moduleAbbreviation) },
+                    footnoteBalloonBackEnabled,
+                    onFootnoteBalloonBack,
+                    onFootnoteViewerDismissedWithoutBack,
+                    isBibleWindowMaximized,
+                    control.readingPlanItem,
+                    control.readingPlaces,
+                    control.readingPlanTrackingApplicable,
+                    control.autoSelectNextReadingPlanItem,
+                    control.onReadingPlanItemAutoCompleted,
+                    control.onReadingPlanAutoSelectNextRequested,
+                    { available -> contentWidthAvailable = available },
+                )
+            }
+        }
+
+        // A maximized window draws no control panel.
+        if (!isBibleWindowMaximized) {
+            BibleWindowSlidingChrome(panelMotion) {
+                BibleWindowControlPanel(
+                    modifier = controlDragModifier.align(
+                        if (controlPanelPlacement == ControlPanelPlacement.BOTTOM) {
+                            Alignment.BottomCenter
+                        } else {
+                            Alignment.TopCenter
+                        },
+                    ),
+                    state = state,
+                    control = control,
+                    placement = controlPanelPlacement,
+                    contentPadding = contentPadding,
+                    density = density,
+                    controlPanelAutoHide = controlPanelAutoHide,
+                    actionModeActive = actionModeActive,
+                    panelHiddenPx = panelHiddenPx,
+                    onControlPanelHeightPxChanged = { controlPanelHeightPx = it },
+                    windowCoordinates = windowCoordinates,
+                    controlPanelCoordinates = controlPanelCoordinates,
+                    onControlPanelCoordinatesChanged = { controlPanelCoordinates = it },
+                    windowSyncFollower = windowSyncFollower,
+                    syncFollowReference = syncFollowReference,
+                    driverPositionReference = driverPositionReference,
+                    nativeToCurrentScrollReference = nativeToCurrentScrollReference,
+                    alignDriverNativeScrollReference = alignDriverNativeScrollReference,
+                    onEvent = onEvent,
+                    onActivateBibleWindow = onActivateBibleWindow,
+                    onCommitPendingScroll = { backgroundScrollCommit?.invoke() },
+                    onModuleClick = onModuleClick,
+                    moduleQuickSelection = moduleQuickSelection,
+                    favoriteModuleAbbreviation = favoriteModuleAbbreviation,
+                    onPositionClick = onPositionClick,
+                    onPositionLongClick = onPositionLongClick,
+                    positionLongPressText = positionLongPressText,
+                    positionTipText = positionTipText,
+                    controlButtons = visibleControlButtons,
+                    overflowControlButtons = overflowControlButtons,
+                    onHiddenControlButtonIdsChanged = { hiddenControlButtonIds = it },
+                    controlButtonsExpanded = controlButtonsExpanded,
+                    onControlButtonsExpandedChange = { controlButtonsExpanded = it },
+                    overflowExpanded = overflowExpanded,
+                    controlOverflowMenuOpen = controlOverflowMenuOpen,
+                    overflowMenuOpen = overflowMenuOpen,
+                    buttonOverflowOpen = buttonOverflowOpen,
+                    featuresMenuOpen = featuresMenuOpen,
+                    hasFeaturesButton = hasFeaturesButton,
+                    menu = menu,
+                    onControlOverflowMenuExpandedChanged = onControlOverflowMenuExpandedChanged,
+                    onFeaturesMenuExpandedChanged = onFeaturesMenuExpandedChanged,
+                    onOverflowMenuLayoutReportChanged = onOverflowMenuLayoutReportChanged,
+                    onControlButtonsConfigure = onControlButtonsConfigure,
+                    onTripleDotClicked = onTripleDotClicked,
+                    onControlButtonsVerticalFling = onControlButtonsVerticalFling,
+                    onInlineControlButtonIdsChanged = onInlineControlButtonIdsChanged,
+                    onControlButtonClick = onControlButtonClick,
+                    onControlButtonLongClick = onControlButtonLongClick,
+                    onControlButtonBoundsInWindowChanged = onControlButtonBoundsInWindowChanged,
+                    actionModeButtons = actionModeButtons,
+                    overflowActionModeButtons = overflowActionModeButtons,
+                    onHiddenActionModeButtonIdsChanged = { hiddenActionModeButtonIds = it },
+                    actionModeButtonsExpanded = actionModeButtonsExpanded,
+                    onActionModeButtonsExpandedChange = { actionModeButtonsExpanded = it },
+                    onActionModeButtonsConfigure = onActionModeButtonsConfigure,
+                    onActionModeButtonClick = onActionModeButtonClick,
+                    onActionModeButtonLongClick = onActionModeButtonLongClick,
+                    onActionModeSubmodeSelected = onActionModeSubmodeSelected,
+                    onActionModeSelectionSummaryClick = onActionModeSelectionSummaryClick,
+                    onTtsRateDelta = onTtsRateDelta,
+                    ttsPlayLongPressMenu = ttsPlayLongPressMenu,
+                    onActionModeExit = onActionModeExit,
+                    statusMenuProps = resolvedStatusMenuProps,
+                    statusMenuExpanded = statusMenuExpanded,
+                    windowTypeMenuProps = resolvedWindowTypeMenuProps,
+                    windowTypeMenuExpanded = windowTypeMenuExpanded,
+                    onOpenBibleSearch = onOpenBibleSearch,
+                    studyContentScalePercentage = studyContentScalePercentage,
+                    studyContentScalePreviewPercentage = studyContentScalePreviewPercentage,
+                    onStudyContentScalePreviewChanged = onStudyContentScalePreviewChanged,
+                    onStudyContentScaleCommitted = onStudyContentScaleCommitted,
+                )
+            }
+        }
+
+        // Shown only while an open mode is set. A null expanded-groups list is sent as an empty
+        // list.
+        state.versesSharingOpenMode?.let { mode ->
+            VersesSharingHost(
+                versesSharing.dependencies,
+                hostSize,
+                mode,
+                VersesSharingDialogContext.BIBLE_WINDOW,
+                state,
+                versesSharing.preferences,
+                versesSharing.expandedGroups,
+                moduleAbbreviationOptions,
+                { preferences, expandedGroups, _ ->
+                    onEvent(
+                        BibleWindowUiEvent.VersesSharingPreferencesChanged(preferences, expandedGroups ?: emptyList()),
+                    )
+                },
+                { preferences, _ -> onEvent(BibleWindowUiEvent.VersesSharingDialogPrimaryAction(preferences)) },
+                { onEvent(BibleWindowUiEvent.VersesSharingReportDefect) },
+                { onEvent(BibleWindowUiEvent.VersesSharingDialogDismissed) },
+                versesSharing.previewTextProvider,
+            )
+        }
+
+        ReadingPlaceActionDialogs(
+            state.readingPlacePrompt,
+            { onEvent(BibleWindowUiEvent.ReadingPlacePromptDismissed) },
+            { onEvent(BibleWindowUiEvent.ReadingPlacePickerFilterChanged(it)) },
+            { onEvent(BibleWindowUiEvent.ReadingPlacePickerSelectionChanged(it)) },
+            { onEvent(BibleWindowUiEvent.ReadingPlacePickerConfirmed) },
+        )
+
+        state.wordPronunciationEditor?.let { editor ->
+            WordPronunciationDialog(
+                hostSize,
+                editor,
+                { onEvent(BibleWindowUiEvent.DismissWordPronunciationEditor) },
+                { actionId ->
+                    when {
+                        // Toggles between IPA and respelling, so any form other than IPA switches
+                        // to IPA. Action ids that match no branch are ignored.
+                        actionId == "ipa" -> {
+                            val form = if (editor.form == PronunciationForm.IPA) {
+                                PronunciationForm.RESPELLING
+                            } else {
+                                PronunciationForm.IPA
+                            }
+                            onEvent(BibleWindowUiEvent.SetWordPronunciationForm(form))
+                        }
+                        actionId == "default_to_current" ->
+                            onEvent(BibleWindowUiEvent.ToggleWordPronunciationPinToCurrentByDefault)
+                        // The text after the set: prefix is passed as the set identifier.
+                        actionId.startsWith("set:") ->
+                            onEvent(BibleWindowUiEvent.SetWordPronunciationSet(actionId.removePrefix("set:")))
+                    }
+                },
+                { onEvent(BibleWindowUiEvent.SetWordPronunciationFilter(it)) },
+                { onEvent(BibleWindowUiEvent.SetWordPronunciationFilterFromBeginning(it)) },
+                { word, pin -> onEvent(BibleWindowUiEvent.SelectWordPronunciationEntry(word, pin)) },
+                { onEvent(BibleWindowUiEvent.SetWordPronunciationWord(it)) },
+                { onEvent(BibleWindowUiEvent.SetWordPronunciationRespelling(it)) },
+                { onEvent(BibleWindowUiEvent.SetWordPronunciationIpa(it)) },
+                { onEvent(BibleWindowUiEvent.AssignWordPronunciationPlace) },
+                onPickWordPronunciationPlace,
+                { onEvent(BibleWindowUiEvent.ClearWordPronunciationPlace) },
+                { onEvent(BibleWindowUiEvent.ShowWordPronunciationVerseText) },
+                { onEvent(BibleWindowUiEvent.DismissWordPronunciationVerseText) },
+                { onEvent(BibleWindowUiEvent.PreviewWordPronunciationInVerse) },
+                { onEvent(BibleWindowUiEvent.SetWordPronunciationOccurrence(it)) },
+                { onEvent(BibleWindowUiEvent.PlaceWordPronunciationAccent) },
+                { onEvent(BibleWindowUiEvent.ClearWordPronunciationEmphasis) },
+                { onEvent(BibleWindowUiEvent.PreviewWordPronunciationWord) },
+                { onEvent(BibleWindowUiEvent.PreviewWordPronunciationValue) },
+                { onEvent(BibleWindowUiEvent.InsertWordPronunciationIpaCharacter(it)) },
+                { onEvent(BibleWindowUiEvent.ToggleWordPronunciationList) },
+                { onEvent(BibleWindowUiEvent.SaveWordPronunciation) },
+                { onEvent(BibleWindowUiEvent.DeleteWordPronunciation) },
+                wordPronunciationTtsEngineVoiceMenu,
+            )
+        }
+
+        if (state.ttsLanguageDialogVisible) {
+            // The full device language tag names the languages; its primary code preselects the device entry.
+            val deviceLanguageTag = Locale.current.toLanguageTag()
+            val deviceLanguage = LanguageCodes.primary(deviceLanguageTag)
+            val unspecifiedLanguageLabel = stringResource(Res.string.export_into_commentary_module_language_unspecified)
+            TtsLanguageDialog(
+                state.ttsLanguagePreference,
+                deviceLanguage,
+                { code -> languageCodeDisplayName(code, deviceLanguageTag, null, unspecifiedLanguageLabel) },
+                { onEvent(BibleWindowUiEvent.DismissTtsLanguageDialog) },
+                { onEvent(BibleWindowUiEvent.SetTtsLanguagePreference(it)) },
+                stringResource(Res.string.tts_language_dialog_title),
+            )
+        }
+
+        if (state.ttsAutoOffDialogVisible) {
+            // The profile is normalized first, so the dialog starts from normalized auto-off
+            // values.
+            val ttsProfileForDialog = ttsPreferences.normalized()
+            BibleTtsAutoOffDialog(
+                initialNumChapters = ttsProfileForDialog.autoOffNumChapters,
+                initialAutoOffMinutes = ttsProfileForDialog.autoOffMinutes,
+                initialAutoOffInMinutes = ttsProfileForDialog.autoOffInMinutes,
+                initialNumChaptersAutoAlways = ttsProfileForDialog.autoOffNumChaptersAlways,
+                onConfirm = { numChapters, firstFlag, minutes, secondFlag ->
+                    onEvent(
+                        BibleWindowUiEvent.ConfirmTtsAutoOffAndStart(numChapters, firstFlag, minutes, secondFlag),
+                    )
+                },
+                onDismiss = { onEvent(BibleWindowUiEvent.DismissTtsAutoOffDialog) },
+            )
+        }
+    }
+}

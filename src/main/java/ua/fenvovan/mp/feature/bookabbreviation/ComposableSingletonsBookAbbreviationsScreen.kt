@@ -1,0 +1,138 @@
+package ua.fenvovan.mp.feature.bookabbreviation
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.stringResource
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_copy_cancel
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_copy_name_label
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_delete_no
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_delete_yes
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_editor_abbreviation_cancel
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_editor_abbreviation_clear
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_editor_abbreviation_label
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_editor_abbreviation_save
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_editor_copy_from_module
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_editor_copy_from_module_confirm_message
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_editor_copy_from_module_no
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_editor_copy_from_module_yes
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_editor_description
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_editor_discard_message
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_editor_discard_no
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_editor_discard_yes
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_editor_language
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_editor_name
+import ua.fenvovan.mp.shared.generated.resources.book_abbreviations_editor_name_taken
+
+/**
+ * None of these lambdas capture anything, so each is kept as one shared instance. Compose then
+ * sees the same content parameter on every recomposition and can skip that slot. A lambda that
+ * needs screen state cannot live here and must be written inline instead.
+ */
+internal object ComposableSingletonsBookAbbreviationsScreen {
+
+    /**
+     * The RowScope receiver matches the content slot of Material 3 buttons, so lambdas of this
+     * type only fit row-shaped slots such as dialog confirm and dismiss buttons.
+     */
+    val lambda_1: @Composable() (RowScope.() -> Unit) = @Composable {
+        // The string is looked up through stringResource on each composition, so the text follows
+        // the resources of the current locale rather than a captured value.
+        Text(stringResource(Res.string.book_abbreviations_delete_yes))
+    }
+
+    val lambda_2: @Composable() (RowScope.() -> Unit) = @Composable {
+        Text(stringResource(Res.string.book_abbreviations_delete_no))
+    }
+
+    /**
+     * With no receiver, this fits plain slots such as a dialog's message or a text field's label,
+     * not button content.
+     */
+    val lambda_3: @Composable() (() -> Unit) = @Composable {
+        Text(stringResource(Res.string.book_abbreviations_editor_copy_from_module_confirm_message))
+    }
+
+    val lambda_4: @Composable() (RowScope.() -> Unit) = @Composable {
+        Text(stringResource(Res.string.book_abbreviations_editor_copy_from_module_yes))
+    }
+
+    val lambda_5: @Composable() (RowScope.() -> Unit) = @Composable {
+        Text(stringResource(Res.string.book_abbreviations_editor_copy_from_module_no))
+    }
+
+    val lambda_6: @Composable() (() -> Unit) = @Composable {
+        Text(stringResource(Res.string.book_abbreviations_editor_discard_message))
+    }
+
+    val lambda_7: @Composable() (RowScope.() -> Unit) = @Composable {
+        Text(stringResource(Res.string.book_abbreviations_editor_discard_yes))
+    }
+
+    val lambda_8: @Composable() (RowScope.() -> Unit) = @Composable {
+        Text(stringResource(Res.string.book_abbreviations_editor_discard_no))
+    }
+
+    val lambda_9: @Composable() (() -> Unit) = @Composable {
+        Text(stringResource(Res.string.book_abbreviations_editor_abbreviation_label))
+    }
+
+    val lambda_10: @Composable() (RowScope.() -> Unit) = @Composable {
+        Text(stringResource(Res.string.book_abbreviations_editor_abbreviation_cancel))
+    }
+
+    val lambda_11: @Composable() (RowScope.() -> Unit) = @Composable {
+        Text(stringResource(Res.string.book_abbreviations_editor_abbreviation_clear))
+    }
+
+    val lambda_12: @Composable() (RowScope.() -> Unit) = @Composable {
+        Text(stringResource(Res.string.book_abbreviations_editor_abbreviation_save))
+    }
+
+    /**
+     * The explicit bodySmall overrides the style the enclosing slot would otherwise supply.
+     * Lambdas 14 and 15 use the same style so the three editor captions match.
+     */
+    val lambda_13: @Composable() (() -> Unit) = @Composable {
+        Text(
+            text = stringResource(Res.string.book_abbreviations_editor_name),
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+
+    val lambda_14: @Composable() (() -> Unit) = @Composable {
+        Text(
+            text = stringResource(Res.string.book_abbreviations_editor_description),
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+
+    val lambda_15: @Composable() (() -> Unit) = @Composable {
+        Text(
+            text = stringResource(Res.string.book_abbreviations_editor_language),
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+
+    /**
+     * This message is fixed. Whether it is shown is decided by the caller, not here.
+     */
+    val lambda_16: @Composable() (() -> Unit) = @Composable {
+        Text(stringResource(Res.string.book_abbreviations_editor_name_taken))
+    }
+
+    val lambda_17: @Composable() (RowScope.() -> Unit) = @Composable {
+        Text(stringResource(Res.string.book_abbreviations_editor_copy_from_module))
+    }
+
+    val lambda_18: @Composable() (() -> Unit) = @Composable {
+        Text(stringResource(Res.string.book_abbreviations_copy_name_label))
+    }
+
+    val lambda_19: @Composable() (RowScope.() -> Unit) = @Composable {
+        Text(stringResource(Res.string.book_abbreviations_copy_cancel))
+    }
+
+}

@@ -1,0 +1,11 @@
+package ua.fenvovan.mp.feature.commentary
+
+private class ToggleExpandedAltFunction(
+    private val onEvent: (CommentaryForVerseUiEvent) -> Unit,
+    private val index: Int
+) : () -> Unit {
+    /**
+     * Sends the same event as ToggleExpandedFunction for the given index.
+     */
+    override fun invoke() = onEvent(CommentaryForVerseUiEvent.ToggleItemExpanded(index))
+}

@@ -1,0 +1,31 @@
+/*
+ * Draws the row at a given list position: it looks up that hit and passes it, with the shared
+ * search state and the event callback, to the hit row composable.
+ */
+package ua.fenvovan.mp.feature.dictionary.search
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+
+/** Renders one row of the indexed list of dictionary search hits. */
+private class DictionarySearchItemContent(
+    private val items: List<DictionarySearchHit>,
+    private val state: DictionarySearchState,
+    private val onEvent: (DictionarySearchEvent) -> Unit,
+    private val listHeightPxDelegate: MutableIntState,
+) : @Composable LazyItemScope.(Int) -> Unit {
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        val hit = items[index]
+        // The height is read from the mutable state during composition, so rows recompose whenever
+        // that stored pixel height changes.
+        DictionarySearchHitRow(
+            index = index,
+            hit = hit,
+            state = state,
+            listHeightPx = listHeightPxDelegate.intValue,
+            onEvent = onEvent,
+        )
+    }
+}

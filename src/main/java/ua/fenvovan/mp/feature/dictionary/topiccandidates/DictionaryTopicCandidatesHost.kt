@@ -1,0 +1,39 @@
+package ua.fenvovan.mp.feature.dictionary.topiccandidates
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.Dp
+import ua.fenvovan.mp.domain.profile.workspace.ControlPanelPlacement
+
+/**
+ * Shows the topic candidates chooser for [request], passing along the request's preferred module
+ * abbreviations.
+ */
+@Composable
+fun DictionaryTopicCandidatesHost(
+    request: DictionaryTopicCandidatesRequest,
+    onDismiss: () -> Unit,
+    onOpenDictionaryTopic: (String, String, Boolean) -> Unit,
+    maxWidth: Dp,
+    maxHeight: Dp,
+    controlPanelPlacement: ControlPanelPlacement = ControlPanelPlacement.BOTTOM,
+) {
+    // Stable wrapper, recreated only when the callback changes.
+    val openDictionaryTopic = remember(onOpenDictionaryTopic) {
+        { moduleAbbreviation: String, topic: String, flag: Boolean ->
+            onOpenDictionaryTopic(moduleAbbreviation, topic, flag)
+        }
+    }
+    // The expanded-module set is rebuilt from the request on every recomposition. It holds at most
+    // two abbreviations, dictionary first, and is empty when neither preference is set, so an
+    // empty set expands no modules by preference.
+    DictionaryTopicCandidatesScreen(
+        request = request,
+        onDismiss = onDismiss,
+        onOpenDictionaryTopic = openDictionaryTopic,
+        maxWidth = maxWidth,
+        maxHeight = maxHeight,
+        initialExpandedModuleAbbreviations = request.preferredModuleAbbreviations(),
+        controlPanelPlacement = controlPanelPlacement,
+    )
+}

@@ -1,0 +1,54 @@
+package ua.fenvovan.mp.feature.memorize
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import org.jetbrains.compose.resources.stringResource
+import ua.fenvovan.mp.common.ui.dialog.StandardDialogTitle
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.memorize_collection_dialog_cancel
+import ua.fenvovan.mp.shared.generated.resources.memorize_settings_notification_time_title
+import ua.fenvovan.mp.shared.generated.resources.memorize_settings_open_substitutions
+import ua.fenvovan.mp.shared.generated.resources.dialog_ok_cd
+
+/**
+ * Each lambda captures nothing and reads only a string resource, so one shared instance serves
+ * every call site and recomposition. stringResource runs when the lambda is invoked inside
+ * composition, not when the object is initialised, so the text follows the current resources.
+ */
+object `ComposableSingletons$MemorizeSettingsScreenKt` {
+	// region Lambda-1
+	internal val `lambda-1`: @Composable RowScope.() -> Unit = { ->
+		Text(
+			text = stringResource(Res.string.memorize_settings_open_substitutions),
+		)
+	}
+	// endregion
+
+	// region Lambda-2
+	internal val `lambda-2`: @Composable () -> Unit = { ->
+		StandardDialogTitle(
+			text = stringResource(Res.string.memorize_settings_notification_time_title),
+			Modifier,
+			false,
+		)
+	}
+	// endregion
+
+	// region Lambda-3
+	internal val `lambda-3`: @Composable RowScope.() -> Unit = { ->
+		Text(
+			text = stringResource(Res.string.dialog_ok_cd),
+		)
+	}
+	// endregion
+
+	// region Lambda-4
+	internal val `lambda-4`: @Composable RowScope.() -> Unit = { ->
+		Text(
+			text = stringResource(Res.string.memorize_collection_dialog_cancel),
+		)
+	}
+	// endregion
+}

@@ -1,0 +1,6 @@
+package ua.fenvovan.mp.feature.memorize
+
+enum class MemorizeListMode {
+    TO_MEMORIZE,
+    MEMORIZED
+}

@@ -1,0 +1,8 @@
+package ua.fenvovan.mp.feature.module
+
+/**
+ * As a data class, options with equal languages compare equal; the language may be null.
+ */
+private data class ModuleManagementLanguageFilterOption(
+    val language: String?,
+)

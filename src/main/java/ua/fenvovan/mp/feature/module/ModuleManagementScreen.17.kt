@@ -1,0 +1,1 @@
+package ua.fenvovan.mp.feature.module

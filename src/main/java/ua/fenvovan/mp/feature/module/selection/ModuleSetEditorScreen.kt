@@ -1,0 +1,9 @@
+package ua.fenvovan.mp.feature.module.selection
+
+/**
+ * Which of the two module set editor screens is shown.
+ */
+internal enum class ModuleSetEditorScreen {
+    EDIT_SET,
+    ADD_MODULES,
+}

@@ -1,0 +1,7 @@
+package ua.fenvovan.mp.feature.modulehtml
+
+enum class ModuleHtmlBodyTextSource {
+    STUDY,
+
+    BIBLE,
+}

@@ -1,0 +1,10 @@
+package ua.fenvovan.mp.feature.modulehtml
+
+/**
+ * Every field has a default, so a request can be built with no arguments.
+ */
+internal data class ModuleHtmlFindRequest(
+    val query: String = "",
+    val requestId: Long = 0L,
+    val action: ModuleHtmlFindAction = ModuleHtmlFindAction.NONE,
+)

@@ -1,0 +1,30 @@
+package ua.fenvovan.mp.feature.note.editor
+
+import ua.fenvovan.mp.domain.note.NotePath
+import ua.fenvovan.mp.feature.note.draft.NoteDraftSession
+
+/** Renames the draft, then re-keys the draft registry and the ViewModel bound path to the new path; failures restore the title and surface an error. */
+internal class CommitTitleRename(
+    private val session: NoteDraftSession,
+    private val newTitle: String,
+    private val model: NoteEditorViewModel,
+    private val path: NotePath,
+) {
+
+    suspend fun run() {
+        try {
+            val newPath = session.rename(newTitle)
+            // Re-keying runs only after the rename returns, so a thrown rename leaves the registry
+            // and bound path under the old path.
+            model.draftRegistry.rekey(path, newPath)
+            model.boundPathKey = newPath.normalizedRelativePath
+            model.editingTitleLocally = false
+            model.commandsChannel.trySend(NoteEditorUiCommand.NotePathChanged(newPath, newPath.parentFolderRelativePath))
+        } catch (e: Throwable) {
+            model.editingTitleLocally = false
+            // Puts the old path's title back; editingTitleLocally is cleared on success and
+            // failure alike.
+            model.updateState { it.copy(title = path.title, error = e.message ?: "Failed to rename note") }
+        }
+    }
+}

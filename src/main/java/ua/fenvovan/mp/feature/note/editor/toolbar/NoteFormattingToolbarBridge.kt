@@ -1,0 +1,52 @@
+package ua.fenvovan.mp.feature.note.editor.toolbar
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import ua.fenvovan.mp.common.ui.style.InterfaceDropdownAnchorPosition
+import ua.fenvovan.mp.domain.note.html.NoteInlineStyle
+import ua.fenvovan.mp.domain.note.html.NoteListKind
+import ua.fenvovan.mp.domain.note.html.NoteParagraphStyle
+import ua.fenvovan.mp.domain.profile.note.NoteFormattingControlButtonArrangement
+import ua.fenvovan.mp.domain.profile.note.NoteFormattingControlButtonIds
+import ua.fenvovan.mp.domain.style.DayNightColor
+import ua.fenvovan.mp.domain.style.StyleFontPresets
+import ua.fenvovan.mp.feature.note.editor.NoteAlignToggle
+import ua.fenvovan.mp.feature.note.editor.NoteFormatToggle
+
+/**
+ * Shared holder between the note editor and its formatting toolbar. Each state property is Compose
+ * snapshot state, so assigning it recomposes whatever reads it.
+ */
+class NoteFormattingToolbarBridge {
+    var visible by mutableStateOf(false)
+    var arrangement by mutableStateOf<NoteFormattingControlButtonArrangement>(NoteFormattingControlButtonIds.defaultArrangement())
+    var activeFormats by mutableStateOf(NoteInlineStyle())
+    var activeParagraph by mutableStateOf(NoteParagraphStyle())
+    var showSystemSelectionMenu by mutableStateOf(false)
+    var availableFonts by mutableStateOf<List<String>>(StyleFontPresets.ALL)
+    var underlineColors by mutableStateOf<List<DayNightColor>>(emptyList())
+    var annotationCategoryColors by mutableStateOf<List<DayNightColor>>(emptyList())
+    var useNightMode by mutableStateOf(false)
+    /**
+     * Base size is in dp, while onApplyFontSizePx takes pixels, so convert before passing one as
+     * the other.
+     */
+    var notesBaseFontSizeDp by mutableStateOf(16f)
+    var popupAnchorPosition by mutableStateOf(InterfaceDropdownAnchorPosition.BELOW)
+
+    /**
+     * Callbacks are plain properties, not state: reassigning one triggers no recomposition. The
+     * no-op defaults make toolbar actions do nothing until they are set.
+     */
+    var onToggleFormat: (NoteFormatToggle) -> Unit = {}
+    var onToggleAlign: (NoteAlignToggle) -> Unit = {}
+    var onToggleList: (NoteListKind) -> Unit = {}
+    var onApplyFontFamily: (String) -> Unit = {}
+    var onApplyFontSizePx: (Int) -> Unit = {}
+    var onApplyFontColor: (Int) -> Unit = {}
+    var onApplyBackgroundColor: (Int) -> Unit = {}
+    var onClearFormatting: () -> Unit = {}
+    var onToggleSystemSelectionMenu: () -> Unit = {}
+    var onConfigure: () -> Unit = {}
+}

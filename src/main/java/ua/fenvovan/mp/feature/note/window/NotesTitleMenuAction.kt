@@ -1,0 +1,13 @@
+package ua.fenvovan.mp.feature.note.window
+
+/**
+ * Internal, so these actions are visible only within this module.
+ */
+internal enum class NotesTitleMenuAction {
+    OPEN,
+    CREATE,
+    CREATE_FOLDER,
+    RENAME,
+    MOVE,
+    DELETE,
+}

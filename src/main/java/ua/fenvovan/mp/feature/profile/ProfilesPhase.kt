@@ -1,0 +1,12 @@
+package ua.fenvovan.mp.feature.profile
+
+/**
+ * Declaration order sets ordinals; reordering entries changes ordinal and compareTo results.
+ */
+internal enum class ProfilesPhase {
+    LIST,
+    NAME_CREATE,
+    NAME_RENAME,
+    NAME_COPY,
+    PICK_SNAPSHOT,
+}

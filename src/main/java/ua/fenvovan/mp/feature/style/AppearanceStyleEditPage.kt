@@ -1,0 +1,10 @@
+package ua.fenvovan.mp.feature.style
+
+/**
+ * Edit pages of an appearance style, in declaration order.
+ */
+internal enum class AppearanceStyleEditPage {
+    INTERFACE,
+    BIBLE,
+    STUDY
+}

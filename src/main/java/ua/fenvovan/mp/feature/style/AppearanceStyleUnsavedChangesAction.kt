@@ -1,0 +1,9 @@
+package ua.fenvovan.mp.feature.style
+
+/**
+ * Exhaustive when expressions over this enum must handle any added constant.
+ */
+internal enum class AppearanceStyleUnsavedChangesAction {
+    CLOSE_DIALOG,
+    LEAVE_EDIT_SCREEN,
+}

@@ -1,0 +1,123 @@
+package ua.fenvovan.mp.shared.generated.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.StringResource
+
+// Adds a batch of string resources to a map, keyed by their resource names.
+@InternalResourceApi
+internal fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>) {
+  // Each key is spelled exactly as the Res.string property stored under it, so looking a string up
+  // by name finds the same resource as the accessor. put replaces any value already held for a
+  // key, so if another batch adds the same name, only the last one written survives. Entries run
+  // in alphabetical order of key.
+  map.put("found_items_tap_hint_tap_copy", Res.string.found_items_tap_hint_tap_copy)
+  map.put("found_items_tap_hint_tap_go", Res.string.found_items_tap_hint_tap_go)
+  map.put("found_items_tap_hint_tap_select_and_copy", Res.string.found_items_tap_hint_tap_select_and_copy)
+  map.put("help_copy_version", Res.string.help_copy_version)
+  map.put("help_dialog_title", Res.string.help_dialog_title)
+  // Every help_link key is followed by its _description counterpart. If a link is added without
+  // that pair, get on the missing description name returns null from this map.
+  map.put("help_link_blog", Res.string.help_link_blog)
+  map.put("help_link_blog_description", Res.string.help_link_blog_description)
+  map.put("help_link_contacts", Res.string.help_link_contacts)
+  map.put("help_link_contacts_description", Res.string.help_link_contacts_description)
+  map.put("help_link_extra_registries", Res.string.help_link_extra_registries)
+  map.put("help_link_extra_registries_description", Res.string.help_link_extra_registries_description)
+  map.put("help_link_guides", Res.string.help_link_guides)
+  map.put("help_link_guides_description", Res.string.help_link_guides_description)
+  map.put("help_link_home", Res.string.help_link_home)
+  map.put("help_link_home_description", Res.string.help_link_home_description)
+  map.put("help_link_how_to", Res.string.help_link_how_to)
+  map.put("help_link_how_to_description", Res.string.help_link_how_to_description)
+  map.put("help_link_modules", Res.string.help_link_modules)
+  map.put("help_link_modules_description", Res.string.help_link_modules_description)
+  map.put("help_link_privacy", Res.string.help_link_privacy)
+  map.put("help_link_privacy_description", Res.string.help_link_privacy_description)
+  map.put("help_link_releases", Res.string.help_link_releases)
+  map.put("help_link_releases_description", Res.string.help_link_releases_description)
+  map.put("help_link_search", Res.string.help_link_search)
+  map.put("help_link_search_description", Res.string.help_link_search_description)
+  map.put("help_link_sync", Res.string.help_link_sync)
+  map.put("help_link_sync_description", Res.string.help_link_sync_description)
+  map.put("help_link_tips", Res.string.help_link_tips)
+  map.put("help_link_tips_description", Res.string.help_link_tips_description)
+  map.put("help_link_troubleshoot", Res.string.help_link_troubleshoot)
+  map.put("help_link_troubleshoot_description", Res.string.help_link_troubleshoot_description)
+  // The help_section keys sort after all help_link keys, which is why the sections are added here
+  // after the links rather than ahead of them.
+  map.put("help_section_about", Res.string.help_section_about)
+  map.put("help_section_learn", Res.string.help_section_learn)
+  map.put("help_section_modules", Res.string.help_section_modules)
+  map.put("help_section_news", Res.string.help_section_news)
+  map.put("help_version", Res.string.help_version)
+  map.put("hint_frequent_action_shortcuts", Res.string.hint_frequent_action_shortcuts)
+  map.put("import_action_add", Res.string.import_action_add)
+  map.put("import_action_import", Res.string.import_action_import)
+  map.put("import_action_understood", Res.string.import_action_understood)
+  map.put("import_action_update", Res.string.import_action_update)
+  map.put("import_completed_from", Res.string.import_completed_from)
+  map.put("import_confirm_from", Res.string.import_confirm_from)
+  map.put("import_copy_errors_cd", Res.string.import_copy_errors_cd)
+  map.put("import_dialog_close", Res.string.import_dialog_close)
+  map.put("import_dialog_title", Res.string.import_dialog_title)
+  map.put("import_done_result", Res.string.import_done_result)
+  map.put("import_explanation", Res.string.import_explanation)
+  // There is one key per import kind, including import_kind_unsupported. Because entries are
+  // alphabetical, that fallback sits among the other kinds instead of at the end.
+  map.put("import_kind_abbreviations", Res.string.import_kind_abbreviations)
+  map.put("import_kind_annotations", Res.string.import_kind_annotations)
+  map.put("import_kind_bible_modules", Res.string.import_kind_bible_modules)
+  map.put("import_kind_bundle_markers", Res.string.import_kind_bundle_markers)
+  map.put("import_kind_classic_bookmarks", Res.string.import_kind_classic_bookmarks)
+  map.put("import_kind_classic_settings", Res.string.import_kind_classic_settings)
+  map.put("import_kind_classic_themes", Res.string.import_kind_classic_themes)
+  map.put("import_kind_classic_word_enhancements", Res.string.import_kind_classic_word_enhancements)
+  map.put("import_kind_commentary_modules", Res.string.import_kind_commentary_modules)
+  map.put("import_kind_cross_reference_modules", Res.string.import_kind_cross_reference_modules)
+  map.put("import_kind_custom_reading_plans", Res.string.import_kind_custom_reading_plans)
+  map.put("import_kind_devotion_modules", Res.string.import_kind_devotion_modules)
+  map.put("import_kind_dictionary_modules", Res.string.import_kind_dictionary_modules)
+  map.put("import_kind_extra_module_registries", Res.string.import_kind_extra_module_registries)
+  map.put("import_kind_fonts", Res.string.import_kind_fonts)
+  map.put("import_kind_markup", Res.string.import_kind_markup)
+  map.put("import_kind_memorize", Res.string.import_kind_memorize)
+  map.put("import_kind_notes", Res.string.import_kind_notes)
+  map.put("import_kind_profiles", Res.string.import_kind_profiles)
+  map.put("import_kind_reading_plan_modules", Res.string.import_kind_reading_plan_modules)
+  map.put("import_kind_reading_plan_progress", Res.string.import_kind_reading_plan_progress)
+  map.put("import_kind_style_assets", Res.string.import_kind_style_assets)
+  map.put("import_kind_styles", Res.string.import_kind_styles)
+  map.put("import_kind_subheadings_modules", Res.string.import_kind_subheadings_modules)
+  map.put("import_kind_tts_pronunciation", Res.string.import_kind_tts_pronunciation)
+  map.put("import_kind_unsupported", Res.string.import_kind_unsupported)
+  map.put("import_kind_user_cross_references", Res.string.import_kind_user_cross_references)
+  map.put("import_kind_versification", Res.string.import_kind_versification)
+  map.put("import_no_supported_files", Res.string.import_no_supported_files)
+  map.put("import_picker_unavailable", Res.string.import_picker_unavailable)
+  map.put("import_progress_applying", Res.string.import_progress_applying)
+  map.put("import_progress_examining_zip", Res.string.import_progress_examining_zip)
+  map.put("import_progress_importing", Res.string.import_progress_importing)
+  map.put("import_progress_reading_input", Res.string.import_progress_reading_input)
+  map.put("import_restart", Res.string.import_restart)
+  map.put("import_restart_not_now", Res.string.import_restart_not_now)
+  // Three restart reasons are registered here: fonts, modules and settings. A reason with no entry
+  // cannot be found by name in this map.
+  map.put("import_restart_reason_fonts", Res.string.import_restart_reason_fonts)
+  map.put("import_restart_reason_modules", Res.string.import_restart_reason_modules)
+  map.put("import_restart_reason_settings", Res.string.import_restart_reason_settings)
+  map.put("import_select_files", Res.string.import_select_files)
+  map.put("import_status_add", Res.string.import_status_add)
+  map.put("import_status_update", Res.string.import_status_update)
+  // Keys that sort after interlinear_row_pronunciation are not added by this function. The same is
+  // true of keys that sort before found_items_tap_hint_tap_copy.
+  map.put("interface_combo_module_label", Res.string.interface_combo_module_label)
+  map.put("interface_combo_proceeds_to_label", Res.string.interface_combo_proceeds_to_label)
+  map.put("interface_combo_quotes_label", Res.string.interface_combo_quotes_label)
+  map.put("interface_combo_searches_label", Res.string.interface_combo_searches_label)
+  map.put("interface_combo_set_label", Res.string.interface_combo_set_label)
+  map.put("interface_combo_style_label", Res.string.interface_combo_style_label)
+  map.put("interlinear_row_explanation", Res.string.interlinear_row_explanation)
+  map.put("interlinear_row_lexeme", Res.string.interlinear_row_lexeme)
+  map.put("interlinear_row_morphology", Res.string.interlinear_row_morphology)
+  map.put("interlinear_row_pronunciation", Res.string.interlinear_row_pronunciation)
+}

@@ -1,0 +1,123 @@
+package ua.fenvovan.mp.shared.generated.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Callers pass in a map they own. This function only adds entries and never reads or removes any.
+ * The annotation marks it as part of the resources library's internal API, so code outside that
+ * library has to opt in before calling it.
+ */
+@InternalResourceApi
+internal fun _collectCommonMainString11Resources(map: MutableMap<String, StringResource>) {
+  // Each key is the exact name of the Res.string property stored under it, so a lookup by that
+  // name yields what the property returns. Nothing here checks that the two match: renaming a
+  // property or its key string alone still compiles, but lookups by the new name would then miss.
+  map.put("interlinear_row_short_definition", Res.string.interlinear_row_short_definition)
+  map.put("interlinear_row_strong_number", Res.string.interlinear_row_strong_number)
+  map.put("interlinear_row_transliteration", Res.string.interlinear_row_transliteration)
+  map.put("interlinear_rows_title", Res.string.interlinear_rows_title)
+  map.put("item_all_commentaries_for_current_verse", Res.string.item_all_commentaries_for_current_verse)
+  map.put("item_close", Res.string.item_close)
+  map.put("item_commentaries_for_current_chapter", Res.string.item_commentaries_for_current_chapter)
+  map.put("item_commentaries_for_current_fragment", Res.string.item_commentaries_for_current_fragment)
+  map.put("item_commentaries_for_current_verse", Res.string.item_commentaries_for_current_verse)
+  map.put("item_download_more_abbreviation_replacement", Res.string.item_download_more_abbreviation_replacement)
+  map.put("item_download_more_description_replacement", Res.string.item_download_more_description_replacement)
+  map.put("item_favorite_commentary", Res.string.item_favorite_commentary)
+  map.put("item_favorite_dictionary_topic", Res.string.item_favorite_dictionary_topic)
+  map.put("item_last_cross_references", Res.string.item_last_cross_references)
+  map.put("item_last_strong_usage", Res.string.item_last_strong_usage)
+  map.put("item_navigation_history", Res.string.item_navigation_history)
+  map.put("item_no_action", Res.string.item_no_action)
+  map.put("item_notes_create", Res.string.item_notes_create)
+  map.put("item_notes_delete", Res.string.item_notes_delete)
+  map.put("item_notes_move", Res.string.item_notes_move)
+  map.put("item_notes_open", Res.string.item_notes_open)
+  map.put("item_notes_rename", Res.string.item_notes_rename)
+  map.put("item_screen_back", Res.string.item_screen_back)
+  map.put("item_screen_forward", Res.string.item_screen_forward)
+  map.put("item_share_selected_fragment", Res.string.item_share_selected_fragment)
+  map.put("item_show_all_downloaded_abbreviation_replacement", Res.string.item_show_all_downloaded_abbreviation_replacement)
+  map.put("item_show_all_downloaded_description_replacement", Res.string.item_show_all_downloaded_description_replacement)
+  map.put("item_show_single_nearest_to_strong_number_word_only", Res.string.item_show_single_nearest_to_strong_number_word_only)
+  map.put("item_show_template_for_new_notes", Res.string.item_show_template_for_new_notes)
+  map.put("item_sort_strong_number_usage_summary_alphabetically", Res.string.item_sort_strong_number_usage_summary_alphabetically)
+  map.put("item_sort_strong_number_usage_summary_by_morphology", Res.string.item_sort_strong_number_usage_summary_by_morphology)
+  map.put("item_sort_strong_number_usage_summary_in_column", Res.string.item_sort_strong_number_usage_summary_in_column)
+  map.put("item_strong_number_usage", Res.string.item_strong_number_usage)
+  map.put("item_strong_number_usage_copy_verses_with_strong_numbers", Res.string.item_strong_number_usage_copy_verses_with_strong_numbers)
+  map.put("item_strong_number_usage_show_explanations", Res.string.item_strong_number_usage_show_explanations)
+  map.put("item_use_as_template_for_new_notes", Res.string.item_use_as_template_for_new_notes)
+  map.put("item_use_morphology_in_strong_number_usage", Res.string.item_use_morphology_in_strong_number_usage)
+  // Entries run in ascending key order, and digits sort before letters, so label_1_ and label_2_
+  // come before label_activate. This order only shows up when iterating a map that keeps insertion
+  // order; lookups by key do not depend on it.
+  map.put("label_1_finger_swipe_left_action", Res.string.label_1_finger_swipe_left_action)
+  map.put("label_1_finger_swipe_right_action", Res.string.label_1_finger_swipe_right_action)
+  map.put("label_2_finger_swipe_left_action", Res.string.label_2_finger_swipe_left_action)
+  map.put("label_2_finger_swipe_right_action", Res.string.label_2_finger_swipe_right_action)
+  map.put("label_activate_as_hyperlink", Res.string.label_activate_as_hyperlink)
+  map.put("label_activate_as_hyperlink_with_extra_tap", Res.string.label_activate_as_hyperlink_with_extra_tap)
+  map.put("label_activate_hyperlink_or_word_by", Res.string.label_activate_hyperlink_or_word_by)
+  map.put("label_bible_position_selection", Res.string.label_bible_position_selection)
+  map.put("label_bible_tts_limitation", Res.string.label_bible_tts_limitation)
+  map.put("label_by_time_then_until_chapter_end", Res.string.label_by_time_then_until_chapter_end)
+  map.put("label_circular_gesture", Res.string.label_circular_gesture)
+  map.put("label_countdown_duration", Res.string.label_countdown_duration)
+  map.put("label_countdown_duration_entry", Res.string.label_countdown_duration_entry)
+  map.put("label_countdown_end_entry", Res.string.label_countdown_end_entry)
+  map.put("label_countdown_hours", Res.string.label_countdown_hours)
+  map.put("label_countdown_minutes", Res.string.label_countdown_minutes)
+  map.put("label_countdown_until", Res.string.label_countdown_until)
+  map.put("label_default_tts_engine", Res.string.label_default_tts_engine)
+  map.put("label_default_tts_voice", Res.string.label_default_tts_voice)
+  map.put("label_duration_hours", Res.string.label_duration_hours)
+  map.put("label_duration_hours_and_minutes", Res.string.label_duration_hours_and_minutes)
+  map.put("label_duration_minutes", Res.string.label_duration_minutes)
+  map.put("label_enter_one_or_several_strong_numbers", Res.string.label_enter_one_or_several_strong_numbers)
+  map.put("label_last_strong_numbers", Res.string.label_last_strong_numbers)
+  map.put("label_list_of_subheadings_to_show", Res.string.label_list_of_subheadings_to_show)
+  map.put("label_never", Res.string.label_never)
+  map.put("label_number_of_chapters", Res.string.label_number_of_chapters)
+  map.put("label_removed_due_to_copyright", Res.string.label_removed_due_to_copyright)
+  map.put("label_removed_due_to_potential_copyright", Res.string.label_removed_due_to_potential_copyright)
+  map.put("label_rub_horizontally", Res.string.label_rub_horizontally)
+  map.put("label_screen_off_minutes", Res.string.label_screen_off_minutes)
+  map.put("label_scroll_by_screen_quarters_tap", Res.string.label_scroll_by_screen_quarters_tap)
+  map.put("label_searching_dictionary_topics", Res.string.label_searching_dictionary_topics)
+  map.put("label_searching_in_commentaries", Res.string.label_searching_in_commentaries)
+  map.put("label_searching_in_dictionaries", Res.string.label_searching_in_dictionaries)
+  map.put("label_settings_tts_ancillary_pitch", Res.string.label_settings_tts_ancillary_pitch)
+  map.put("label_settings_tts_auto_off_chapters", Res.string.label_settings_tts_auto_off_chapters)
+  map.put("label_settings_tts_auto_off_intro", Res.string.label_settings_tts_auto_off_intro)
+  map.put("label_settings_tts_auto_off_minutes", Res.string.label_settings_tts_auto_off_minutes)
+  map.put("label_settings_tts_bible_pitch", Res.string.label_settings_tts_bible_pitch)
+  map.put("label_settings_tts_pause_between_units", Res.string.label_settings_tts_pause_between_units)
+  map.put("label_settings_tts_pause_between_units_seconds", Res.string.label_settings_tts_pause_between_units_seconds)
+  map.put("label_settings_tts_rate", Res.string.label_settings_tts_rate)
+  map.put("label_shortcut_entry_explanation", Res.string.label_shortcut_entry_explanation)
+  map.put("label_smooth_scroll_duration", Res.string.label_smooth_scroll_duration)
+  map.put("label_smooth_scroll_duration_ms", Res.string.label_smooth_scroll_duration_ms)
+  // memorize_collection_create, its _cd variant and its _title variant are three separate keys.
+  // Each needs its own line, since no key is derived from another.
+  map.put("memorize_collection_create", Res.string.memorize_collection_create)
+  map.put("memorize_collection_create_cd", Res.string.memorize_collection_create_cd)
+  map.put("memorize_collection_create_title", Res.string.memorize_collection_create_title)
+  map.put("memorize_collection_dialog_cancel", Res.string.memorize_collection_dialog_cancel)
+  map.put("memorize_collection_file_details", Res.string.memorize_collection_file_details)
+  map.put("memorize_collection_name_label", Res.string.memorize_collection_name_label)
+  map.put("memorize_collection_rename", Res.string.memorize_collection_rename)
+  map.put("memorize_collection_rename_title", Res.string.memorize_collection_rename_title)
+  map.put("memorize_collection_share", Res.string.memorize_collection_share)
+  map.put("memorize_collection_share_body", Res.string.memorize_collection_share_body)
+  map.put("memorize_collection_share_subject", Res.string.memorize_collection_share_subject)
+  map.put("memorize_collections_empty", Res.string.memorize_collections_empty)
+  map.put("memorize_collections_title", Res.string.memorize_collections_title)
+  // collection_deletion and collections_deletion differ by one letter but are distinct keys, and
+  // each maps to its own resource.
+  map.put("memorize_confirm_collection_deletion", Res.string.memorize_confirm_collection_deletion)
+  map.put("memorize_confirm_collections_deletion", Res.string.memorize_confirm_collections_deletion)
+  map.put("memorize_confirm_delete_no", Res.string.memorize_confirm_delete_no)
+  map.put("memorize_confirm_delete_yes", Res.string.memorize_confirm_delete_yes)
+}

@@ -1,0 +1,248 @@
+package ua.fenvovan.mp.shared.generated.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Created on first read and then cached for the process. Kotlin's default lazy is synchronized, so
+ * concurrent first reads build one instance. If building throws, nothing is cached and the next
+ * read tries again.
+ */
+public val Res.string.window_arrangement_rearranged: StringResource by lazy {
+      // The first argument is the id, which is the key with a "string:" prefix. The second is the
+      // bare key. Both spell the property name, so renaming one without the others breaks the link
+      // between this property and the entries in the resource files.
+      StringResource("string:window_arrangement_rearranged",
+      "window_arrangement_rearranged", setOf(
+        ResourceItem(setOf(LanguageQualifier("ar")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ar/strings.commonMain.cvr",
+      209400, 85),
+        ResourceItem(setOf(LanguageQualifier("be")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-be/strings.commonMain.cvr",
+      231262, 85),
+        ResourceItem(setOf(LanguageQualifier("bg")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-bg/strings.commonMain.cvr",
+      242536, 101),
+        ResourceItem(setOf(LanguageQualifier("cs")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-cs/strings.commonMain.cvr",
+      170370, 69),
+        ResourceItem(setOf(LanguageQualifier("da")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-da/strings.commonMain.cvr",
+      164324, 65),
+        ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-de/strings.commonMain.cvr",
+      175724, 69),
+        ResourceItem(setOf(LanguageQualifier("es")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-es/strings.commonMain.cvr",
+      178916, 69),
+        ResourceItem(setOf(LanguageQualifier("et")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-et/strings.commonMain.cvr",
+      166576, 69),
+        ResourceItem(setOf(LanguageQualifier("fa")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fa/strings.commonMain.cvr",
+      215272, 101),
+        ResourceItem(setOf(LanguageQualifier("fi")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fi/strings.commonMain.cvr",
+      169676, 77),
+        ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fr/strings.commonMain.cvr",
+      184488, 69),
+        ResourceItem(setOf(LanguageQualifier("he")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-he/strings.commonMain.cvr",
+      192218, 85),
+        ResourceItem(setOf(LanguageQualifier("hu")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hu/strings.commonMain.cvr",
+      177704, 65),
+        ResourceItem(setOf(LanguageQualifier("hy")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hy/strings.commonMain.cvr",
+      244496, 113),
+        ResourceItem(setOf(LanguageQualifier("ja")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ja/strings.commonMain.cvr",
+      181032, 89),
+        ResourceItem(setOf(LanguageQualifier("ka")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ka/strings.commonMain.cvr",
+      306972, 109),
+        ResourceItem(setOf(LanguageQualifier("ko")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ko/strings.commonMain.cvr",
+      166788, 69),
+        ResourceItem(setOf(LanguageQualifier("lt")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lt/strings.commonMain.cvr",
+      175802, 61),
+        ResourceItem(setOf(LanguageQualifier("lv")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lv/strings.commonMain.cvr",
+      174084, 61),
+        ResourceItem(setOf(LanguageQualifier("mz")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-mz/strings.commonMain.cvr",
+      168940, 77),
+        ResourceItem(setOf(LanguageQualifier("nb")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nb/strings.commonMain.cvr",
+      163540, 65),
+        ResourceItem(setOf(LanguageQualifier("nl")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nl/strings.commonMain.cvr",
+      169028, 73),
+        ResourceItem(setOf(LanguageQualifier("pl")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pl/strings.commonMain.cvr",
+      171570, 69),
+        ResourceItem(setOf(LanguageQualifier("pt")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pt/strings.commonMain.cvr",
+      176404, 65),
+        ResourceItem(setOf(LanguageQualifier("ro")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ro/strings.commonMain.cvr",
+      176886, 65),
+        ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ru/strings.commonMain.cvr",
+      232306, 81),
+        ResourceItem(setOf(LanguageQualifier("sk")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sk/strings.commonMain.cvr",
+      170914, 65),
+        ResourceItem(setOf(LanguageQualifier("sr")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sr/strings.commonMain.cvr",
+      223958, 93),
+        ResourceItem(setOf(LanguageQualifier("tr")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-tr/strings.commonMain.cvr",
+      172784, 77),
+        ResourceItem(setOf(LanguageQualifier("uk")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-uk/strings.commonMain.cvr",
+      230586, 85),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+      150852, 65),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+      151616, 65),
+        ResourceItem(emptySet(),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values/strings.commonMain.cvr",
+      159876, 61),
+      ))
+}
+
+/**
+ * Each ResourceItem is one locale's copy of this string. Its two numbers are a byte offset and a
+ * byte length into that locale's .cvr file. For example, the default entry at 159938 with length
+ * 67 covers bytes 159938 to 160004. These offsets are only valid for the exact file they were
+ * generated against. Any edit to a strings file shifts later entries, so the file and these
+ * numbers must be regenerated together, never patched by hand.
+ */
+public val Res.string.window_arrangement_rows_by_type: StringResource by lazy {
+      // Entries for different keys in one file sit in sequence. In the default file, the previous
+      // key's entry is at 159876 with length 61, so it ends at 159936, and this key's entry starts
+      // at 159938. The same ordering holds in every locale, for example 209400 + 85 is followed by
+      // 209486 in the "ar" file. Lengths differ per locale because each one stores its own
+      // translated text.
+      StringResource("string:window_arrangement_rows_by_type",
+      "window_arrangement_rows_by_type", setOf(
+        ResourceItem(setOf(LanguageQualifier("ar")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ar/strings.commonMain.cvr",
+      209486, 95),
+        ResourceItem(setOf(LanguageQualifier("be")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-be/strings.commonMain.cvr",
+      231348, 87),
+        ResourceItem(setOf(LanguageQualifier("bg")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-bg/strings.commonMain.cvr",
+      242638, 95),
+        ResourceItem(setOf(LanguageQualifier("cs")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-cs/strings.commonMain.cvr",
+      170440, 71),
+        ResourceItem(setOf(LanguageQualifier("da")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-da/strings.commonMain.cvr",
+      164390, 75),
+        ResourceItem(setOf(LanguageQualifier("de")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-de/strings.commonMain.cvr",
+      175794, 71),
+        ResourceItem(setOf(LanguageQualifier("es")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-es/strings.commonMain.cvr",
+      178986, 75),
+        ResourceItem(setOf(LanguageQualifier("et")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-et/strings.commonMain.cvr",
+      166646, 71),
+        ResourceItem(setOf(LanguageQualifier("fa")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fa/strings.commonMain.cvr",
+      215374, 103),
+        ResourceItem(setOf(LanguageQualifier("fi")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fi/strings.commonMain.cvr",
+      169754, 75),
+        ResourceItem(setOf(LanguageQualifier("fr")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fr/strings.commonMain.cvr",
+      184558, 75),
+        ResourceItem(setOf(LanguageQualifier("he")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-he/strings.commonMain.cvr",
+      192304, 83),
+        ResourceItem(setOf(LanguageQualifier("hu")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hu/strings.commonMain.cvr",
+      177770, 75),
+        ResourceItem(setOf(LanguageQualifier("hy")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hy/strings.commonMain.cvr",
+      244610, 107),
+        ResourceItem(setOf(LanguageQualifier("ja")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ja/strings.commonMain.cvr",
+      181122, 87),
+        ResourceItem(setOf(LanguageQualifier("ka")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ka/strings.commonMain.cvr",
+      307082, 147),
+        ResourceItem(setOf(LanguageQualifier("ko")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ko/strings.commonMain.cvr",
+      166858, 63),
+        ResourceItem(setOf(LanguageQualifier("lt")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lt/strings.commonMain.cvr",
+      175864, 75),
+        ResourceItem(setOf(LanguageQualifier("lv")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lv/strings.commonMain.cvr",
+      174146, 71),
+        ResourceItem(setOf(LanguageQualifier("mz")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-mz/strings.commonMain.cvr",
+      169018, 71),
+        ResourceItem(setOf(LanguageQualifier("nb")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nb/strings.commonMain.cvr",
+      163606, 71),
+        ResourceItem(setOf(LanguageQualifier("nl")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nl/strings.commonMain.cvr",
+      169102, 67),
+        ResourceItem(setOf(LanguageQualifier("pl")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pl/strings.commonMain.cvr",
+      171640, 75),
+        ResourceItem(setOf(LanguageQualifier("pt")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pt/strings.commonMain.cvr",
+      176470, 75),
+        ResourceItem(setOf(LanguageQualifier("ro")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ro/strings.commonMain.cvr",
+      176952, 79),
+        ResourceItem(setOf(LanguageQualifier("ru")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ru/strings.commonMain.cvr",
+      232388, 83),
+        ResourceItem(setOf(LanguageQualifier("sk")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sk/strings.commonMain.cvr",
+      170980, 71),
+        ResourceItem(setOf(LanguageQualifier("sr")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sr/strings.commonMain.cvr",
+      224052, 99),
+        ResourceItem(setOf(LanguageQualifier("tr")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-tr/strings.commonMain.cvr",
+      172862, 83),
+        ResourceItem(setOf(LanguageQualifier("uk")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-uk/strings.commonMain.cvr",
+      230672, 87),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+      150918, 67),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+      151682, 67),
+        ResourceItem(emptySet(),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values/strings.commonMain.cvr",
+      159938, 67),
+      ))
+}
+
+/**
+ * This follows the same lazy pattern as the properties above. The value is produced once, on first
+ * read, by window_arrangement_show_grips_delegate(). If that call throws, the failure is not
+ * cached and the next read calls it again.
+ */
+public val Res.string.window_arrangement_show_grips: StringResource by lazy {
+      // Because this is the lazy initializer, the call runs on the thread that first reads the
+      // property, not when the file is loaded. Any side effects of the delegate happen at that
+      // first read.
+      window_arrangement_show_grips_delegate()
+}

@@ -1,0 +1,444 @@
+package ua.fenvovan.mp.shared.generated.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Built once on first read and then cached, because `lazy` runs its initializer a single time. By
+ * default `lazy` is also synchronized, so threads reading it at the same moment share one instance
+ * and no locale table is constructed twice. The only thing this holds is locations. No text is
+ * read until the resource is resolved through the Compose resources API.
+ */
+internal val Res.string.verses_sharing_setting_reference_separate_line: StringResource by lazy {
+      // The first argument is the resource id with a "string:" prefix, and the second is the bare
+      // key. The key must match the entry name written into each .cvr file. Each ResourceItem
+      // gives qualifiers, the file path, the byte offset and the byte length of this string's
+      // entry. For example, the "ar" item reads 102 bytes starting at 203653, which covers bytes
+      // 203653 through 203754 of values-ar/strings.commonMain.cvr. These numbers are only valid
+      // for the .cvr files produced in the same generation run. If a strings file is changed
+      // without regenerating this accessor, reads land on the wrong bytes. The item with an empty
+      // qualifier set is the fallback used when no language item matches. If it is removed,
+      // locales without their own entry have nothing to resolve to. The two "zh" items also carry
+      // a RegionQualifier, so the CN and TW variants are told apart by region as well as language.
+      StringResource("string:verses_sharing_setting_reference_separate_line", "verses_sharing_setting_reference_separate_line",
+    setOf(
+      ResourceItem(
+      setOf(LanguageQualifier("ar")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ar/strings.commonMain.cvr",
+      203653,
+      102
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("be")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-be/strings.commonMain.cvr",
+      225003,
+      114
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("bg")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-bg/strings.commonMain.cvr",
+      236073,
+      114
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("cs")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-cs/strings.commonMain.cvr",
+      165871,
+      94
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("da")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-da/strings.commonMain.cvr",
+      159809,
+      94
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-de/strings.commonMain.cvr",
+      171105,
+      86
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-es/strings.commonMain.cvr",
+      173973,
+      98
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("et")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-et/strings.commonMain.cvr",
+      162193,
+      78
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("fa")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fa/strings.commonMain.cvr",
+      209565,
+      102
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("fi")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fi/strings.commonMain.cvr",
+      165085,
+      90
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fr/strings.commonMain.cvr",
+      179485,
+      102
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("he")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-he/strings.commonMain.cvr",
+      186867,
+      98
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("hu")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hu/strings.commonMain.cvr",
+      172945,
+      90
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("hy")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hy/strings.commonMain.cvr",
+      237801,
+      110
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ja/strings.commonMain.cvr",
+      176473,
+      78
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("ka")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ka/strings.commonMain.cvr",
+      298533,
+      130
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ko/strings.commonMain.cvr",
+      162501,
+      86
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("lt")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lt/strings.commonMain.cvr",
+      170995,
+      90
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("lv")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lv/strings.commonMain.cvr",
+      169433,
+      90
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("mz")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-mz/strings.commonMain.cvr",
+      164505,
+      78
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("nb")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nb/strings.commonMain.cvr",
+      159113,
+      86
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("nl")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nl/strings.commonMain.cvr",
+      164509,
+      94
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pl/strings.commonMain.cvr",
+      166927,
+      90
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pt/strings.commonMain.cvr",
+      171605,
+      94
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("ro")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ro/strings.commonMain.cvr",
+      172075,
+      90
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ru/strings.commonMain.cvr",
+      226043,
+      122
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("sk")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sk/strings.commonMain.cvr",
+      166423,
+      90
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("sr")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sr/strings.commonMain.cvr",
+      217867,
+      118
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-tr/strings.commonMain.cvr",
+      168173,
+      86
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("uk")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-uk/strings.commonMain.cvr",
+      224287,
+      122
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+      146945,
+      86
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+      147697,
+      86
+      ),
+ResourceItem(
+      setOf(),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values/strings.commonMain.cvr",
+      155541,
+      94
+      ),
+    )
+  )
+      }
+
+/**
+ * Lazily created and cached in the same way as the accessor above. Every instance is held on the
+ * shared `Res.string` receiver, so each property name must be unique across all generated files in
+ * this package.
+ */
+internal val Res.string.verses_sharing_setting_replace_non_ascii: StringResource by lazy {
+      // Same layout: the id with a "string:" prefix, the bare key, then one item per locale as
+      // qualifiers, path, offset and length. Offsets are absolute positions within each locale's
+      // file, so they are not comparable between locales. For "ka", this entry starts at 299071
+      // and spans 272 bytes, while the default file holds it at 155831 with 140 bytes. The lengths
+      // differ per locale because each file stores its own translation of this text. Each pair
+      // must be taken from the same regenerated .cvr file, or decoding returns another entry's
+      // bytes or runs past the intended entry.
+      StringResource("string:verses_sharing_setting_replace_non_ascii", "verses_sharing_setting_replace_non_ascii",
+    setOf(
+      ResourceItem(
+      setOf(LanguageQualifier("ar")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ar/strings.commonMain.cvr",
+      204071,
+      164
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("be")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-be/strings.commonMain.cvr",
+      225469,
+      200
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("bg")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-bg/strings.commonMain.cvr",
+      236551,
+      192
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("cs")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-cs/strings.commonMain.cvr",
+      166165,
+      132
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("da")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-da/strings.commonMain.cvr",
+      160111,
+      136
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-de/strings.commonMain.cvr",
+      171403,
+      140
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-es/strings.commonMain.cvr",
+      174299,
+      152
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("et")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-et/strings.commonMain.cvr",
+      162479,
+      144
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("fa")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fa/strings.commonMain.cvr",
+      210027,
+      200
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("fi")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fi/strings.commonMain.cvr",
+      165391,
+      132
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fr/strings.commonMain.cvr",
+      179827,
+      152
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("he")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-he/strings.commonMain.cvr",
+      187237,
+      176
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("hu")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hu/strings.commonMain.cvr",
+      173243,
+      144
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("hy")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hy/strings.commonMain.cvr",
+      238287,
+      204
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ja/strings.commonMain.cvr",
+      176715,
+      168
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("ka")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ka/strings.commonMain.cvr",
+      299071,
+      272
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ko/strings.commonMain.cvr",
+      162743,
+      164
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("lt")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lt/strings.commonMain.cvr",
+      171297,
+      140
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("lv")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lv/strings.commonMain.cvr",
+      169727,
+      140
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("mz")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-mz/strings.commonMain.cvr",
+      164791,
+      120
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("nb")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nb/strings.commonMain.cvr",
+      159387,
+      136
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("nl")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nl/strings.commonMain.cvr",
+      164811,
+      140
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pl/strings.commonMain.cvr",
+      167229,
+      132
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("pt")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pt/strings.commonMain.cvr",
+      171899,
+      144
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("ro")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ro/strings.commonMain.cvr",
+      172397,
+      148
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ru/strings.commonMain.cvr",
+      226465,
+      196
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("sk")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sk/strings.commonMain.cvr",
+      166713,
+      132
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("sr")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sr/strings.commonMain.cvr",
+      218281,
+      216
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-tr/strings.commonMain.cvr",
+      168491,
+      148
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("uk")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-uk/strings.commonMain.cvr",
+      224721,
+      208
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+      147195,
+      128
+      ),
+ResourceItem(
+      setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+      147947,
+      128
+      ),
+ResourceItem(
+      setOf(),
+      "composeResources/ua.fenvovan.mp.shared.generated.resources/values/strings.commonMain.cvr",
+      155831,
+      140
+      ),
+    )
+  )
+      }

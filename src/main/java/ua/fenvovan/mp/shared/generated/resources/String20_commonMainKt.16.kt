@@ -1,0 +1,738 @@
+package ua.fenvovan.mp.shared.generated.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Kotlin's lazy defaults to synchronized mode, so the delegate runs at most once, on the first
+ * read of the property. Every later read returns the same StringResource instance, and the item
+ * set is built only when something first asks for this string.
+ */
+private val window_arrangement_free_lazy = lazy(::window_arrangement_free_delegate)
+/**
+ * This follows the same once-only rule as the holder above. The getter for
+ * window_arrangement_free_details reads this value, so the first access pays the construction
+ * cost.
+ */
+private val window_arrangement_free_details_lazy = lazy(::window_arrangement_free_details_delegate)
+
+/**
+ * Each ResourceItem pairs a set of locale qualifiers with a .cvr file path and two numbers. The
+ * numbers are the byte offset and the byte length of this string's entry in that file. For "ar",
+ * 209012,104 covers bytes 209012 through 209115 of values-ar/strings.commonMain.cvr. The numbers
+ * must agree exactly with the file contents. If any entry in a file changes length, every later
+ * offset in that same file shifts, and all of them must change together.
+ */
+private fun window_arrangement_first_row_max_delegate(): StringResource {
+  // The first argument is the id, which is the key with a "string:" prefix. The second is the bare
+  // key, and both must name the same string. The zh entries carry a LanguageQualifier and a
+  // RegionQualifier, so CN and TW each point at their own file. The last item has emptySet() as
+  // its qualifiers and is the default used when no language entry fits the current locale. Without
+  // it, a locale outside this list would have no text to load.
+  return StringResource(
+    "string:window_arrangement_first_row_max",
+    "window_arrangement_first_row_max",
+    setOf(
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "ar"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ar/strings.commonMain.cvr",
+          209012,104
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "be"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-be/strings.commonMain.cvr",
+          230830,96
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "bg"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-bg/strings.commonMain.cvr",
+          242096,96
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "cs"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-cs/strings.commonMain.cvr",
+          170070,76
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "da"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-da/strings.commonMain.cvr",
+          164020,72
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "de"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-de/strings.commonMain.cvr",
+          175416,80
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "es"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-es/strings.commonMain.cvr",
+          178608,76
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "et"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-et/strings.commonMain.cvr",
+          166292,64
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "fa"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fa/strings.commonMain.cvr",
+          214860,84
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "fi"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fi/strings.commonMain.cvr",
+          169352,88
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "fr"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fr/strings.commonMain.cvr",
+          184176,84
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "he"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-he/strings.commonMain.cvr",
+          191850,100
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "hu"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hu/strings.commonMain.cvr",
+          177404,76
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "hy"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hy/strings.commonMain.cvr",
+          244052,112
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "ja"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ja/strings.commonMain.cvr",
+          180700,72
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "ka"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ka/strings.commonMain.cvr",
+          306396,120
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "ko"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ko/strings.commonMain.cvr",
+          166496,60
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "lt"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lt/strings.commonMain.cvr",
+          175494,80
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "lv"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lv/strings.commonMain.cvr",
+          173780,76
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "mz"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-mz/strings.commonMain.cvr",
+          168680,64
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "nb"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nb/strings.commonMain.cvr",
+          163244,68
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "nl"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nl/strings.commonMain.cvr",
+          168712,76
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "pl"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pl/strings.commonMain.cvr",
+          171254,80
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "pt"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pt/strings.commonMain.cvr",
+          176112,76
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "ro"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ro/strings.commonMain.cvr",
+          176582,76
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "ru"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ru/strings.commonMain.cvr",
+          231886,96
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "sk"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sk/strings.commonMain.cvr",
+          170614,72
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "sr"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sr/strings.commonMain.cvr",
+          223554,92
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "tr"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-tr/strings.commonMain.cvr",
+          172468,68
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "uk"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-uk/strings.commonMain.cvr",
+          230162,100
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "zh"
+            ),
+            RegionQualifier(
+              "CN"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+          150588,60
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "zh"
+            ),
+            RegionQualifier(
+              "TW"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+          151352,60
+        )
+,
+ResourceItem(
+          emptySet(),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values/strings.commonMain.cvr",
+          159612,68
+        )
+,
+    )
+  )
+}
+
+/**
+ * Reading this property forces the lazy holder. The first read builds all 33 items: 30
+ * single-language entries, the two zh regions and the default. Later reads cost only the lazy
+ * check.
+ */
+public val Res.string.window_arrangement_free: StringResource get() = window_arrangement_free_lazy.value
+
+/**
+ * This uses the same file and offset layout as window_arrangement_first_row_max, with entries that
+ * sit after it in each file. In values-ar, the previous entry ends at 209012 + 104 = 209116 and
+ * this one starts at 209297, so the ranges for one file never overlap. Lengths differ per language
+ * because each one counts the bytes of that file's own entry. For example, ka takes 71 where most
+ * others take 39.
+ */
+private fun window_arrangement_free_delegate(): StringResource {
+  // The id and key here must again name the same string, and the default item with no qualifiers
+  // must stay in the set. The same all-or-nothing update rule applies: an offset edited in one
+  // item but not in the files, or the reverse, reads the wrong bytes.
+  return StringResource(
+    "string:window_arrangement_free",
+    "window_arrangement_free",
+    setOf(
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "ar"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ar/strings.commonMain.cvr",
+          209297,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "be"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-be/strings.commonMain.cvr",
+          231139,55
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "bg"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-bg/strings.commonMain.cvr",
+          242405,55
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "cs"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-cs/strings.commonMain.cvr",
+          170279,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "da"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-da/strings.commonMain.cvr",
+          164229,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "de"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-de/strings.commonMain.cvr",
+          175633,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "es"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-es/strings.commonMain.cvr",
+          178821,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "et"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-et/strings.commonMain.cvr",
+          166481,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "fa"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fa/strings.commonMain.cvr",
+          215153,43
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "fi"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fi/strings.commonMain.cvr",
+          169577,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "fr"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fr/strings.commonMain.cvr",
+          184389,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "he"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-he/strings.commonMain.cvr",
+          192107,47
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "hu"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hu/strings.commonMain.cvr",
+          177613,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "hy"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hy/strings.commonMain.cvr",
+          244361,43
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "ja"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ja/strings.commonMain.cvr",
+          180913,47
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "ka"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ka/strings.commonMain.cvr",
+          306817,71
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "ko"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ko/strings.commonMain.cvr",
+          166681,51
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "lt"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lt/strings.commonMain.cvr",
+          175703,43
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "lv"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lv/strings.commonMain.cvr",
+          173993,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "mz"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-mz/strings.commonMain.cvr",
+          168845,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "nb"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nb/strings.commonMain.cvr",
+          163445,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "nl"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nl/strings.commonMain.cvr",
+          168933,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "pl"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pl/strings.commonMain.cvr",
+          171471,43
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "pt"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pt/strings.commonMain.cvr",
+          176313,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "ro"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ro/strings.commonMain.cvr",
+          176787,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "ru"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ru/strings.commonMain.cvr",
+          232187,55
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "sk"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sk/strings.commonMain.cvr",
+          170823,39
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "sr"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sr/strings.commonMain.cvr",
+          223835,55
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "tr"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-tr/strings.commonMain.cvr",
+          172681,43
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "uk"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-uk/strings.commonMain.cvr",
+          230471,47
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "zh"
+            ),
+            RegionQualifier(
+              "CN"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+          150753,47
+        )
+,
+ResourceItem(
+          setOf(
+            LanguageQualifier(
+              "zh"
+            ),
+            RegionQualifier(
+              "TW"
+            )
+          ),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+          151517,47
+        )
+,
+ResourceItem(
+          emptySet(),
+          "composeResources/ua.fenvovan.mp.shared.generated.resources/values/strings.commonMain.cvr",
+          159785,39
+        )
+,
+    )
+  )
+}
+
+/**
+ * This has the same once-only behaviour as the other getters. The first access runs the details
+ * delegate through window_arrangement_free_details_lazy, and every caller afterwards shares that
+ * one StringResource.
+ */
+public val Res.string.window_arrangement_free_details: StringResource get() =
+    window_arrangement_free_details_lazy.value

@@ -1,0 +1,450 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
+package ua.fenvovan.mp.shared.generated.resources
+
+/**
+ * The lazy delegate builds this StringResource once, on first read. Later reads get the same
+ * instance. The default lazy mode is synchronized, so concurrent first reads still build it only
+ * once. Each language appears once in the items set, so the locale match has at most one candidate
+ * per qualifier set. Chinese is split by region: "zh" with "CN" and "zh" with "TW" are separate
+ * items with separate files. A "zh" locale whose region matches neither has no item with only a
+ * "zh" qualifier. Such a locale then falls to the empty-qualifier item. The id carries the
+ * "string:" prefix, while the key does not; both must keep naming the same entry.
+ */
+internal val Res.string.word_usage_statistics_show_excluded: org.jetbrains.compose.resources.StringResource by lazy {
+  // Each ResourceItem holds a qualifier set, a path to a .cvr file, a byte offset into that file
+  // and a byte length. No text is stored here; the string is read from those bytes at runtime. For
+  // example, the "ar" entry reads 83 bytes starting at offset 213971, which covers bytes 213971
+  // through 214053. The offset and length must match the .cvr file exactly. If that file is
+  // rebuilt without updating these numbers, the read returns the wrong bytes or runs past the end
+  // of the entry. Lengths are byte counts, not character counts. That is why the same entry takes
+  // 131 bytes for "ka" but 59 for "da" and "nb".
+  org.jetbrains.compose.resources.StringResource(
+  id = "string:word_usage_statistics_show_excluded", 
+    key = "word_usage_statistics_show_excluded",
+    items = setOf(org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        213971,
+        83
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("be")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-be/strings.commonMain.cvr",
+        235977,
+        95
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        247471,
+        107
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-cs/strings.commonMain.cvr",
+        174101,
+        71
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("da")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-da/strings.commonMain.cvr",
+        167879,
+        59
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-de/strings.commonMain.cvr",
+        179531,
+        75
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-es/strings.commonMain.cvr",
+        182847,
+        67
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("et")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-et/strings.commonMain.cvr",
+        170259,
+        71
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("fa")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        220063,
+        95
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("fi")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        173407,
+        71
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        188443,
+        71
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("he")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-he/strings.commonMain.cvr",
+        196509,
+        71
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("hu")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hu/strings.commonMain.cvr",
+        181559,
+        79
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("hy")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hy/strings.commonMain.cvr",
+        249627,
+        99
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        184899,
+        79
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ka")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ka/strings.commonMain.cvr",
+        313507,
+        131
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        170479,
+        75
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("lt")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lt/strings.commonMain.cvr",
+        179553,
+        71
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("lv")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lv/strings.commonMain.cvr",
+        177759,
+        67
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("mz")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-mz/strings.commonMain.cvr",
+        173007,
+        67
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("nb")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nb/strings.commonMain.cvr",
+        167099,
+        59
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("nl")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        172767,
+        67
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pl/strings.commonMain.cvr",
+        175341,
+        67
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        180271,
+        67
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ro")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ro/strings.commonMain.cvr",
+        180749,
+        63
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        237053,
+        103
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("sk")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sk/strings.commonMain.cvr",
+        174665,
+        71
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("sr")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sr/strings.commonMain.cvr",
+        228861,
+        87
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("tr")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        176627,
+        79
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-uk/strings.commonMain.cvr",
+        235277,
+        95
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"),
+            org.jetbrains.compose.resources.RegionQualifier("CN")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        154199,
+        67
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"),
+            org.jetbrains.compose.resources.RegionQualifier("TW")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+        154963,
+        67
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values/strings.commonMain.cvr",
+        163451,
+        63
+      )))
+}
+
+// The resource itself is built by a function declared alongside the other string resources.
+internal val Res.string.word_usage_statistics_stop_cd: org.jetbrains.compose.resources.StringResource by lazy {
+  // The function runs only when this property is first read. Its result is then kept for the life
+  // of the process, so any later change in what the function returns is not seen here.
+  word_usage_statistics_stop_cd_resource()
+}
+
+/**
+ * This property is built the same way as word_usage_statistics_show_excluded: one item per
+ * language plus an unqualified default. Adding a language means adding an item here with the
+ * offset and length taken from that language's .cvr file.
+ */
+internal val Res.string.word_usage_statistics_share_cd: org.jetbrains.compose.resources.StringResource by lazy {
+  // The offsets here sit just below the ones in word_usage_statistics_show_excluded for every
+  // language, so the two entries are neighbours in each file. For example, the "ar" entry spans
+  // 213916 plus 54, ending at 213970, and show_excluded's "ar" entry starts at 213971. If an
+  // entry's length changes, every offset after it in that file moves too. Editing one number alone
+  // would leave the neighbouring entries pointing at shifted bytes. The item with an empty
+  // qualifier set points into the plain values directory. It is the fallback used when no language
+  // or region item matches the current locale.
+  org.jetbrains.compose.resources.StringResource(
+  id = "string:word_usage_statistics_share_cd", 
+    key = "word_usage_statistics_share_cd",
+    items = setOf(org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ar/strings.commonMain.cvr",
+        213916,
+        54
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("be")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-be/strings.commonMain.cvr",
+        235910,
+        66
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-bg/strings.commonMain.cvr",
+        247408,
+        62
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-cs/strings.commonMain.cvr",
+        174050,
+        50
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("da")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-da/strings.commonMain.cvr",
+        167836,
+        42
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-de/strings.commonMain.cvr",
+        179484,
+        46
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-es/strings.commonMain.cvr",
+        182796,
+        50
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("et")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-et/strings.commonMain.cvr",
+        170212,
+        46
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("fa")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fa/strings.commonMain.cvr",
+        219988,
+        74
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("fi")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        173364,
+        42
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        188392,
+        50
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("he")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-he/strings.commonMain.cvr",
+        196462,
+        46
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("hu")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hu/strings.commonMain.cvr",
+        181504,
+        54
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("hy")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hy/strings.commonMain.cvr",
+        249572,
+        54
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ja/strings.commonMain.cvr",
+        184852,
+        46
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ka")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ka/strings.commonMain.cvr",
+        313432,
+        74
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ko/strings.commonMain.cvr",
+        170432,
+        46
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("lt")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lt/strings.commonMain.cvr",
+        179502,
+        50
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("lv")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lv/strings.commonMain.cvr",
+        177704,
+        54
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("mz")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-mz/strings.commonMain.cvr",
+        172960,
+        46
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("nb")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nb/strings.commonMain.cvr",
+        167056,
+        42
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("nl")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nl/strings.commonMain.cvr",
+        172720,
+        46
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pl/strings.commonMain.cvr",
+        175286,
+        54
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        180216,
+        54
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ro")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ro/strings.commonMain.cvr",
+        180694,
+        54
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        236986,
+        66
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("sk")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sk/strings.commonMain.cvr",
+        174614,
+        50
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("sr")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sr/strings.commonMain.cvr",
+        228806,
+        54
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("tr")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-tr/strings.commonMain.cvr",
+        176576,
+        50
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-uk/strings.commonMain.cvr",
+        235210,
+        66
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"),
+            org.jetbrains.compose.resources.RegionQualifier("CN")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+        154152,
+        46
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(org.jetbrains.compose.resources.LanguageQualifier("zh"),
+            org.jetbrains.compose.resources.RegionQualifier("TW")),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+        154916,
+        46
+      ),
+org.jetbrains.compose.resources.ResourceItem(
+        setOf(),
+        "composeResources/ua.fenvovan.mp.shared.generated.resources/values/strings.commonMain.cvr",
+        163404,
+        46
+      )))
+}

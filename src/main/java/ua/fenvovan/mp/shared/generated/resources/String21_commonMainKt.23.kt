@@ -1,0 +1,123 @@
+package ua.fenvovan.mp.shared.generated.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.StringResource
+
+// Registers this batch of common string resources into the map, keyed by resource name.
+@InternalResourceApi
+internal fun _collectCommonMainString21Resources(map: MutableMap<String, StringResource>) {
+  // Each put replaces whatever value the map already holds under the same key. If another batch
+  // registers the same name, that name resolves to whichever batch runs last. This function never
+  // clears the map. The caller owns it and decides what it held before the call.
+  map.put("word_action_look_up_dictionaries_then_strong_lexicons", Res.string.word_action_look_up_dictionaries_then_strong_lexicons)
+  map.put("word_action_look_up_nowhere", Res.string.word_action_look_up_nowhere)
+  map.put("word_action_look_up_strong_lexicons", Res.string.word_action_look_up_strong_lexicons)
+  map.put("word_action_look_up_strong_lexicons_then_dictionaries", Res.string.word_action_look_up_strong_lexicons_then_dictionaries)
+  map.put("word_lookup_action_menu_title", Res.string.word_lookup_action_menu_title)
+  map.put("word_lookup_action_prefix", Res.string.word_lookup_action_prefix)
+  // The name suggests a size, but this entry is registered and typed as a StringResource like
+  // every other entry, so reading it yields text.
+  map.put("word_lookup_action_text_button_max_width", Res.string.word_lookup_action_text_button_max_width)
+  map.put("word_usage_statistics_excluded", Res.string.word_usage_statistics_excluded)
+  map.put("word_usage_statistics_explanation_all_strong_numbers", Res.string.word_usage_statistics_explanation_all_strong_numbers)
+  map.put("word_usage_statistics_explanation_all_words", Res.string.word_usage_statistics_explanation_all_words)
+  map.put("word_usage_statistics_explanation_listed", Res.string.word_usage_statistics_explanation_listed)
+  map.put("word_usage_statistics_ignore_function_words", Res.string.word_usage_statistics_ignore_function_words)
+  map.put("word_usage_statistics_no_dictionary_topics", Res.string.word_usage_statistics_no_dictionary_topics)
+  map.put("word_usage_statistics_no_function_words_list", Res.string.word_usage_statistics_no_function_words_list)
+  map.put("word_usage_statistics_no_results", Res.string.word_usage_statistics_no_results)
+  map.put("word_usage_statistics_normalize_word_forms", Res.string.word_usage_statistics_normalize_word_forms)
+  map.put("word_usage_statistics_percentage_of", Res.string.word_usage_statistics_percentage_of)
+  map.put("word_usage_statistics_percentage_of_all", Res.string.word_usage_statistics_percentage_of_all)
+  map.put("word_usage_statistics_percentage_of_listed", Res.string.word_usage_statistics_percentage_of_listed)
+  map.put("word_usage_statistics_progress_verses", Res.string.word_usage_statistics_progress_verses)
+  map.put("word_usage_statistics_progress_word_forms", Res.string.word_usage_statistics_progress_word_forms)
+  map.put("word_usage_statistics_share_books", Res.string.word_usage_statistics_share_books)
+  map.put("word_usage_statistics_share_cd", Res.string.word_usage_statistics_share_cd)
+  map.put("word_usage_statistics_show_excluded", Res.string.word_usage_statistics_show_excluded)
+  map.put("word_usage_statistics_stop_cd", Res.string.word_usage_statistics_stop_cd)
+  map.put("word_usage_statistics_stopped", Res.string.word_usage_statistics_stopped)
+  map.put("word_usage_statistics_strong_numbers", Res.string.word_usage_statistics_strong_numbers)
+  map.put("word_usage_statistics_top", Res.string.word_usage_statistics_top)
+  map.put("word_usage_statistics_translation_words", Res.string.word_usage_statistics_translation_words)
+  map.put("word_usage_statistics_words_as_written", Res.string.word_usage_statistics_words_as_written)
+  map.put("word_usage_statistics_words_merged", Res.string.word_usage_statistics_words_merged)
+  map.put("word_usage_statistics_words_not_normalized", Res.string.word_usage_statistics_words_not_normalized)
+  // Keys run in ascending alphabetical order, and this batch moves straight from word_ names into
+  // workspace_ names. With a plain hash map, insertion order has no effect on lookups. It matters
+  // only if the caller's map preserves insertion order and something iterates over it.
+  map.put("workspace_empty_no_windows", Res.string.workspace_empty_no_windows)
+  map.put("workspace_layout_reset_dialog_cancel", Res.string.workspace_layout_reset_dialog_cancel)
+  map.put("workspace_main_section", Res.string.workspace_main_section)
+  map.put("workspace_menu_annotations", Res.string.workspace_menu_annotations)
+  map.put("workspace_menu_appearance_style", Res.string.workspace_menu_appearance_style)
+  map.put("workspace_menu_arrange", Res.string.workspace_menu_arrange)
+  map.put("workspace_menu_bible_search", Res.string.workspace_menu_bible_search)
+  map.put("workspace_menu_book_abbreviations", Res.string.workspace_menu_book_abbreviations)
+  map.put("workspace_menu_cloud_login", Res.string.workspace_menu_cloud_login)
+  map.put("workspace_menu_commentary_search", Res.string.workspace_menu_commentary_search)
+  map.put("workspace_menu_content_scale", Res.string.workspace_menu_content_scale)
+  map.put("workspace_menu_dashboard", Res.string.workspace_menu_dashboard)
+  map.put("workspace_menu_dictionary_search", Res.string.workspace_menu_dictionary_search)
+  map.put("workspace_menu_dictionary_topic_lookup", Res.string.workspace_menu_dictionary_topic_lookup)
+  map.put("workspace_menu_done", Res.string.workspace_menu_done)
+  map.put("workspace_menu_drag_cd", Res.string.workspace_menu_drag_cd)
+  map.put("workspace_menu_exit", Res.string.workspace_menu_exit)
+  map.put("workspace_menu_export", Res.string.workspace_menu_export)
+  map.put("workspace_menu_follow_system_dark_mode", Res.string.workspace_menu_follow_system_dark_mode)
+  map.put("workspace_menu_group_appearance", Res.string.workspace_menu_group_appearance)
+  map.put("workspace_menu_group_study", Res.string.workspace_menu_group_study)
+  map.put("workspace_menu_group_tools", Res.string.workspace_menu_group_tools)
+  map.put("workspace_menu_group_workspace", Res.string.workspace_menu_group_workspace)
+  map.put("workspace_menu_help", Res.string.workspace_menu_help)
+  map.put("workspace_menu_import", Res.string.workspace_menu_import)
+  map.put("workspace_menu_landscape_orientation", Res.string.workspace_menu_landscape_orientation)
+  map.put("workspace_menu_main_remove_cd", Res.string.workspace_menu_main_remove_cd)
+  map.put("workspace_menu_memorize", Res.string.workspace_menu_memorize)
+  map.put("workspace_menu_modules", Res.string.workspace_menu_modules)
+  map.put("workspace_menu_night_mode", Res.string.workspace_menu_night_mode)
+  map.put("workspace_menu_notes_search", Res.string.workspace_menu_notes_search)
+  map.put("workspace_menu_open_bible_window", Res.string.workspace_menu_open_bible_window)
+  map.put("workspace_menu_open_commentary_window", Res.string.workspace_menu_open_commentary_window)
+  map.put("workspace_menu_open_dictionary_window", Res.string.workspace_menu_open_dictionary_window)
+  map.put("workspace_menu_open_note_window", Res.string.workspace_menu_open_note_window)
+  map.put("workspace_menu_portrait_orientation", Res.string.workspace_menu_portrait_orientation)
+  map.put("workspace_menu_profiles", Res.string.workspace_menu_profiles)
+  map.put("workspace_menu_random_verse", Res.string.workspace_menu_random_verse)
+  map.put("workspace_menu_reading_places", Res.string.workspace_menu_reading_places)
+  map.put("workspace_menu_reading_plans", Res.string.workspace_menu_reading_plans)
+  map.put("workspace_menu_remarks", Res.string.workspace_menu_remarks)
+  map.put("workspace_menu_reset_default", Res.string.workspace_menu_reset_default)
+  map.put("workspace_menu_settings", Res.string.workspace_menu_settings)
+  map.put("workspace_menu_subheadings", Res.string.workspace_menu_subheadings)
+  map.put("workspace_menu_tip_on_long_touch", Res.string.workspace_menu_tip_on_long_touch)
+  map.put("workspace_menu_troubleshoot", Res.string.workspace_menu_troubleshoot)
+  map.put("workspace_menu_window_arrangement", Res.string.workspace_menu_window_arrangement)
+  map.put("workspace_menu_word_usage_statistics", Res.string.workspace_menu_word_usage_statistics)
+  map.put("workspace_open_bible_action", Res.string.workspace_open_bible_action)
+  // Several settings appear as a base key followed by a matching key ending in _ancillary. Each is
+  // a separate entry and neither is derived from the other, so a lookup of one succeeds even if
+  // the other is missing. Adding or removing a setting means editing each of its entries.
+  map.put("workspace_settings_auto_hyperlink_bible_references_as_you_type", Res.string.workspace_settings_auto_hyperlink_bible_references_as_you_type)
+  map.put("workspace_settings_auto_hyperlink_bible_references_as_you_type_ancillary", Res.string.workspace_settings_auto_hyperlink_bible_references_as_you_type_ancillary)
+  map.put("workspace_settings_cancel_individual_words_selection_mode_after_usage", Res.string.workspace_settings_cancel_individual_words_selection_mode_after_usage)
+  map.put("workspace_settings_cancel_individual_words_selection_mode_after_usage_ancillary", Res.string.workspace_settings_cancel_individual_words_selection_mode_after_usage_ancillary)
+  map.put("workspace_settings_capitalize_sentences", Res.string.workspace_settings_capitalize_sentences)
+  map.put("workspace_settings_capitalize_sentences_ancillary", Res.string.workspace_settings_capitalize_sentences_ancillary)
+  map.put("workspace_settings_order_of_books", Res.string.workspace_settings_order_of_books)
+  map.put("workspace_settings_order_of_books_eastern", Res.string.workspace_settings_order_of_books_eastern)
+  map.put("workspace_settings_order_of_books_eastern_ancillary", Res.string.workspace_settings_order_of_books_eastern_ancillary)
+  map.put("workspace_settings_order_of_books_fallback_ancillary", Res.string.workspace_settings_order_of_books_fallback_ancillary)
+  map.put("workspace_settings_order_of_books_standard", Res.string.workspace_settings_order_of_books_standard)
+  map.put("workspace_settings_recognize_module_abbreviations_in_references", Res.string.workspace_settings_recognize_module_abbreviations_in_references)
+  map.put("workspace_settings_recognize_module_abbreviations_in_references_ancillary", Res.string.workspace_settings_recognize_module_abbreviations_in_references_ancillary)
+  map.put("workspace_settings_remark_editing", Res.string.workspace_settings_remark_editing)
+  map.put("workspace_settings_remark_editing_by_double_tap", Res.string.workspace_settings_remark_editing_by_double_tap)
+  map.put("workspace_settings_remark_editing_by_long_touch", Res.string.workspace_settings_remark_editing_by_long_touch)
+  map.put("workspace_settings_remark_editing_menu_ancillary", Res.string.workspace_settings_remark_editing_menu_ancillary)
+  map.put("workspace_settings_remark_editing_menu_only", Res.string.workspace_settings_remark_editing_menu_only)
+  // This batch makes 100 put calls, one per line from the first entry to this one. After it
+  // returns, the map holds at most 100 more keys than before. It holds fewer when some of these
+  // names were already present.
+  map.put("workspace_settings_title", Res.string.workspace_settings_title)
+}

@@ -1,0 +1,250 @@
+package ua.fenvovan.mp.shared.generated.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * lazy builds this StringResource on the first read and returns the same instance afterwards; the
+ * default synchronized mode means threads racing on that first read still get one shared instance.
+ * Building it only records where each translation lives; the offsets pair with the ones in the
+ * next property, which starts one byte after each entry here ends.
+ */
+val Res.string.appearance_style_generation_dialog_title: 
+    StringResource by lazy {
+        // Each ResourceItem pairs a qualifier set with the .cvr file that holds that translation,
+        // plus the byte offset and byte length of this key's entry inside that file. Lookup
+        // chooses the item whose qualifiers best fit the current locale. The item with the empty
+        // qualifier set, pointing at the plain values folder, is the fallback when no language
+        // matches, so it must stay in the set. The two zh items share a language and differ only
+        // by region, so CN or TW decides between them.
+        StringResource(
+                id="string:appearance_style_generation_dialog_title", 
+                key="appearance_style_generation_dialog_title",
+                items=setOf(ResourceItem(setOf(LanguageQualifier("ar")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    29833, 76), 
+                    ResourceItem(setOf(LanguageQualifier("be")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-be/strings.commonMain.cvr",
+                    33027, 92), 
+                    ResourceItem(setOf(LanguageQualifier("bg")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    35149, 96), 
+                    ResourceItem(setOf(LanguageQualifier("cs")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-cs/strings.commonMain.cvr",
+                    24811, 68), 
+                    ResourceItem(setOf(LanguageQualifier("da")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    24193, 64), 
+                    ResourceItem(setOf(LanguageQualifier("de")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    25445, 68), 
+                    ResourceItem(setOf(LanguageQualifier("es")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    26273, 68), 
+                    ResourceItem(setOf(LanguageQualifier("et")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    24797, 60), 
+                    ResourceItem(setOf(LanguageQualifier("fa")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    30829, 72), 
+                    ResourceItem(setOf(LanguageQualifier("fi")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    24653, 64), 
+                    ResourceItem(setOf(LanguageQualifier("fr")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    27477, 72), 
+                    ResourceItem(setOf(LanguageQualifier("he")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-he/strings.commonMain.cvr",
+                    27987, 72), 
+                    ResourceItem(setOf(LanguageQualifier("hu")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hu/strings.commonMain.cvr",
+                    26133, 76), 
+                    ResourceItem(setOf(LanguageQualifier("hy")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hy/strings.commonMain.cvr",
+                    35769, 76), 
+                    ResourceItem(setOf(LanguageQualifier("ja")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    25937, 76), 
+                    ResourceItem(setOf(LanguageQualifier("ka")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ka/strings.commonMain.cvr",
+                    42853, 116), 
+                    ResourceItem(setOf(LanguageQualifier("ko")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    24113, 72), 
+                    ResourceItem(setOf(LanguageQualifier("lt")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lt/strings.commonMain.cvr",
+                    25851, 68), 
+                    ResourceItem(setOf(LanguageQualifier("lv")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lv/strings.commonMain.cvr",
+                    25573, 72), 
+                    ResourceItem(setOf(LanguageQualifier("mz")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-mz/strings.commonMain.cvr",
+                    24705, 64), 
+                    ResourceItem(setOf(LanguageQualifier("nb")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nb/strings.commonMain.cvr",
+                    24117, 64), 
+                    ResourceItem(setOf(LanguageQualifier("nl")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    25045, 68), 
+                    ResourceItem(setOf(LanguageQualifier("pl")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pl/strings.commonMain.cvr",
+                    25127, 64), 
+                    ResourceItem(setOf(LanguageQualifier("pt")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    25885, 64), 
+                    ResourceItem(setOf(LanguageQualifier("ro")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ro/strings.commonMain.cvr",
+                    25947, 68), 
+                    ResourceItem(setOf(LanguageQualifier("ru")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    33191, 88), 
+                    ResourceItem(setOf(LanguageQualifier("sk")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sk/strings.commonMain.cvr",
+                    25111, 72), 
+                    ResourceItem(setOf(LanguageQualifier("sr")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sr/strings.commonMain.cvr",
+                    32895, 84), 
+                    ResourceItem(setOf(LanguageQualifier("tr")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    25501, 68), 
+                    ResourceItem(setOf(LanguageQualifier("uk")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-uk/strings.commonMain.cvr",
+                    32975, 88), 
+                    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                    22301, 64), 
+                    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                    22361, 64), 
+                    ResourceItem(setOf(), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values/strings.commonMain.cvr",
+                    23949, 68)))
+    }
+
+/**
+ * Entries in one file sit back to back with a single byte between them. In values-ar the dialog
+ * title starts at 29833 and runs 76 bytes, ending at 29909, so this entry starts at 29910; in
+ * values-be 33027 plus 92 ends at 33119 and this one starts at 33120. When a translation file
+ * changes, every offset after the changed entry shifts, so these numbers only hold for the exact
+ * file bytes they were built against and must be updated together with those files.
+ */
+val Res.string.appearance_style_generation_generate_bible_book_colors: 
+    StringResource by lazy {
+        // The id repeats the key with a "string:" prefix. Items is a Set, so two items with equal
+        // qualifiers, path, offset and length would collapse into one; each locale appears once
+        // here. Lengths differ per language, from 90 in ko to 194 in ka, because they count bytes
+        // of each stored translation, not characters, so they cannot be reused across files.
+        StringResource(
+                id="string:appearance_style_generation_generate_bible_book_colors", 
+                key="appearance_style_generation_generate_bible_book_colors",
+                items=setOf(ResourceItem(setOf(LanguageQualifier("ar")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ar/strings.commonMain.cvr",
+                    29910, 142), 
+                    ResourceItem(setOf(LanguageQualifier("be")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-be/strings.commonMain.cvr",
+                    33120, 138), 
+                    ResourceItem(setOf(LanguageQualifier("bg")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-bg/strings.commonMain.cvr",
+                    35246, 174), 
+                    ResourceItem(setOf(LanguageQualifier("cs")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-cs/strings.commonMain.cvr",
+                    24880, 106), 
+                    ResourceItem(setOf(LanguageQualifier("da")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-da/strings.commonMain.cvr",
+                    24258, 94), 
+                    ResourceItem(setOf(LanguageQualifier("de")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-de/strings.commonMain.cvr",
+                    25514, 94), 
+                    ResourceItem(setOf(LanguageQualifier("es")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-es/strings.commonMain.cvr",
+                    26342, 110), 
+                    ResourceItem(setOf(LanguageQualifier("et")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-et/strings.commonMain.cvr",
+                    24858, 102), 
+                    ResourceItem(setOf(LanguageQualifier("fa")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fa/strings.commonMain.cvr",
+                    30902, 166), 
+                    ResourceItem(setOf(LanguageQualifier("fi")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                    24718, 102), 
+                    ResourceItem(setOf(LanguageQualifier("fr")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                    27550, 122), 
+                    ResourceItem(setOf(LanguageQualifier("he")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-he/strings.commonMain.cvr",
+                    28060, 122), 
+                    ResourceItem(setOf(LanguageQualifier("hu")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hu/strings.commonMain.cvr",
+                    26210, 110), 
+                    ResourceItem(setOf(LanguageQualifier("hy")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-hy/strings.commonMain.cvr",
+                    35846, 154), 
+                    ResourceItem(setOf(LanguageQualifier("ja")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ja/strings.commonMain.cvr",
+                    26014, 98), 
+                    ResourceItem(setOf(LanguageQualifier("ka")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ka/strings.commonMain.cvr",
+                    42970, 194), 
+                    ResourceItem(setOf(LanguageQualifier("ko")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ko/strings.commonMain.cvr",
+                    24186, 90), 
+                    ResourceItem(setOf(LanguageQualifier("lt")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lt/strings.commonMain.cvr",
+                    25920, 106), 
+                    ResourceItem(setOf(LanguageQualifier("lv")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-lv/strings.commonMain.cvr",
+                    25646, 114), 
+                    ResourceItem(setOf(LanguageQualifier("mz")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-mz/strings.commonMain.cvr",
+                    24770, 110), 
+                    ResourceItem(setOf(LanguageQualifier("nb")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nb/strings.commonMain.cvr",
+                    24182, 94), 
+                    ResourceItem(setOf(LanguageQualifier("nl")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-nl/strings.commonMain.cvr",
+                    25114, 98), 
+                    ResourceItem(setOf(LanguageQualifier("pl")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pl/strings.commonMain.cvr",
+                    25192, 102), 
+                    ResourceItem(setOf(LanguageQualifier("pt")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                    25950, 106), 
+                    ResourceItem(setOf(LanguageQualifier("ro")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ro/strings.commonMain.cvr",
+                    26016, 114), 
+                    ResourceItem(setOf(LanguageQualifier("ru")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                    33280, 142), 
+                    ResourceItem(setOf(LanguageQualifier("sk")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sk/strings.commonMain.cvr",
+                    25184, 110), 
+                    ResourceItem(setOf(LanguageQualifier("sr")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-sr/strings.commonMain.cvr",
+                    32980, 146), 
+                    ResourceItem(setOf(LanguageQualifier("tr")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-tr/strings.commonMain.cvr",
+                    25570, 118), 
+                    ResourceItem(setOf(LanguageQualifier("uk")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-uk/strings.commonMain.cvr",
+                    33064, 142), 
+                    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rCN/strings.commonMain.cvr",
+                    22366, 94), 
+                    ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                    22426, 94), 
+                    ResourceItem(setOf(), 
+                    "composeResources/ua.fenvovan.mp.shared.generated.resources/values/strings.commonMain.cvr",
+                    24018, 98)))
+    }
+
+// The initializer is declared elsewhere in this file.
+val Res.string.appearance_style_generation_night_seed_color: 
+    StringResource by lazy {
+        // The delegate calls the function once, on the first read, and keeps its result for the
+        // rest of the process. If the function throws, lazy stores no value, so the exception
+        // reaches the caller and the next read calls the function again.
+        appearance_style_generation_night_seed_color_lambda()
+    }

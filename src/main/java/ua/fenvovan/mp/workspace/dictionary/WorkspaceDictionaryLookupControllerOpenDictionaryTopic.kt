@@ -1,0 +1,158 @@
+package ua.fenvovan.mp.workspace.dictionary
+
+import kotlinx.coroutines.withContext
+import ua.fenvovan.mp.domain.bible.content.BibleWordKey
+import ua.fenvovan.mp.domain.dictionary.DictionaryTopicPair
+import ua.fenvovan.mp.domain.dictionary.DictionaryTopicResolver
+import ua.fenvovan.mp.domain.dictionary.DictionaryWindowKind
+import ua.fenvovan.mp.feature.bible.rendering.BibleScrollWordLocation
+import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivation
+
+/**
+ * Opens a topic as a stacked balloon when stackBalloonAt is set, otherwise in a dictionary window.
+ * The balloon's own module is tried first, then a local hit across modules, then a hyperlink
+ * lookup.
+ */
+internal suspend fun WorkspaceDictionaryLookupController.openDictionaryTopic(
+    stackBalloonAt: ModuleHtmlWordActivation?,
+    balloonModuleAbbreviation: String,
+    preferredWindowId: String?,
+    pair: DictionaryTopicPair,
+    trimmedTopic: String,
+    anchorWordKey: BibleWordKey?,
+    anchorScrollWordLocation: BibleScrollWordLocation?,
+    linkAnchor: ModuleHtmlWordActivation?,
+    balloonModuleWindowKind: DictionaryWindowKind,
+    sourceLanguage: String,
+    sourceHyperlinkLanguages: List<String>,
+) {
+    // When stacking a balloon, try the balloon's own module first.
+    if (stackBalloonAt != null &&
+        balloonModuleAbbreviation.trim().isNotEmpty()
+    ) {
+        val bmAbbr = balloonModuleAbbreviation.trim()
+        val bmEntry = withContext(dispatcherProvider.io) {
+            dictionaryModuleQuery.entryFor(bmAbbr, trimmedTopic)
+        }
+        if (bmEntry != null) {
+            val bmKind = withContext(dispatcherProvider.io) {
+                dictionaryModuleQuery.kindFor(bmAbbr, balloonModuleWindowKind)
+            }
+            // A blank entry topic falls back to the requested topic.
+            val scope = bmEntry.topic.ifBlank { trimmedTopic }
+            dictionaryBalloon.pushDictionaryArticleBalloonFromHtmlWord(
+                moduleAbbreviation = bmAbbr,
+                articleKey = scope,
+                kind = bmKind,
+                invokerActivation = stackBalloonAt,
+                invokerWindowId = preferredWindowId,
+                wordTopicStyle = if (bmKind == DictionaryWindowKind.DICTIONARY) {
+                    // Only the style matching the module's kind takes the resolved key. The other
+                    // keeps the caller's pair.
+                    scope
+                } else {
+                    pair.wordTopic
+                },
+                strongTopicStyle = if (bmKind == DictionaryWindowKind.LEXICON) {
+                    scope
+                } else {
+                    pair.strongTopic
+                },
+            )
+            // Returning here skips cross-module resolution once the balloon module has the entry.
+            return
+        }
+    }
+
+    // Otherwise resolve the topic across the available dictionary modules.
+    val profileLanguages = withContext(dispatcherProvider.io) { profileLanguages() }
+    val dictionaryModules = withContext(dispatcherProvider.io) { dictionaryModuleCandidates() }
+    val profilePreferredAbbreviations = mapOf(
+        DictionaryWindowKind.DICTIONARY to dictionaryWindows.profilePreferredDictionaryModuleAbbreviation(
+            DictionaryWindowKind.DICTIONARY,
+            profileLanguages,
+        ),
+        DictionaryWindowKind.LEXICON to dictionaryWindows.profilePreferredDictionaryModuleAbbreviation(
+            DictionaryWindowKind.LEXICON,
+            profileLanguages,
+        ),
+    )
+    val localHit = withContext(dispatcherProvider.io) {
+        dictionaryTopicHitResolver.hitFor(
+            topic = trimmedTopic,
+            profileLanguages = profileLanguages,
+            sourceBibleLanguageCode = sourceLanguage,
+            sourceHyperlinkLanguages = sourceHyperlinkLanguages,
+            profilePreferredAbbreviations = profilePreferredAbbreviations,
+            userVisibleModules = dictionaryModules,
+        )
+    }
+
+    // The hyperlink lookup runs only when no local module matched.
+    val externalHit = if (localHit != null) {
+        null
+    } else {
+        // The current module is the balloon's, else the preferred window's pane module, else
+        // empty.
+        val current = balloonModuleAbbreviation.trim().ifBlank {
+            val t = preferredWindowId
+            if (t == null) {
+                ""
+            } else {
+                dictionaryWindows.dictionaryPane(t)?.moduleAbbreviation.orEmpty()
+            }
+        }
+        lookUpHyperlinkTopic(trimmedTopic, current)
+    }
+
+    val effectiveKey = externalHit?.topic ?: trimmedTopic
+    val effectivePair = if (externalHit != null) {
+        // The caller's pair describes the original topic, so a pair is rebuilt from the external
+        // topic.
+        DictionaryTopicPair.forOpen(effectiveKey)
+    } else {
+        pair
+    }
+    val windowKind =
+        localHit?.windowKind
+            ?: if (externalHit != null) {
+                externalHit.windowKind
+            } else {
+                // The heuristic decides the kind only when neither lookup matched.
+                DictionaryTopicResolver.heuristicWindowKind(trimmedTopic)
+            }
+    // A blank local abbreviation falls through to the external hit or the window's current module.
+    val abbr = (
+        localHit?.moduleAbbreviation?.takeIf { it.isNotBlank() }
+            ?: if (externalHit != null) {
+                externalHit.moduleAbbreviation
+            } else {
+                dictionaryWindows.resolvedCurrentDictionaryModuleAbbreviation(windowKind)
+            }
+        )
+
+    // Both branches receive the same resolved module, key, kind and styles.
+    if (stackBalloonAt != null) {
+        dictionaryBalloon.pushDictionaryArticleBalloonFromHtmlWord(
+            moduleAbbreviation = abbr,
+            articleKey = effectiveKey,
+            kind = windowKind,
+            invokerActivation = stackBalloonAt,
+            invokerWindowId = preferredWindowId,
+            wordTopicStyle = effectivePair.wordTopic,
+            strongTopicStyle = effectivePair.strongTopic,
+        )
+    } else {
+        openResolvedDictionaryTopic(
+            windowKind = windowKind,
+            moduleAbbreviation = abbr,
+            articleKey = effectiveKey,
+            dictionaryWindowId = preferredWindowId,
+            anchorWordKey = anchorWordKey,
+            anchorScrollWordLocation = anchorScrollWordLocation,
+            wordTopicStyle = effectivePair.wordTopic,
+            strongTopicStyle = effectivePair.strongTopic,
+            linkAnchor = linkAnchor,
+        )
+    }
+}

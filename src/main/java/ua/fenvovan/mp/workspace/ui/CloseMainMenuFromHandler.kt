@@ -1,0 +1,14 @@
+package ua.fenvovan.mp.workspace.ui
+
+import androidx.compose.material3.DrawerState
+
+/**
+ * Same as closeMainMenu; callers must be in a coroutine scope.
+ */
+internal suspend fun closeMainMenuFromHandler(
+    drawerState: DrawerState
+) {
+    closeMainMenu(
+        drawerState = drawerState
+    )
+}

@@ -1,0 +1,15 @@
+package ua.fenvovan.mp.workspace.ui
+
+import ua.fenvovan.mp.workspace.startup.WorkspaceStartupController
+
+/**
+ * This is the error-screen variant, which reuses the startup recovery cancel handler.
+ */
+internal class ErrorCancelAction(
+    private val controller: WorkspaceStartupController,
+) : () -> Unit {
+
+    override fun invoke() {
+        controller.onStartupRecoveryCancel()
+    }
+}

@@ -1,0 +1,8 @@
+package ua.fenvovan.mp.workspace.ui
+
+import androidx.compose.material3.DrawerState
+
+/**
+ * Suspends until the drawer's open animation ends or is cancelled.
+ */
+internal suspend fun openDrawerAt14(drawerState: DrawerState) = drawerState.open()

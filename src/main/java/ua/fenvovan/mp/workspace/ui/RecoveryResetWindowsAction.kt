@@ -1,0 +1,16 @@
+package ua.fenvovan.mp.workspace.ui
+
+import ua.fenvovan.mp.workspace.startup.WorkspaceStartupController
+
+/**
+ * This is the recovery-screen variant and makes the same controller call as
+ * ErrorResetWindowsAction.
+ */
+internal class RecoveryResetWindowsAction(
+    private val controller: WorkspaceStartupController,
+) : () -> Unit {
+
+    override fun invoke() {
+        controller.onStartupRecoveryResetWindows()
+    }
+}

@@ -1,0 +1,6 @@
+package ua.fenvovan.mp.workspace.ui
+
+/**
+ * On Android, following the system dark mode is always supported.
+ */
+internal actual fun supportsSystemDarkMode(): Boolean = true

@@ -1,0 +1,9 @@
+package ua.fenvovan.mp.workspace.ui
+
+/**
+ * Mutable flags for one gesture, with pressed and dragging tracked separately.
+ */
+private class TileSeparatorGestureSession {
+    var pressed: Boolean = false
+    var dragging: Boolean = false
+}

@@ -1,0 +1,47 @@
+package ua.fenvovan.mp.workspace.ui
+
+import androidx.compose.ui.unit.IntSize
+import ua.fenvovan.mp.di.WorkspaceScreenDependencies
+import ua.fenvovan.mp.domain.module.WindowModuleQuickSelectionInput
+import ua.fenvovan.mp.domain.profile.AppearanceMode
+import ua.fenvovan.mp.domain.profile.DeviceAppState
+import ua.fenvovan.mp.domain.profile.ProfilePrefs
+import ua.fenvovan.mp.domain.style.AppearanceStyle
+import ua.fenvovan.mp.domain.style.AppearanceStyleCatalogEntry
+import ua.fenvovan.mp.feature.bible.session.BibleSessionState
+import ua.fenvovan.mp.feature.dictionary.selection.DictionaryModuleSelectionViewModel
+import ua.fenvovan.mp.workspace.model.WorkspaceWindow
+
+/** Snapshot of workspace state and callbacks used by overlays. */
+data class WorkspaceOverlayContext(
+    val dependencies: WorkspaceScreenDependencies,
+    val hostSize: IntSize,
+    val state: WorkspaceScreenState,
+    val windows: List<WorkspaceWindow>,
+    val activeWindowId: String,
+    val profilePrefs: ProfilePrefs,
+    val onEvent: (WorkspaceUiEvent) -> Unit,
+    val contentScalePreviewPercentage: Int?,
+    val onWorkspaceContentScalePreviewPercentageChange: (Int) -> Unit,
+    val onWorkspaceContentScaleAxesPreviewChange: (Widthpx: Int, HeightPercent: Int, RowSpacingPx: Int) -> Unit,
+    val onPendingCommentaryFindQueryChange: (Pair<String, String>) -> Unit,
+    val onPendingNotesSearchFocusChange: (Pair<String, Int>) -> Unit,
+    val onPendingNotesEnterEditModeChange: (Pair<String, String>) -> Unit,
+    val onCrossReferencesContentReloadRequest: () -> Unit,
+    val onAnnotationsContentReloadRequest: () -> Unit,
+    val onAnnotationsContentReloadThen: (() -> Unit) -> Unit,
+    val appearanceStyleCatalog: List<AppearanceStyleCatalogEntry>,
+    val appearanceStyle: AppearanceStyle,
+    val appearanceMode: AppearanceMode,
+    val deviceAppState: DeviceAppState?,
+    val autoSelectLanguages: List<String>,
+    val installedBibleModules: List<Pair<String, String>>,
+    val displayLanguageCode: String,
+    val dictionaryModuleSelectionViewModel: DictionaryModuleSelectionViewModel,
+    val loadBibleModuleLanguage: suspend (fileKey: String, bookNumber: Int) -> String?,
+    val loadBibleModuleContainsStrongNumbers: suspend (fileKey: String) -> Boolean? = { null },
+    val loadWindowModuleAppearanceStyle: suspend (fileKey: String, bookName: String, order: Int) -> AppearanceStyle,
+    val bibleSessionState: BibleSessionState,
+    val dictionaryModuleQuickSelectionInput: WindowModuleQuickSelectionInput? = null,
+    val lexiconModuleQuickSelectionInput: WindowModuleQuickSelectionInput? = null,
+)
