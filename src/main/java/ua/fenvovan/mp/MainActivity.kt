@@ -11,6 +11,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.compose.foundation.ComposeFoundationFlags
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -43,6 +44,7 @@ class MainActivity : ComponentActivity() {
     private val googleDriveAuthLauncher: ActivityResultLauncher<IntentSenderRequest> =
         GoogleDriveAuthBridge.createResolutionLauncher(this)
 
+    @OptIn(ExperimentalFoundationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate and setContent so the flag is already in place when the first
         // composition reads it.
@@ -81,7 +83,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             // `remember { graph }` keeps the graph identity stable across recompositions.
             val graph = remember { graph }
-            FenvoVanApp(graph = graph)
+            FenvoVanApp(appGraph = graph)
         }
     }
 
@@ -184,19 +186,19 @@ class MainActivity : ComponentActivity() {
         val evening = intent.getBooleanExtra("ua.fenvovan.mp.widget.READING_PLAN_EVENING", false)
         val planItem = intent.getIntExtra("ua.fenvovan.mp.widget.READING_PLAN_ITEM", -1)
         val planRef = WidgetDeepLink.readingPlanItemRef(
-            planId = intent.getStringExtra("ua.fenvovan.mp.widget.READING_PLAN"),
-            planDay = planDay,
+            planAbbreviation = intent.getStringExtra("ua.fenvovan.mp.widget.READING_PLAN"),
+            day = planDay,
             evening = evening,
-            itemIndex = planItem
+            item = planItem
         )
         val payload = WidgetDeepLink.Payload(
             instanceId = instanceId,
-            module = intent.getStringExtra("ua.fenvovan.mp.widget.MODULE") ?: "",
+            moduleAbbreviation = intent.getStringExtra("ua.fenvovan.mp.widget.MODULE") ?: "",
             bookNumber = intent.getIntExtra("ua.fenvovan.mp.widget.BOOK_NUMBER", 0),
             chapterNumber = intent.getIntExtra("ua.fenvovan.mp.widget.CHAPTER_NUMBER", 0),
             verseNumber = intent.getIntExtra("ua.fenvovan.mp.widget.VERSE_NUMBER", 0),
             profilePath = intent.getStringExtra("ua.fenvovan.mp.widget.PROFILE_PATH"),
-            readingPlanItemRef = planRef
+            readingPlanItem = planRef
         )
         // Drop the extras before dispatching so a back-stack rebuild through onNewIntent
         // can't replay the navigation twice.

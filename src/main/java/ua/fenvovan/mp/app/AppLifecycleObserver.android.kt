@@ -18,7 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
  * composition.
  */
 @Composable
-actual fun ObserveAppMovedToBackground(onMovedToBackground: () -> Unit) {
+fun ObserveAppMovedToBackground(onMovedToBackground: () -> Unit) {
     // Keyed on the callback, so passing a new lambda instance removes the old observer and
     // registers a fresh one.
     DisposableEffect(onMovedToBackground) {
@@ -44,7 +44,7 @@ actual fun ObserveAppMovedToBackground(onMovedToBackground: () -> Unit) {
  * composition.
  */
 @Composable
-actual fun ObserveAppBecameForeground(onBecameForeground: () -> Unit) {
+fun ObserveAppBecameForeground(onBecameForeground: () -> Unit) {
     DisposableEffect(onBecameForeground) {
         val lifecycle = ProcessLifecycleOwner.get().lifecycle
         val observer = LifecycleEventObserver { _, event ->

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.sp
 /**
  * Shared dimension constants for the splash screen.
  */
-private object AppSplashDimensions {
+internal object AppSplashDimensions {
     /**
      * dp values scale with screen density, so 96.dp is 288 px at density 3.0; sp values also
      * follow the user's font scale.

@@ -52,20 +52,20 @@ import ua.fenvovan.mp.shared.generated.resources.fenvovan_mp
 fun AppSplashScreen(
     appVersion: String,
     operationText: String? = null,
-    initialDownloadProgress: InitialModuleDownloadProgress? = null,
+    downloadProgress: InitialModuleDownloadProgress? = null,
     languageDisplayNameProvider: LanguageDisplayNameProvider? = null,
     displayLanguageCode: String? = Locale.current.toLanguageTag(),
-    onCancelInitialDownloadForLocalImport: (() -> Unit)? = null,
+    onOpenModules: (() -> Unit)? = null,
     modifier: Modifier = Modifier,
 ) {
     ProvideUnscaledInterface {
         AppSplashScreenContent(
             appVersion = appVersion,
             operationText = operationText,
-            initialDownloadProgress = initialDownloadProgress,
+            initialDownloadProgress = downloadProgress,
             languageDisplayNameProvider = languageDisplayNameProvider,
             displayLanguageCode = displayLanguageCode,
-            onCancelInitialDownloadForLocalImport = onCancelInitialDownloadForLocalImport,
+            onCancelInitialDownloadForLocalImport = onOpenModules,
             modifier = modifier,
         )
     }
@@ -152,7 +152,7 @@ private fun CenteredAppSplashScreen(
 @Composable
 private fun ChecklistAppSplashScreen(
     appVersion: String,
-    initialDownloadProgress: InitialModuleDownloadProgress?,
+    initialDownloadProgress: InitialModuleDownloadProgress,
     languageDisplayNameProvider: LanguageDisplayNameProvider?,
     displayLanguageCode: String?,
     headerHeightPx: Int,
@@ -270,9 +270,9 @@ private fun ChecklistAppSplashScreen(
         ) {
             InitialModuleDownloadSplashContent(
                 progress = initialDownloadProgress,
-                displayLanguageCode = displayLanguageCode,
+                displayLanguageCode = displayLanguageCode ?: Locale.current.toLanguageTag(),
                 languageDisplayNameProvider = languageDisplayNameProvider,
-                onCancelInitialDownloadForLocalImport = onCancelInitialDownloadForLocalImport,
+                onCancelImportLocally = onCancelInitialDownloadForLocalImport,
                 modifier = Modifier
                     .widthIn(max = AppSplashDimensions.infoSectionMaxWidth)
                     .fillMaxWidth()

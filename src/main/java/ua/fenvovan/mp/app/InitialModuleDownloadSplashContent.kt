@@ -63,7 +63,7 @@ import ua.fenvovan.mp.shared.generated.resources.module_management_subheadings_m
 fun InitialModuleDownloadSplashContent(
     progress: InitialModuleDownloadProgress,
     displayLanguageCode: String,
-    languageDisplayNameProvider: LanguageDisplayNameProvider,
+    languageDisplayNameProvider: LanguageDisplayNameProvider?,
     onCancelImportLocally: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -273,7 +273,7 @@ private fun label(
     stage: InitialModuleDownloadStage,
     progress: InitialModuleDownloadProgress,
     displayLanguageCode: String,
-    languageDisplayNameProvider: LanguageDisplayNameProvider,
+    languageDisplayNameProvider: LanguageDisplayNameProvider?,
 ): String =
     when (stage) {
         InitialModuleDownloadStage.DETERMINING_SYSTEM_LANGUAGE -> buildString {

@@ -3,6 +3,7 @@ package ua.fenvovan.mp.di
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import ua.fenvovan.mp.domain.module.registry.ModuleRegistrySource
 import ua.fenvovan.mp.common.dispatcher.androidSyncDispatcher
 import ua.fenvovan.mp.common.dispatcher.DispatcherProvider
 import ua.fenvovan.mp.common.port.AndroidAppExiter
@@ -57,7 +58,7 @@ import ua.fenvovan.mp.platform.AndroidSystemLocaleProvider
 
 /**
  * Built before any graph exists so the cloud components made in createAndroidAppDependencies can
- * hold it; setTarget later points it at graph.logger.
+ * hold it; its target is later pointed at graph.logger.
  */
 private val androidDiagnosticLogger: DelegatingLogger = DelegatingLogger()
 
@@ -90,7 +91,7 @@ fun createAndroidAppGraph(context: Context): AppGraph {
                 androidAppGraph = graph
                 // From here on, log calls from the Dropbox session, cloud providers and URL
                 // downloader go to the graph's logger.
-                androidDiagnosticLogger.setTarget(graph.logger)
+                androidDiagnosticLogger.target = graph.logger
                 DropboxAuthBridge.setLogger(graph.logger)
                 graph.logStartup("Android AppGraph created")
             }
@@ -160,7 +161,7 @@ fun createAndroidAppDependencies(context: Context): AppDependencies {
     // OAuth completes on the same session the provider uses.
     val dropboxAuthSession = lazy {
         AndroidDropboxAuthSession(
-            httpTransport = cloudHttpTransport,
+            http = cloudHttpTransport,
             secureTokenStorage = secureTokenStorage,
             logger = logger,
         )
@@ -172,7 +173,7 @@ fun createAndroidAppDependencies(context: Context): AppDependencies {
         GoogleDriveCloudStorageProvider(
             authSession = AndroidGoogleDriveAuthSession(),
             secureTokenStorage = secureTokenStorage,
-            httpTransport = cloudHttpTransport,
+            http = cloudHttpTransport,
             initialAccountState = if (connected) {
                 CloudAccountState.Connected(
                     secureTokenStorage.peek("google_drive.account_label"),
@@ -187,7 +188,7 @@ fun createAndroidAppDependencies(context: Context): AppDependencies {
         DropboxCloudStorageProvider(
             authSession = dropboxAuthSession.value,
             secureTokenStorage = secureTokenStorage,
-            httpTransport = cloudHttpTransport,
+            http = cloudHttpTransport,
             initialAccountState = if (dropboxConnected) {
                 CloudAccountState.Connected(
                     secureTokenStorage.peek("dropbox.account_label"),
@@ -203,11 +204,11 @@ fun createAndroidAppDependencies(context: Context): AppDependencies {
             secureTokenStorage.peek("onedrive.connected") == "true"
         OneDriveCloudStorageProvider(
             authSession = AndroidOneDriveAuthSession(
-                httpTransport = cloudHttpTransport,
+                http = cloudHttpTransport,
                 secureTokenStorage = secureTokenStorage,
             ),
             secureTokenStorage = secureTokenStorage,
-            httpTransport = cloudHttpTransport,
+            http = cloudHttpTransport,
             initialAccountState = if (oneDriveConnected) {
                 CloudAccountState.Connected(
                     secureTokenStorage.peek("onedrive.account_label"),
@@ -222,13 +223,13 @@ fun createAndroidAppDependencies(context: Context): AppDependencies {
     // Each provider is wrapped in a lambda, so it is only constructed when the router first asks
     // for that type.
     val cloudStorageProvider = RoutingCloudStorageProvider(
-        providersByType = mapOf(
+        providerFactories = mapOf(
             CloudProviderType.GOOGLE_DRIVE to { googleDriveProvider.value },
             CloudProviderType.DROPBOX to { dropboxProvider.value },
             CloudProviderType.ONE_DRIVE_PERSONAL to { oneDriveProvider.value },
         ),
-        activeType = initialConnectedType,
         initialConnectedType = initialConnectedType,
+        initialSelectedType = initialConnectedType,
     )
     androidCloudBootstrap = AndroidCloudBootstrap(
         dropboxAuthSession = dropboxAuthSession,
@@ -239,15 +240,16 @@ fun createAndroidAppDependencies(context: Context): AppDependencies {
     val systemNotifier = AndroidSystemNotifier(applicationContext)
     val processMemoryMonitor = AndroidProcessMemoryMonitor(applicationContext)
     return AppDependencies(
+        appVersion = APP_VERSION,
         logger = androidLogger,
         keyValueStorage = AndroidKeyValueStorage(applicationContext, androidLogger),
         networkMonitor = AndroidNetworkMonitor(applicationContext),
         cloudStorageProvider = cloudStorageProvider,
         cloudProviderRegistrations = CloudProvidersByPlatform.android,
         secureTokenStorage = secureTokenStorage,
-        appFileSystem = appFileSystem,
+        fileSystem = appFileSystem,
         cacheFileSystem = AndroidCacheFileSystem(applicationContext),
-        directoryFileSystem = AndroidDirectoryFileSystem(applicationContext.filesDir, false),
+        legacyDiagnosticLogFileSystem = AndroidDirectoryFileSystem(applicationContext.filesDir, false),
         dateTimeFormatter = AndroidDateTimeFormatter(applicationContext),
         appRestarter = AndroidAppRestarter(applicationContext),
         appExiter = AndroidAppExiter(),
@@ -266,11 +268,11 @@ fun createAndroidAppDependencies(context: Context): AppDependencies {
         urlDownloader = JvmUrlDownloader(logger),
         zipArchiveExtractor = AndroidZipArchiveExtractor(),
         zipArchiveCreator = AndroidZipArchiveCreator(),
-        platformSqliteDatabaseProvider = platformSqliteDatabaseProvider,
-        cacheSqliteDatabaseProvider = AndroidSqliteDatabaseProvider(
+        moduleStorageDatabaseProvider = platformSqliteDatabaseProvider,
+        moduleRegistryCacheDatabaseProvider = AndroidSqliteDatabaseProvider(
             context = applicationContext,
-            baseDirectoryPath = androidAppCacheDirectory(applicationContext),
-            includeNoBackupPath = false,
+            appRoot = androidAppCacheDirectory(applicationContext),
+            createModulesDirectory = false,
         ),
         clipboard = AndroidClipboard(applicationContext),
         textShare = AndroidTextShare(applicationContext),
@@ -292,5 +294,24 @@ fun createAndroidAppDependencies(context: Context): AppDependencies {
         ttsMediaSession = AndroidTtsMediaSession(applicationContext),
         microphonePermission = AndroidMicrophonePermission(applicationContext),
         processMemoryMonitor = processMemoryMonitor,
+        registrySources = registrySourcesFromSetting(),
     )
 }
+
+/**
+ * Registry sources from the system property [REGISTRY_BASE_URL_PROPERTY] (a base URL serving
+ * registry.zip and registry_info.json), or null when it is unset, so the built-in sources are used.
+ */
+private fun registrySourcesFromSetting(): List<ModuleRegistrySource>? {
+    val baseUrl = System.getProperty(REGISTRY_BASE_URL_PROPERTY)?.trim()?.trimEnd('/')
+    if (baseUrl.isNullOrEmpty()) return null
+    return listOf(
+        ModuleRegistrySource(
+            url = "$baseUrl/registry.zip",
+            infoUrl = "$baseUrl/registry_info.json",
+        ),
+    )
+}
+
+const val REGISTRY_BASE_URL_PROPERTY = "ua.fenvovan.mp.registry"
+

@@ -51,9 +51,9 @@ data class AnnotationsFeatureDependencies(
     val exportIntoCustomCommentary: ExportIntoCustomCommentary = ExportIntoCustomCommentary(
         moduleStorageDatabaseProvider,
         versificationCoordinator.currentVersification,
-        // Makes sure versification ids are ready for the given modules before exporting
-        { moduleAbbreviations: Set<String> ->
-            versificationCoordinator.ensureVersificationIdsPrepared(moduleAbbreviations)
+        // Makes sure the given versification ids are ready before exporting
+        { versificationIds ->
+            versificationCoordinator.ensureVersificationIdsPrepared(versificationIds.filterNotNull())
         },
     )
 }

@@ -72,7 +72,7 @@ data class CommentaryForVerseFeatureDependencies(
     val loader: CommentaryForVerseLoader = CommentaryForVerseLoader(
         commentaryRepository = commentaryRepository,
         moduleCatalogRepository = moduleCatalogRepository,
-        moduleRepository = moduleDataSource,
+        moduleDataSource = moduleDataSource,
         versificationCoordinator = versificationCoordinator,
         htmlComposer = htmlComposer,
         dispatcherProvider = dispatcherProvider,

@@ -39,7 +39,7 @@ data class CommentaryWindowFeatureDependencies(
      * commentary kind, and dataRootPath, possibly the empty default, is passed on as given.
      */
     val htmlComposer: ModuleHtmlDocumentComposer = ModuleHtmlDocumentComposer(
-        loader = kindAwareModuleHtmlContentFragmentLoader(
+        fragmentLoader = kindAwareModuleHtmlContentFragmentLoader(
             commentaryRepository = commentaryRepository,
             dictionaryRepository = dictionaryRepository,
             kind = ModuleKind.COMMENTARY,

@@ -4,7 +4,7 @@ import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.title_words_dictionaries_indexing
 
 /** Localized title for the dictionaries words indexing. */
-private class DictionaryLookupIndexingTitle {
+internal class DictionaryLookupIndexingTitle {
     /**
      * Suspending lookup; the string is resolved on each call for the current locale.
      */

@@ -45,7 +45,7 @@ data class DictionaryWindowFeatureDependencies(
     // Must stay declared above loader, because Kotlin runs property initializers in source order;
     // placed below it, the loader would receive a null composer.
     val htmlComposer = ModuleHtmlDocumentComposer(
-        contentProvider = kindAwareModuleHtmlContentFragmentLoader(
+        fragmentLoader = kindAwareModuleHtmlContentFragmentLoader(
             commentaryRepository,
             dictionaryRepository,
             ModuleKind.DICTIONARY,
@@ -56,9 +56,9 @@ data class DictionaryWindowFeatureDependencies(
     // The lookupRepository function itself is passed on, not its result, so the lookup repository
     // can be resolved when the loader needs it rather than at construction.
     val loader = DictionaryWindowLoader(
-        repository = dictionaryRepository,
-        composer = htmlComposer,
-        linkAnnotator = DictionaryArticleComposer(dictionaryRepository),
+        dictionaryRepository = dictionaryRepository,
+        htmlComposer = htmlComposer,
+        articleComposer = DictionaryArticleComposer(dictionaryRepository),
         dispatcherProvider = dispatcherProvider,
         bibleModuleRepository = bibleModuleRepository,
         lookupRepository = lookupRepository,

@@ -8,7 +8,7 @@ import ua.fenvovan.mp.feature.memorize.exercise.MemorizeExerciseTextLoader
 /**
  * Adapts the exercise text loader to the raw text provider interface.
  */
-private class MemorizeLoaderRawTextProvider(
+internal class MemorizeLoaderRawTextProvider(
     private val loader: MemorizeExerciseTextLoader,
 ) : MemorizeExerciseRawTextProvider {
     /**

@@ -8,10 +8,10 @@ import ua.fenvovan.mp.domain.bible.module.BibleModuleRepository
 import ua.fenvovan.mp.feature.readingplace.ReadingPlacesViewModel
 
 @Stable
-data class ReadingPlacesFeatureDependencies(
+data class ReadingPlacesFeatureDependencies internal constructor(
     val moduleStructureRepository: BibleModuleStructureRepository,
     val bibleModuleRepository: BibleModuleRepository,
     val dispatcherProvider: DispatcherProvider,
     val dateTimeFormatter: DateTimeFormatter,
-    val viewModel: () -> ReadingPlacesViewModel,
+    internal val viewModel: () -> ReadingPlacesViewModel,
 )

@@ -55,9 +55,9 @@ data class RemarksReviewFeatureDependencies(
     val exportIntoCustomCommentary: ExportIntoCustomCommentary =
         ExportIntoCustomCommentary(
             databaseProvider = moduleStorageDatabaseProvider,
-            currentVersificationId = versificationCoordinator?.currentVersification,
-            ensureVersificationIdsPrepared = { ids ->
-                versificationCoordinator?.ensureVersificationIdsPrepared(ids)
+            currentVersification = versificationCoordinator?.currentVersification,
+            prepareVersifications = { ids ->
+                versificationCoordinator?.ensureVersificationIdsPrepared(ids.filterNotNull())
             },
         )
 

@@ -10,8 +10,8 @@ import ua.fenvovan.mp.feature.troubleshoot.TroubleshootViewModel
  * Both view models are supplied as factories rather than instances, so each is built only when the
  * caller invokes it.
  */
-data class TroubleshootFeatureDependencies(
-    val diagnosticLogReader: DiagnosticLogReader,
+data class TroubleshootFeatureDependencies internal constructor(
+    internal val diagnosticLogReader: DiagnosticLogReader,
     val startupRecoveryCoordinator: StartupRecoveryCoordinator,
     val diagnosticLogShare: DiagnosticLogShare,
     val troubleshootViewModel: () -> TroubleshootViewModel,

@@ -7,10 +7,10 @@ import ua.fenvovan.mp.domain.bible.versification.VersificationCoordinator
  */
 internal class VersificationIdResolver(
     private val coordinator: VersificationCoordinator
-) : (String) -> String {
+) : (String) -> String? {
     /**
-     * Lets consumers take a plain (String) -> String instead of the coordinator.
+     * Lets consumers take a plain (String) -> String? instead of the coordinator.
      */
-    override fun invoke(versificationId: String): String =
+    override fun invoke(versificationId: String): String? =
         coordinator.effectiveVersificationId(versificationId)
 }

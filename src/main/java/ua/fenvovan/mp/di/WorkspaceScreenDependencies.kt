@@ -21,7 +21,7 @@ import ua.fenvovan.mp.workspace.exit.SystemExitConfirmation
  * Everything the workspace presentation layer needs, gathered into one aggregate: platform ports, session objects
  * that outlive a single screen, and the per-feature dependency bundles.
  */
-data class WorkspaceScreenDependencies(
+data class WorkspaceScreenDependencies internal constructor(
     /** Installed app version name. */
     val appVersion: String,
     /** Reads and writes the platform clipboard; defaults to [NoOpClipboard]. */
@@ -34,7 +34,7 @@ data class WorkspaceScreenDependencies(
     /** The single bound Bible session. */
     val bibleSession: BibleSession,
     /** Full-screen module-HTML controller. */
-    val moduleHtmlFullScreenController: ModuleHtmlFullScreenController = ModuleHtmlFullScreenController(),
+    internal val moduleHtmlFullScreenController: ModuleHtmlFullScreenController = ModuleHtmlFullScreenController(),
     /** The Bible window, menus, and full-screen menu attached to each window pane. */
     val bibleWindow: BibleWindowFeatureDependencies,
     /** The main menu's Bible-related entries and the selection sheets around it. */

@@ -9,6 +9,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import ua.fenvovan.mp.di.createAndroidAppGraph
 
 class FenvoVanGlanceWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget: GlanceAppWidget = FenvoVanGlanceWidget()
@@ -32,5 +33,23 @@ class FenvoVanGlanceWidgetReceiver : GlanceAppWidgetReceiver() {
         val appContext = context.applicationContext
         WidgetDiagnostics.log(appContext, "update ids=${appWidgetIds.joinToString()}")
         WidgetHostWork.launch { onUpdateWork(appWidgetIds, appContext) }
+    }
+}
+
+/** Stored instances are created for new widgets and their next content update is scheduled. */
+private suspend fun onUpdateWork(appWidgetIds: IntArray, context: Context) {
+    val controller = createAndroidAppGraph(context).widgetController
+    for (appWidgetId in appWidgetIds) {
+        controller.ensureAndroidInstance(appWidgetId)
+        WidgetUpdateScheduler.scheduleNext(context, appWidgetId)
+    }
+}
+
+/** Removed widgets lose their scheduled updates and their stored instances. */
+private suspend fun onDeletedWork(context: Context, appWidgetIds: IntArray) {
+    val controller = createAndroidAppGraph(context).widgetController
+    for (appWidgetId in appWidgetIds) {
+        WidgetUpdateScheduler.cancel(context, appWidgetId)
+        controller.deleteAndroidAppWidget(appWidgetId)
     }
 }

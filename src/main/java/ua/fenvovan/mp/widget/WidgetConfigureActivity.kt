@@ -50,18 +50,18 @@ class WidgetConfigureActivity : ComponentActivity() {
             // the placement; cancel leaves the earlier RESULT_CANCELED in place.
             WidgetSettingsHost(
                 dependencies = widgetSettings,
-                containerSize = containerSize,
-                device = null,
-                widgetId = appWidgetId,
-                showCancel = !openedFromChrome,
-                darkTheme = darkTheme,
-                onApplied = {
+                hostSize = containerSize,
+                instanceId = "",
+                androidAppWidgetId = appWidgetId,
+                isInitialPlacement = !openedFromChrome,
+                useNightColors = darkTheme,
+                onDismissOk = {
                     // Report success and schedule the first content update in the background.
                     setResult(RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
                     WidgetHostWork.launch { WidgetUpdateScheduler.scheduleNext(applicationContext, appWidgetId) }
                     finish()
                 },
-                onCanceled = { finish() },
+                onDismissCancel = { finish() },
             )
         }
     }

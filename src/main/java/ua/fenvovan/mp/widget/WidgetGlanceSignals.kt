@@ -1,7 +1,7 @@
 package ua.fenvovan.mp.widget
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.state.updateAppWidgetState
 
@@ -15,7 +15,7 @@ object WidgetGlanceSignals {
      * This name is persisted in each instance's Glance state; renaming it restarts every revision
      * at 0.
      */
-    val revisionKey = PreferencesKeys.intKey("content_revision")
+    val revisionKey = intPreferencesKey("content_revision")
 
     /** Bump the rolling revision, wrapping to 0 after [Int.MAX_VALUE]. */
     suspend fun bump(context: Context, glanceId: GlanceId) {

@@ -140,7 +140,7 @@ object WorkspaceMappers {
             val target = shownBible.firstOrNull { (windowId, _) -> windowId == targetWindowId }?.second
 
             return BibleSessionState(
-                bibleWindowId = targetWindowId,
+                currentBibleWindowId = targetWindowId,
                 currentBibleReference = target?.currentBibleReference(),
                 referenceTargetBibleWindowId = referenceTargetBibleWindowId,
             )
@@ -153,7 +153,7 @@ object WorkspaceMappers {
             activeProfile: ua.fenvovan.mp.domain.profile.persistence.ActiveProfile,
             hostSize: IntSize,
             tileGapPx: Float = 0f,
-            landscape: Boolean = isLandscapeLayout(hostSize.width, hostSize.height),
+            landscape: Boolean = isLandscapeLayout(hostSize.width.toFloat(), hostSize.height.toFloat()),
             positionToCurrentReference: (SavedBiblePosition) -> BibleReference = {
                 it.toBibleReference()
             },
@@ -188,12 +188,12 @@ object WorkspaceMappers {
                         kinds = orderedProfileWindows.filter(ProfileWorkspaceWindow::shown).map { window ->
                             flowKind(window.type)
                         },
-                        weights = orderedProfileWindows.filter(ProfileWorkspaceWindow::shown).map { window ->
-                            windowLayoutsById[window.id]?.placement(landscape)?.weight?.toFloat()
+                        windowWeights = orderedProfileWindows.filter(ProfileWorkspaceWindow::shown).map { window ->
+                            windowLayoutsById[window.id]?.placement(landscape)?.weight?.toFloat() ?: 0f
                         },
                         lineWeights = device.workspaceLayout.lineWeights(landscape).map(Double::toFloat),
-                        hostSize,
-                        tileGapPx,
+                        hostSize = hostSize,
+                        tileGapPx = tileGapPx,
                     ),
                 ).toMap()
 
@@ -218,7 +218,7 @@ object WorkspaceMappers {
                         windowId = window.id,
                         moduleAbbreviation = window.moduleAbbreviation,
                         currentReference = window.position?.let(positionToCurrentReference)
-                            ?: BibleReference(book = 10, chapter = 1, verse = 1),
+                            ?: BibleReference(bookNumber = 10, chapterNumber = 1, verseNumber = 1),
                         bounds = calculatedBound,
                         zIndex = zIndex,
                         showMode = CommentaryShowMode.forCommentaryWindow(
@@ -238,9 +238,9 @@ object WorkspaceMappers {
                         strongLexiconMode = window.strongLexiconMode,
                         dictionaryModuleAbbreviation = window.dictionaryModuleAbbreviation,
                         lexiconModuleAbbreviation = window.lexiconModuleAbbreviation,
-                        dictionarySelectedTopic = window.dictionaryTopic,
-                        lexiconSelectedTopic = window.lexiconTopic,
-                        pairedTopicHistory = window.pairedTopicNavigationHistory,
+                        dictionaryTopic = window.dictionaryTopic,
+                        lexiconTopic = window.lexiconTopic,
+                        pairedTopicNavigationHistory = window.pairedTopicNavigationHistory,
                     )
 
                     ProfileWorkspaceWindowType.NOTES -> {
@@ -273,7 +273,7 @@ object WorkspaceMappers {
                             profile.prefs.workspace.primaryBibleModuleAbbreviation
                         },
                         currentReference = window.position?.let(positionToCurrentReference)
-                            ?: BibleReference(book = 10, chapter = 1, verse = 1),
+                            ?: BibleReference(bookNumber = 10, chapterNumber = 1, verseNumber = 1),
                         bounds = calculatedBound,
                         zIndex = zIndex,
                         synchronizeWindow = window.synchronizeBibleWindow,
@@ -285,31 +285,31 @@ object WorkspaceMappers {
                 }
             }
             return WorkspaceProfileState(
-                landscape = device.workspaceLayout.landscape,
-                portrait = device.workspaceLayout.portrait,
-                landscapeFree = device.workspaceLayout.landscapeFree,
-                portraitFree = device.workspaceLayout.portraitFree,
+                landscapeArrangement = device.workspaceLayout.landscape,
+                portraitArrangement = device.workspaceLayout.portrait,
+                landscapeFreeArrangement = device.workspaceLayout.landscapeFree,
+                portraitFreeArrangement = device.workspaceLayout.portraitFree,
                 mainMenuTabYFraction = device.workspaceLayout.mainMenuTabYFraction.toFloat().coerceIn(0f, 1f),
                 mainMenuArrangement = WorkspaceMainMenuArrangements.normalizedForMenuSource(
                     profile.prefs.workspace.mainMenuArrangement,
                 ),
-                bibleWindowControlButtons = BibleWindowControlButtonArrangements.normalized(
+                bibleWindowControlButtonArrangement = BibleWindowControlButtonArrangements.normalized(
                     profile.prefs.workspace.bibleWindowControlButtons,
                     profile.prefs.workspace.mainMenuArrangement.mainItemIds.map(MainMenuIds::controlButtonId),
                 ),
-                commentaryWindowControlButtons = CommentaryWindowControlButtonArrangements.normalized(
+                commentaryWindowControlButtonArrangement = CommentaryWindowControlButtonArrangements.normalized(
                     profile.prefs.workspace.commentaryWindowControlButtons,
                 ),
-                dictionaryWindowControlButtons = DictionaryWindowControlButtonArrangements.normalized(
+                dictionaryWindowControlButtonArrangement = DictionaryWindowControlButtonArrangements.normalized(
                     profile.prefs.workspace.dictionaryWindowControlButtons,
                 ),
-                noteWindowControlButtons = NoteWindowControlButtonArrangements.normalized(
+                noteWindowControlButtonArrangement = NoteWindowControlButtonArrangements.normalized(
                     profile.prefs.workspace.noteWindowControlButtons,
                 ),
-                noteFormattingControlButtons = NoteFormattingControlButtonArrangements.normalized(
+                noteFormattingControlButtonArrangement = NoteFormattingControlButtonArrangements.normalized(
                     profile.prefs.workspace.noteFormattingControlButtons,
                 ),
-                bibleActionModeButtons = ua.fenvovan.mp.feature.bible.actionmode.BibleActionModeButtonArrangements.normalized(
+                bibleActionModeButtonArrangements = ua.fenvovan.mp.feature.bible.actionmode.BibleActionModeButtonArrangements.normalized(
                     profile.prefs.workspace.bibleActionModeButtons,
                 ),
                 windows = workspaceWindows,
@@ -354,11 +354,11 @@ object WorkspaceMappers {
                                 content.currentReference,
                                 content.moduleAbbreviation,
                             ),
-                            windowId = workspaceWindow.id,
-                            synchronizeWindow = content.synchronizeWindow,
+                            id = workspaceWindow.id,
+                            synchronizeBibleWindow = content.synchronizeWindow,
                             navigationHistory = content.navigationHistory,
-                            favoriteSnapshots = content.favoriteModuleAbbreviation,
-                            preFavoriteSnapshots = content.preFavoriteModuleAbbreviation,
+                            favoriteModuleAbbreviation = content.favoriteModuleAbbreviation,
+                            preFavoriteModuleAbbreviation = content.preFavoriteModuleAbbreviation,
                             shown = workspaceWindow.shown,
                         )
 
@@ -370,8 +370,8 @@ object WorkspaceMappers {
                             ProfileWorkspaceWindow.defaultCommentary(
                                 moduleAbbreviation = content.moduleAbbreviation,
                                 position = currentPosition.copy(verseScroll = content.showMode.legacyCode),
-                                windowId = workspaceWindow.id,
-                                synchronizeWindow = true,
+                                id = workspaceWindow.id,
+                                synchronizeBibleWindow = true,
                                 shown = workspaceWindow.shown,
                             )
                         }
@@ -379,19 +379,19 @@ object WorkspaceMappers {
                         is WorkspaceWindowContent.Dictionary -> ProfileWorkspaceWindow.defaultDictionary(
                             moduleAbbreviation = content.moduleAbbreviation,
                             topic = content.topic,
-                            windowId = workspaceWindow.id,
+                            id = workspaceWindow.id,
                             shown = workspaceWindow.shown,
                             strongLexiconMode = content.strongLexiconMode,
                             dictionaryModuleAbbreviation = content.dictionaryModuleAbbreviation,
                             lexiconModuleAbbreviation = content.lexiconModuleAbbreviation,
-                            dictionarySelectedTopic = content.dictionaryTopic,
-                            lexiconSelectedTopic = content.lexiconTopic,
-                            pairedTopicHistory = content.pairedTopicNavigationHistory,
+                            dictionaryTopic = content.dictionaryTopic,
+                            lexiconTopic = content.lexiconTopic,
+                            pairedTopicNavigationHistory = content.pairedTopicNavigationHistory,
                         )
 
                         is WorkspaceWindowContent.Notes -> ProfileWorkspaceWindow.defaultNotes(
                             topic = content.currentNotePath?.takeIf(String::isNotBlank) ?: content.currentFolderPath,
-                            windowId = workspaceWindow.id,
+                            id = workspaceWindow.id,
                             shown = workspaceWindow.shown,
                             countdownInfo = content.countdownInfo,
                             countdownEndTimeMs = content.countdownEndTimeMs,

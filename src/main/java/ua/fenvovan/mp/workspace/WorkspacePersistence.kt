@@ -43,8 +43,8 @@ class WorkspacePersistence(
         val current = stateFlow.value.deviceAppState ?: return
         val updated = transform(current)
         profileSettingsWriter.saveDeviceAppState(
-            deviceAppStatePath = "device/app.device.json",
-            deviceAppState = updated,
+            path = "device/app.device.json",
+            state = updated,
             urgency = SettingsSaveUrgency.DEFERRED
         )
         // The in-memory state is updated only after the save is queued with the transformed value.
@@ -82,12 +82,12 @@ class WorkspacePersistence(
     internal fun persistAppearance(transform: (AppearanceProfileContent) -> AppearanceProfileContent) {
         scheduleProfilePersistence { profile ->
             val updatedAppearance = transform(profile.prefs.appearance)
-            // Every appearance change forces isApplyToViewedChapter to true, whatever the
-            // transform returned.
+            // Every appearance change marks the content as persisted, whatever the transform
+            // returned.
             profile.copy(
                 prefs = profile.prefs.copy(
                     appearance = updatedAppearance.copy(
-                        isApplyToViewedChapter = true
+                        persisted = true
                     )
                 )
             )
@@ -154,7 +154,7 @@ class WorkspacePersistence(
             it.copy(profileSession = currentSession.copy(profile = profile))
         }
         profileSettingsWriter.saveProfile(
-            profilePath = currentSession.profilePath,
+            path = currentSession.profilePath,
             profile = profile,
             urgency = urgency
         )
@@ -186,8 +186,8 @@ class WorkspacePersistence(
             it.copy(profileSession = currentSession.copy(deviceWorkspace = deviceWorkspace))
         }
         profileSettingsWriter.saveDeviceWorkspace(
-            deviceWorkspacePath = currentSession.deviceWorkspacePath,
-            deviceWorkspace = deviceWorkspace,
+            path = currentSession.deviceWorkspacePath,
+            state = deviceWorkspace,
             urgency = urgency
         )
     }
@@ -199,10 +199,10 @@ class WorkspacePersistence(
     ) {
         val currentSession = stateFlow.value.profileSession ?: return
         val updatedProfile = WorkspaceMappers.Profile.withWorkspaceWindows(
-            existing = currentSession.profile,
-            snapshot = stateFlow.value.windows,
+            profile = currentSession.profile,
+            windows = stateFlow.value.windows,
             activeWindowId = activeWindowId,
-            positionForReference = { reference, moduleAbbreviation ->
+            currentReferenceToSavedPosition = { reference, moduleAbbreviation ->
                 versificationCoordinator?.let { coordinator ->
                     SavedBiblePosition.fromNative(
                         coordinator.toNativeForModule(reference, moduleAbbreviation),
@@ -240,13 +240,13 @@ class WorkspacePersistence(
         val currentSession = stateFlow.value.profileSession ?: return
         persistDeviceProfileState(
             deviceWorkspace = WorkspaceMappers.DeviceWorkspace.withWorkspaceLayout(
-                existing = currentSession.deviceWorkspace,
-                snapshot = stateFlow.value.windows,
+                deviceWorkspace = currentSession.deviceWorkspace,
+                windows = stateFlow.value.windows,
                 landscapeArrangement = stateFlow.value.landscapeArrangement,
                 portraitArrangement = stateFlow.value.portraitArrangement,
                 landscapeFreeArrangement = stateFlow.value.landscapeFreeArrangement,
                 portraitFreeArrangement = stateFlow.value.portraitFreeArrangement,
-                landscapeHost = stateFlow.value.landscapeHost,
+                landscape = stateFlow.value.landscapeHost,
                 mainMenuTabYFraction = stateFlow.value.mainMenuTabYFraction,
                 profile = currentSession.profile
             ),

@@ -99,7 +99,7 @@ import ua.fenvovan.mp.workspace.windowsync.WorkspaceBiblePositionSyncController
  * Composition root for workspace UI state. Controllers share one state store
  * and receive this view model as their collaborator.
  */
-class WorkspaceViewModel(
+class WorkspaceViewModel internal constructor(
     val appVersion: String,
     activeProfileRepository: ActiveProfileRepository,
     profileRepository: ProfileRepository,
@@ -155,8 +155,8 @@ class WorkspaceViewModel(
         BibleReference(
             moduleAbbreviation = module,
             bookNumber = currentBook,
-            chapter = 1,
-            verse = 1,
+            chapterNumber = 1,
+            verseNumber = 1,
         )
     },
     clearCache: suspend () -> Unit = {},
@@ -179,7 +179,7 @@ class WorkspaceViewModel(
     // Persistence is built before any controller that takes it, so those constructors never see it
     // unassigned. It also runs on the same store, so what it saves is the state the controllers
     // have written.
-    val persistence = WorkspacePersistence(
+    internal val persistence = WorkspacePersistence(
         store = store,
         createProfileSettingsWriter = createProfileSettingsWriter,
         now = now,
@@ -192,8 +192,8 @@ class WorkspaceViewModel(
     // is still being constructed. If a controller's initializer reads a property declared below
     // it, such as a later controller, it gets null. Reads like that belong in methods that run
     // after construction has finished.
-    val overlays = WorkspaceOverlayController(store, this)
-    val startup = WorkspaceStartupController(
+    internal val overlays = WorkspaceOverlayController(store, this)
+    internal val startup = WorkspaceStartupController(
         store = store,
         this,
         appVersion = appVersion,
@@ -213,7 +213,7 @@ class WorkspaceViewModel(
         restartApp = restartApp,
     )
 
-    val profiles = WorkspaceProfileController(
+    internal val profiles = WorkspaceProfileController(
         store = store,
         persistence = persistence,
         this,
@@ -228,7 +228,7 @@ class WorkspaceViewModel(
         cacheStartupLocalizationLanguage = cacheStartupLocalizationLanguage,
     )
 
-    val cloudSync = WorkspaceCloudSyncController(
+    internal val cloudSync = WorkspaceCloudSyncController(
         store = store,
         persistence = persistence,
         this,
@@ -242,8 +242,8 @@ class WorkspaceViewModel(
         discardActiveProfileCloudUpdate = discardActiveProfileCloudUpdate,
     )
 
-    val importExport = WorkspaceImportExportController(store, this)
-    val troubleshooting = WorkspaceTroubleshootingController(
+    internal val importExport = WorkspaceImportExportController(store, this)
+    internal val troubleshooting = WorkspaceTroubleshootingController(
         store = store,
         this,
         startupRecoveryCoordinator = startupRecoveryCoordinator,
@@ -252,7 +252,7 @@ class WorkspaceViewModel(
         logger = logger,
     )
 
-    val appearance = WorkspaceAppearanceStyleController(
+    internal val appearance = WorkspaceAppearanceStyleController(
         store = store,
         persistence = persistence,
         this,
@@ -268,20 +268,20 @@ class WorkspaceViewModel(
         cacheStartupWindowBackgroundArgb = cacheStartupWindowBackgroundArgb,
         cachedStartupAppearanceStyleName = cachedStartupAppearanceStyleName,
         cacheStartupAppearanceStyleName = cacheStartupAppearanceStyleName,
-        splashPlaceholderBackgroundArgb = startupSplashPlaceholderBackgroundArgb,
+        startupSplashPlaceholderBackgroundArgb = startupSplashPlaceholderBackgroundArgb,
     )
-    val deviceDisplay = WorkspaceDeviceDisplayController(
+    internal val deviceDisplay = WorkspaceDeviceDisplayController(
         store = store,
         persistence = persistence,
         this,
     )
-    val layout = WorkspaceLayoutController(store, persistence, this)
-    val chromeArrangements = WorkspaceChromeArrangementController(store, persistence, this)
+    internal val layout = WorkspaceLayoutController(store, persistence, this)
+    internal val chromeArrangements = WorkspaceChromeArrangementController(store, persistence, this)
 
     // This controller does not receive the view model. It works only through the store and
     // persistence.
-    val bibleActionMode = WorkspaceBibleActionModeController(store, persistence)
-    val bibleWindows = WorkspaceBibleWindowController(
+    internal val bibleActionMode = WorkspaceBibleActionModeController(store, persistence)
+    internal val bibleWindows = WorkspaceBibleWindowController(
         store = store,
         persistence = persistence,
         this,
@@ -291,12 +291,12 @@ class WorkspaceViewModel(
         versificationCoordinator = versificationCoordinator,
         generateRandomBiblePosition = generateRandomBiblePosition,
     )
-    val bibleWindowMenu = WorkspaceBibleWindowMenuController(
+    internal val bibleWindowMenu = WorkspaceBibleWindowMenuController(
         store = store,
         persistence = persistence,
         this,
     )
-    val biblePositionSync = WorkspaceBiblePositionSyncController(
+    internal val biblePositionSync = WorkspaceBiblePositionSyncController(
         store = store,
         persistence = persistence,
         this,
@@ -305,13 +305,13 @@ class WorkspaceViewModel(
         dispatcherProvider = dispatcherProvider,
         versificationCoordinator = versificationCoordinator,
     )
-    val bibleReferenceLinks = WorkspaceBibleReferenceLinkController(
+    internal val bibleReferenceLinks = WorkspaceBibleReferenceLinkController(
         store = store,
         persistence = persistence,
         this,
         bibleSession = bibleSession,
     )
-    val bibleNavigationHistory = WorkspaceBibleNavigationHistoryController(
+    internal val bibleNavigationHistory = WorkspaceBibleNavigationHistoryController(
         store = store,
         persistence = persistence,
         this,
@@ -320,7 +320,7 @@ class WorkspaceViewModel(
         versificationCoordinator = versificationCoordinator,
         loadBookShortName = loadBookShortName,
     )
-    val readingPlanItem = WorkspaceReadingPlanItemController(
+    internal val readingPlanItem = WorkspaceReadingPlanItemController(
         store = store,
         this,
         dispatcherProvider = dispatcherProvider,
@@ -329,7 +329,7 @@ class WorkspaceViewModel(
         loadMaxVerseInChapterForReadingPlan = loadMaxVerseInChapterForReadingPlan,
         todayIsoForReadingPlan = todayIsoForReadingPlan,
     )
-    val commentaryWindows = WorkspaceCommentaryWindowController(
+    internal val commentaryWindows = WorkspaceCommentaryWindowController(
         store = store,
         persistence = persistence,
         this,
@@ -338,9 +338,9 @@ class WorkspaceViewModel(
         dispatcherProvider = dispatcherProvider,
     )
     // This controller is given only the store, with no persistence and no view model.
-    val commentaryBalloon = WorkspaceCommentaryBalloonController(store)
-    val noteWindows = WorkspaceNoteWindowController(store, persistence, this)
-    val dictionaryWindows = WorkspaceDictionaryWindowController(
+    internal val commentaryBalloon = WorkspaceCommentaryBalloonController(store)
+    internal val noteWindows = WorkspaceNoteWindowController(store, persistence, this)
+    internal val dictionaryWindows = WorkspaceDictionaryWindowController(
         store = store,
         persistence = persistence,
         this,
@@ -349,12 +349,12 @@ class WorkspaceViewModel(
         logger = logger,
         dispatcherProvider = dispatcherProvider,
     )
-    val dictionaryNavigationHistory = WorkspaceDictionaryNavigationHistoryController(
+    internal val dictionaryNavigationHistory = WorkspaceDictionaryNavigationHistoryController(
         store = store,
         persistence = persistence,
         this,
     )
-    val dictionaryLookup = WorkspaceDictionaryLookupController(
+    internal val dictionaryLookup = WorkspaceDictionaryLookupController(
         store = store,
         persistence = persistence,
         this,
@@ -365,12 +365,12 @@ class WorkspaceViewModel(
         logger = logger,
         dispatcherProvider = dispatcherProvider,
     )
-    val dictionaryBalloon = WorkspaceDictionaryBalloonController(
+    internal val dictionaryBalloon = WorkspaceDictionaryBalloonController(
         store = store,
         this,
         closeBalloonsInWindow = closeBalloonsInWindow,
     )
-    val dictionaryPreferences = WorkspaceDictionaryPreferenceController(
+    internal val dictionaryPreferences = WorkspaceDictionaryPreferenceController(
         store = store,
         persistence = persistence,
         this,
@@ -381,7 +381,7 @@ class WorkspaceViewModel(
 
     // Callers get a read-only view of the store's state, so state can only be changed through the
     // controllers.
-    val state: StateFlow<WorkspaceUiState> = store.stateFlow.asStateFlow()
+    internal val state: StateFlow<WorkspaceUiState> = store.stateFlow.asStateFlow()
 
     // A linked set keeps registration order, so commits run in the order windows registered.
     // Registering the same action again adds nothing, and one unregister call removes it
@@ -434,7 +434,7 @@ class WorkspaceViewModel(
     // This is an immutable snapshot of everything the workspace UI shows. Every change produces a
     // new instance through copy. Arrangement and free-arrangement settings are kept separately for
     // each orientation, and landscapeHost selects which pair is in effect.
-    data class WorkspaceUiState(
+    internal data class WorkspaceUiState(
         val profileLoaded: Boolean = false,
         val profileSession: WorkspaceProfileSession? = null,
         val activeAppearanceStyle: ua.fenvovan.mp.domain.style.AppearanceStyle? = null,

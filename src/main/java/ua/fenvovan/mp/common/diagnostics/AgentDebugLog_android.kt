@@ -3,7 +3,7 @@ package ua.fenvovan.mp.common.diagnostics
 import android.util.Log
 
 // #region agent log
-actual fun writeAgentDebugLog(
+fun writeAgentDebugLog(
     location: String,
     message: String,
     data: Map<String, String>,

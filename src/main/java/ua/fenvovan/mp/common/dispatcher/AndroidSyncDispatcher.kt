@@ -8,7 +8,7 @@ import kotlinx.coroutines.asCoroutineDispatcher
 /** Size of the background-priority sync thread pool. */
 private const val SYNC_THREAD_COUNT = 2
 
-actual fun androidSyncDispatcher(): CoroutineDispatcher {
+fun androidSyncDispatcher(): CoroutineDispatcher {
     val counter = AtomicInteger(0)
     val pool = Executors.newFixedThreadPool(SYNC_THREAD_COUNT) { runnable ->
         Thread(

@@ -15,7 +15,7 @@ object LanguageCodeRemapping {
     fun remap(languageCode: String): String {
         val normalizedCode = languageCode.trim()
         if (normalizedCode.isEmpty()) return normalizedCode
-        if ('/' in normalizedCode) return normalizedCode.split(*charArrayOf()).joinToString("/") { remap(it) }
+        if ('/' in normalizedCode) return normalizedCode.split('/').joinToString("/") { remap(it) }
 
         val primary = normalizedCode.substringBefore(' ')
         val qualifier = normalizedCode.substringAfter(' ', "").trim()

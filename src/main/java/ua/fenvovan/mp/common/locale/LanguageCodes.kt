@@ -20,7 +20,7 @@ object LanguageCodes {
             .replace('_', '-')
             .replace(ANDROID_REGION_QUALIFIER_REGEX) { "-${it.groupValues[1]}" }
         if (androidNormalized.isBlank()) return androidNormalized
-        val parts = androidNormalized.split(*charArrayOf()).toMutableList()
+        val parts = androidNormalized.split('-').toMutableList()
         val lookupPrimary = when (parts[0].lowercase()) {
             "" -> ""
             "" -> ""

@@ -7,6 +7,6 @@ import android.content.Context
  * applied.
  */
 class AndroidCacheFileSystem(context: Context) : AndroidDirectoryFileSystem(
-    baseDirectory = androidAppCacheDirectory(context),
+    rootDirectory = androidAppCacheDirectory(context),
     usePrivateAccessPermissions = false,
 )

@@ -28,7 +28,7 @@ internal class AndroidDiagnosticLogShare(
                 // Leaves shareDiagnosticLog itself through the inline let, so a failed write
                 // returns Failed before any intent is built.
                 return DiagnosticLogShareResult.Failed(
-                    message = throwable.message ?: "Unable to write diagnostic log attachment.",
+                    reason = throwable.message ?: "Unable to write diagnostic log attachment.",
                 )
             }
         }
@@ -58,7 +58,7 @@ internal class AndroidDiagnosticLogShare(
             DiagnosticLogShareResult.Opened
         } catch (throwable: ActivityNotFoundException) {
             DiagnosticLogShareResult.Failed(
-                message = throwable.message ?: "No app can send the diagnostic log.",
+                reason = throwable.message ?: "No app can send the diagnostic log.",
             )
         }
     }

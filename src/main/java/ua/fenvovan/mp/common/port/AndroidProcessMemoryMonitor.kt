@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 class AndroidProcessMemoryMonitor(
     context: Context,
 ) : ProcessMemoryMonitor, ComponentCallbacks2 {
-    override fun collectGarbage(): ProcessMemorySample = super.collectGarbage()
+    override fun collectGarbage(): ProcessMemorySample? = super.collectGarbage()
 
     override val pollsContinuously: Boolean
         get() = super.pollsContinuously

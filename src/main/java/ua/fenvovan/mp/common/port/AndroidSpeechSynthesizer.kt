@@ -108,7 +108,7 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
         // The cache is cleared only by release. With no engine, the default-only list is returned
         // uncached.
         cachedEngines?.let { return it }
-        val engineTts = tts ?: return listOf(TtsEngineInfo(engineId = "", label = ""))
+        val engineTts = tts ?: return listOf(TtsEngineInfo(id = "", label = ""))
         val raw = try {
             engineTts.engines ?: emptyList<TextToSpeech.EngineInfo>()
         } catch (_: Throwable) {
@@ -116,11 +116,11 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
         }
         val label = mutableListOf<TtsEngineInfo>()
         // The first entry, "", always stands for the platform default engine.
-        label.add(TtsEngineInfo(engineId = "", label = ""))
+        label.add(TtsEngineInfo(id = "", label = ""))
         for (e in raw) {
             val name = e.name ?: ""
             val displayed = e.label.takeIf { !it.isNullOrBlank() } ?: e.name ?: ""
-            label.add(TtsEngineInfo(engineId = name, label = displayed))
+            label.add(TtsEngineInfo(id = name, label = displayed))
         }
         cachedEngines = label
         return label
@@ -132,10 +132,10 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
         return collectVoicesFromCurrent(engineId.ifBlank { currentEngineId }, languageTagHint)
     }
 
-    override suspend fun listVoicesForEngine(engineId: String, languageTagHint: String): List<TtsVoiceInfo> {
+    override suspend fun listVoicesForEngine(engineId: String, languageTagHint: String?): List<TtsVoiceInfo> {
         val requested = engineId.trim()
         if (requested == currentEngineId && readyFlow_v && tts != null) {
-            return collectVoicesFromCurrent(requested, languageTagHint)
+            return collectVoicesFromCurrent(requested, languageTagHint.orEmpty())
         }
         val deferred = CompletableDeferred<Boolean>()
         withContext(Dispatchers.Main) {
@@ -149,7 +149,7 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
         // If initialization fails, the waiter completes with false and collectVoicesFromCurrent
         // returns [].
         runCatching { deferred.await() }
-        return collectVoicesFromCurrent(requested, languageTagHint)
+        return collectVoicesFromCurrent(requested, languageTagHint.orEmpty())
     }
 
     /** Collect voices from the current engine matching the language hint; returns [] if not ready. */
@@ -174,7 +174,7 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
             }
             .map { voice ->
                 TtsVoiceInfo(
-                    name = voice.name,
+                    id = voice.name,
                     label = voiceLabel(voice),
                     languageTag = voice.locale.toLanguageTag(),
                     engineId = engineId.ifBlank { currentEngineId },

@@ -11,9 +11,9 @@ interface DiagnosticLogShare {
      * The result tells whether the flow opened, was cancelled, saved a file or failed.
      */
     suspend fun shareDiagnosticLog(
-        recipientEmail: String,
-        subject: String,
-        body: String,
-        attachment: DiagnosticLogAttachment,
+        recipientEmail: String?,
+        subject: String?,
+        body: String?,
+        attachment: DiagnosticLogAttachment?,
     ): DiagnosticLogShareResult
 }

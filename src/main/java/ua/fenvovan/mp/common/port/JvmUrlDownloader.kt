@@ -204,7 +204,7 @@ class JvmUrlDownloader(
         var nextProgressLogAt = PROGRESS_LOG_STEP_BYTES
         // The first report starts at startByte, so a resumed transfer shows the bytes already on
         // disk.
-        onProgress(UrlDownloadProgress(bytesRead = startByte, totalBytes = totalBytes))
+        onProgress(UrlDownloadProgress(bytesDownloaded = startByte, totalBytes = totalBytes))
         try {
             while (true) {
                 val read = read(buffer)
@@ -223,7 +223,7 @@ class JvmUrlDownloader(
                     )
                     nextProgressLogAt += PROGRESS_LOG_STEP_BYTES
                 }
-                onProgress(UrlDownloadProgress(bytesRead = startByte + bytesCopied, totalBytes = totalBytes))
+                onProgress(UrlDownloadProgress(bytesDownloaded = startByte + bytesCopied, totalBytes = totalBytes))
             }
         } catch (error: Throwable) {
             logger?.log(

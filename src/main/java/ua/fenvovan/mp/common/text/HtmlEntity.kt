@@ -1,4 +1,4 @@
 package ua.fenvovan.mp.common.text
 
 /** A resolved HTML entity: the character and its end index. */
-private data class HtmlEntity(val char: Char, val endIndex: Int)
+internal data class HtmlEntity(val char: Char, val endIndex: Int)

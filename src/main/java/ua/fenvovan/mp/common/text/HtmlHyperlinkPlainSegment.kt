@@ -4,7 +4,7 @@ package ua.fenvovan.mp.common.text
  * One run of text with a single link target and style; every field except text defaults to plain
  * and unlinked.
  */
-internal data class HtmlHyperlinkPlainSegment(
+data class HtmlHyperlinkPlainSegment(
     val text: String,
     val href: String? = null,
     val userDefined: Boolean = false,

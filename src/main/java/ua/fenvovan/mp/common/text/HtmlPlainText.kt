@@ -455,14 +455,14 @@ fun String.htmlToDisplayBlocks(
         currentSegments += HtmlHyperlinkPlainSegment(
             text = out.toString(),
             href = activeHref,
-            hrefIsUserDefined = activeHref != null && activeHrefIsUserDefined,
+            userDefined = activeHref != null && activeHrefIsUserDefined,
             bold = style.bold,
             italic = style.italic,
             underline = style.underline,
             strikethrough = style.strikethrough,
-            colorArgb = style.color,
-            backgroundColorArgb = style.background,
-            baselineShift = style.baseline,
+            color = style.color,
+            background = style.background,
+            baseline = style.baseline,
             smaller = style.smaller,
             fontFamily = style.fontFamily,
             fontSizeEm = style.fontSizeEm,
@@ -653,7 +653,7 @@ fun String.htmlToDisplayBlocks(
                                 // Text before the image becomes its own block, so blocks keep
                                 // document order.
                                 flushTextBlock()
-                                blocks += HtmlDisplayBlock.Image(dataUri = src)
+                                blocks += HtmlDisplayBlock.Image(src = src)
                                 markerCollector.onMapImage(blocks.lastIndex, ancestorIds())
                             }
                         }

@@ -95,7 +95,7 @@ class FileAnnotationCollectionRepository(
     override suspend fun ensureCollection(
         collectionId: String,
         now: String,
-        defaultCategoryName: String?,
+        defaultCategoryName: String,
     ): AnnotationCollection {
         when (val loaded = loadCollection(collectionId)) {
             is SettingsLoadResult.Loaded -> {
@@ -201,11 +201,11 @@ class FileAnnotationCollectionRepository(
         now: String,
     ): AnnotationCollection {
         val collection = ensureCollection(collectionId, now)
-        // An existing createdAt is kept and updatedAt is always reset. For example, createdAt A
-        // with now B gives createdAt A and updatedAt B; a null createdAt gives B for both.
+        // An existing createdAt is kept and modifiedAt is always reset. For example, createdAt A
+        // with now B gives createdAt A and modifiedAt B; a null createdAt gives B for both.
         val prepared = annotation.copy(
             createdAt = annotation.createdAt ?: now,
-            updatedAt = now,
+            modifiedAt = now,
         )
         return saveCollection(collection.withUpsertedAnnotation(prepared), now)
     }
@@ -223,7 +223,7 @@ class FileAnnotationCollectionRepository(
         classicJson: String,
         collectionId: String,
         now: String,
-        defaultCategoryName: String?,
+        defaultCategoryName: String,
     ): AnnotationCollection {
         val imported = classicImporter.import(
             classicJson = classicJson,

@@ -62,7 +62,7 @@ class CommentaryRepositorySqlite(
         modulesMetadataCache?.find(moduleId, ModuleKind.COMMENTARY)?.info?.takeIf { it.isNotEmpty() }?.let { info ->
             val parsed = CommentaryModuleInfo(
                 common = ua.fenvovan.mp.domain.module.CommonModuleInfo.fromInfoValues(moduleId, info),
-                isFootnotes = info["is_footnotes"].toInfoBoolean()
+                footnotes = info["is_footnotes"].toInfoBoolean()
             )
             infoCache[moduleId] = parsed
             return parsed
@@ -128,7 +128,7 @@ class CommentaryRepositorySqlite(
         val offset = rowOffset.coerceAtLeast(0)
         val limit = maxHits.coerceAtLeast(0)
         if (moduleId.isEmpty() || fragments.isEmpty() || limit == 0) {
-            return CommentaryArticleSearchBatch(hits = emptyList(), nextScannedOffset = offset, exhausted = true)
+            return CommentaryArticleSearchBatch(hits = emptyList(), nextRowOffset = offset, exhausted = true)
         }
         val path = ModuleStorageSchema.commentaryDatabasePath(moduleId)
         return withDatabase(path) { db ->
@@ -169,7 +169,7 @@ class CommentaryRepositorySqlite(
         val next = rowOffset + hits.size
         return CommentaryArticleSearchBatch(
             hits = hits,
-            nextScannedOffset = next,
+            nextRowOffset = next,
             exhausted = hits.size < maxHits,
         )
     }
@@ -210,7 +210,7 @@ class CommentaryRepositorySqlite(
         // matches gives a next offset of 17.
         return CommentaryArticleSearchBatch(
             hits = hits,
-            nextScannedOffset = rowOffset + scanned,
+            nextRowOffset = rowOffset + scanned,
             exhausted = sawMore && hits.size < maxHits,
         )
     }
@@ -241,13 +241,13 @@ class CommentaryRepositorySqlite(
      */
     private fun SqliteRow.toSearchArticle(): CommentaryArticleNative =
         CommentaryArticleNative(
-            nativeBookNumber = intAt(0),
-            chapterFrom = intAt(1),
-            verseFrom = intAt(2),
-            chapterTo = intAt(3),
-            verseTo = intAt(4),
-            isPreceding = intAt(6) != 0,
-            marker = stringAt(7).ifBlank { null },
+            bookNumber = intAt(0),
+            chapterNumberFrom = intAt(1),
+            verseNumberFrom = intAt(2),
+            chapterNumberTo = intAt(3),
+            verseNumberTo = intAt(4),
+            preceding = intAt(6) != 0,
+            footnoteMarker = stringAt(7).ifBlank { null },
             text = stringAt(5),
         )
 
@@ -277,13 +277,13 @@ class CommentaryRepositorySqlite(
         val rows = db.query(sql, listOf(nativeBookNumber.toString()))
         return rows.map { row ->
             CommentaryArticleNative(
-                nativeBookNumber = nativeBookNumber,
-                chapterFrom = row.intAt(0),
-                verseFrom = row.intAt(1),
-                chapterTo = row.intAt(2),
-                verseTo = row.intAt(3),
-                isPreceding = row.intAt(5) != 0,
-                marker = row.stringAt(6).ifBlank { null },
+                bookNumber = nativeBookNumber,
+                chapterNumberFrom = row.intAt(0),
+                verseNumberFrom = row.intAt(1),
+                chapterNumberTo = row.intAt(2),
+                verseNumberTo = row.intAt(3),
+                preceding = row.intAt(5) != 0,
+                footnoteMarker = row.stringAt(6).ifBlank { null },
                 text = if (includeText) row.stringAt(4) else ""
             )
         }
@@ -293,7 +293,7 @@ class CommentaryRepositorySqlite(
         // Without an info table, only the abbreviation is filled in, and that result is still
         // cached by callers.
         if (!db.hasTable("info")) return CommentaryModuleInfo(common = CommonModuleInfo(abbreviation = abbreviation))
-        val values = linkedMapOf<String, String?>()
+        val values = linkedMapOf<String, String>()
         db.query("SELECT name, value FROM info").forEach { row ->
             val name = row.stringAt(0)
             // Blank names are skipped. When a name repeats, the later row wins.
@@ -301,7 +301,7 @@ class CommentaryRepositorySqlite(
         }
         val parsed = CommentaryModuleInfo(
             common = ua.fenvovan.mp.domain.module.CommonModuleInfo.fromInfoValues(abbreviation, values),
-            isFootnotes = values["is_footnotes"].toInfoBoolean()
+            footnotes = values["is_footnotes"].toInfoBoolean()
         )
         // Failures while caching metadata are ignored.
         runCatching { modulesMetadataCache?.putInfoValues(ModuleKind.COMMENTARY, abbreviation, values) }
@@ -323,3 +323,17 @@ class CommentaryRepositorySqlite(
         }
     }
 }
+
+/**
+ * Compares names case-insensitively, as SQLite does for identifiers; views, indexes and triggers
+ * never count as tables.
+ */
+private suspend fun SqliteDatabase.hasTable(tableName: String): Boolean =
+    query("SELECT name FROM sqlite_master WHERE type = 'table' AND lower(name) = lower(?)", listOf(tableName)).isNotEmpty()
+
+// PRAGMA arguments cannot be bound, so the table name is quoted as an identifier
+private suspend fun SqliteDatabase.tableColumns(tableName: String): Set<String> =
+    query("PRAGMA table_info(\"${tableName.replace("\"", "\"\"")}\")")
+        .map { it.stringAt(1).lowercase() }
+        .filter { it.isNotBlank() }
+        .toSet()

@@ -55,9 +55,9 @@ class DictionaryRepositorySqlite(
         return true
     }
 
-    override suspend fun readModuleInfo(abbreviation: String): DictionaryModuleInfo? {
+    override suspend fun readModuleInfo(abbreviation: String): DictionaryModuleInfo {
         val key = abbreviation.trim()
-        if (key.isEmpty()) return null
+        if (key.isEmpty()) return DictionaryModuleInfo.fromInfoValues(key, emptyMap())
         // The cache is keyed by the trimmed abbreviation. An entry stays until invalidateInfoCache
         // runs.
         infoCache[key]?.let { return it }
@@ -67,11 +67,11 @@ class DictionaryRepositorySqlite(
             return DictionaryModuleInfo.fromInfoValues(key, values).also { infoCache[key] = it }
         }
         val path = ModuleStorageSchema.dictionaryDatabasePath(key)
-        // A null result, meaning the database did not open, is not cached, so the next call
+        // A database that does not open gives empty info, which is not cached, so the next call
         // retries.
         return withDatabase(path) { db ->
             readInfo(db, key).also { infoCache[key] = it }
-        }
+        } ?: DictionaryModuleInfo.fromInfoValues(key, emptyMap())
     }
 
     override suspend fun hasDictionaryTable(abbreviation: String): Boolean = readModuleTables(abbreviation).dictionary
@@ -351,7 +351,7 @@ class DictionaryRepositorySqlite(
     }
 
     /** Case-insensitive prefix test, optionally with accent folding. */
-    private fun topicStartsWith(topic: String, prefix: String, ignoreAccents: Boolean): Boolean {
+    internal fun topicStartsWith(topic: String, prefix: String, ignoreAccents: Boolean): Boolean {
         // An empty prefix matches every topic.
         if (prefix.isEmpty()) return true
         // Folding lowercases the text first, then strips combining marks left by NFD and two
@@ -363,8 +363,7 @@ class DictionaryRepositorySqlite(
 
     /** Accent folding: lowercased, NFD-decomposed, combining marks and spacing accents removed. */
     private fun foldForSearch(text: String): String =
-        text.lowercase()
-            .decomposeToNfd()
+        decomposeToNfd(text.lowercase())
             .replace(Regex("\\p{M}"), "")
             .replace(Regex("[\u00B4\u1FBF]"), "")
 
@@ -387,7 +386,7 @@ class DictionaryRepositorySqlite(
         val key = abbreviation.trim()
         if (key.isEmpty()) return MorphologyModuleData.EMPTY
         val path = ModuleStorageSchema.dictionaryDatabasePath(key)
-        return withDatabase(path, morphologyModuleDataFromDatabase()) ?: MorphologyModuleData.EMPTY
+        return withDatabase(path) { database -> MorphologyModuleDataSqliteLoader.load(database) } ?: MorphologyModuleData.EMPTY
     }
 
     private suspend fun loadRelatedStrongNumbers(
@@ -450,7 +449,7 @@ class DictionaryRepositorySqlite(
         // Table names are matched case-insensitively.
         val rows = db.query(
             sql = "SELECT name FROM sqlite_master WHERE type = 'table' AND lower(name) = lower(?)",
-            bindArgs = listOf(tableName),
+            args = listOf(tableName),
         )
         return rows.isNotEmpty()
     }

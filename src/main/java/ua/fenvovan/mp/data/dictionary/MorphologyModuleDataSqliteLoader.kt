@@ -32,7 +32,7 @@ object MorphologyModuleDataSqliteLoader {
             MorphologyIndication(
                 indication = indication,
                 applicableTo = applicableTo,
-                language = language,
+                languageCode = language,
                 meaning = meaning,
             )
         }
@@ -58,8 +58,8 @@ object MorphologyModuleDataSqliteLoader {
         }
         return MorphologyModuleData(
             indications = indications,
-            indicationTopicByKey = indicationTopicByKey,
-            topicReferenceByName = MorphologyModuleData.topicReferencesFromInfoValues(infoValues),
+            topicsByIndication = indicationTopicByKey,
+            topicReferencesByLanguage = MorphologyModuleData.topicReferencesFromInfoValues(infoValues),
         )
     }
 

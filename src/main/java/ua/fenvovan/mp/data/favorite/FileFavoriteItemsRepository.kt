@@ -76,10 +76,10 @@ class FileFavoriteItemsRepository(
         val existing = loadDictionaryTopics(profilePath)
         // Migration runs only when no favorites exist yet and there is a map to migrate. Existing
         // favorites are never overwritten.
-        if (!existing.isEmpty() || topicsByModule.isEmpty()) return existing
+        if (!existing.isEmpty || topicsByModule.isEmpty()) return existing
         val migrated = FavoriteItemsState.fromProfileTopicMap(topicsByModule, now)
         // If the map yields no items, nothing is written and the file stays absent.
-        if (migrated.isEmpty()) return existing
+        if (migrated.isEmpty) return existing
         return saveDictionaryTopics(profilePath, migrated)
     }
 
@@ -137,11 +137,11 @@ class FileFavoriteItemsRepository(
             if (!raw.contains("\"key\"")) return@forEach
             val isEmpty = when (kind) {
                 FavoriteKind.DICTIONARY_TOPICS -> when (val decoded = codec.decodeDictionaryTopics(raw, metadata.path)) {
-                    is SettingsDecodeResult.Decoded -> decoded.value.isEmpty()
+                    is SettingsDecodeResult.Decoded -> decoded.value.isEmpty
                     is SettingsDecodeResult.Invalid -> true
                 }
                 FavoriteKind.COMMENTARIES -> when (val decoded = codec.decodeCommentaries(raw, metadata.path)) {
-                    is SettingsDecodeResult.Decoded -> decoded.value.isEmpty()
+                    is SettingsDecodeResult.Decoded -> decoded.value.isEmpty
                     is SettingsDecodeResult.Invalid -> true
                 }
             }

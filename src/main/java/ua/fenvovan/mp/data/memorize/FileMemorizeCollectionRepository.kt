@@ -51,7 +51,7 @@ class FileMemorizeCollectionRepository(
         val loaded = loadCollection(collectionId)
         if (loaded is SettingsLoadResult.Loaded) return loaded.value
         // A blank name falls back to "Main".
-        val created = MemorizeCollection.empty(id = collectionId, name = name.ifBlank { "Main" })
+        val created = MemorizeCollection.empty(collectionId = collectionId, name = name.ifBlank { "Main" })
         return saveCollection(created, now)
     }
 
@@ -178,7 +178,7 @@ class FileMemorizeCollectionRepository(
         val path = MemorizePaths.collectionPath(collectionId)
         when (
             val decoded =
-                codec.decodeCollection(encoded.decodeToString(), defaultCollectionId = collectionId, sourcePath = path)
+                codec.decodeCollection(encoded.decodeToString(), collectionId = collectionId, path = path)
         ) {
             is SettingsDecodeResult.Decoded ->
                 return saveCollection(decoded.value.copy(id = collectionId), now)

@@ -14,7 +14,7 @@ import ua.fenvovan.mp.domain.sync.SyncApplyGate
  * the sync apply gate for the affected file.
  */
 class FileNoteRepository(
-    private val fileSystem: FileSystem,
+    internal val fileSystem: FileSystem,
     private val syncApplyGate: SyncApplyGate = NoOpSyncApplyGate,
 ) : NoteRepository {
     override suspend fun listEntries(folderRelativePath: String): List<FolderOrNoteEntry> {
@@ -45,10 +45,10 @@ class FileNoteRepository(
         return folders.sorted().map { folderName ->
             FolderOrNoteEntry.Folder(
                 relativePath = NotePaths.childRelativePath(normalizedFolder, folderName),
-                title = folderName,
+                name = folderName,
             )
         } + notes.values.sortedBy { it.title }.map { note ->
-            FolderOrNoteEntry.NoteEntry(path = note, title = note.title)
+            FolderOrNoteEntry.NoteEntry(path = note, name = note.title)
         }
     }
 
@@ -96,14 +96,14 @@ class FileNoteRepository(
         return notes.values.sortedBy { it.normalizedRelativePath }
     }
 
-    override suspend fun readNote(path: NotePath): Note? {
+    override suspend fun readNote(path: NotePath): Note {
         val filePath = NotePaths.filePath(path)
-        if (!fileSystem.exists(filePath)) return null
+        check(fileSystem.exists(filePath)) { "Note \"${path.normalizedRelativePath}\" not found." }
         // The existence check runs before the wait; the read itself waits until no sync apply is
         // in progress for this file.
         syncApplyGate.awaitNotApplying(filePath)
         val text = fileSystem.read(filePath).decodeToString()
-        return Note.from(path = path, text = text)
+        return Note.from(path = path, content = text)
     }
 
     override suspend fun resolveNotePath(relativePath: String): NotePath {
@@ -166,8 +166,8 @@ class FileNoteRepository(
     override suspend fun saveNote(path: NotePath, content: String): Note {
         val filePath = NotePaths.filePath(path)
         return syncApplyGate.withSyncApplyHold(filePath, "note.editor_dirty") {
-            fileSystem.writeAtomically(path = filePath, bytes = content.encodeToByteArray())
-            Note.from(path = path, text = content)
+            fileSystem.writeAtomically(path = filePath, data = content.encodeToByteArray())
+            Note.from(path = path, content = content)
         }
     }
 
@@ -210,9 +210,9 @@ class FileNoteRepository(
             error("Cannot rename note \"${path.normalizedRelativePath}\": file not found.")
         }
         val targetPath = NotePath(
-            normalizedRelativePath = NotePaths.childRelativePath(
+            relativePath = NotePaths.childRelativePath(
                 folderRelativePath = path.parentFolderRelativePath,
-                title = trimmedName,
+                name = trimmedName,
             ),
             isHtml = path.isHtml,
         )
@@ -229,7 +229,7 @@ class FileNoteRepository(
         syncApplyGate.withSyncApplyHold(fromFile, "note.editor_dirty") {
             syncApplyGate.withSyncApplyHold(toFile, "note.editor_dirty") {
                 val bytes = fileSystem.read(fromFile)
-                fileSystem.writeAtomically(path = toFile, bytes = bytes)
+                fileSystem.writeAtomically(path = toFile, data = bytes)
                 fileSystem.delete(fromFile)
             }
         }
@@ -275,9 +275,9 @@ class FileNoteRepository(
     override suspend fun moveNote(path: NotePath, targetFolderRelativePath: String): NotePath {
         val normalizedTargetFolder = NotePaths.normalizeRelative(targetFolderRelativePath)
         val targetPath = NotePath(
-            normalizedRelativePath = NotePaths.childRelativePath(
+            relativePath = NotePaths.childRelativePath(
                 folderRelativePath = normalizedTargetFolder,
-                title = path.title,
+                name = path.title,
             ),
             isHtml = path.isHtml,
         )
@@ -297,7 +297,7 @@ class FileNoteRepository(
         syncApplyGate.withSyncApplyHold(fromFile, "note.editor_dirty") {
             syncApplyGate.withSyncApplyHold(toFile, "note.editor_dirty") {
                 val bytes = fileSystem.read(fromFile)
-                fileSystem.writeAtomically(path = toFile, bytes = bytes)
+                fileSystem.writeAtomically(path = toFile, data = bytes)
                 fileSystem.delete(fromFile)
             }
         }
@@ -341,7 +341,7 @@ class FileNoteRepository(
         }
         val newPath = NotePaths.childRelativePath(
             folderRelativePath = target,
-            title = NotePaths.titleFromRelativePath(source),
+            name = NotePaths.titleFromRelativePath(source),
         )
         // Moving a folder into the parent it already has changes nothing.
         if (newPath == source) return newPath
@@ -385,7 +385,7 @@ class FileNoteRepository(
             syncApplyGate.withSyncApplyHold(sourceFilePath, "note.editor_dirty") {
                 syncApplyGate.withSyncApplyHold(targetFilePath, "note.editor_dirty") {
                     val bytes = fileSystem.read(sourceFilePath)
-                    fileSystem.writeAtomically(path = targetFilePath, bytes = bytes)
+                    fileSystem.writeAtomically(path = targetFilePath, data = bytes)
                     fileSystem.delete(sourceFilePath)
                 }
             }

@@ -33,7 +33,7 @@ class DebouncedProfileSettingsWriter(
             save = saveProfile,
             onDurableWrite = onDurableWrite,
             syncApplyGate = syncApplyGate,
-            cloudOnProfileSettingsWrite = true,
+            markSyncApplyHold = true,
         )
     private val deviceProfileStateSaveSlot =
         DebouncedSettingsSaveSlot<DeviceWorkspace>(
@@ -42,7 +42,7 @@ class DebouncedProfileSettingsWriter(
             save = saveDeviceWorkspace,
             onDurableWrite = onDurableWrite,
             syncApplyGate = NoOpSyncApplyGate,
-            cloudOnProfileSettingsWrite = false,
+            markSyncApplyHold = false,
         )
     private val deviceAppStateSaveSlot =
         DebouncedSettingsSaveSlot<DeviceAppState>(
@@ -51,7 +51,7 @@ class DebouncedProfileSettingsWriter(
             save = saveDeviceAppState,
             onDurableWrite = onDurableWrite,
             syncApplyGate = NoOpSyncApplyGate,
-            cloudOnProfileSettingsWrite = false,
+            markSyncApplyHold = false,
         )
 
     /** Normalized profile paths whose profile writes are currently ignored. */

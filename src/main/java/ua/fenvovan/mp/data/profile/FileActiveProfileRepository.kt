@@ -60,7 +60,7 @@ class FileActiveProfileRepository(
         val currentDeviceAppState = deviceAppStateRepository.ensureDeviceAppState(now)
         val savedDeviceAppState =
             deviceAppStateRepository.saveDeviceAppState(
-                deviceAppState = currentDeviceAppState.copy(activeProfilePath = profilePath),
+                state = currentDeviceAppState.copy(activeProfilePath = profilePath),
                 now = now,
             )
         val profile =
@@ -165,7 +165,7 @@ class FileActiveProfileRepository(
         val preferredAppState = deviceSettings.appliedTo(deviceAppState.copy(activeProfilePath = usedProfilePath))
         val persistedDeviceAppState =
             if (leftoverAppearance != null || preferredAppState != deviceAppState) {
-                deviceAppStateRepository.saveDeviceAppState(deviceAppState = preferredAppState, now = now)
+                deviceAppStateRepository.saveDeviceAppState(state = preferredAppState, now = now)
             } else {
                 preferredAppState
             }
@@ -175,11 +175,11 @@ class FileActiveProfileRepository(
         return ActiveProfile(
             profilePath = usedProfilePath,
             profile = finalProfile,
-            deviceProfilePath = ProfilePaths.deviceProfilePathForProfile(usedProfilePath),
+            deviceWorkspacePath = ProfilePaths.deviceProfilePathForProfile(usedProfilePath),
             deviceWorkspace = persistedDeviceWorkspace,
             deviceAppState = persistedDeviceAppState,
             diagnostics = diagnostics,
-            requestedProfilePath = profilePath.takeIf { it != usedProfilePath },
+            unreadableProfilePath = profilePath.takeIf { it != usedProfilePath },
         )
     }
 
@@ -201,12 +201,12 @@ class FileActiveProfileRepository(
             }
         val reconciledDeviceWorkspace = reconciledWorkspace.first
         val reconciledProfile = reconciledWorkspace.second
-        // The version is always set to 2, so a legacy workspace differs from the loaded one and is
+        // The schema version is always set to 2, so a legacy workspace differs from the loaded one and is
         // saved.
         var splitDeviceWorkspace =
             reconciledDeviceWorkspace
                 .withWindowOverridesFrom(reconciledProfile)
-                .copy(version = 2)
+                .copy(schemaVersion = 2)
         // Settings are captured only when the device workspace has none. Ones already stored are
         // never recalculated.
         if (splitDeviceWorkspace.settings == null) {
@@ -249,7 +249,7 @@ class FileActiveProfileRepository(
                     deviceSettingsTemplate =
                         DeviceSettingsTemplate.from(
                             deviceWorkspace = splitDeviceWorkspace,
-                            deviceSettings = requireNotNull(splitDeviceWorkspace.settings),
+                            settings = requireNotNull(splitDeviceWorkspace.settings),
                             now = now,
                         ),
                 )
@@ -275,7 +275,7 @@ class FileActiveProfileRepository(
             ) {
                 val updatedPrefs = loadResult.value.prefs.copy(appearance = appearance)
                 profileRepository.saveProfile(
-                    profilePath = summary.path,
+                    path = summary.path,
                     profile = loadResult.value.copy(prefs = updatedPrefs),
                     now = now,
                 )

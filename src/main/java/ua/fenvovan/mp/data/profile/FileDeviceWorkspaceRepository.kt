@@ -78,7 +78,7 @@ class FileDeviceWorkspaceRepository(
         now: String,
     ): DeviceWorkspace {
         // Every save stamps the time, and the caller gets back exactly what was written.
-        val fresh = state.copy(now = now)
+        val fresh = state.copy(updatedAt = now)
         fileSystem.writeAtomically(path, codec.encodeDeviceWorkspace(fresh).encodeToByteArray())
         return fresh
     }
@@ -91,7 +91,7 @@ class FileDeviceWorkspaceRepository(
     ): DeviceWorkspace {
         return state.reconciledWith(profile).copy(
             profileRef = ProfilePaths.profileRefForPath(profilePath),
-            now = now,
+            updatedAt = now,
         )
     }
 

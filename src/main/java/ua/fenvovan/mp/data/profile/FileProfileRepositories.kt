@@ -29,7 +29,7 @@ internal fun defaultProfile(
     )
 
 // Returns the first appearance settings that decode from the legacy per-device app files.
-private suspend fun leftoverAppearanceFromDeviceAppFiles(
+internal suspend fun leftoverAppearanceFromDeviceAppFiles(
     fileSystem: FileSystem,
     codec: ProfileJsonCodec,
 ): AppearanceProfileContent? {
@@ -44,7 +44,7 @@ private suspend fun leftoverAppearanceFromDeviceAppFiles(
 }
 
 // Returns the first workspace chrome that decodes from the profile's current or legacy device file.
-private suspend fun leftoverWorkspaceChromeFromDeviceFiles(
+internal suspend fun leftoverWorkspaceChromeFromDeviceFiles(
     fileSystem: FileSystem,
     codec: ProfileJsonCodec,
     profilePath: String,

@@ -61,7 +61,7 @@ class FileProfileRepository(
 
     override suspend fun saveProfile(path: String, profile: Profile, now: String): Profile {
         // The stamp is applied before encoding, so the returned profile matches the bytes written.
-        val stamped = profile.copy(modifiedAt = now)
+        val stamped = profile.copy(updatedAt = now)
         // The hold is keyed by the file path, so a sync apply on that path cannot interleave with
         // this write.
         return syncApplyGate.withSyncApplyHold(path, "pending_settings_save") {
@@ -77,11 +77,11 @@ class FileProfileRepository(
             .map { path ->
                 ProfileCatalogEntry(
                     path = path,
-                    name = ProfilePaths.profileBaseName(path),
+                    baseName = ProfilePaths.profileBaseName(path),
                     isDefault = ProfilePaths.isDefaultProfilePath(path),
                 )
             }
-            .sortedWith(compareByDescending<ProfileCatalogEntry> { it.isDefault }.thenBy { it.name }.thenBy { it.path })
+            .sortedWith(compareByDescending<ProfileCatalogEntry> { it.isDefault }.thenBy { it.baseName }.thenBy { it.path })
     }
 
     override suspend fun createProfile(name: String, now: String): String {
@@ -92,7 +92,7 @@ class FileProfileRepository(
         return withProfileDirectoryHold {
             val profile = defaultProfile(now, profileDefaultsConfiguration)
             saveProfile(path, profile, now)
-            // Falls back to a DeviceAppState with only modifiedAt set when there is no device app
+            // Falls back to a DeviceAppState with only updatedAt set when there is no device app
             // state repository.
             val creatorAppState = currentDeviceAppState(now)
             val prefs = profile.prefs
@@ -124,12 +124,12 @@ class FileProfileRepository(
             // identity from the source workspace.
             val mergedDeviceWorkspace = sourceDeviceWorkspace.copy(
                 profileRef = ProfilePaths.profileRefForPath(newPath),
-                modifiedAt = now,
-                lastPushId = null,
+                updatedAt = now,
+                lastAdoptedPushId = null,
             )
             val mergedProfile = sourceProfile.copy(
                 createdAt = now,
-                modifiedAt = now,
+                updatedAt = now,
                 deviceSettingsTemplate = DeviceSettingsTemplate.from(mergedDeviceWorkspace, requireNotNull(mergedDeviceWorkspace.settings), now),
             )
             saveProfile(newPath, mergedProfile, now)
@@ -179,8 +179,8 @@ class FileProfileRepository(
         }
     }
 
-    override suspend fun readProfileBytes(path: String): ByteArray? {
-        if (!fileSystem.exists(path)) return null
+    override suspend fun readProfileBytes(path: String): ByteArray {
+        check(fileSystem.exists(path)) { "Profile not found: $path" }
         // Wait for an in-flight sync apply on this path before reading.
         syncApplyGate.awaitNotApplying(path)
         return fileSystem.read(path)
@@ -202,7 +202,7 @@ class FileProfileRepository(
             .map { it.path }
             .filter { ProfilePaths.snapshotBelongsTo(it, profilePath) }
             .sortedByDescending { it }
-            .map { ProfileSnapshotEntry(path = it, displayName = it.substringAfterLast('/')) }
+            .map { ProfileSnapshotEntry(path = it, fileName = it.substringAfterLast('/')) }
     }
 
     override suspend fun restoreSnapshot(snapshotPath: String, targetProfilePath: String, now: String) {
@@ -211,7 +211,7 @@ class FileProfileRepository(
         syncApplyGate.awaitNotApplying(snapshotPath)
         val decoded = codec.decodeProfile(fileSystem.read(snapshotPath).decodeToString(), snapshotPath)
         check(decoded is SettingsDecodeResult.Decoded) { "Snapshot is not a valid profile." }
-        // Going through saveProfile stamps modifiedAt with now rather than the snapshot's own
+        // Going through saveProfile stamps updatedAt with now rather than the snapshot's own
         // value.
         saveProfile(targetProfilePath, decoded.value, now)
     }
@@ -229,16 +229,15 @@ class FileProfileRepository(
         val requestedName = ProfilePaths.importNameFromFileName(fileName)
         val decoded = codec.decodeProfile(text, fileName)
         return withProfileDirectoryHold {
-            // JSON is tried first. The legacy importers run only when it fails, settings.ini
-            // before preferences XML.
+            // JSON is tried first. The legacy importer runs only when it fails.
             val legacy = if (decoded is SettingsDecodeResult.Decoded) {
                 null
             } else {
-                legacyImporter.importSettingsIni(text) ?: legacyImporter.importPreferencesXml(text)
+                legacyImporter.importSettings(text, now = now).profile
             }
             val profile = when {
                 decoded is SettingsDecodeResult.Decoded -> decoded.value
-                legacy != null -> legacy.profile
+                legacy != null -> legacy
                 else -> error("File is not a valid FenvoVan.zone profile.")
             }
             // With replaceExisting the name-derived path is overwritten. Otherwise a numbered
@@ -263,7 +262,7 @@ class FileProfileRepository(
         // Without a device app state repository the imported profile is not made active.
         val repository = deviceAppStateRepository ?: return
         val current = repository.ensureDeviceAppState(now)
-        val next = (importedDeviceAppState ?: current).copy(modifiedAt = now, activeProfilePath = profilePath)
+        val next = (importedDeviceAppState ?: current).copy(updatedAt = now, activeProfilePath = profilePath)
         repository.saveDeviceAppState(state = next, now = now)
     }
 
@@ -331,7 +330,7 @@ class FileProfileRepository(
     }
 
     internal suspend fun currentDeviceAppState(now: String): DeviceAppState =
-        deviceAppStateRepository?.ensureDeviceAppState(now) ?: DeviceAppState(modifiedAt = now)
+        deviceAppStateRepository?.ensureDeviceAppState(now) ?: DeviceAppState(updatedAt = now)
 
     // Stored device workspace (or a fresh one), with settings captured from the current app state when missing.
     private suspend fun deviceWorkspaceWithSettings(profilePath: String, profile: Profile, now: String): DeviceWorkspace {
@@ -366,7 +365,7 @@ class FileProfileRepository(
         )
         // The workspace is written as schema version 2 and records the pushId that went into the
         // profile's template.
-        writeDeviceWorkspace(profilePath, workspace.copy(schemaVersion = 2, modifiedAt = now, lastPushId = pushId))
+        writeDeviceWorkspace(profilePath, workspace.copy(schemaVersion = 2, updatedAt = now, lastAdoptedPushId = pushId))
         return true
     }
 
@@ -389,7 +388,7 @@ class FileProfileRepository(
         fileSystem.writeAtomically(
             devicePath,
             codec.encodeDeviceWorkspace(
-                decoded.value.copy(profileRef = ProfilePaths.profileRefForPath(profilePath), modifiedAt = now),
+                decoded.value.copy(profileRef = ProfilePaths.profileRefForPath(profilePath), updatedAt = now),
             ).encodeToByteArray(),
         )
     }

@@ -8,7 +8,7 @@ internal suspend fun FileProfileRepository.createProfileSteps(now: String, path:
     val profile = defaultProfile(now, profileDefaultsConfiguration)
     // Settings are captured once and shared by the workspace and the template.
     val settings = ProfileDeviceSettings.capture(profile.prefs, currentDeviceAppState(now))
-    val workspace = defaultDeviceWorkspace(path, profile, now, deviceSettings = settings)
+    val workspace = defaultDeviceWorkspace(path, profile, now, settings = settings)
     // The template is built from the same workspace and settings that are written next, so both
     // files agree.
     saveProfile(path, profile.copy(deviceSettingsTemplate = DeviceSettingsTemplate.from(workspace, settings, now)), now)

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Keys missing from legacy JSON fall back to the "main" set.
  */
 @Serializable
-internal data class LegacyProfileBehaviorDto(
+data class LegacyProfileBehaviorDto(
     @SerialName("copying_preset") val copyingSet: String = "main",
     @SerialName("sharing_preset") val sharingSet: String = "main",
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import ua.fenvovan.mp.domain.module.ModuleKind
 
 @Serializable
-internal enum class ModuleKindDto {
+enum class ModuleKindDto {
     @SerialName("bible") BIBLE,
     @SerialName("commentary") COMMENTARY,
     @SerialName("dictionary") DICTIONARY,

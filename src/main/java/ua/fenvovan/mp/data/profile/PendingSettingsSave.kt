@@ -3,7 +3,7 @@ package ua.fenvovan.mp.data.profile
 /**
  * Pairs a settings path with the value to write there.
  */
-private data class PendingSettingsSave<T>(
+internal data class PendingSettingsSave<T>(
     val path: String,
     val value: T,
 )

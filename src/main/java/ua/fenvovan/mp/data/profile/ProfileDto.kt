@@ -35,16 +35,12 @@ data class ProfileDto(
     val collections: LegacyProfileCollectionsDto? = null
 ) {
     fun toDomain(): Profile {
-        val priorPrefs = withReferenceTargetFallback(
-            prefs.toDomain(),
+        val priorPrefs = prefs.toDomain().withReferenceTargetFallback(
             workspace.bibleReferenceTargetWindowId
         )
         // Legacy behavior is applied before legacy collections, on top of prefs already given the
         // workspace reference target fallback.
-        val migratedPrefs = withLegacyCollections(
-            withLegacyBehavior(priorPrefs, behavior),
-            collections
-        )
+        val migratedPrefs = priorPrefs.withLegacyBehavior(behavior).withLegacyCollections(collections)
 
         return Profile(
             kind = kind,

@@ -30,10 +30,10 @@ data class ProfileDtoV1(
      * Always yields schema version 2, whatever schemaVersion was read. Prefs are converted in
      * order: workspace reference-target fallback, then legacy behavior, then legacy collections.
      */
-    fun toDomain(): Profile = withLegacyCollections(
-        prefs.toDomain().withReferenceTargetFallback(workspace.bibleReferenceTargetWindowId).withLegacyBehavior(behavior),
-        collections,
-    ).let { convertedPrefs ->
+    fun toDomain(): Profile = prefs.toDomain().withReferenceTargetFallback(workspace.bibleReferenceTargetWindowId)
+        .withLegacyBehavior(behavior)
+        .withLegacyCollections(collections)
+        .let { convertedPrefs ->
         Profile(
             kind = kind,
             schemaVersion = 2,

@@ -20,7 +20,7 @@ import ua.fenvovan.mp.domain.profile.workspace.WorkspaceProfileContent
  * Each decode method returns Decoded or Invalid with one ERROR diagnostic tagged with the path.
  * Only the legacy helpers return null on failure.
  */
-internal class ProfileJsonCodec(
+class ProfileJsonCodec(
     private val json: Json = DEFAULT_PROFILE_JSON,
 ) {
 
@@ -80,7 +80,7 @@ internal class ProfileJsonCodec(
         }.getOrNull()
 
     fun encodeDeviceAppState(state: DeviceAppState): String =
-        json.encodeToString(DeviceAppStateDto.serializer(), state.toDto())
+        json.encodeToString(DeviceAppStateDto.serializer(), DeviceAppStateDto.from(state))
 
     fun decodeDeviceAppState(text: String, path: String? = null): SettingsDecodeResult<DeviceAppState> =
         decode(path) {
@@ -132,4 +132,11 @@ internal class ProfileJsonCodec(
     private companion object {
         val DEVICE_STATE_ACCEPTED_SCHEMA_VERSIONS = setOf(1, 2)
     }
+}
+
+/** Profile and device files: unknown keys are skipped, defaults are written, output is indented. */
+val DEFAULT_PROFILE_JSON: Json = Json {
+    ignoreUnknownKeys = true
+    encodeDefaults = true
+    prettyPrint = true
 }

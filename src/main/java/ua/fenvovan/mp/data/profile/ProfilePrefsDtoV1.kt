@@ -53,3 +53,9 @@ private fun JsonElement.toModuleSetOrNull(): ModuleSet? = when (this) {
     }
     else -> null
 }
+
+/**
+ * Version 1 prefs have the same shape as the current ones: ProfilePrefsDto still reads the legacy
+ * top-level fields that version 1 wrote.
+ */
+typealias ProfilePrefsDtoV1 = ProfilePrefsDto

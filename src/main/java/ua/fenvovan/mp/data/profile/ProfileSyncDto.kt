@@ -7,7 +7,7 @@ import ua.fenvovan.mp.domain.profile.ProfileSync
  * A missing provider field decodes as null rather than failing.
  */
 @Serializable
-internal data class ProfileSyncDto(
+data class ProfileSyncDto(
     val provider: String? = null,
 ) {
     fun toDomain(): ProfileSync = ProfileSync(provider = provider)

@@ -6,7 +6,7 @@ import ua.fenvovan.mp.domain.profile.ScreenOrientationLock
 
 /** Serialized form of [ScreenOrientationLock]. */
 @Serializable
-internal enum class ScreenOrientationLockDto {
+enum class ScreenOrientationLockDto {
     /**
      * Stored settings hold these names; renaming one breaks decoding of saved values.
      */

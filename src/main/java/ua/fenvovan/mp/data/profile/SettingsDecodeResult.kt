@@ -5,7 +5,7 @@ import ua.fenvovan.mp.domain.profile.persistence.SettingsDiagnostic
 /**
  * Decoded can still carry diagnostics alongside its value; Invalid has diagnostics only.
  */
-internal sealed interface SettingsDecodeResult<out T> {
+sealed interface SettingsDecodeResult<out T> {
     data class Decoded<T>(
         val value: T,
         val diagnostics: List<SettingsDiagnostic> = emptyList(),

@@ -21,7 +21,7 @@ class AndroidSqliteDatabaseProvider(
     }
 
     override suspend fun listDatabaseFilePaths(directory: String): List<String> {
-        val normalizedDirectory = directory.trim().trimStart(*charArrayOf())
+        val normalizedDirectory = directory.trim().trimStart('/')
         return File(appRoot, normalizedDirectory)
             .listFiles()
             ?.asSequence()
@@ -33,7 +33,7 @@ class AndroidSqliteDatabaseProvider(
     }
 
     override suspend fun openReadOnlyDatabase(path: String): SqliteDatabase? {
-        val normalizedPath = path.trimStart(*charArrayOf())
+        val normalizedPath = path.trimStart('/')
         val file = File(appRoot, normalizedPath)
         if (!file.exists() || !file.isFile) return null
         return try {
@@ -49,7 +49,7 @@ class AndroidSqliteDatabaseProvider(
     }
 
     override suspend fun openWritableDatabase(path: String): WritableSqliteDatabase? {
-        val normalizedPath = path.trimStart(*charArrayOf())
+        val normalizedPath = path.trimStart('/')
         val file = File(appRoot, normalizedPath).apply { parentFile?.mkdirs() }
         return try {
             val raw = SQLiteDatabase.openOrCreateDatabase(file, null)
@@ -60,7 +60,7 @@ class AndroidSqliteDatabaseProvider(
     }
 
     override suspend fun deleteDatabaseFiles(path: String) {
-        val normalizedPath = path.trimStart(*charArrayOf())
+        val normalizedPath = path.trimStart('/')
         sqliteDatabaseRelatedPaths(normalizedPath).forEach { relatedPath ->
             val file = File(appRoot, relatedPath)
             if (file.exists()) file.delete()

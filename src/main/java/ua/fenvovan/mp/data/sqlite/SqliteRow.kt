@@ -1,7 +1,7 @@
 package ua.fenvovan.mp.data.sqlite
 
 data class SqliteRow(
-    private val values: List<String>,
+    private val values: List<String?>,
 ) {
     /**
      * An out-of-range index gives an empty string, and intAt also maps non-numeric text to 0.

@@ -135,7 +135,7 @@ class FileAppearanceStyleRepository(
         val source = resolveStyle(sourceName, now)
         return saveStyle(
             styleName = newName,
-            style = source.copy(createdAt = now, modifiedAt = now),
+            style = source.copy(createdAt = now, updatedAt = now),
             now = now,
         )
     }
@@ -220,9 +220,9 @@ class FileAppearanceStyleRepository(
 
     override suspend fun saveStyle(styleName: String, style: AppearanceStyle, now: String): AppearanceStyle {
         val startedMs = nowEpochMs()
-        // The returned style is the stamped copy, so callers see the same modifiedAt that was
+        // The returned style is the stamped copy, so callers see the same updatedAt that was
         // written.
-        val normalized = style.copy(modifiedAt = now)
+        val normalized = style.copy(updatedAt = now)
         val path = AppearanceStylePaths.stylePath(styleName)
         val encodeStartedMs = nowEpochMs()
         val bytes = codec.encodeStyle(normalized).encodeToByteArray()
@@ -271,7 +271,7 @@ class FileAppearanceStyleRepository(
             name = name,
             isBundled = isBundled,
             hasStyleFile = hasStyleFile,
-            hasLegacyThemeFile = hasLegacyThemeFile,
+            hasUserLegacyThemeFile = hasLegacyThemeFile,
         )
     }
 

@@ -42,7 +42,7 @@ object Material1AppearanceStyleFactory {
         // change it.
         val bibleBodyTextStyle =
             StyleTextStyle(
-                fontFamily = "sans",
+                fontName = "sans",
                 textSizeDp = 18f,
                 color = interfaceColors.foregroundColor,
                 bold = false,
@@ -52,7 +52,7 @@ object Material1AppearanceStyleFactory {
         // Marker styles derive from the body text style, shrunk to the marker size.
         val markerTextStyle: (DayNightColor) -> StyleTextStyle = { color ->
             BibleMarkerTypography.markerTextStyle(
-                style = bibleBodyTextStyle,
+                verseTextStyle = bibleBodyTextStyle,
                 color = color,
             ).copy(textSizeDp = MARKER_TEXT_SIZE_DP)
         }
@@ -67,179 +67,92 @@ object Material1AppearanceStyleFactory {
         // Study highlights use getOrNull, so a palette with fewer than five colors leaves the
         // remaining slots null instead of throwing. create passes the same value for createdAt and
         // updatedAt.
+        val heading: (Float, DayNightColor) -> StyleTextStyle = { size, color ->
+            StyleTextStyle(fontName = "sans", textSizeDp = size, color = color, bold = true, italic = false)
+        }
+        val noteTextStyle =
+            bibleBodyTextStyle.copy(
+                textSizeDp = NOTE_TEXT_SIZE_DP,
+                color = interfaceColors.ancillaryTextColor,
+                italic = true,
+            )
+        val insertedWordTextStyle = bibleBodyTextStyle.copy(italic = true)
+        val strongNumbersTextStyle = markerTextStyle(interfaceColors.hyperlinkColor)
+        val annotationCommentTextStyle = BibleAppearance.annotationCommentTextStyle(noteTextStyle)
         return AppearanceStyle(
-            name = "fenvovan.appearance_style",
+            kind = "fenvovan.appearance_style",
             schemaVersion = 1,
             createdAt = createdAt,
             updatedAt = now,
             bible =
                 BibleAppearance(
-                    bookTitle =
-                        StyleTextStyle(
-                            fontFamily = "sans",
-                            textSizeDp = BOOK_TITLE_TEXT_SIZE_DP,
-                            color = interfaceColors.hyperlinkColor,
-                            bold = true,
-                            italic = false,
-                        ),
-                    chapterTitle =
-                        StyleTextStyle(
-                            fontFamily = "sans",
-                            textSizeDp = CHAPTER_TITLE_TEXT_SIZE_DP,
-                            color = interfaceColors.primaryActionBackgroundColor,
-                            bold = true,
-                            italic = false,
-                        ),
-                    chapterMarker =
-                        StyleTextStyle(
-                            fontFamily = "sans",
-                            textSizeDp = 16f,
-                            color = interfaceColors.hyperlinkColor,
-                            bold = true,
-                            italic = false,
-                        ),
-                    chapterMarkerConI =
-                        StyleTextStyle(
-                            fontFamily = "sans",
-                            textSizeDp = 16f,
-                            color = interfaceColors.hyperlinkColor,
-                            bold = true,
-                            italic = false,
-                        ),
-                    title =
-                        StyleTextStyle(
-                            fontFamily = "sans",
-                            textSizeDp = 16f,
-                            color = interfaceColors.hyperlinkColor,
-                            bold = true,
-                            italic = false,
-                        ),
-                    title2 =
-                        StyleTextStyle(
-                            fontFamily = "sans",
-                            textSizeDp = 16f,
-                            color = interfaceColors.primaryActionBackgroundColor,
-                            bold = true,
-                            italic = false,
-                        ),
-                    verse = bibleBodyTextStyle,
-                    italics = bibleBodyTextStyle.copy(italic = true),
-                    bold = bibleBodyTextStyle.copy(bold = true),
-                    verseNumber =
-                        bibleBodyTextStyle.copy(
-                            textSizeDp = NOTE_TEXT_SIZE_DP,
-                            color = interfaceColors.ancillaryTextColor,
-                            italic = true,
-                        ),
-                    interlinearOriginalStrong =
-                        markerTextStyle(interfaceColors.primaryActionBackgroundColor),
-                    strongNumber =
-                        bibleBodyTextStyle.copy(
-                            color = interfaceColors.hyperlinkColor,
-                        ),
-                    interlinearOriginalMorphology =
-                        bibleBodyTextStyle.copy(
-                            color = interfaceColors.hyperlinkColor,
-                            italic = true,
-                        ),
-                    interlinearOriginalLexeme =
-                        bibleBodyTextStyle.copy(
-                            color = interfaceColors.hyperlinkColor,
-                            bold = true,
-                        ),
-                    interlinearOriginalStrongNumber =
-                        markerTextStyle(interfaceColors.hyperlinkColor),
-                    interlinearOriginalPronunciation =
-                        markerTextStyle(interfaceColors.hyperlinkColor),
-                    interlinearOriginalEnglish =
-                        markerTextStyle(interfaceColors.primaryActionBackgroundColor),
-                    interlinearOriginalOriginal =
-                        markerTextStyle(interfaceColors.primaryActionBackgroundColor),
-                    annotationCategoryText =
-                        BibleAppearance.annotationCategoryTextStyle(
-                            verseNumberTextStyle =
-                                bibleBodyTextStyle.copy(
-                                    textSizeDp = NOTE_TEXT_SIZE_DP,
-                                    color = interfaceColors.ancillaryTextColor,
-                                    italic = true,
-                                ),
-                        ),
-                    annotationCommentText =
-                        BibleAppearance.annotationCommentTextStyle(
-                            verseNumberTextStyle =
-                                bibleBodyTextStyle.copy(
-                                    textSizeDp = NOTE_TEXT_SIZE_DP,
-                                    color = interfaceColors.ancillaryTextColor,
-                                    italic = true,
-                                ),
-                        ),
-                    annotationCommentLinkText =
-                        BibleAppearance.annotationCommentLinkTextStyle(
-                            BibleAppearance.annotationCommentTextStyle(
-                                verseNumberTextStyle =
-                                    bibleBodyTextStyle.copy(
-                                        textSizeDp = NOTE_TEXT_SIZE_DP,
-                                        color = interfaceColors.ancillaryTextColor,
-                                        italic = true,
-                                    ),
-                            ),
-                            linkForegroundColor = interfaceColors.hyperlinkColor,
-                        ),
-                    topVerseWeight = 0.95f,
-                    betweenBookTitleAndChapterTitleDp = 10f,
-                    betweenChapterTitleAndTextDp = 15f,
-                    betweenTextAndSubtitleDp = 10f,
-                    betweenSubtitleAndFootnoteDp = 0f,
-                    betweenChaptersDp = 13f,
-                    betweenParagraphsDp = 0f,
-                    betweenVersesDp = 25f,
-                    horizontalMarginDp = 0f,
-                    borderWidthDp = 2f,
-                    verseCellPaddingDp = 2f,
-                    interlinearCellPaddingDp = 1f,
-                    textBackgroundColor = interfaceColors.backgroundColor,
-                    textSelectedBackgroundColor =
+                    bookTitleTextStyle = heading(BOOK_TITLE_TEXT_SIZE_DP, interfaceColors.hyperlinkColor),
+                    chapterTitleTextStyle = heading(CHAPTER_TITLE_TEXT_SIZE_DP, interfaceColors.primaryActionBackgroundColor),
+                    subheadingTextStyle = heading(SUBHEADING_TEXT_SIZE_DP, interfaceColors.hyperlinkColor),
+                    subheadingHyperlinkTextStyle = heading(SUBHEADING_TEXT_SIZE_DP, interfaceColors.primaryActionBackgroundColor),
+                    subheadingWithHyperlinksTextStyle = heading(SUBHEADING_TEXT_SIZE_DP, interfaceColors.hyperlinkColor),
+                    verseNumberTextStyle = noteTextStyle,
+                    verseTextStyle = bibleBodyTextStyle,
+                    insertedWordTextStyle = insertedWordTextStyle,
+                    emphasisTextStyle = bibleBodyTextStyle.copy(bold = true),
+                    noteTextStyle = noteTextStyle,
+                    footnoteAndCommentaryLinkTextStyle = markerTextStyle(interfaceColors.hyperlinkColor),
+                    wordsOfJesusTextStyle = bibleBodyTextStyle,
+                    insertedWordsOfJesusTextStyle = insertedWordTextStyle,
+                    emphasizedWordsOfJesusTextStyle = bibleBodyTextStyle.copy(bold = true),
+                    crossReferencesTextStyle = markerTextStyle(interfaceColors.hyperlinkColor),
+                    userDefinedCrossReferencesTextStyle = markerTextStyle(interfaceColors.primaryActionBackgroundColor),
+                    strongNumbersTextStyle = strongNumbersTextStyle,
+                    remarkMarkerTextStyle = markerTextStyle(interfaceColors.primaryActionBackgroundColor),
+                    annotationCategoryTextStyle = BibleAppearance.annotationCategoryTextStyle(noteTextStyle),
+                    annotationCommentTextStyle = annotationCommentTextStyle,
+                    annotationCommentLinkTextStyle =
+                        BibleAppearance.annotationCommentLinkTextStyle(annotationCommentTextStyle, interfaceColors.hyperlinkColor),
+                    linesSpacingRatio = BibleAppearance.DEFAULT_LINES_SPACING_RATIO,
+                    spaceBeforeBookTitleDp = 10f,
+                    spaceBeforeChapterTitleDp = 15f,
+                    spaceBeforeSubheadingDp = 10f,
+                    spaceBeforeVerseDp = 5f,
+                    spaceBeforeParagraphDp = 10f,
+                    firstLineIndentDp = 0f,
+                    horizontalIndentsDp = 25f,
+                    subheadingHorizontalPaddingDp = 0f,
+                    superscriptBaselineShiftDp = 2f,
+                    wordActivationPaddingHorizontalDp = 2f,
+                    wordActivationPaddingVerticalDp = 1f,
+                    backgroundColor = interfaceColors.backgroundColor,
+                    selectedTextBackgroundColor =
                         BibleHighlightColorsHeuristic.selectedTextBackgroundColor(interfaceColors),
-                    hyperlinkActivatedBackgroundColor =
+                    activatedHyperlinkBackgroundColor =
                         BibleHighlightColorsHeuristic.activatedHyperlinkBackgroundColor(interfaceColors),
                     annotationCategoryColors = FenvoVanOriginalHighlightPalette.annotationCategoryColors,
                     underlineColors = FenvoVanOriginalHighlightPalette.underlineColors,
-                    footnoteLineParts = 2,
-                    crossReferenceLineParts = 14,
-                    interlinearLineParts = 3,
+                    underlineThickness = FenvoVanOriginalHighlightPalette.underlineThickness,
+                    annotationMarkerWidth = FenvoVanOriginalHighlightPalette.annotationMarkerWidth,
+                    readingPlanItemBarWidth = FenvoVanOriginalHighlightPalette.readingPlanItemBarWidth,
                     readingPlanItemBarColor = FenvoVanOriginalHighlightPalette.readingPlanItemBarColor,
-                    readingPlanItemBarWidthDp = 50,
-                    interlinearOriginal = interlinearStyle(bibleBodyTextStyle.copy(italic = true)),
-                    interlinearTransliteration = interlinearStyle(bibleBodyTextStyle.copy(italic = true)),
-                    interlinearMorphology = interlinearStyle(bibleBodyTextStyle.copy(italic = true)),
-                    interlinearTranslation = interlinearStyle(bibleBodyTextStyle.copy(italic = true)),
-                    interlinearStrongNumbers =
-                        interlinearStyle(markerTextStyle(interfaceColors.primaryActionBackgroundColor)),
-                    interlinearMorphologyCode =
-                        interlinearStyle(markerTextStyle(interfaceColors.primaryActionBackgroundColor)),
-                    interlinearNote =
-                        interlinearStyle(
-                            bibleBodyTextStyle.copy(
-                                textSizeDp = NOTE_TEXT_SIZE_DP,
-                                color = interfaceColors.ancillaryTextColor,
-                                italic = true,
-                            ),
-                        ),
+                    interlinearLexemeTextStyle = interlinearStyle(insertedWordTextStyle),
+                    interlinearTransliterationTextStyle = interlinearStyle(insertedWordTextStyle),
+                    interlinearPronunciationTextStyle = interlinearStyle(insertedWordTextStyle),
+                    interlinearShortDefinitionTextStyle = interlinearStyle(insertedWordTextStyle),
+                    interlinearStrongNumberTextStyle = interlinearStyle(strongNumbersTextStyle),
+                    interlinearMorphologyTextStyle = interlinearStyle(markerTextStyle(interfaceColors.primaryActionBackgroundColor)),
+                    interlinearExplanationTextStyle = interlinearStyle(noteTextStyle),
                 ),
             study =
                 StudyAppearance(
-                    highlightColor1 = FenvoVanOriginalHighlightPalette.studyTextHighlightColors.getOrNull(0),
-                    highlightColor2 = FenvoVanOriginalHighlightPalette.studyTextHighlightColors.getOrNull(1),
-                    highlightColor3 = FenvoVanOriginalHighlightPalette.studyTextHighlightColors.getOrNull(2),
-                    highlightColor4 = FenvoVanOriginalHighlightPalette.studyTextHighlightColors.getOrNull(3),
-                    highlightColor5 = FenvoVanOriginalHighlightPalette.studyTextHighlightColors.getOrNull(4),
+                    textHighlightColor1 = FenvoVanOriginalHighlightPalette.studyTextHighlightColors.getOrNull(0),
+                    textHighlightColor2 = FenvoVanOriginalHighlightPalette.studyTextHighlightColors.getOrNull(1),
+                    textHighlightColor3 = FenvoVanOriginalHighlightPalette.studyTextHighlightColors.getOrNull(2),
+                    textHighlightColor4 = FenvoVanOriginalHighlightPalette.studyTextHighlightColors.getOrNull(3),
+                    textHighlightColor5 = FenvoVanOriginalHighlightPalette.studyTextHighlightColors.getOrNull(4),
                     backgroundColor = interfaceColors.backgroundColor,
                     foregroundColor = interfaceColors.foregroundColor,
-                    body = StudyAppearance.defaultBodyTextStyle(interfaceColors.foregroundColor),
+                    bodyTextStyle = StudyAppearance.defaultBodyTextStyle(interfaceColors.foregroundColor),
                 ),
-            interface_ = InterfaceAppearance(
+            interfaceAppearance = InterfaceAppearance(
+                colors = interfaceColors,
                 windowControlColorsMode = windowControlColorsMode,
-                interfaceColors = interfaceColors,
             ),
             books = books,
             generation = generation,

@@ -19,8 +19,8 @@ object Material1BookGroupColorsFactory {
      */
     fun booksAppearance(): BooksAppearance =
         BooksAppearance(
-            coloring = true,
-            strategy = BookColoringStrategy.FROM_STYLE_FOREGROUND_ONLY,
-            foregroundColors = foregroundColors,
+            bookGroupColorsEnabled = true,
+            coloring = BookColoringStrategy.FROM_STYLE_FOREGROUND_ONLY,
+            groupForegroundColors = foregroundColors,
         )
 }

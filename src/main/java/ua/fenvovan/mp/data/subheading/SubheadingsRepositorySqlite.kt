@@ -45,12 +45,12 @@ class SubheadingsRepositorySqlite(
             val common = CommonModuleInfo.fromInfoValues(normalized, cachedInfo)
             val info = SubheadingsModuleInfo(
                 common = common,
-                style = SubheadingsTextStyle(
-                    fontSize = cachedInfo["font_size"]?.takeIf { it.isNotBlank() },
+                textStyle = SubheadingsTextStyle(
+                    fontSizeSpec = cachedInfo["font_size"]?.takeIf { it.isNotBlank() },
                     bold = cachedInfo["font_bold"].toInfoBoolean(),
                     italic = cachedInfo["font_italic"].toInfoBoolean(),
-                    colorDay = cachedInfo["font_color_day"]?.parseColorArgbOrNull(),
-                    colorNight = cachedInfo["font_color_night"]?.parseColorArgbOrNull(),
+                    colorDayArgb = cachedInfo["font_color_day"]?.parseColorArgbOrNull(),
+                    colorNightArgb = cachedInfo["font_color_night"]?.parseColorArgbOrNull(),
                     rightToLeft = cachedInfo["right_to_left"].toInfoBoolean(),
                 ),
                 builtIn = false,
@@ -152,12 +152,13 @@ class SubheadingsRepositorySqlite(
 
     override suspend fun readBuiltInModuleInfo(
         bibleModuleAbbreviation: String,
-    ): SubheadingsModuleInfo? {
+    ): SubheadingsModuleInfo {
         val normalized = bibleModuleAbbreviation.trim()
-        // Built-in info is only read once the Bible module is known to have non-empty stories, so
-        // absent built-ins give null instead of default info.
+        // Built-in info is only read once the Bible module is known to have non-empty stories;
+        // absent built-ins give a default info holding only the abbreviation.
+        val absent = SubheadingsModuleInfo(common = CommonModuleInfo(abbreviation = normalized), builtIn = true)
         if (normalized.isEmpty() || !isBuiltInSubheadingsPresent(normalized)) {
-            return null
+            return absent
         }
         builtInInfoCache[normalized]?.let { return it }
         val path = ModuleStorageSchema.moduleDatabasePath(normalized)
@@ -165,7 +166,7 @@ class SubheadingsRepositorySqlite(
             readInfo(database, normalized, builtIn = true).also { info ->
                 builtInInfoCache[normalized] = info
             }
-        }
+        } ?: absent
     }
 
     override suspend fun loadBuiltInSubheadingsForChapter(
@@ -281,9 +282,9 @@ class SubheadingsRepositorySqlite(
                         versificationId = info.versificationId,
                         moduleAbbreviation = info.abbreviation,
                     ),
-                    order = row.stringAt(2).toIntOrNull(),
-                    content = content,
-                    isBuiltIn = info.builtIn,
+                    orderIfSeveral = row.stringAt(2).toIntOrNull(),
+                    text = content,
+                    builtIn = info.builtIn,
                 )
             }
         }
@@ -298,7 +299,7 @@ class SubheadingsRepositorySqlite(
         // callers cache it like any other.
         if (!database.hasTable("info")) {
             return SubheadingsModuleInfo(
-                common = CommonModuleInfo(moduleAbbreviation = abbreviation),
+                common = CommonModuleInfo(abbreviation = abbreviation),
                 builtIn = builtIn,
             )
         }
@@ -314,12 +315,12 @@ class SubheadingsRepositorySqlite(
         }
         return SubheadingsModuleInfo(
             common = CommonModuleInfo.fromInfoValues(abbreviation, map),
-            style = SubheadingsTextStyle(
-                fontSize = map["font_size"]?.takeIf { it.isNotBlank() },
+            textStyle = SubheadingsTextStyle(
+                fontSizeSpec = map["font_size"]?.takeIf { it.isNotBlank() },
                 bold = map["font_bold"].toInfoBoolean(),
                 italic = map["font_italic"].toInfoBoolean(),
-                colorDay = map["font_color_day"]?.parseColorArgbOrNull(),
-                colorNight = map["font_color_night"]?.parseColorArgbOrNull(),
+                colorDayArgb = map["font_color_day"]?.parseColorArgbOrNull(),
+                colorNightArgb = map["font_color_night"]?.parseColorArgbOrNull(),
                 rightToLeft = map["right_to_left"].toInfoBoolean(),
             ),
             builtIn = builtIn,
@@ -378,4 +379,24 @@ class SubheadingsRepositorySqlite(
             }
         }
     }
+}
+
+/**
+ * Compares names with lower() on both sides, so any letter case of tableName finds the table.
+ */
+private suspend fun SqliteDatabase.hasTable(tableName: String): Boolean {
+    return query(
+        "SELECT name FROM sqlite_master WHERE type = 'table' AND lower(name) = lower(?)",
+        listOf(tableName),
+    ).isNotEmpty()
+}
+
+/**
+ * Column 1 of each table_info row is the column name; names are lowercased and blank ones dropped.
+ */
+private suspend fun SqliteDatabase.tableColumns(tableName: String): Set<String> {
+    // PRAGMA takes no bound parameters, so the table name is quoted as an identifier
+    return query("PRAGMA table_info(\"${tableName.replace("\"", "\"\"")}\")").mapNotNull { row ->
+        row.stringAt(1).lowercase().takeIf { it.isNotBlank() }
+    }.toSet()
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * the module is evicted if idle and pending changes are applied, then the retains are restored
  * and the participants refresh their promoted module text.
  */
-internal class ModuleReadApplyQuiesce(
+class ModuleReadApplyQuiesce(
     private val evictIfIdle: suspend (String) -> Boolean,
     private val tryApplyPending: suspend () -> Set<String>,
     private val scope: CoroutineScope,

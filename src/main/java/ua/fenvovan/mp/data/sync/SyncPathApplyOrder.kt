@@ -10,7 +10,7 @@ internal object SyncPathApplyOrder {
     ): List<String> = paths.sortedWith(comparator(activeProfilePath))
 
     fun comparator(activeProfilePath: String?): Comparator<String> {
-        val activePath = activeProfilePath?.trim()?.trimStart(*charArrayOf())?.takeIf { it.isNotEmpty() }
+        val activePath = activeProfilePath?.trim()?.trimStart('/')?.takeIf { it.isNotEmpty() }
         return Comparator { a, b ->
             val rankA = applyRank(a, activePath)
             val rankB = applyRank(b, activePath)
@@ -21,7 +21,7 @@ internal object SyncPathApplyOrder {
 
     // Non-profile files are applied first, then other user profiles, and the active profile last.
     private fun applyRank(path: String, activeProfilePath: String?): Int {
-        val normalizedPath = path.trim().trimStart(*charArrayOf())
+        val normalizedPath = path.trim().trimStart('/')
         return when {
             !ProfilePaths.isUserProfileFile(normalizedPath) -> 0
             activeProfilePath != null && normalizedPath == activeProfilePath -> 2

@@ -26,8 +26,8 @@ class FileWidgetPaintSnapshotWriter(
     override suspend fun write(snapshot: WidgetSnapshot) {
         val dto = WidgetPaintSnapshotDto.fromDomain(snapshot)
         cacheFileSystem.write(
-            relativePath = "sync/widget_snapshots/" + snapshot.instanceId + ".json",
-            bytes = json.encodeToString(WidgetPaintSnapshotDto.serializer(), dto).encodeToByteArray(),
+            path = "sync/widget_snapshots/" + snapshot.instanceId + ".json",
+            data = json.encodeToString(WidgetPaintSnapshotDto.serializer(), dto).encodeToByteArray(),
         )
     }
 

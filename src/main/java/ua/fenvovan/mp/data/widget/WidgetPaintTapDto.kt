@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names are the serialized keys; omitted nullable fields decode as null.
  */
 @Serializable
-internal data class WidgetPaintTapDto(
+data class WidgetPaintTapDto(
     val instance_id: String,
     val module_abbreviation: String,
     val book_number: Int,

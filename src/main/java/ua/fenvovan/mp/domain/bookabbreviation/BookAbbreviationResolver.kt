@@ -15,7 +15,7 @@ class BookAbbreviationResolver(
         private val byBookNumber: Map<Int, String?> = emptyMap(),
     ) {
         fun forBook(bookNumber: Int): String =
-            moduleLanguageCodeForBook(byBookNumber[bookNumber] ?: defaultLanguage, bookNumber)
+            moduleLanguageCodeForBook(byBookNumber[bookNumber] ?: defaultLanguage, bookNumber).orEmpty()
     }
 
     // The list is replaced whole, never mutated, so readers on other threads always see a complete

@@ -38,7 +38,7 @@ object BookSetResolver {
                     null
                 }
             }
-            else -> canonicalBookNumbers(preset)
+            else -> preset.canonicalBookNumbers()
         }
     }
 
@@ -74,13 +74,13 @@ object BookSetResolver {
 
         // Check order matters. A single book equal to the current book maps to CURRENT_BOOK even
         // when a one-book preset would also match.
-        if (bookSet.isEmpty()) return BookSetSelection.EntireBible
+        if (bookSet.isEmpty()) return BookSetSelection.entireBible
         if (currentBookNumber != null && currentBookNumber > 0 && bookSet == setOf(currentBookNumber)) {
             return BookSetSelection.currentBook()
         }
 
         for (preset in MATCHABLE_PRESETS) {
-            if (canonicalBookNumbers(preset) == bookSet) {
+            if (preset.canonicalBookNumbers() == bookSet) {
                 return BookSetSelection.preset(preset)
             }
         }
@@ -178,7 +178,7 @@ object BookSetResolver {
         val updated = customBookSets.filter { it.id != deletedId }
         // This uses the same rule as BookSetSelection.remappedIfCustomSetDeleted.
         val remapped = if (selection.customSetId == deletedId) {
-            BookSetSelection.EntireBible
+            BookSetSelection.entireBible
         } else {
             selection
         }

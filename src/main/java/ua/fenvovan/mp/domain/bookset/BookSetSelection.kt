@@ -35,11 +35,11 @@ data class BookSetSelection(
 
     fun remappedIfCustomSetDeleted(deletedId: String): BookSetSelection {
         // Exact id comparison. Any other selection is returned unchanged.
-        return if (customSetId == deletedId) EntireBible else this
+        return if (customSetId == deletedId) entireBible else this
     }
 
     companion object {
-        val EntireBible = BookSetSelection(BookSetPreset.ENTIRE_BIBLE)
+        val entireBible = BookSetSelection(BookSetPreset.ENTIRE_BIBLE)
 
         fun preset(preset: BookSetPreset): BookSetSelection = BookSetSelection(preset = preset).normalized()
 

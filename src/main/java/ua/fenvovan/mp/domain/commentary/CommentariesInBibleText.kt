@@ -23,10 +23,10 @@ internal fun List<CommentaryInBibleTextItem>.collapsedIfMultiple(
             hyperlink = first().hyperlink.copy(
                 moduleAbbreviation = abbreviations.first(),
                 preceding = all { it.hyperlink.preceding },
-                index = 0,
-                commentatorAbbreviations = abbreviations,
+                moduleIndexForHyperlinks = 0,
+                forVerseModuleAbbreviations = abbreviations,
             ),
-            text = collapsedLinkText,
+            label = collapsedLinkText,
         ),
     )
 }

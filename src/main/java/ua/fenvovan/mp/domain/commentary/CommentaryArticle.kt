@@ -17,8 +17,8 @@ data class CommentaryArticle(
     /**
      * A zero chapter or verse counts as preceding even when the flag is false.
      */
-    fun isToBeShownAsPreceding(): Boolean =
-        preceding || chapterNumberFrom == 0 || verseNumberFrom == 0
+    val isToBeShownAsPreceding: Boolean
+        get() = preceding || chapterNumberFrom == 0 || verseNumberFrom == 0
 
     fun chapterAndVerseValueToBeShownAt(): Int {
         val position = this.chapterAndVerseToBeShownAt()

@@ -158,7 +158,7 @@ object CommentaryArticleVersification {
     // Canonical versification id; null when the id is unknown or denotes a pivot
     // identity versification.
     private fun numberingKey(id: String?): String? =
-        canonicalizeVersificationId(id)?.takeIf { !it.isPivotIdentityVersification() }
+        canonicalizeVersificationId(id)?.takeIf { !isPivotIdentityVersification(it) }
 
     /**
      * Place one endpoint (chapter, verse) in the target versification.

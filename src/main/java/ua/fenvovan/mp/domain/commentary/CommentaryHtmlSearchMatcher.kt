@@ -28,7 +28,7 @@ internal object CommentaryHtmlSearchMatcher {
 
     /** The plain text the match/snippet stages operate on. */
     fun articlePlainText(html: String): String =
-        htmlToReadablePlainText(html, true)
+        html.htmlToReadablePlainText(true)
 
     /** AND semantics: every fragment is a contiguous (optionally folded) substring. */
     fun matches(plainText: String, fragments: List<String>, ignoreAccents: Boolean): Boolean {
@@ -93,8 +93,7 @@ internal object CommentaryHtmlSearchMatcher {
         "%" + fragment.lowercase().escapeLikeLiteral() + "%"
 
     // Lowercase, decompose, and drop combining marks for accent-insensitive matching.
-    private fun String.folded(): String = lowercase()
-        .decomposeToNfd()
+    private fun String.folded(): String = decomposeToNfd(lowercase())
         .replace(Regex("\\p{M}"), "")
         // Also strip the spacing accent signs U+00B4 (acute accent) and U+1FBF (Greek psili)
         // that the combining-mark strip leaves behind.

@@ -58,10 +58,10 @@ data class CrossReferenceInBibleTextFilter(
             .distinct()
             .filter { abbreviation ->
                 BookSetResolver.contains(
-                    nativeBookNumber = nativeBookNumber,
+                    bookNumber = nativeBookNumber,
                     selection = snapshot.bookSetFor(abbreviation),
                     customBookSets = customBookSets,
-                    anchor = nativeBookNumber,
+                    currentBookNumber = nativeBookNumber,
                 )
             }
     }

@@ -169,8 +169,8 @@ class DictionaryArticleComposer(
             val replacementText = StrongNumberReplacementText.compose(
                 strongNumber = normalized,
                 replacement = replacementsByTopic[normalized],
-                strongNumberShowingSettings = strongNumberShowingSettings,
-                isHebrew = false
+                settings = strongNumberShowingSettings,
+                withoutStrongNumberItself = true
             )
             if (replacementText.isEmpty()) link else "$link ($replacementText)"
         }

@@ -79,7 +79,7 @@ object DictionaryModuleCatalog {
                     InstalledDictionaryModule(
                         abbreviation = abbreviation,
                         language = info.language,
-                        effectiveArticlesLanguage = info.effectiveArticlesLanguage,
+                        articlesLanguage = info.effectiveArticlesLanguage,
                         type = info.type,
                         tables = dictionaryRepository.readModuleTables(abbreviation),
                     )

@@ -8,8 +8,8 @@ interface DictionaryRepository {
      * always reports no words table.
      */
     suspend fun readModuleTables(abbreviation: String): DictionaryModuleTables = DictionaryModuleTables(
-        hasDictionaryTable = hasDictionaryTable(abbreviation),
-        hasWordsTable = hasWordsTable(abbreviation)
+        dictionary = hasDictionaryTable(abbreviation),
+        words = hasWordsTable(abbreviation)
     )
     suspend fun hasDictionaryTable(abbreviation: String): Boolean
     suspend fun hasWordsTable(abbreviation: String): Boolean = false
@@ -47,8 +47,8 @@ interface DictionaryRepository {
         rowOffset: Int,
         maxHits: Int,
     ): DictionaryEntrySearchBatch = DictionaryEntrySearchBatch(
-        entries = emptyList(),
+        hits = emptyList(),
         nextRowOffset = rowOffset,
-        reachedEnd = true,
+        exhausted = true,
     )
 }

@@ -17,7 +17,7 @@ object DictionaryTopicAbbreviationHeaderHtml {
     const val PREFERRED_DICTIONARY_IDLE_MARK: String = "·"
 
     fun isCurrentDictionarySelectionHref(href: String): Boolean {
-        val normalized = href.normalizeHtmlContentHref().trim()
+        val normalized = normalizeHtmlContentHref(href).trim()
         // Matches the exact href ignoring case, or any href containing "DICTIONARY_SELECTION" that
         // also contains "X:" or ends with it. The && binds tighter than the ||.
         return normalized.equals(CURRENT_DICTIONARY_SELECTION_HREF, ignoreCase = true) ||
@@ -27,7 +27,7 @@ object DictionaryTopicAbbreviationHeaderHtml {
     }
 
     fun isPreferredDictionaryHref(href: String): Boolean {
-        val normalized = href.normalizeHtmlContentHref().trim()
+        val normalized = normalizeHtmlContentHref(href).trim()
         // Same matching rule as the selection href, using "DICTIONARY_PREFERRED".
         return normalized.equals(PREFERRED_DICTIONARY_HREF, ignoreCase = true) ||
             normalized.contains("DICTIONARY_PREFERRED", ignoreCase = true) &&

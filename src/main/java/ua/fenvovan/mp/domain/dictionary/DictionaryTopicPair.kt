@@ -77,7 +77,7 @@ data class DictionaryTopicPair(
             if (value.isEmpty()) {
                 return DictionaryTopicPair()
             }
-            return if (value.isStrongShapedDictionaryTopic()) {
+            return if (isStrongShapedDictionaryTopic(value)) {
                 DictionaryTopicPair(strongTopic = value, strongModuleAbbreviation = module)
             } else {
                 DictionaryTopicPair(wordTopic = value, wordModuleAbbreviation = module)
@@ -113,7 +113,7 @@ data class DictionaryTopicPair(
                 // resolvedModule fills only an empty abbreviation. Topic shape decides first, then
                 // a strong-only pair, else the word slot.
                 return when {
-                    t.isNotEmpty() && t.isStrongShapedDictionaryTopic() ->
+                    t.isNotEmpty() && isStrongShapedDictionaryTopic(t) ->
                         pair.copy(strongModuleAbbreviation = if (strongModule.isBlank()) resolvedModule else strongModule)
                     t.isNotEmpty() ->
                         pair.copy(wordModuleAbbreviation = if (wordModule.isBlank()) resolvedModule else wordModule)

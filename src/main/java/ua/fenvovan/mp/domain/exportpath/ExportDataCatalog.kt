@@ -14,7 +14,7 @@ object ExportDataCatalog {
     private const val USER_PREFIX = "user/"
 
     fun isExportable(path: String, includeModules: Boolean): Boolean {
-        val normalized = path.trim().trimStart(*charArrayOf()).replace('\\', '/')
+        val normalized = path.trim().trimStart('/').replace('\\', '/')
         if (normalized.isEmpty()) return false
         if (normalized.startsWith(DEVICE_PREFIX) || normalized.startsWith(CACHE_PREFIX) || normalized.startsWith(SYNC_PREFIX)) {
             return false
@@ -29,7 +29,7 @@ object ExportDataCatalog {
     }
 
     fun zipEntryName(relativeAppPath: String): String {
-        val path = relativeAppPath.trim().trimStart(*charArrayOf())
+        val path = relativeAppPath.trim().trimStart('/')
         return "$ZIP_ROOT_FOLDER/$path"
     }
 }

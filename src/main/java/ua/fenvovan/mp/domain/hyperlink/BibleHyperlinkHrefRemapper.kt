@@ -10,7 +10,7 @@ class BibleHyperlinkHrefRemapper(
 
     /** Rewrites the place part of every Bible hyperlink href; links that cannot be parsed stay unchanged. */
     fun remap(html: String): String {
-        if (!html.contains("", ignoreCase = true)) return html
+        if (!html.contains("B:", ignoreCase = true)) return html
         return HREF_PATTERN.replace(html) { match ->
             val prefix = match.groupValues[1]
             val quote = match.groupValues[2]
@@ -23,7 +23,7 @@ class BibleHyperlinkHrefRemapper(
     }
 
     private fun remapTarget(bookNumber: Int, target: String): String? {
-        val segments = target.split(*charArrayOf())
+        val segments = target.split('-')
         return when {
             segments.size == 1 && ':' in target -> remapVerseList(bookNumber, target)
             segments.size == 1 -> chapterOnly(bookNumber, target)
@@ -42,7 +42,7 @@ class BibleHyperlinkHrefRemapper(
     }
 
     private fun remapVerseList(bookNumber: Int, target: String): String? {
-        val (chapterText, versesText) = target.split(*charArrayOf(), limit = 2)
+        val (chapterText, versesText) = target.split(':', limit = 2)
         val chapterNumber = chapterText.toIntOrNull() ?: return null
         val mapped = versesText.split(',').map { verse ->
             val place = verse.toIntOrNull() ?: return null
@@ -83,13 +83,13 @@ class BibleHyperlinkHrefRemapper(
             val verse = text.toIntOrNull() ?: return null
             return defaultChapter?.let { ChapterVerse(it, verse) }
         }
-        val (chapterText, verseText) = text.split(*charArrayOf(), limit = 2)
+        val (chapterText, verseText) = text.split(':', limit = 2)
         val chapterNumber = chapterText.toIntOrNull() ?: return null
         val verseNumber = verseText.toIntOrNull() ?: return null
         return ChapterVerse(chapterNumber, verseNumber)
     }
 
     private companion object {
-        val HREF_PATTERN = Regex("", RegexOption.IGNORE_CASE)
+        val HREF_PATTERN = Regex("""(href\s*=\s*)(["'])(B:)(\d+) ([^"']+?)\2""", RegexOption.IGNORE_CASE)
     }
 }

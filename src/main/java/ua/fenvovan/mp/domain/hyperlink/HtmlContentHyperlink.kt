@@ -101,7 +101,7 @@ fun parseHtmlContentBiblePosition(inputTarget: String): BibleReference? {
         return null
     }
 
-    val splitBookAndText = target.split(*charArrayOf())
+    val splitBookAndText = target.split(' ')
     if (splitBookAndText.size != 2) {
         return null
     }
@@ -111,16 +111,16 @@ fun parseHtmlContentBiblePosition(inputTarget: String): BibleReference? {
         val chapterAndText = splitBookAndText[1]
 
         if (chapterAndText.contains(':')) {
-            val splitChapterAndText = chapterAndText.split(*charArrayOf(), limit = 2)
+            val splitChapterAndText = chapterAndText.split(':', limit = 2)
             val chapter = splitChapterAndText[0].toInt()
             val verseAndText = splitChapterAndText[1]
 
             if (verseAndText.contains('-')) {
-                val splitVerses = verseAndText.split(*charArrayOf(), limit = 2)
+                val splitVerses = verseAndText.split('-', limit = 2)
                 val fromVerse = splitVerses[0].toInt()
                 // The rest of the range is only validated, the reference points to its start
                 if (splitVerses[1].contains(':')) {
-                    val splitToverses = splitVerses[1].split(*charArrayOf(), limit = 2)
+                    val splitToverses = splitVerses[1].split(':', limit = 2)
                     splitToverses[0].toInt()
                     splitToverses[1].toInt()
                 } else {
@@ -137,7 +137,7 @@ fun parseHtmlContentBiblePosition(inputTarget: String): BibleReference? {
                 BibleReference(bookNumber, chapter, verse)
             }
         } else if (chapterAndText.contains('-')) {
-            val splitChapters = chapterAndText.split(*charArrayOf(), limit = 2)
+            val splitChapters = chapterAndText.split('-', limit = 2)
             val fromChapter = splitChapters[0].toInt()
             val toChapter = splitChapters[1].toInt()
             if (toChapter < fromChapter) {

@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.domain.importpath
 
+import ua.fenvovan.mp.domain.exportpath.ExportDataCatalog
 import ua.fenvovan.mp.domain.annotation.AnnotationPaths
 import ua.fenvovan.mp.domain.memorize.MemorizePaths
 import ua.fenvovan.mp.domain.module.ModuleFileNameSuffixes
@@ -17,7 +18,7 @@ import ua.fenvovan.mp.domain.tts.lexicon.PronunciationLexiconPaths
  */
 object ImportKindCatalog {
 
-    private val ROOT_FOLDER_PREFIXES = listOf("", "FenvoVan/")
+    private val ROOT_FOLDER_PREFIXES = listOf("${ExportDataCatalog.ZIP_ROOT_FOLDER}/", "FenvoVan/")
 
     fun classify(
         sourceRelativePath: String,
@@ -27,7 +28,7 @@ object ImportKindCatalog {
             completeShortenedEntryName(sourceRelativePath, zipBaseName),
         )
             .trim()
-            .trimStart(*charArrayOf())
+            .trimStart('/')
             .replace('\\', '/')
         val fileName = normalized.substringAfterLast('/')
         if (fileName.isBlank() || fileName == "." || fileName == "..") {
@@ -79,13 +80,13 @@ object ImportKindCatalog {
     }
 
     fun stripKnownRootPrefixes(path: String): String {
-        var value = path.trim().trimStart(*charArrayOf()).replace('\\', '/')
+        var value = path.trim().trimStart('/').replace('\\', '/')
         var stripped = true
         while (stripped) {
             stripped = false
             for (prefix in ROOT_FOLDER_PREFIXES) {
                 if (value.startsWith(prefix, ignoreCase = true)) {
-                    value = value.substring(prefix.length).trimStart(*charArrayOf())
+                    value = value.substring(prefix.length).trimStart('/')
                     stripped = true
                     // Restart from the first prefix after each strip.
                     break
@@ -101,28 +102,28 @@ object ImportKindCatalog {
 
         classifyUnderUserTree(normalized, fileName)?.let { return it }
 
-        if (lower.endsWith("")) {
+        if (lower.endsWith(".mbb.json")) {
             return ImportClassification(
                 kind = ImportKind.CLASSIC_BOOKMARKS,
                 displayRelativePath = normalized,
-                targetRelativePath = AnnotationPaths.collectionPath(classicBookmarksCollectionId(fileName)),
-                displayName = fileName,
+                targetPath = AnnotationPaths.collectionPath(classicBookmarksCollectionId(fileName)),
+                fileName = fileName,
             )
         }
         if (lower.endsWith(".annotations.json.zip") || lower.endsWith(".annotations.json")) {
             return ImportClassification(
                 kind = ImportKind.ANNOTATIONS,
                 displayRelativePath = normalized,
-                targetRelativePath = AnnotationPaths.collectionPath(annotationsCollectionId(fileName)),
-                displayName = fileName,
+                targetPath = AnnotationPaths.collectionPath(annotationsCollectionId(fileName)),
+                fileName = fileName,
             )
         }
         if (lower.endsWith(".memorize.json.zip") || lower.endsWith(".memorize.json")) {
             return ImportClassification(
                 kind = ImportKind.MEMORIZE,
                 displayRelativePath = normalized,
-                targetRelativePath = MemorizePaths.collectionPath(memorizeCollectionId(fileName)),
-                displayName = fileName,
+                targetPath = MemorizePaths.collectionPath(memorizeCollectionId(fileName)),
+                fileName = fileName,
             )
         }
         if (NotePaths.isNoteFileName(fileName)) {
@@ -130,8 +131,8 @@ object ImportKindCatalog {
             return ImportClassification(
                 kind = ImportKind.NOTES,
                 displayRelativePath = normalized,
-                targetRelativePath = "user/notes/$targetRelative",
-                displayName = fileName,
+                targetPath = "user/notes/$targetRelative",
+                fileName = fileName,
             )
         }
         if (fileName == ".folder") {
@@ -139,40 +140,40 @@ object ImportKindCatalog {
             return ImportClassification(
                 kind = ImportKind.NOTES_FOLDER_MARKER,
                 displayRelativePath = normalized,
-                targetRelativePath = "user/notes/$targetRelative",
-                displayName = fileName,
+                targetPath = "user/notes/$targetRelative",
+                fileName = fileName,
             )
         }
         if (lower.endsWith(".markup.SQLite3".lowercase())) {
             return ImportClassification(
                 kind = ImportKind.MARKUP,
                 displayRelativePath = normalized,
-                targetRelativePath = "user/markup/$fileName",
-                displayName = fileName,
+                targetPath = "user/markup/$fileName",
+                fileName = fileName,
             )
         }
         if (ProfilePaths.isClassicSettingsFileName(fileName)) {
             return ImportClassification(
                 kind = ImportKind.CLASSIC_SETTINGS,
                 displayRelativePath = normalized,
-                targetRelativePath = profileTargetPath(fileName),
-                displayName = fileName,
+                targetPath = profileTargetPath(fileName),
+                fileName = fileName,
             )
         }
         if (lower.endsWith(".profile.json")) {
             return ImportClassification(
                 kind = ImportKind.PROFILE,
                 displayRelativePath = normalized,
-                targetRelativePath = profileTargetPath(fileName),
-                displayName = fileName,
+                targetPath = profileTargetPath(fileName),
+                fileName = fileName,
             )
         }
         if (PronunciationLexiconPaths.isClassicFileName(fileName)) {
             return ImportClassification(
                 kind = ImportKind.CLASSIC_WORD_ENHANCEMENTS,
                 displayRelativePath = normalized,
-                targetRelativePath = PronunciationLexiconPaths.primaryLanguageFileForClassicListing(fileName),
-                displayName = fileName,
+                targetPath = PronunciationLexiconPaths.primaryLanguageFileForClassicListing(fileName),
+                fileName = fileName,
             )
         }
         if (PronunciationLexiconPaths.isLexiconFileName(fileName)) {
@@ -183,8 +184,8 @@ object ImportKindCatalog {
             return ImportClassification(
                 kind = ImportKind.TTS_PRONUNCIATION,
                 displayRelativePath = normalized,
-                targetRelativePath = targetRelative,
-                displayName = fileName,
+                targetPath = targetRelative,
+                fileName = fileName,
             )
         }
         if (lower.endsWith(".theme.json")) {
@@ -192,48 +193,48 @@ object ImportKindCatalog {
             return ImportClassification(
                 kind = ImportKind.CLASSIC_THEME,
                 displayRelativePath = normalized,
-                targetRelativePath = AppearanceStylePaths.stylePath(styleName),
-                displayName = fileName,
+                targetPath = AppearanceStylePaths.stylePath(styleName),
+                fileName = fileName,
             )
         }
         if (lower.endsWith(".style.json")) {
             return ImportClassification(
                 kind = ImportKind.STYLE,
                 displayRelativePath = normalized,
-                targetRelativePath = "user/styles/$fileName",
-                displayName = fileName,
+                targetPath = "user/styles/$fileName",
+                fileName = fileName,
             )
         }
         if (lower.endsWith(".abbreviations.json".lowercase())) {
             return ImportClassification(
                 kind = ImportKind.ABBREVIATIONS,
                 displayRelativePath = normalized,
-                targetRelativePath = "user/abbreviations/$fileName",
-                displayName = fileName,
+                targetPath = "user/abbreviations/$fileName",
+                fileName = fileName,
             )
         }
         if (ModuleStorageSchema.isExtraRegistryFileName(fileName)) {
             return ImportClassification(
                 kind = ImportKind.EXTRA_MODULE_REGISTRY,
                 displayRelativePath = normalized,
-                targetRelativePath = ModuleStorageSchema.extraRegistryPath(fileName),
-                displayName = fileName,
+                targetPath = ModuleStorageSchema.extraRegistryPath(fileName),
+                fileName = fileName,
             )
         }
         if (FontPaths.isUserFontFileName(fileName)) {
             return ImportClassification(
                 kind = ImportKind.FONT,
                 displayRelativePath = normalized,
-                targetRelativePath = "user/fonts/$fileName",
-                displayName = fileName,
+                targetPath = "user/fonts/$fileName",
+                fileName = fileName,
             )
         }
         if (lower.endsWith(".days.json".lowercase())) {
             return ImportClassification(
                 kind = ImportKind.READING_PLAN_PROGRESS,
                 displayRelativePath = normalized,
-                targetRelativePath = "user/readingplans/$fileName",
-                displayName = fileName,
+                targetPath = "user/readingplans/$fileName",
+                fileName = fileName,
             )
         }
         if (lower.endsWith(".versification.yaml".lowercase()) ||
@@ -242,16 +243,16 @@ object ImportKindCatalog {
             return ImportClassification(
                 kind = ImportKind.VERSIFICATION_YAML,
                 displayRelativePath = normalized,
-                targetRelativePath = "modules/$fileName",
-                displayName = fileName,
+                targetPath = "modules/$fileName",
+                fileName = fileName,
             )
         }
         if (ModuleFileNameSuffixes.isBundleMarkerFileName(fileName)) {
             return ImportClassification(
                 kind = ImportKind.BUNDLE_MARKER,
                 displayRelativePath = normalized,
-                targetRelativePath = "modules/$fileName",
-                displayName = fileName,
+                targetPath = "modules/$fileName",
+                fileName = fileName,
             )
         }
         if (lower.endsWith(".SQLite3".lowercase())) {
@@ -263,9 +264,9 @@ object ImportKindCatalog {
             return ImportClassification(
                 kind = ImportKind.STYLE_ASSET,
                 displayRelativePath = normalized,
-                targetRelativePath = if (pathLower.startsWith("user/")) normalized else
+                targetPath = if (pathLower.startsWith("user/")) normalized else
                     "user/style-assets/backgrounds/$fileName",
-                displayName = fileName,
+                fileName = fileName,
             )
         }
         return null
@@ -277,7 +278,7 @@ object ImportKindCatalog {
     ): ImportClassification? {
         val notesRelative = when {
             normalized.startsWith("user/notes/", ignoreCase = true) ->
-                normalized.removePrefix("user/notes").trimStart(*charArrayOf())
+                normalized.removePrefix("user/notes").trimStart('/')
             normalized.startsWith("notes/", ignoreCase = true) ->
                 normalized.removePrefix("notes/").removePrefix("Notes/")
             else -> null
@@ -289,14 +290,14 @@ object ImportKindCatalog {
                     fileName == ".folder" -> ImportClassification(
                         kind = ImportKind.NOTES_FOLDER_MARKER,
                         displayRelativePath = normalized,
-                        targetRelativePath = "user/notes/$targetRelative",
-                        displayName = fileName,
+                        targetPath = "user/notes/$targetRelative",
+                        fileName = fileName,
                     )
                     NotePaths.isNoteFileName(fileName) -> ImportClassification(
                         kind = ImportKind.NOTES,
                         displayRelativePath = normalized,
-                        targetRelativePath = "user/notes/$targetRelative",
-                        displayName = fileName,
+                        targetPath = "user/notes/$targetRelative",
+                        fileName = fileName,
                     )
                     else -> null
                 }
@@ -310,16 +311,16 @@ object ImportKindCatalog {
                 return ImportClassification(
                     kind = ImportKind.READING_PLAN_PROGRESS,
                     displayRelativePath = normalized,
-                    targetRelativePath = "user/readingplans/$fileName",
-                    displayName = fileName,
+                    targetPath = "user/readingplans/$fileName",
+                    fileName = fileName,
                 )
             }
             if (lower.endsWith(".plan.SQLite3".lowercase())) {
                 return ImportClassification(
                     kind = ImportKind.CUSTOM_READING_PLAN,
                     displayRelativePath = normalized,
-                    targetRelativePath = "user/readingplans/$fileName",
-                    displayName = fileName,
+                    targetPath = "user/readingplans/$fileName",
+                    fileName = fileName,
                 )
             }
         }
@@ -329,8 +330,8 @@ object ImportKindCatalog {
                 return ImportClassification(
                     kind = ImportKind.USER_CROSS_REFERENCES,
                     displayRelativePath = normalized,
-                    targetRelativePath = "user/crossreferences/$fileName",
-                    displayName = fileName,
+                    targetPath = "user/crossreferences/$fileName",
+                    fileName = fileName,
                 )
             }
         }
@@ -340,8 +341,8 @@ object ImportKindCatalog {
                 return ImportClassification(
                     kind = ImportKind.MARKUP,
                     displayRelativePath = normalized,
-                    targetRelativePath = "user/markup/$fileName",
-                    displayName = fileName,
+                    targetPath = "user/markup/$fileName",
+                    fileName = fileName,
                 )
             }
         }
@@ -349,20 +350,20 @@ object ImportKindCatalog {
             normalized.startsWith("user/bookmarks/", ignoreCase = true)
         ) {
             val lower = fileName.lowercase()
-            if (lower.endsWith("")) {
+            if (lower.endsWith(".mbb.json")) {
                 return ImportClassification(
                     kind = ImportKind.CLASSIC_BOOKMARKS,
                     displayRelativePath = normalized,
-                    targetRelativePath = AnnotationPaths.collectionPath(classicBookmarksCollectionId(fileName)),
-                    displayName = fileName,
+                    targetPath = AnnotationPaths.collectionPath(classicBookmarksCollectionId(fileName)),
+                    fileName = fileName,
                 )
             }
             if (lower.endsWith(".annotations.json.zip") || lower.endsWith(".annotations.json")) {
                 return ImportClassification(
                     kind = ImportKind.ANNOTATIONS,
                     displayRelativePath = normalized,
-                    targetRelativePath = AnnotationPaths.collectionPath(annotationsCollectionId(fileName)),
-                    displayName = fileName,
+                    targetPath = AnnotationPaths.collectionPath(annotationsCollectionId(fileName)),
+                    fileName = fileName,
                 )
             }
         }
@@ -372,8 +373,8 @@ object ImportKindCatalog {
                 return ImportClassification(
                     kind = ImportKind.MEMORIZE,
                     displayRelativePath = normalized,
-                    targetRelativePath = MemorizePaths.collectionPath(memorizeCollectionId(fileName)),
-                    displayName = fileName,
+                    targetPath = MemorizePaths.collectionPath(memorizeCollectionId(fileName)),
+                    fileName = fileName,
                 )
             }
         }
@@ -382,16 +383,16 @@ object ImportKindCatalog {
                 return ImportClassification(
                     kind = ImportKind.TTS_PRONUNCIATION,
                     displayRelativePath = normalized,
-                    targetRelativePath = normalized,
-                    displayName = fileName,
+                    targetPath = normalized,
+                    fileName = fileName,
                 )
             }
             if (PronunciationLexiconPaths.isClassicFileName(fileName)) {
                 return ImportClassification(
                     kind = ImportKind.CLASSIC_WORD_ENHANCEMENTS,
                     displayRelativePath = normalized,
-                    targetRelativePath = PronunciationLexiconPaths.primaryLanguageFileForClassicListing(fileName),
-                    displayName = fileName,
+                    targetPath = PronunciationLexiconPaths.primaryLanguageFileForClassicListing(fileName),
+                    fileName = fileName,
                 )
             }
         }
@@ -402,16 +403,16 @@ object ImportKindCatalog {
                 return ImportClassification(
                     kind = ImportKind.CLASSIC_THEME,
                     displayRelativePath = normalized,
-                    targetRelativePath = AppearanceStylePaths.stylePath(classicName),
-                    displayName = fileName,
+                    targetPath = AppearanceStylePaths.stylePath(classicName),
+                    fileName = fileName,
                 )
             }
             if (lower.endsWith(".style.json")) {
                 return ImportClassification(
                     kind = ImportKind.STYLE,
                     displayRelativePath = normalized,
-                    targetRelativePath = "user/styles/$fileName",
-                    displayName = fileName,
+                    targetPath = "user/styles/$fileName",
+                    fileName = fileName,
                 )
             }
         }
@@ -421,8 +422,8 @@ object ImportKindCatalog {
                 return ImportClassification(
                     kind = ImportKind.STYLE_ASSET,
                     displayRelativePath = normalized,
-                    targetRelativePath = normalized,
-                    displayName = fileName,
+                    targetPath = normalized,
+                    fileName = fileName,
                 )
             }
         }
@@ -431,8 +432,8 @@ object ImportKindCatalog {
                 return ImportClassification(
                     kind = ImportKind.FONT,
                     displayRelativePath = normalized,
-                    targetRelativePath = "user/fonts/$fileName",
-                    displayName = fileName,
+                    targetPath = "user/fonts/$fileName",
+                    fileName = fileName,
                 )
             }
         }
@@ -444,16 +445,16 @@ object ImportKindCatalog {
                 return ImportClassification(
                     kind = ImportKind.CLASSIC_SETTINGS,
                     displayRelativePath = normalized,
-                    targetRelativePath = profileTargetPath(fileName),
-                    displayName = fileName,
+                    targetPath = profileTargetPath(fileName),
+                    fileName = fileName,
                 )
             }
             if (lower.endsWith(".profile.json")) {
                 return ImportClassification(
                     kind = ImportKind.PROFILE,
                     displayRelativePath = normalized,
-                    targetRelativePath = "user/profiles/$fileName",
-                    displayName = fileName,
+                    targetPath = "user/profiles/$fileName",
+                    fileName = fileName,
                 )
             }
         }
@@ -463,8 +464,8 @@ object ImportKindCatalog {
                 return ImportClassification(
                     kind = ImportKind.PROFILE_SNAPSHOT,
                     displayRelativePath = normalized,
-                    targetRelativePath = "user/profile-snapshots/$fileName",
-                    displayName = fileName,
+                    targetPath = "user/profile-snapshots/$fileName",
+                    fileName = fileName,
                 )
             }
         }
@@ -474,8 +475,8 @@ object ImportKindCatalog {
                 return ImportClassification(
                     kind = ImportKind.ABBREVIATIONS,
                     displayRelativePath = normalized,
-                    targetRelativePath = "user/abbreviations/$fileName",
-                    displayName = fileName,
+                    targetPath = "user/abbreviations/$fileName",
+                    fileName = fileName,
                 )
             }
         }
@@ -487,15 +488,15 @@ object ImportKindCatalog {
                     return ImportClassification(
                         kind = ImportKind.VERSIFICATION_YAML,
                         displayRelativePath = normalized,
-                        targetRelativePath = "modules/$fileName",
-                        displayName = fileName,
+                        targetPath = "modules/$fileName",
+                        fileName = fileName,
                     )
                 ModuleFileNameSuffixes.isBundleMarkerFileName(fileName) ->
                     return ImportClassification(
                         kind = ImportKind.BUNDLE_MARKER,
                         displayRelativePath = normalized,
-                        targetRelativePath = "modules/$fileName",
-                        displayName = fileName,
+                        targetPath = "modules/$fileName",
+                        fileName = fileName,
                     )
                 lower.endsWith(".SQLite3".lowercase()) ->
                     return classifySqliteModule(normalized, fileName, fromUserTree = false)
@@ -516,8 +517,8 @@ object ImportKindCatalog {
             return ImportClassification(
                 kind = ImportKind.MARKUP,
                 displayRelativePath = normalized,
-                targetRelativePath = "user/markup/$fileName",
-                displayName = fileName,
+                targetPath = "user/markup/$fileName",
+                fileName = fileName,
             )
         }
         val kind = when (inferredKind) {
@@ -547,15 +548,15 @@ object ImportKindCatalog {
         return ImportClassification(
             kind = kind,
             displayRelativePath = normalized,
-            targetRelativePath = "$targetRoot/$fileName",
-            displayName = fileName,
+            targetPath = "$targetRoot/$fileName",
+            fileName = fileName,
         )
     }
 
     fun classicBookmarksCollectionId(fileName: String): String {
         val leaf = fileName.substringAfterLast('/')
-        val base = leaf.removeSuffix("")
-            .removeSuffix("".uppercase())
+        val base = leaf.removeSuffix(".mbb.json")
+            .removeSuffix(".mbb.json".uppercase())
         return when {
             base.equals("bookmarks", ignoreCase = true) -> "main"
             base.isNotBlank() -> base
@@ -601,7 +602,7 @@ object ImportKindCatalog {
     private fun notesRelativeFromLooseOrZip(normalized: String, fileName: String): String {
         val afterNotes = when {
             normalized.startsWith("user/notes/", ignoreCase = true) ->
-                normalized.removePrefix("user/notes").trimStart(*charArrayOf())
+                normalized.removePrefix("user/notes").trimStart('/')
             normalized.startsWith("notes/", ignoreCase = true) ->
                 normalized.substringAfter('/')
             else -> if (normalized.contains('/')) normalized else fileName
@@ -620,15 +621,15 @@ object ImportKindCatalog {
         ImportClassification(
             kind = ImportKind.OMITTED,
             displayRelativePath = displayRelativePath,
-            targetRelativePath = "",
-            displayName = fileName,
+            targetPath = "",
+            fileName = fileName,
         )
 
     private fun unsupported(displayRelativePath: String, fileName: String): ImportClassification =
         ImportClassification(
             kind = ImportKind.UNSUPPORTED,
             displayRelativePath = displayRelativePath,
-            targetRelativePath = "",
-            displayName = fileName,
+            targetPath = "",
+            fileName = fileName,
         )
 }

@@ -44,7 +44,7 @@ data class MemorizePassage(
     fun withProgramMemorizedFlag(progress: MemorizeProgramProgress?, now: String): MemorizePassage {
         // Passages without a program keep their date unchanged.
         this.program ?: return this
-        val dateMemorized = if (progress?.isCompleted() == true) {
+        val dateMemorized = if (progress?.isCompleted == true) {
             // A date that is already set is kept. Incomplete or null progress clears it.
             dateMemorized?.takeIf { it.isNotBlank() } ?: now
         } else {

@@ -12,7 +12,7 @@ data class CommonModuleInfo(
     val hyperlinkLanguages: List<String> = emptyList(),
     val localizedDescriptions: Map<String, String> = emptyMap(),
 ) {
-    fun descriptionForLanguage(languageCode: String): String =
+    fun descriptionForLanguage(languageCode: String?): String =
         LocalizedModuleDescriptions.resolve(description, localizedDescriptions, languageCode)
 
     companion object {

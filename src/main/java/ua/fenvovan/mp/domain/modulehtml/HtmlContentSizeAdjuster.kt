@@ -67,7 +67,7 @@ object HtmlContentSizeAdjuster {
             } else {
                 val quote = if (style.groups[2] != null) "\"" else "'"
                 val body = style.groups[2]?.value ?: style.groupValues[3]
-                val separator = body.trim().trimEnd(*charArrayOf())
+                val separator = body.trim().trimEnd(';')
                 val newBody = if (separator.isEmpty()) declaration else "$separator; $declaration"
                 attributes.replaceRange(style.range, style.groupValues[1] + quote + newBody + quote)
             }
@@ -140,7 +140,7 @@ object HtmlContentSizeAdjuster {
 
     private fun selectorList(selectorText: String): List<String> {
         return selectorText.split(',')
-            .map { it.trim().replace(Regex(""), " ") }
+            .map { it.trim().replace(Regex("""\s+"""), " ") }
             .filter { it.isNotEmpty() }
     }
 
@@ -173,7 +173,7 @@ object HtmlContentSizeAdjuster {
 
     /** First font-size token of a `font` shorthand value, or null when absent. */
     private fun shorthandSizeToken(value: String): MatchResult? {
-        return Regex("").findAll(value).firstOrNull {
+        return Regex("""[^\s/]+""").findAll(value).firstOrNull {
             lengthPattern.matches(it.value) || it.value.lowercase() in keywordSizesPx
         }
     }
@@ -202,8 +202,8 @@ object HtmlContentSizeAdjuster {
         val match = lengthPattern.matchEntire(normalized) ?: return null
         val number = match.groupValues[1].toFloatOrNull() ?: return null
         val resolved = when (match.groupValues[2]) {
-            "" -> number * parentPx
-            "", "" -> number * parentPx / 2
+            "em" -> number * parentPx
+            "ex", "ch" -> number * parentPx / 2
             "%" -> number / 100 * parentPx
             else -> null
         }
@@ -211,7 +211,7 @@ object HtmlContentSizeAdjuster {
     }
 
     fun formatPx(px: Float): String =
-        "${toFixedDecimals(px, PX_DECIMALS).trimEnd('0').trimEnd(*charArrayOf())}"
+        "${px.toFixedDecimals(PX_DECIMALS).trimEnd('0').trimEnd('.')}px"
 
     private data class ModuleSizes(val rootPx: Float, val mainPx: Float)
 
@@ -219,10 +219,10 @@ object HtmlContentSizeAdjuster {
     private const val FONT_TAG_BASE_SIZE = 3
     private const val PX_DECIMALS = 2
 
-    private val commentPattern = Regex("", RegexOption.DOT_MATCHES_ALL)
+    private val commentPattern = Regex("""/\*.*?\*/""", RegexOption.DOT_MATCHES_ALL)
 
     /** A stylesheet rule: everything up to the opening brace, then its declarations. */
-    private val rulePattern = Regex("")
+    private val rulePattern = Regex("""([^{}]*)\{([^{}]*)\}""")
 
     private val fontSizeDeclarationPattern = Regex(
         """(^|[;\s])(font-size\s*:\s*)([^;!}]+?)(\s*(?:!important)?\s*)(?=;|$)""",
@@ -235,7 +235,7 @@ object HtmlContentSizeAdjuster {
     )
 
     private val lengthPattern = Regex(
-        "",
+        """([0-9]*\.?[0-9]+)([a-z]+|%)""",
         RegexOption.IGNORE_CASE,
     )
 
@@ -262,13 +262,13 @@ object HtmlContentSizeAdjuster {
 
     /** CSS-pixel equivalents of the absolute length units. */
     private val absoluteUnitPx = mapOf(
-        "" to 1f,
-        "" to 1.3333334f,
-        "" to 16f,
-        "" to 96f,
-        "" to 37.795277f,
+        "px" to 1f,
+        "pt" to 1.3333334f,
+        "pc" to 16f,
+        "in" to 96f,
+        "cm" to 37.795277f,
         "mm" to 3.7795277f,
-        "" to 0.9448819f,
+        "q" to 0.9448819f,
     )
 
     private val SMALLER_LARGER_RATIO = 1.2f
@@ -279,7 +279,7 @@ object HtmlContentSizeAdjuster {
         setOf(RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL),
     )
 
-    private val openingTagPattern = Regex("")
+    private val openingTagPattern = Regex("""<([a-zA-Z][a-zA-Z0-9]*)(\s[^<>]*)?>""")
 
     /** Group 2 is the double-quoted body, group 3 the single-quoted one. */
     private val styleAttributePattern = Regex(
@@ -287,7 +287,7 @@ object HtmlContentSizeAdjuster {
         RegexOption.IGNORE_CASE,
     )
 
-    private val fontSizeAttributePattern = Regex("", RegexOption.IGNORE_CASE)
+    private val fontSizeAttributePattern = Regex("""\ssize\s*=\s*["']?\s*([+-]?)(\d+)""", RegexOption.IGNORE_CASE)
 
     /** Pixel sizes of legacy `<font size>` values 1 through 7. */
     private val fontTagSizesPx = listOf(10f, 13f, 16f, 18f, 24f, 32f, 48f)

@@ -40,8 +40,8 @@ class ModuleHtmlDocumentBuilder(
         var result = bodyHtml
             .let { html ->
                 includeProcessor?.takeIf { html.isNotEmpty() }?.expand(
-                    html = html,
-                    textualIncludesOnly = textualIncludesOnly,
+                    contentHtml = html,
+                    textualOnly = textualIncludesOnly,
                 ) ?: html
             }
             .let { html -> ModuleHtmlNbspSpaceCollapser.collapse(html) }
@@ -60,9 +60,9 @@ class ModuleHtmlDocumentBuilder(
         if (surface == ModuleHtmlDisplaySurface.BALLOON) {
             // A null result from replaceClass becomes an empty body, not the string "null".
             result = ModuleHtmlCssClassNames.replaceClass(
-                text = result,
-                sourceClassName = "commentary_header",
-                replacementClassName = "commentary_popup_header",
+                html = result,
+                oldClassName = "commentary_header",
+                newClassName = "commentary_popup_header",
             )
                 .orEmpty()
 

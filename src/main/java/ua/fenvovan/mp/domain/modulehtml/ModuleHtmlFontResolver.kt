@@ -16,9 +16,9 @@ class ModuleHtmlFontResolver(
 ) {
 
     /** The file:// URL of the directory containing user-imported font files. */
-    fun fontsDirectoryFileUrl(): String = "file://${fontsDirectoryAbsolutePath().trimEnd(*charArrayOf())}/"
+    fun fontsDirectoryFileUrl(): String = "file://${fontsDirectoryAbsolutePath().trimEnd('/')}/"
 
-    fun fontsDirectoryAbsolutePath(): String = "${dataRootPath.trimEnd(*charArrayOf())}/user/fonts"
+    fun fontsDirectoryAbsolutePath(): String = "${dataRootPath.trimEnd('/')}/user/fonts"
 
     /**
      * Returns a file:// URL for a font by its name, or null if the name is blank, a preset or not found.

@@ -42,7 +42,7 @@ object NotePaths {
 
   fun childRelativePath(folderRelativePath: String, name: String): String {
     val normalizedFolder = normalizeRelative(folderRelativePath)
-    val normalizedName = name.trim().trim(*charArrayOf())
+    val normalizedName = name.trim().trim('/')
     require(normalizedName.isNotEmpty()) { "Name must not be blank." }
     require(!normalizedName.contains('/') && !normalizedName.contains('\\')) {
       "Name must not contain path separators."
@@ -60,7 +60,7 @@ object NotePaths {
   }
 
   fun normalizeRelative(relativePath: String): String =
-      relativePath.trim().trim(*charArrayOf()).replace('\\', '/')
+      relativePath.trim().trim('/').replace('\\', '/')
 
   fun suffixFor(isHtml: Boolean): String = if (isHtml) HTML_SUFFIX else TXT_SUFFIX
 

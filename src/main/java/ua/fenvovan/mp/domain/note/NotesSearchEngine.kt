@@ -82,7 +82,7 @@ class NotesSearchEngine(
         for (block in blocks) {
             if (sentenceContainsAnyFragment(block, fragments)) {
                 excerpts.add(
-                    NoteSearchExcerpt(text = block.trim(), occurrenceInNote = occurrence)
+                    NoteSearchExcerpt(sentence = block.trim(), occurrence = occurrence)
                 )
                 occurrence++
             }
@@ -90,11 +90,11 @@ class NotesSearchEngine(
         if (excerpts.isEmpty()) {
             // If the query matched but no single sentence holds a fragment, the whole body, with
             // newlines turned into spaces, becomes occurrence 1.
-            excerpts.add(NoteSearchExcerpt(body.trim().replace('\n', ' '), occurrenceInNote = 1))
+            excerpts.add(NoteSearchExcerpt(body.trim().replace('\n', ' '), occurrence = 1))
         }
         return NoteSearchHit(
-            notePath = path,
-            normalizedRelativePath = path.normalizedRelativePath,
+            path = path,
+            displayPath = path.normalizedRelativePath,
             excerpts = excerpts
         )
     }

@@ -35,7 +35,7 @@ internal fun defaultDeviceWorkspace(
 ): DeviceWorkspace {
     val profileRef = ProfilePaths.profileRefForPath(profilePath)
     val layout = WorkspaceLayout.forWindows(
-        windowIds = profile.workspace.windows.map { it.id },
+        profileWindowIds = profile.workspace.windows.map { it.id },
         landscape = arrangements.first,
         portrait = arrangements.second,
     )

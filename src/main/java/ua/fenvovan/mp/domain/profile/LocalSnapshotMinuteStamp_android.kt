@@ -7,6 +7,6 @@ import java.util.Locale
 /**
  * Locale.US keeps digits ASCII; device-local time, hyphen between hour and minute.
  */
-internal actual fun localSnapshotMinuteStamp(): String {
+internal fun localSnapshotMinuteStamp(): String {
     return SimpleDateFormat("yyyy-MM-dd'T'HH-mm", Locale.US).format(Date())
 }

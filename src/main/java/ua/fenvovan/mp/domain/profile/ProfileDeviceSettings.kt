@@ -136,8 +136,8 @@ data class ProfileDeviceSettings(
         private fun fromDefaults(): ProfileDeviceSettings {
             val common = ProfilePrefsDefaults.common
             // Only the scale, width and panel position defaults of this state are read; its
-            // deviceId is not used here.
-            val state = DeviceAppState(deviceId = "")
+            // updatedAt is not used here.
+            val state = DeviceAppState(updatedAt = "")
             return ProfileDeviceSettings(
                 showMenuTab = common.workspace.showMenuTab,
                 showWindowResizeGrips = common.workspace.showWindowResizeGrips,

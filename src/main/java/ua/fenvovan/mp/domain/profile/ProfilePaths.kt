@@ -27,7 +27,7 @@ object ProfilePaths {
     fun localProfilePathForProfile(profilePath: String): String =
         deviceProfilePathForProfile(profilePath)
 
-    fun profileRefForPath(profilePath: String): String = profilePath.trimStart(*charArrayOf()).removePrefix("user/")
+    fun profileRefForPath(profilePath: String): String = profilePath.trimStart('/').removePrefix("user/")
 
     fun profileBaseName(profilePath: String): String =
         profilePath.substringAfterLast('/')
@@ -44,7 +44,7 @@ object ProfilePaths {
     }
 
     fun isUserProfileFile(path: String): Boolean {
-        val clean = path.trim().trimStart(*charArrayOf())
+        val clean = path.trim().trimStart('/')
         if (!clean.startsWith("$PROFILE_DIRECTORY/")) {
             return false
         }
@@ -63,18 +63,18 @@ object ProfilePaths {
     fun snapshotStampFromDateTime(now: String): String {
         var stamp = now.trim()
         val timeIndex = stamp.indexOf('T')
-        if (stamp.endsWith("", ignoreCase = true)) {
+        if (stamp.endsWith("Z", ignoreCase = true)) {
             stamp = stamp.dropLast(1)
         } else if (timeIndex >= 0 && stamp.lastIndexOf('+') > timeIndex) {
             stamp = stamp.substringBeforeLast('+')
         } else if (timeIndex >= 0) {
-            stamp = Regex("").replace(stamp, "")
+            stamp = Regex("-\\d{2}(:?\\d{2})?$").replace(stamp, "")
         }
         val withoutFraction = stamp.substringBefore('.')
         val separatorIndex = withoutFraction.indexOf('T')
         val datePart = if (separatorIndex >= 0) withoutFraction.substring(0, separatorIndex) else withoutFraction.take(10)
         val timePart = if (separatorIndex >= 0) withoutFraction.substring(separatorIndex + 1) else "00:00"
-        val timeSegments = timePart.replace('-', ':').split(*charArrayOf())
+        val timeSegments = timePart.replace('-', ':').split(':')
         val hour = timeSegments.getOrNull(0)?.padStart(2, '0') ?: "00"
         val minute = timeSegments.getOrNull(1)?.padStart(2, '0') ?: "00"
         return "$datePart$hour-$minute"
@@ -121,7 +121,7 @@ object ProfilePaths {
             }
         }.joinToString("")
             .replace(Regex("-+"), "-")
-            .trim(*charArrayOf())
+            .trim('-')
         return clean.ifBlank { "profile" }
     }
 }

@@ -25,7 +25,7 @@ class ProfileSettingsRecoveryCoordinator(
                 "primaryModule=$primaryBibleModuleAbbreviation, windows=${profile.workspace.windows.size}",
         )
         val resetProfile = profile.copy(
-            modified = now,
+            updatedAt = now,
             prefs = profile.prefs.resetDisplaySettings(
                 primaryModule = primaryBibleModuleAbbreviation,
                 configuration = profileDefaultsConfiguration,
@@ -40,7 +40,7 @@ class ProfileSettingsRecoveryCoordinator(
     }
 
     /**
-     * Keeps prefs as they are; only the window list and the modified time change.
+     * Keeps prefs as they are; only the window list and the updated time change.
      */
     suspend fun resetWindowLayout(activeProfile: ActiveProfile, now: String): ActiveProfile {
         val profile = activeProfile.profile
@@ -50,7 +50,7 @@ class ProfileSettingsRecoveryCoordinator(
                 "primaryModule=$primaryBibleModuleAbbreviation, windows=${profile.workspace.windows.size}",
         )
         val resetProfile = profile.copy(
-            modified = now,
+            updatedAt = now,
             workspace = profile.workspace.resetLayout(primaryBibleModuleAbbreviation),
         )
         return saveResetProfile(
@@ -70,7 +70,7 @@ class ProfileSettingsRecoveryCoordinator(
         now: String,
     ): ActiveProfile {
         val savedProfile = profileRepository.saveProfile(
-            profilePath = activeProfile.profilePath,
+            path = activeProfile.profilePath,
             profile = resetProfile,
             now = now,
         )
@@ -81,8 +81,8 @@ class ProfileSettingsRecoveryCoordinator(
             now = now,
         )
         val savedWorkspace = deviceWorkspaceRepository.saveDeviceWorkspace(
-            workspacePath = activeProfile.deviceWorkspacePath,
-            workspace = resetWorkspace,
+            path = activeProfile.deviceWorkspacePath,
+            state = resetWorkspace,
             now = now,
         )
         // Returns what the repositories gave back, not the values passed in.

@@ -13,7 +13,7 @@ internal fun ProfilePrefs.resetDisplaySettings(
     // defaults. The rest of bible.interaction and the other prefs stay as they were.
     return copy(
         workspace = workspace.copy(
-            primaryBibleModuleAbbreviation = primaryModule,
+            primaryBibleModuleAbbreviation = primaryModule.orEmpty(),
             controlPanel = defaults.workspace.controlPanel,
             mainMenuArrangement = defaults.workspace.mainMenuArrangement,
             dashboardArrangement = defaults.workspace.dashboardArrangement,
@@ -23,7 +23,6 @@ internal fun ProfilePrefs.resetDisplaySettings(
             noteWindowControlButtons = defaults.workspace.noteWindowControlButtons,
             noteFormattingControlButtons = defaults.workspace.noteFormattingControlButtons,
             bibleActionModeButtons = defaults.workspace.bibleActionModeButtons,
-            layoutReset = true,
         ),
         appearance = appearance,
         bible = bible.copy(
@@ -41,12 +40,11 @@ internal fun ProfileWorkspace.resetLayout(primaryModule: String?): ProfileWorksp
     // The fixed id keeps activeWindowId pointing at the only remaining window.
     val defaultWindow = ProfileWorkspaceWindow.defaultBible(
         id = "main_bible",
-        module = primaryModule,
+        moduleAbbreviation = primaryModule.orEmpty(),
         position = previousWindow?.position,
     )
     return copy(
         windows = listOf(defaultWindow),
         activeWindowId = defaultWindow.id,
-        layoutReset = true,
     )
 }

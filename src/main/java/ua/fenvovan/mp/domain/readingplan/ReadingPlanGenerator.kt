@@ -24,9 +24,9 @@ object ReadingPlanGenerator {
 		}
 		return generated.map { portion ->
 			ReadingPlanItem(
-				abbreviation = abbreviation,
+				readingPlanAbbreviation = abbreviation,
 				day = portion.day,
-				isFinished = false,
+				evening = false,
 				item = portion.item,
 				bookNumber = portion.bookNumber,
 				startChapter = portion.startChapter,

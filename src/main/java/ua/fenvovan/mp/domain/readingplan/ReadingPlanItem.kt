@@ -63,14 +63,14 @@ data class ReadingPlanItem(
             chapterNumber = startChapter,
             verseNumber = startVerse,
             sourceVersificationId = sourceVersificationId,
-            targetVersificationId = targetVersificationId,
+            moduleVersificationId = targetVersificationId,
         )
         val convertedEnd = currentVersification.toModuleNative(
             bookNumber = bookNumber,
             chapterNumber = resolvedEndChapter(),
             verseNumber = resolvedEndVerse(),
             sourceVersificationId = sourceVersificationId,
-            targetVersificationId = targetVersificationId,
+            moduleVersificationId = targetVersificationId,
         )
         if (converted.bookNumber != bookNumber || convertedEnd.bookNumber != bookNumber) return this
         val convertedItem = copy(

@@ -64,7 +64,7 @@ data class ReadingPlanProgress(
             portionRepeatDays = newDays,
             completedItemIds = ReadingPlanDayRepetitions.remapCompletionsForRepeatChange(
                 moduleItems = moduleItems,
-                oldProgressItemIds = completedItemIds,
+                completedItemIds = completedItemIds,
                 oldRepeatDays = oldDays,
                 newRepeatDays = newDays,
             ),
@@ -72,7 +72,7 @@ data class ReadingPlanProgress(
     }
 
     companion object {
-        fun defaultStartDateIso(year: Int): String = IsoCalendarDates.format(year = year, month = 1, dayOfMonth = 1)
+        fun defaultStartDateIso(year: Int): String = IsoCalendarDates.format(year = year, month = 1, day = 1)
 
         fun empty(startDateIso: String): ReadingPlanProgress = ReadingPlanProgress(startDateIso = startDateIso)
     }

@@ -14,7 +14,7 @@ object BibleMarkerTypography {
         return StyleTextStyle(
             fontName = verseTextStyle.fontName,
             textSizeDp = verseTextStyle.textSizeDp * TEXT_SIZE_RATIO,
-            defaultTextColor = color,
+            color = color,
             bold = true,
         )
     }

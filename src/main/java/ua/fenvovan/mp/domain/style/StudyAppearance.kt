@@ -41,12 +41,12 @@ data class StudyAppearance(
         if (overrideWorkspaceWindowForeground) foregroundColor else interfaceAppearance.colors.foregroundColor
 
     /**
-     * The resolved foreground always replaces the stored colorOverride, so the window override
+     * The resolved foreground always replaces the stored color, so the window override
      * flag decides the text color.
      */
     fun resolvedBodyTextStyle(interfaceAppearance: InterfaceAppearance): StyleTextStyle =
         bodyTextStyle.copy(
-            colorOverride = resolvedForegroundColor(interfaceAppearance),
+            color = resolvedForegroundColor(interfaceAppearance),
         )
 
     // Line height is 1.2 em scaled by the spacing ratio.
@@ -67,8 +67,8 @@ data class StudyAppearance(
             foregroundColor: DayNightColor = Material1InterfaceColors.colors.foregroundColor,
         ): StyleTextStyle = StyleTextStyle(
             fontName = DEFAULT_BODY_FONT_NAME,
-            sizeDp = DEFAULT_BODY_TEXT_SIZE_DP,
-            colorOverride = foregroundColor,
+            textSizeDp = DEFAULT_BODY_TEXT_SIZE_DP,
+            color = foregroundColor,
         )
     }
 }

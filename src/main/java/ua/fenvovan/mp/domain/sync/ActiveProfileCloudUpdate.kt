@@ -3,7 +3,7 @@ package ua.fenvovan.mp.domain.sync
 /**
  * A remote modified-time recorded for a path of the active profile.
  */
-internal data class ActiveProfileCloudUpdate(
+data class ActiveProfileCloudUpdate(
     val path: String,
     val remoteModifiedAtMillis: Long,
 )

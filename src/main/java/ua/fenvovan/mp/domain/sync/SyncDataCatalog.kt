@@ -27,8 +27,8 @@ object SyncDataCatalog {
         val normalized = normalizePath(path)
         val fileName = normalized.substringAfterLast('/')
         val fileNameLower = fileName.lowercase()
-        if (fileNameLower.endsWith("") ||
-            fileNameLower.endsWith("") ||
+        if (fileNameLower.endsWith("-wal") ||
+            fileNameLower.endsWith("-shm") ||
             fileNameLower.endsWith("-journal")
         ) {
             return SyncStrategy.NEVER
@@ -45,5 +45,5 @@ object SyncDataCatalog {
 
     fun isSyncable(path: String): Boolean = strategyFor(path) != SyncStrategy.NEVER
 
-    fun normalizePath(path: String): String = path.trim().trimStart(*charArrayOf()).trimEnd(*charArrayOf())
+    fun normalizePath(path: String): String = path.trim().trimStart('/').trimEnd('/')
 }

@@ -152,7 +152,7 @@ class AncillaryTtsController(
         // Re-split only when the HTML changed or no units are cached; otherwise keep the units so
         // speaking resumes at resumeUnitIndex.
         if (documentHtml != lastDocumentHtml || units.isEmpty()) {
-            val plain = htmlToReadablePlainText(documentHtml, fillGaps = true).trim()
+            val plain = documentHtml.htmlToReadablePlainText().trim()
             val separated = SpeakableUnitSplitter.split(plain)
             // Empty or unspeakable text leaves all state untouched and starts nothing.
             if (separated.isEmpty()) return
@@ -196,7 +196,7 @@ class AncillaryTtsController(
                     TtsStartRequest(
                         units = speakUnits,
                         title = title,
-                        detail = subtitle,
+                        subtitle = subtitle,
                         rate = prefs.rate,
                         pitch = prefs.ancillaryPitch,
                         pauseBetweenUnitsMs = prefs.pauseBetweenUnitsMs,

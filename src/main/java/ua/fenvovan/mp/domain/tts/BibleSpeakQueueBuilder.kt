@@ -51,17 +51,17 @@ object BibleSpeakQueueBuilder {
         return phrases.mapIndexed { index, phrase ->
             SpeakUnit(
                 text = phrase.text,
-                unitId = unitId(
+                id = unitId(
                     bookNumber = phrase.start.bookNumber,
                     chapterNumber = phrase.start.chapterNumber,
                     verseNumber = phrase.start.verseNumber,
                     phraseIndex = index,
                 ),
-                chapterSubtitle = phrase.start.subtitle,
-                pronunciationVerse = PronunciationVersePin(
-                    bookNumber = phrase.start.bookNumber,
-                    chapterNumber = phrase.start.chapterNumber,
-                    verseNumber = phrase.start.verseNumber,
+                subtitle = phrase.start.subtitle,
+                versePin = PronunciationVersePin(
+                    book = phrase.start.bookNumber,
+                    chapter = phrase.start.chapterNumber,
+                    verse = phrase.start.verseNumber,
                 ),
             )
         }

@@ -59,7 +59,7 @@ object ScriptHeuristicTextLanguageDetector : TextLanguageDetector {
         // The winning script must not be outnumbered by Latin letters
         if (count < latin) return null
         return DetectedLanguage(
-            code = LanguageCodes.primary(code),
+            languageTag = LanguageCodes.primary(code),
             confidence = ratio.coerceIn(0.45f, 0.95f),
         )
     }

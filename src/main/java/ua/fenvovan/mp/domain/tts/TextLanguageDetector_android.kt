@@ -3,5 +3,5 @@ package ua.fenvovan.mp.domain.tts
 /**
  * Uses the script heuristic; Latin-heavy text returns null.
  */
-actual fun platformTextLanguageDetector(): TextLanguageDetector =
+fun platformTextLanguageDetector(): TextLanguageDetector =
     ScriptHeuristicTextLanguageDetector

@@ -118,10 +118,10 @@ class TtsSession(
         })
     }
 
-    /** Loads the [lexiconSetName] lexicon for [languageTag]; a no-op without a repository. */
+    /** Loads the [lexiconSetName] lexicon for [languageTag]; a no-op without a repository, set or language. */
     suspend fun prepareLexicon(languageTag: String?) {
         val repository = lexiconRepository ?: return
-        repository.ensureLoaded(lexiconSetName, languageTag)
+        repository.ensureLoaded(lexiconSetName ?: return, languageTag ?: return)
     }
 
     /**
@@ -269,7 +269,7 @@ class TtsSession(
     /** Resets the published state to idle and deactivates the media session. */
     private fun clearToIdle() {
         // The idle state keeps only the generation; title, subtitle and counts reset to defaults.
-        stateFlow.value = TtsSessionState(generation = generation)
+        stateFlow.value = TtsSessionState(sessionGeneration = generation)
         mediaSession.updatePlayback(TtsMediaPlaybackState.INACTIVE)
     }
 
@@ -388,13 +388,13 @@ class TtsSession(
         // empty.
         val carryKey = unit.versePin?.verseOccurrenceKey()
         return preparer.prepare(
-            rawText = unit.text,
+            text = unit.text,
             languageTag = sessionLanguageTag,
-            lexiconSetName = lexiconSetName,
+            setId = lexiconSetName,
             versePin = unit.versePin?.let { nativeVersePinToPivot(it) },
             form = pronunciationForm,
-            emitPhonemes = synthesizer.supportsPhonemes,
-            initialOccurrenceCounts = carryKey
+            supportsPhonemes = synthesizer.supportsPhonemes,
+            startingOccurrenceByWord = carryKey
                 ?.let { letterWordOccurrenceCountsBefore(index, it) }
                 .orEmpty(),
         )
@@ -464,16 +464,16 @@ class TtsSession(
         title: String? = stateFlow.value.title,
         subtitle: String? = stateFlow.value.subtitle,
     ) {
-        // Null when index equals units.size, which publishes an empty activeItemId.
+        // Null when index equals units.size, which publishes an empty currentUnitId.
         val active = units.getOrNull(index)
         val next = TtsSessionState(
             playback = playback,
-            title = title,
-            subtitle = subtitle,
-            itemIndex = index,
-            itemCount = units.size,
-            activeItemId = active?.id.orEmpty(),
-            generation = generation,
+            title = title.orEmpty(),
+            subtitle = subtitle.orEmpty(),
+            currentUnitIndex = index,
+            unitCount = units.size,
+            currentUnitId = active?.id.orEmpty(),
+            sessionGeneration = generation,
         )
         stateFlow.value = next
         mediaSession.updatePlayback(

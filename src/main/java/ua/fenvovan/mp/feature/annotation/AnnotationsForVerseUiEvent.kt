@@ -7,7 +7,7 @@ import ua.fenvovan.mp.domain.profile.ProfilePrefs
  * Sealed, so an exhaustive when over these events fails to compile until each new subtype gets a
  * branch.
  */
-internal sealed interface AnnotationsForVerseUiEvent {
+sealed interface AnnotationsForVerseUiEvent {
     data class Open(
         val request: AnnotationsForVerseRequest,
         val profilePrefs: ProfilePrefs,

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.IntSize
 import org.jetbrains.compose.resources.stringResource
 import ua.fenvovan.mp.common.locale.LanguageCodes
+import ua.fenvovan.mp.common.port.ShareAttachment
 import ua.fenvovan.mp.domain.bible.BibleReference
 import ua.fenvovan.mp.domain.profile.ProfilePrefs
 import ua.fenvovan.mp.domain.profile.bible.BibleShownFeatures
@@ -95,21 +96,16 @@ internal fun AnnotationsHost(
     LaunchedEffect(viewModel) {
         viewModel.commands.collect { command ->
             when (command) {
-                // Ignored in this host. These entries, together with UseTextSearchDefaultResolved,
-                // keep the when covering every command.
-                AnnotationsUiCommand.ClearSearchFocus -> Unit
-                AnnotationsUiCommand.RequestRestoreFocus -> Unit
                 is AnnotationsUiCommand.ProfilePrefsChanged -> onProfilePrefsChanged(command.prefs)
                 is AnnotationsUiCommand.NavigateToReference -> onAnnotationSelected(command.reference)
                 AnnotationsUiCommand.Dismiss -> onDismiss()
-                is AnnotationsUiCommand.ShareText -> dependencies.share(command.title, command.text)
-                AnnotationsUiCommand.RequestLocation -> dependencies.requestLocation()
-                is AnnotationsUiCommand.ExportTo -> dependencies.showToast("Coming soon: export to ${command.target.name}")
-                is AnnotationsUiCommand.SendAnnotationsTo -> dependencies.showToast("Coming soon: send annotations to…")
-                is AnnotationsUiCommand.SignAndEncrypt -> dependencies.showToast("Coming soon: sign and encrypt")
-                is AnnotationsUiCommand.ShowToast -> dependencies.showToast(command.message)
-                is AnnotationsUiCommand.ShowMessage -> dependencies.showToast(command.message)
-                AnnotationsUiCommand.UseTextSearchDefaultResolved -> Unit
+                is AnnotationsUiCommand.ShareText -> dependencies.textShare.shareText(command.text, command.title)
+                is AnnotationsUiCommand.ShareAttachment -> dependencies.textShare.shareWithAttachment(
+                    command.title,
+                    command.body,
+                    ShareAttachment(command.fileName, command.mimeType, command.bytes),
+                    command.chooserTitle,
+                )
             }
         }
     }

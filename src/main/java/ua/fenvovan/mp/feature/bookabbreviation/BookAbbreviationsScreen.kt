@@ -123,7 +123,7 @@ fun BookAbbreviationsScreen(
     TaskDialogScaffold(
         hostSize = hostSize,
         onDismissRequest = { onEvent(BookAbbreviationsUiEvent.RequestDismiss) },
-        headerContent = {
+        header = {
             if (editor != null) {
                 // Save stays disabled until the editor reports that the draft can be confirmed.
                 TaskDialogConfirmCancelHeader(
@@ -400,8 +400,8 @@ fun BookAbbreviationsScreen(
                         modifier = Modifier.fillMaxWidth(),
                         label = { Text(stringResource(Res.string.book_abbreviations_editor_abbreviation_hint)) },
                         singleLine = true,
-                        autoFocus = true,
-                        selectAllOnFocus = true,
+                        requestFocusAndKeyboardOnAppear = true,
+                        selectAllOnAppear = true,
                     )
                     Row(
                         modifier = Modifier.fillMaxWidth(),
@@ -703,8 +703,8 @@ private fun BookAbbreviationNameDialog(
                 modifier = Modifier.fillMaxWidth(),
                 label = { Text(stringResource(Res.string.book_abbreviations_editor_name)) },
                 singleLine = true,
-                autoFocus = initialName.isEmpty(),
-                selectAllOnFocus = initialName.isNotEmpty(),
+                requestFocusAndKeyboardOnAppear = initialName.isEmpty(),
+                selectAllOnAppear = initialName.isNotEmpty(),
             )
         },
     )

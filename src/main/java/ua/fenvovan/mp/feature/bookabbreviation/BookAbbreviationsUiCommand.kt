@@ -27,6 +27,9 @@ sealed interface BookAbbreviationsUiCommand {
         }
     }
 
+    /** An active set was saved with new contents, so resolved abbreviations must be read again. */
+    data object ActiveSetsEdited : BookAbbreviationsUiCommand
+
     /** The names of the active sets changed. */
     data class ActiveSetNamesChanged(val names: List<String>) : BookAbbreviationsUiCommand
 }

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.bookabbreviation
 /**
  * User intents for the book abbreviations UI.
  */
-internal sealed interface BookAbbreviationsUiEvent {
+sealed interface BookAbbreviationsUiEvent {
     /**
      * Carries the active set names and the module abbreviation in one event. As a data class, two
      * Opens with equal values compare equal.

@@ -71,7 +71,7 @@ class BookAbbreviationsViewModel(
             }
             BookAbbreviationsUiEvent.ConfirmDelete -> confirmDelete()
             BookAbbreviationsUiEvent.CancelDelete -> updateState { it.copy(deleteConfirmNames = null) }
-            is BookAbbreviationsUiEvent.EditorNameChanged -> updateEditor { it.copy(name = event.name, nameConflict = false) }
+            is BookAbbreviationsUiEvent.EditorNameChanged -> updateEditor { it.copy(name = event.name, nameTaken = false) }
             is BookAbbreviationsUiEvent.EditorDescriptionChanged -> updateEditor { it.copy(description = event.description) }
             is BookAbbreviationsUiEvent.EditorLanguageChanged -> updateEditor { it.copy(language = event.language) }
             is BookAbbreviationsUiEvent.EditorActiveChanged -> updateEditor { it.copy(active = event.active) }
@@ -81,13 +81,13 @@ class BookAbbreviationsViewModel(
             BookAbbreviationsUiEvent.ClearAbbreviationPrompt -> clearAbbreviationPrompt()
             BookAbbreviationsUiEvent.CancelAbbreviationPrompt -> updateState { it.copy(abbreviationPromptBookNumber = null, abbreviationPromptValue = "") }
             // The copy-from-module prompt needs an available Bible module.
-            BookAbbreviationsUiEvent.RequestCopyFromModule -> if (state.value.bibleModuleAvailable) updateState { it.copy(showCopyFromModuleConfirm = true) }
+            BookAbbreviationsUiEvent.RequestCopyFromModule -> if (state.value.bibleModuleAvailable) updateState { it.copy(copyFromModuleConfirm = true) }
             BookAbbreviationsUiEvent.ConfirmCopyFromModule -> confirmCopyFromModule()
-            BookAbbreviationsUiEvent.CancelCopyFromModule -> updateState { it.copy(showCopyFromModuleConfirm = false) }
+            BookAbbreviationsUiEvent.CancelCopyFromModule -> updateState { it.copy(copyFromModuleConfirm = false) }
             BookAbbreviationsUiEvent.EditorSave -> editorSave()
             BookAbbreviationsUiEvent.EditorCancel -> editorCancel()
             BookAbbreviationsUiEvent.ConfirmDiscard -> closeEditor()
-            BookAbbreviationsUiEvent.CancelDiscard -> updateState { it.copy(showDiscardConfirm = false) }
+            BookAbbreviationsUiEvent.CancelDiscard -> updateState { it.copy(discardConfirm = false) }
             BookAbbreviationsUiEvent.RequestDismiss -> requestDismiss()
         }
     }
@@ -163,7 +163,7 @@ class BookAbbreviationsViewModel(
                         savedDescription = set.description,
                         savedLanguage = set.language,
                         savedActive = active,
-                        savedAbbreviationByBookNumber = set.abbreviationByBookNumber,
+                        savedAbbreviations = set.abbreviationByBookNumber,
                     ),
                 )
             }
@@ -230,7 +230,7 @@ class BookAbbreviationsViewModel(
 
     private fun confirmDelete() {
         val names = state.value.deleteConfirmNames ?: return
-        scope.launch(dispatcherProvider.io) { confirmDeleteSets(names, this@BookAbbreviationsViewModel) }
+        scope.launch(dispatcherProvider.io) { confirmDeleteSets(names) }
     }
 
     private fun promptAbbreviation(bookNumber: Int) {
@@ -273,7 +273,7 @@ class BookAbbreviationsViewModel(
             .associate { it.bookNumber to it.moduleShortName }
             .filterValues { it.isNotBlank() }
         updateEditor { it.copy(abbreviationByBookNumber = abbreviations) }
-        updateState { it.copy(showCopyFromModuleConfirm = false) }
+        updateState { it.copy(copyFromModuleConfirm = false) }
     }
 
     private fun editorSave() {
@@ -283,19 +283,19 @@ class BookAbbreviationsViewModel(
         if (!editor.confirmEnabled) return
         val targetName = runCatching { BookAbbreviationPaths.requireValidSetName(editor.name) }.getOrNull() ?: return
         if (targetName in state.value.existingNames && targetName != editor.originalName) {
-            updateEditor { it.copy(nameConflict = true) }
+            updateEditor { it.copy(nameTaken = true) }
             return
         }
-        // saveRequested is set before the save starts. saveEditorSet receives the draft as
+        // isSaving is set before the save starts. saveEditor receives the draft as
         // captured here, not later edits.
-        updateEditor { it.copy(saveRequested = true, nameConflict = false) }
-        scope.launch(dispatcherProvider.io) { saveEditorSet(targetName, editor, this@BookAbbreviationsViewModel) }
+        updateEditor { it.copy(isSaving = true, nameTaken = false) }
+        scope.launch(dispatcherProvider.io) { saveEditor(targetName, editor) }
     }
 
     private fun editorCancel() {
         val editor = state.value.editor ?: return
         if (editor.isDirty) {
-            updateState { it.copy(showDiscardConfirm = true) }
+            updateState { it.copy(discardConfirm = true) }
         } else {
             closeEditor()
         }
@@ -322,8 +322,8 @@ class BookAbbreviationsViewModel(
                 editor = null,
                 abbreviationPromptBookNumber = null,
                 abbreviationPromptValue = "",
-                showCopyFromModuleConfirm = false,
-                showDiscardConfirm = false,
+                copyFromModuleConfirm = false,
+                discardConfirm = false,
             )
         }
     }
@@ -373,7 +373,7 @@ class BookAbbreviationsViewModel(
                 BookAbbreviationEditorBookRow(
                     bookNumber = descriptor.bookNumber,
                     moduleShortName = descriptor.shortName.ifBlank { descriptor.title },
-                    moduleFullName = descriptor.longName.ifBlank { descriptor.title },
+                    moduleLongName = descriptor.longName.ifBlank { descriptor.title },
                 )
             }
         }.getOrDefault(emptyList())
@@ -413,7 +413,7 @@ class BookAbbreviationsViewModel(
             savedDescription = "",
             savedLanguage = moduleLanguage,
             savedActive = false,
-            savedAbbreviationByBookNumber = emptyMap(),
+            savedAbbreviations = emptyMap(),
         )
 
     /**
@@ -445,7 +445,7 @@ class BookAbbreviationsViewModel(
             paths += BookAbbreviationPaths.path(it)
         }
         editorHoldHandles = paths.map { path ->
-            syncApplyGate.markSyncApplyHold(path = path, reason = "book_abbreviations.editor_dirty")
+            syncApplyGate.markSyncApplyHold(path = path, reasonId = "book_abbreviations.editor_dirty")
         }
     }
 
@@ -472,7 +472,7 @@ class BookAbbreviationsViewModel(
         }
     }
 
-    private fun emitCommand(command: BookAbbreviationsUiCommand) {
+    internal fun emitCommand(command: BookAbbreviationsUiCommand) {
         // trySend never suspends. When the buffer is full, the command is dropped.
         mutableCommands.trySend(command)
     }

@@ -9,6 +9,6 @@ internal suspend fun BookAbbreviationsViewModel.confirmDeleteSets(names: List<St
         var content = BookAbbreviationProfileContent.normalized(activeSetNames)
         names.forEach { name -> content = content.without(name) }
         publishActiveSetNames(content.activeSetNames)
-        updateState { state -> state.copy(selectedSetNames = emptySet(), pendingDeleteNames = null) }
+        updateState { state -> state.copy(mutateSelectedNames = emptySet(), deleteConfirmNames = null) }
         reloadItems()
     }

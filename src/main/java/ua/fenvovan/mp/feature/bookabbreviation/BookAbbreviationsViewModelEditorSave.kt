@@ -21,6 +21,7 @@ internal suspend fun BookAbbreviationsViewModel.saveEditor(stem: String, editor:
             ?.let { content = content.renaming(it, stem) }
         content = content.withActive(stem, editor.active)
         publishActiveSetNames(content.activeSetNames)
+        if (editor.active) emitCommand(BookAbbreviationsUiCommand.ActiveSetsEdited)
         closeEditor()
         reloadItems()
     }

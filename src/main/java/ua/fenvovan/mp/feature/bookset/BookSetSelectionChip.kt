@@ -33,7 +33,7 @@ fun BookSetSelectionChip(
     selection: BookSetSelection,
     customBookSets: List<CustomBookSet>,
     currentBookNumber: Int?,
-    books: List<BookSetBookInfo>,
+    bookInfos: List<BookSetBookInfo>,
     onOpenSelector: () -> Unit,
     onOpenIndividualBooks: () -> Unit,
     modifier: Modifier = Modifier,
@@ -45,7 +45,7 @@ fun BookSetSelectionChip(
         selection,
         customBookSets,
         currentBookNumber,
-        books,
+        bookInfos,
     ) {
         // A null result here falls back to every book number in books. takeIf keeps it null when
         // books is empty, so no summary is built.
@@ -53,20 +53,21 @@ fun BookSetSelectionChip(
             selection = selection,
             customBookSets = customBookSets,
             currentBookNumber = currentBookNumber,
-        ) ?: books.map { it.bookNumber }.toSet().takeIf { it.isNotEmpty() }
+        ) ?: bookInfos.map { it.bookNumber }.toSet().takeIf { it.isNotEmpty() }
     }
-    val abbreviationsByNumber = remember(books) {
+    val abbreviationsByNumber = remember(bookInfos) {
         // If two entries share a bookNumber, associate keeps the later abbreviation.
-        books.associate { book -> book.bookNumber to book.abbreviation }
+        bookInfos.associate { book -> book.bookNumber to book.abbreviation }
     }
     val summary = remember(resolvedBookNumbers, abbreviationsByNumber) {
         // orEmpty turns a null number set into "", which the isNotBlank check below treats as no
         // summary.
         resolvedBookNumbers
             ?.let { bookNumbers ->
-                BookSetResolver.abbreviationSummary(bookNumbers) { bookNumber ->
-                    abbreviationsByNumber[bookNumber]
-                }
+                BookSetResolver.abbreviationSummary(
+                    bookNumbers,
+                    abbreviationForBook = { bookNumber -> abbreviationsByNumber[bookNumber] ?: bookNumber.toString() },
+                )
             }
             .orEmpty()
     }

@@ -24,7 +24,7 @@ fun BookSetSelectionHost(
     profilePrefs: ProfilePrefs,
     selection: BookSetSelection,
     currentBookNumber: Int?,
-    books: List<BookSetBookInfo>,
+    bookInfos: List<BookSetBookInfo>,
     onProfilePrefsChanged: (ProfilePrefs) -> Unit,
     onDismiss: () -> Unit,
     onSelectionApplied: ((BookSetSelection, List<CustomBookSet>) -> Unit)? = null,
@@ -61,14 +61,14 @@ fun BookSetSelectionHost(
     // Keyed on prefsForKeys so that toggling only showButtonsBackground does not restart this
     // effect, yet Open still carries the real profilePrefs. The VM learns that toggle through
     // ShowButtonsBackgroundChanged instead.
-    LaunchedEffect(start, prefsForKeys, selection, currentBookNumber, books) {
+    LaunchedEffect(start, prefsForKeys, selection, currentBookNumber, bookInfos) {
         vm.onEvent(
             BookSetSelectionUiEvent.Open(
                 start = start,
-                prefs = profilePrefs,
+                profilePrefs = profilePrefs,
                 selection = selection,
                 currentBookNumber = currentBookNumber,
-                books = books,
+                books = bookInfos,
             ),
         )
     }
@@ -95,7 +95,7 @@ fun BookSetSelectionHost(
     // before the host echoes them back.
     val showButtonsBackground: Boolean = state.profilePrefs.bible.position.showButtonsBackground
     val onShowButtonsBackgroundChanged = { v: Boolean ->
-        vm.onEvent(BookSetSelectionUiEvent.ShowButtonsBackgroundChanged(value = v))
+        vm.onEvent(BookSetSelectionUiEvent.ShowButtonsBackgroundChanged(showButtonsBackground = v))
     }
 
     // Binding screen lets the sub-screen branches smart-cast and read returnToSelector in their
@@ -111,12 +111,12 @@ fun BookSetSelectionHost(
             BookSetSelectorHost(
                 dispatcherProvider = dispatcherProvider,
                 hostSize = hostSize,
-                currentSelection = bookSetSelection,
+                selection = bookSetSelection,
                 customBookSets = customSets,
                 booksOrderFallback = booksOrderFallback,
-                onSelect = { sel -> vm.onEvent(BookSetSelectionUiEvent.ApplySelection(selection = sel)) },
-                onGoIndividual = { vm.onEvent(BookSetSelectionUiEvent.NavigateToIndividual) },
-                onGoCustom = { vm.onEvent(BookSetSelectionUiEvent.NavigateToCustom) },
+                onSelectionChosen = { sel -> vm.onEvent(BookSetSelectionUiEvent.ApplySelection(selection = sel)) },
+                onOpenIndividualBooks = { vm.onEvent(BookSetSelectionUiEvent.NavigateToIndividual) },
+                onOpenCustomBookSets = { vm.onEvent(BookSetSelectionUiEvent.NavigateToCustom) },
                 onDismiss = { vm.onEvent(BookSetSelectionUiEvent.RequestDismiss) },
                 showButtonsBackground = showButtonsBackground,
                 onShowButtonsBackgroundChanged = onShowButtonsBackgroundChanged,
@@ -128,12 +128,12 @@ fun BookSetSelectionHost(
             IndividualBooksSelectionHost(
                 dispatcherProvider = dispatcherProvider,
                 hostSize = hostSize,
-                allBooks = state.books,
-                initialSelection = state.individualInitialSelection,
+                books = state.books,
+                initiallySelectedBookNumbers = state.individualInitialSelection,
                 currentBookNumber = state.currentBookNumber,
                 customBookSets = state.profilePrefs.bookSets.customBookSets,
-                onSave = { sel -> vm.onEvent(BookSetSelectionUiEvent.ApplySelection(selection = sel)) },
-                onBack = { vm.onEvent(BookSetSelectionUiEvent.BackFromSubScreen(returnToSelector = screen.returnToSelector)) },
+                onConfirmSelection = { sel -> vm.onEvent(BookSetSelectionUiEvent.ApplySelection(selection = sel)) },
+                onDismiss = { vm.onEvent(BookSetSelectionUiEvent.BackFromSubScreen(returnToSelector = screen.returnToSelector)) },
                 showButtonsBackground = showButtonsBackground,
                 onShowButtonsBackgroundChanged = onShowButtonsBackgroundChanged,
             )
@@ -149,13 +149,13 @@ fun BookSetSelectionHost(
                 onSave = { updated, selectionToApply ->
                     vm.onEvent(
                         BookSetSelectionUiEvent.ApplyCustomSetsAndSelection(
-                            updatedCustomSets = updated,
-                            selectionToApply = selectionToApply,
+                            customBookSets = updated,
+                            selection = selectionToApply,
                         ),
                     )
                 },
                 onSelectCustom = { sel -> vm.onEvent(BookSetSelectionUiEvent.ApplySelection(selection = sel)) },
-                onDelete = { deletedId -> vm.onEvent(BookSetSelectionUiEvent.DeleteCustomSet(deletedCustomId = deletedId)) },
+                onDelete = { deletedId -> vm.onEvent(BookSetSelectionUiEvent.DeleteCustomSet(customSetId = deletedId)) },
                 onBack = { vm.onEvent(BookSetSelectionUiEvent.BackFromSubScreen(returnToSelector = screen.returnToSelector)) },
                 showButtonsBackground = showButtonsBackground,
                 onShowButtonsBackgroundChanged = onShowButtonsBackgroundChanged,

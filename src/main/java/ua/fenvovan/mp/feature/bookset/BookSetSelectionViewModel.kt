@@ -104,7 +104,7 @@ internal class BookSetSelectionViewModel(
             BookSetSelectionState(
                 screen = startScreen,
                 profilePrefs = event.profilePrefs,
-                initialSelection = event.selection,
+                selection = event.selection,
                 currentBookNumber = event.currentBookNumber,
                 books = event.books,
                 individualInitialSelection = resolveIndividualInitialSelection(
@@ -176,7 +176,7 @@ internal class BookSetSelectionViewModel(
         val snapshot = _state.value
         emitCommand(
             BookSetSelectionUiCommand.ProfilePrefsChanged(
-                profilePrefs = snapshot.profilePrefs.withoutCustomBookSet(customSetId),
+                content = snapshot.profilePrefs.withoutCustomBookSet(customSetId),
             ),
         )
     }

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.bookset
 import ua.fenvovan.mp.domain.bookset.BookSetPreset
 
 /** One cell in the book-set selector: preset, custom set, Individual, or More. */
-internal sealed class BookSetSelectorCell {
+sealed class BookSetSelectorCell {
     data class Preset(val preset: BookSetPreset) : BookSetSelectorCell()
 
     /**

@@ -42,12 +42,12 @@ fun BookSetSelectorScreen(
     TaskDialogScaffold(
         hostSize = hostSize,
         onDismissRequest = remember(onEvent) { { onEvent(BookSetSelectorUiEvent.RequestDismiss) } },
-        headerHeader = {
+        header = {
             TaskDialogTitleHeader(
                 title = stringResource(Res.string.title_book_set_selection),
                 onClose = remember(onEvent) { { onEvent(BookSetSelectorUiEvent.RequestDismiss) } },
                 closeContentDescription = stringResource(Res.string.dialog_close),
-                additionalContent = {
+                headerActions = {
                     BookSetButtonsFrameMenu(
                         showButtonsBackground = showButtonsBackground,
                         onShowButtonsBackgroundChanged = onShowButtonsBackgroundChanged,
@@ -55,7 +55,7 @@ fun BookSetSelectorScreen(
                 },
             )
         },
-        bodyBuilder = {
+        content = {
             @Composable
             fun RowScope.presetButton(
                 preset: BookSetPreset,
@@ -214,7 +214,7 @@ private fun RowScope.BookSetSelectorCellButton(
     val colorGroup = bookSetPresetColorGroup(preset)
     val presetColors = rememberBookSetPresetColors(colorGroup)
     SelectionGridButton(
-        text = AnnotatedString(text),
+        shortName = AnnotatedString(text),
         onClick = remember(onEvent, cell) {
             { onEvent(BookSetSelectorUiEvent.CellClicked(cell)) }
         },
@@ -222,7 +222,7 @@ private fun RowScope.BookSetSelectorCellButton(
             .weight(CELL_WEIGHT)
             .fillMaxHeight(),
         selected = selected,
-        foreground = presetColors.foreground,
+        shortNameColor = presetColors.foreground,
         showButtonChrome = showButtonChrome,
     )
 }

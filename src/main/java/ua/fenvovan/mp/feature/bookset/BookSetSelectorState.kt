@@ -1,6 +1,7 @@
 package ua.fenvovan.mp.feature.bookset
 
 import ua.fenvovan.mp.domain.bible.structure.BibleBooksOrderFallback
+import ua.fenvovan.mp.domain.bookset.BookSetPreset
 import ua.fenvovan.mp.domain.bookset.BookSetSelection
 import ua.fenvovan.mp.domain.bookset.CustomBookSet
 
@@ -19,4 +20,16 @@ data class BookSetSelectorState(
      */
     val highlightedCell: BookSetSelectorCell
         get() = pendingHighlight ?: selection.toSelectorCell()
+}
+
+fun BookSetSelection.toSelectorCell(): BookSetSelectorCell {
+    val normalizedSelection = normalized()
+    // A non-blank custom set id wins over any preset; a missing preset counts as the entire Bible.
+    return normalizedSelection.customSetId
+        ?.takeIf(String::isNotBlank)
+        ?.let(BookSetSelectorCell::Custom)
+        ?: when (val preset = normalizedSelection.preset ?: BookSetPreset.ENTIRE_BIBLE) {
+            BookSetPreset.INDIVIDUAL -> BookSetSelectorCell.Individual
+            else -> BookSetSelectorCell.Preset(preset)
+        }
 }

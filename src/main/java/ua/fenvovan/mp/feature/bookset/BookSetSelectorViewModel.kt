@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -56,7 +56,7 @@ class BookSetSelectorViewModel(
     private fun onCellClicked(cell: BookSetSelectorCell) {
         // A second click within the delay replaces the first; only the last click acts.
         highlightJob?.cancel()
-        mutableState.update { it.copy(cell = cell) }
+        mutableState.update { it.copy(pendingHighlight = cell) }
         highlightJob = scope.launch {
             // Keep the pressed cell highlighted briefly before acting on it.
             delay(350L)
@@ -74,7 +74,7 @@ class BookSetSelectorViewModel(
                     emitCommand(BookSetSelectorUiCommand.OpenCustomBookSets)
             }
             // Skipped when cancelled; the click or Open that cancelled it sets the cell itself.
-            mutableState.update { it.copy(cell = null) }
+            mutableState.update { it.copy(pendingHighlight = null) }
         }
     }
 

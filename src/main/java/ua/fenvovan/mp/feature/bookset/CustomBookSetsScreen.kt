@@ -56,7 +56,7 @@ fun CustomBookSetsScreen(
     TaskDialogScaffold(
         hostSize = hostSize,
         onDismissRequest = { onEvent(CustomBookSetsUiEvent.RequestDismiss) },
-        bodyContentPadding = dialogListBodyPadding(),
+        contentPadding = dialogListBodyPadding(),
         header = {
             TaskDialogManagedListHeader(
                 title = stringResource(Res.string.title_custom_book_sets),
@@ -65,12 +65,12 @@ fun CustomBookSetsScreen(
                 confirmEnabled = state.confirmEnabled,
                 selectionMode = state.selectionMode,
                 onExitSelection = { onEvent(CustomBookSetsUiEvent.ExitSelectionMode) },
-                selectedCount = state.mutateSelectedIds.takeIf { state.selectionMode }?.size,
-                onCreate = { onEvent(CustomBookSetsUiEvent.StartCreate) },
-                createContentDescription = stringResource(Res.string.book_set_create),
-                canEditSelection = state.selectionMode && state.mutateSelectedIds.size == 1,
+                selectionCount = state.mutateSelectedIds.takeIf { state.selectionMode }?.size,
+                onAdd = { onEvent(CustomBookSetsUiEvent.StartCreate) },
+                addContentDescription = stringResource(Res.string.book_set_create),
+                editVisible = state.selectionMode && state.mutateSelectedIds.size == 1,
                 onEdit = { onEvent(CustomBookSetsUiEvent.StartRename) },
-                canDeleteSelection = state.selectionMode && state.mutateSelectedIds.isNotEmpty(),
+                deleteVisible = state.selectionMode && state.mutateSelectedIds.isNotEmpty(),
                 onDelete = { onEvent(CustomBookSetsUiEvent.RequestDelete) },
             )
         },
@@ -86,13 +86,13 @@ fun CustomBookSetsScreen(
                 // sortedSets must be unique.
                 items(state.sortedSets, key = { it.id }) { bookSet ->
                     ManagedListItem(
-                        label = bookSet.name,
-                        selectForApply = !state.selectionMode && state.draftSelectedId == bookSet.id,
-                        selectedForMutate = state.selectionMode && bookSet.id in state.mutateSelectedIds,
-                        gestures = Modifier.managedListItemGestures(
+                        title = bookSet.name,
+                        selectedForApply = !state.selectionMode && state.draftSelectedId == bookSet.id,
+                        selectedInActionMode = state.selectionMode && bookSet.id in state.mutateSelectedIds,
+                        modifier = Modifier.managedListItemGestures(
                             selectionMode = state.selectionMode,
-                            onTap = { onEvent(CustomBookSetsUiEvent.SelectForApply(bookSet.id)) },
-                            onToggleSelection = { onEvent(CustomBookSetsUiEvent.ToggleInSelection(bookSet.id)) },
+                            onSelectForApply = { onEvent(CustomBookSetsUiEvent.SelectForApply(bookSet.id)) },
+                            onToggleInSelection = { onEvent(CustomBookSetsUiEvent.ToggleInSelection(bookSet.id)) },
                             onEnterSelection = { onEvent(CustomBookSetsUiEvent.EnterSelection(bookSet.id)) },
                             onDoubleTap = { onEvent(CustomBookSetsUiEvent.DoubleTapSet(bookSet.id)) },
                         ),
@@ -101,7 +101,7 @@ fun CustomBookSetsScreen(
             }
             // The scroll bar is placed after the list inside the Box, so it is drawn above the
             // list. It shares listState with the list to track its position.
-            LazyListScrollBar(listState = listState)
+            LazyListScrollBar(listState)
         }
     }
 
@@ -205,7 +205,7 @@ private fun CustomBookSetNameDialog(
                 Text(stringResource(Res.string.cancel))
             }
         },
-        title = { StandardDialogTitle(title, centered = false) },
+        title = { StandardDialogTitle(title, includeBottomSpacing = false) },
         text = {
             InterfaceOutlinedTextField(
                 value = name,
@@ -213,8 +213,8 @@ private fun CustomBookSetNameDialog(
                 modifier = Modifier.fillMaxWidth(),
                 label = { Text(stringResource(Res.string.book_set_name)) },
                 singleLine = true,
-                isError = initialName.isEmpty(),
-                supportingText = initialName.isNotEmpty(),
+                requestFocusAndKeyboardOnAppear = initialName.isEmpty(),
+                selectAllOnAppear = initialName.isNotEmpty(),
             )
         },
     )

@@ -57,7 +57,7 @@ internal fun IndividualBooksSelectionScreen(
                 onConfirm = { onEvent(IndividualBooksSelectionUiEvent.Confirm) },
                 onCancel = { onEvent(IndividualBooksSelectionUiEvent.RequestDismiss) },
                 cancelContentDescription = stringResource(Res.string.dialog_close),
-                helpMenu = {
+                headerActions = {
                     BookSetButtonsFrameMenu(
                         showButtonsBackground = showButtonsBackground,
                         onShowButtonsBackgroundChanged = onShowButtonsBackgroundChanged,
@@ -65,7 +65,7 @@ internal fun IndividualBooksSelectionScreen(
                 },
             )
         },
-        footer = {
+        bottomBar = {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -110,16 +110,16 @@ internal fun IndividualBooksSelectionScreen(
                     // toggles one book, and a long press sends ToggleRangeFrom for the pressed
                     // book.
                     SelectionGridButton(
-                        label = AnnotatedString(book.abbreviation.ifBlank { book.bookNumber.toString() }),
+                        shortName = AnnotatedString(book.abbreviation.ifBlank { book.bookNumber.toString() }),
                         onClick = { onEvent(IndividualBooksSelectionUiEvent.ToggleBook(book.bookNumber)) },
-                        enabled = true,
                         // The title is shown only when it adds something beyond the abbreviation
-                        supportingText = book.title
+                        showLongName = true,
+                        longName = book.title
                             .takeUnless { it.isBlank() || it == book.abbreviation }
                             ?.let { AnnotatedString(it) },
-                        showBackground = showButtonsBackground,
+                        showButtonChrome = showButtonsBackground,
                         selected = state.selectedBookNumbers.contains(book.bookNumber),
-                        containerColor = colorSet.foreground,
+                        shortNameColor = colorSet.foreground,
                         onLongClick = {
                             onEvent(IndividualBooksSelectionUiEvent.ToggleRangeFrom(book.bookNumber))
                         },

@@ -363,7 +363,7 @@ fun CommentaryArticleBalloonOverlay(
         onBackButtonClick = onLocalBackClick,
         onSearchClick = onSearchClick,
         onSwitchViewClick = onSwitchClick,
-        searchIcon = FenvoVanIcons.MenuCommentarySearch,
+        searchIcon = FenvoVanIcons.menuCommentarySearch,
         onCycleHyperlinkQuickTapClick = cycleOnTap,
         onOpenFavoritesClick = onOpenFavorites,
         favoriteStateActive = commentaryFavoriteToggleAllowed(isFavorite, articleDocumentHtml, noneTexts),

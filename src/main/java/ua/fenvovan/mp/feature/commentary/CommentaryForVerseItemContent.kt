@@ -53,7 +53,7 @@ internal class CommentaryForVerseItemContent(
         // highlight.
         val isSelected = isCopying && index in state.selectedIndexes
         val isExpanded = index in state.expandedIndexes
-        val isExpandable = item.isExpandable()
+        val isExpandable = item.isExpandable
         val moduleForeground = if (isSelected) colors.selectionForeground else colors.foreground
         val moduleMuted = if (isSelected) {
             // This is a dimmed selection foreground, so the description stays readable on the

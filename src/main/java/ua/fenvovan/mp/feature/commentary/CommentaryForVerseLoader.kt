@@ -103,7 +103,7 @@ class CommentaryForVerseLoader(
             val sourceVerse = loadSourceVerseText(request.bibleModuleAbbreviation, reference)
             CommentaryForVerseLoaded(
                 sourceVerseText = sourceVerse,
-                headerText = bookAbbreviation,
+                bookAbbreviation = bookAbbreviation,
                 items = emptyList(),
             ).also {
                 onProgress(1f)
@@ -135,7 +135,7 @@ class CommentaryForVerseLoader(
                     onUpdate(
                         CommentaryForVerseLoaded(
                             sourceVerseText = sourceVerse,
-                            headerText = bookAbbreviation,
+                            bookAbbreviation = bookAbbreviation,
                             items = snapshot,
                         ),
                     )
@@ -195,7 +195,7 @@ class CommentaryForVerseLoader(
                     request.bibleModuleAbbreviation,
                     reference,
                 ),
-                headerText = bookAbbreviation,
+                bookAbbreviation = bookAbbreviation,
                 items = sortedItems,
             ).also {
                 // The final result is always reported, even after partial updates, because only
@@ -224,7 +224,7 @@ class CommentaryForVerseLoader(
         )
         val bibleVersificationId = versificationCoordinator.effectiveVersificationId(bibleModule)
         val nativeRef = versificationCoordinator.currentVersification.toModuleNative(
-            current.copy(moduleName = bibleModule),
+            current.copy(moduleAbbreviation = bibleModule),
             bibleVersificationId,
             moduleInfo.versificationId,
         )
@@ -269,10 +269,10 @@ class CommentaryForVerseLoader(
             moduleAbbreviation = abbreviation,
             moduleDescription = moduleInfo.description,
             moduleLanguage = moduleInfo.language,
-            headerText = merged.referenceText,
+            isFootnoteModule = moduleInfo.footnotes,
+            applicabilityReference = merged.referenceText,
             previewText = commentaryForVersePreviewText(plainText),
-            fullText = plainText,
-            footnotes = moduleInfo.footnotes,
+            fullPlainText = plainText,
         )
     }
 
@@ -284,7 +284,7 @@ class CommentaryForVerseLoader(
         val verseNumber = current.verseNumber ?: 1
         return moduleDataSource.withRetainedReadSession(bibleModule) {
             val nativeRef = versificationCoordinator.toNativeForModule(
-                current.copy(verseNumber = verseNumber, moduleName = bibleModule),
+                current.copy(verseNumber = verseNumber, moduleAbbreviation = bibleModule),
                 bibleModule,
             )
             val key = NativeVerseKey(

@@ -97,4 +97,4 @@ fun commentaryForVersePreviewText(
 }
 
 fun commentaryForVersePlainTextFromDocument(documentHtml: String): String =
-    htmlToReadablePlainText(documentHtml, true)
+    documentHtml.htmlToReadablePlainText(true)

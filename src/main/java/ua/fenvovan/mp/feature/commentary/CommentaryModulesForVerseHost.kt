@@ -102,7 +102,7 @@ fun CommentaryModulesForVerseHost(
                     DialogOverflowAction(
                         id = "use_module_sets",
                         labelRes = Res.string.commentaries_for_verse_use_module_sets,
-                        icon = FenvoVanIcons.PlaylistAddCheck,
+                        icon = FenvoVanIcons.playlistAddCheck,
                     ),
                 ),
                 onAction = { actionId ->

@@ -135,7 +135,7 @@ fun CrossReferencesForVerseHost(
                 hostSize = hostSize,
                 title = stringResource(Res.string.cross_references_for_verse_modules_for_window),
                 modules = state.modulesForSelection,
-                language = remember(dependencies.systemLocaleProvider) { dependencies.systemLocaleProvider.systemLanguageCode() },
+                language = remember(dependencies.systemLocaleProvider) { dependencies.systemLocaleProvider.platformLanguageCode() },
                 excludedAbbreviations = remember(profilePrefs.crossReference.abbreviationsExcludedInSeparateWindow) {
                     profilePrefs.crossReference.abbreviationsExcludedInSeparateWindow.toSet()
                 },
@@ -150,16 +150,16 @@ fun CrossReferencesForVerseHost(
             val bookSetFlowStart = state.bookSetFlowStart
             if (bookSetFlowStart != null) {
                 BookSetSelectionHost(
-                    dependencies = dependencies.dispatcherProvider,
+                    dispatcherProvider = dependencies.dispatcherProvider,
                     hostSize = hostSize,
-                    startWithSetName = bookSetFlowStart,
+                    start = bookSetFlowStart,
                     profilePrefs = profilePrefs,
-                    sharedBookSet = state.bookSet,
-                    selectedBookNumber = request.reference.bookNumber,
+                    selection = state.bookSet,
+                    currentBookNumber = request.reference.bookNumber,
                     bookInfos = state.bookInfos,
-                    onProfileContentChanged = onProfilePrefsChanged,
-                    onClose = { viewModel.onEvent(CrossReferencesForVerseUiEvent.CloseBookSetFlow) },
-                    onApply = { selection, sets ->
+                    onProfilePrefsChanged = onProfilePrefsChanged,
+                    onDismiss = { viewModel.onEvent(CrossReferencesForVerseUiEvent.CloseBookSetFlow) },
+                    onSelectionApplied = { selection, sets ->
                         viewModel.onEvent(
                             CrossReferencesForVerseUiEvent.BookSetApplied(
                                 selection = selection,

@@ -124,13 +124,13 @@ fun CrossReferencesForVerseScreen(
     )
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         contentPadding = PaddingValues(top = UiDimensions.spaceMd, bottom = UiDimensions.spaceMd),
         header = {
             TaskDialogTitleHeader(
                 title = dialogTitle,
                 onBack = onDismiss,
-                actions = {
+                headerActions = {
                     DialogActionsOverflowMenu(
                         actions = listOf(
                             DialogOverflowAction(
@@ -152,7 +152,7 @@ fun CrossReferencesForVerseScreen(
                 },
             )
         },
-        listTopSection = {
+        subHeader = {
             Column(modifier = Modifier.fillMaxWidth()) {
                 if (state.sourceVerseTextSpans.isNotEmpty()) {
                     // Clicking the source verse sends an event, and scrolling applies inside the
@@ -181,11 +181,11 @@ fun CrossReferencesForVerseScreen(
                     }
                 }
                 BookSetSelectionChip(
-                    bookSet = state.bookSet,
+                    selection = state.bookSet,
                     customBookSets = profilePrefs.bookSets.customBookSets,
                     currentBookNumber = request?.reference?.bookNumber,
                     bookInfos = state.bookInfos,
-                    onOpenBookSetSelector = remember(onEvent) {
+                    onOpenSelector = remember(onEvent) {
                         { onEvent(CrossReferencesForVerseUiEvent.OpenBookSetSelector) }
                     },
                     onOpenIndividualBooks = remember(onEvent) {

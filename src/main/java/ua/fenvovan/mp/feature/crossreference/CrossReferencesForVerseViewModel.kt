@@ -283,7 +283,7 @@ class CrossReferencesForVerseViewModel(
         if (picker != CrossReferencesModulesPicker.FOR_WINDOW) return
         modulesSelectionJob?.cancel()
         modulesSelectionJob = scope.launch {
-            val systemLanguageCode = systemLocaleProvider.systemLanguageCode()
+            val systemLanguageCode = systemLocaleProvider.platformLanguageCode()
             val translation = profilePrefs.appLocalizationLanguage(systemLanguageCode)
             // installed cross-reference modules; a failed load degrades to an empty list
             val modules = runCatching {

@@ -113,14 +113,14 @@ fun CrossReferencesInBibleTextModulesPickerHost(
         titleText = stringResource(Res.string.cross_references_for_verse_modules_in_bible_text),
         modules = state.modules,
         systemLanguageCode = remember(dependencies.systemLocaleProvider) {
-            dependencies.systemLocaleProvider.systemLanguageCode()
+            dependencies.systemLocaleProvider.platformLanguageCode()
         },
         initiallyExcludedAbbreviations = state.initiallyExcludedAbbreviations,
         isBusy = state.loading,
         headerSection = {
             SettingsCheckboxRow(
                 checked = state.autoShowingWithSameAbbreviation,
-                text = stringResource(Res.string.cross_references_in_bible_text_auto_show_same_abbreviation),
+                label = stringResource(Res.string.cross_references_in_bible_text_auto_show_same_abbreviation),
                 onCheckedChange = { checked ->
                     viewModel.onEvent(
                         CrossReferencesInBibleTextModulesPickerUiEvent.AutoShowingWithSameAbbreviationChanged(
@@ -153,7 +153,7 @@ fun CrossReferencesInBibleTextModulesPickerHost(
                             ),
                         )
                     },
-                    onOpenIndividual = {
+                    onOpenIndividualBooks = {
                         viewModel.onEvent(
                             CrossReferencesInBibleTextModulesPickerUiEvent.OpenBookSetFlow(
                                 moduleAbbreviation = module.abbreviation,

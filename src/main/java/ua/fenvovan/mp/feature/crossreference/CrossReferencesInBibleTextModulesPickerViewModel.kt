@@ -95,7 +95,7 @@ class CrossReferencesInBibleTextModulesPickerViewModel(
         // open's state.
         loadJob?.cancel()
         loadJob = scope.launch {
-            val language = profilePrefs.appLocalizationLanguage(systemLocaleProvider.systemLanguageCode())
+            val language = profilePrefs.appLocalizationLanguage(systemLocaleProvider.platformLanguageCode())
             val modules = withContext(dispatcherProvider.io) {
                 // A failed listing shows an empty module list and still ends loading.
                 runCatching {

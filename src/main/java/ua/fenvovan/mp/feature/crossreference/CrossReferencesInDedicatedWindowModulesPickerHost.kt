@@ -39,7 +39,7 @@ fun CrossReferencesInDedicatedWindowModulesPickerHost(
     LaunchedEffect(dependencies, localizationLanguage) {
         loading = true
         val appLanguage = profilePrefs.appLocalizationLanguage(
-            dependencies.systemLocaleProvider.systemLanguageCode()
+            dependencies.systemLocaleProvider.platformLanguageCode()
         )
         // If listing fails, the picker shows no modules instead of staying in the loading state.
         val installed = runCatching {
@@ -57,7 +57,7 @@ fun CrossReferencesInDedicatedWindowModulesPickerHost(
     }
     val systemLocaleProvider = dependencies.systemLocaleProvider
     val systemLanguage = remember(systemLocaleProvider) {
-        dependencies.systemLocaleProvider.systemLanguageCode()
+        dependencies.systemLocaleProvider.platformLanguageCode()
     }
     val modulesSelectionByLanguage = dependencies.modulesSelectionByLanguage
 

@@ -13,10 +13,12 @@ package ua.fenvovan.mp.feature.crossreference
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -31,6 +33,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,11 +42,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
@@ -52,10 +61,14 @@ import kotlin.math.roundToInt
 import org.jetbrains.compose.resources.stringResource
 import ua.fenvovan.mp.common.ui.control.DestructiveActionButton
 import ua.fenvovan.mp.common.ui.control.DragHandle
+import ua.fenvovan.mp.common.ui.control.InterfaceComboBox
 import ua.fenvovan.mp.common.ui.control.LazyListScrollBar
 import ua.fenvovan.mp.common.ui.control.SecondaryActionButton
 import ua.fenvovan.mp.common.ui.control.SquareIconButton
 import ua.fenvovan.mp.common.ui.dialog.AppAlertDialog
+import ua.fenvovan.mp.common.ui.dialog.DialogActionsOverflowMenu
+import ua.fenvovan.mp.common.ui.dialog.DialogOverflowAction
+import ua.fenvovan.mp.common.ui.dialog.StandardDialogTitle
 import ua.fenvovan.mp.common.ui.dialog.TaskDialogBackHandler
 import ua.fenvovan.mp.common.ui.gesture.platformDetectDragGestures
 import ua.fenvovan.mp.common.ui.icon.FenvoVanIcons
@@ -68,14 +81,23 @@ import ua.fenvovan.mp.domain.profile.workspace.ControlPanelPlacement
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.dialog_close
 import ua.fenvovan.mp.shared.generated.resources.dialog_dismiss
+import ua.fenvovan.mp.shared.generated.resources.interface_combo_set_label
 import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_add_cd
+import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_add_set
+import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_add_set_title
 import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_delete
 import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_delete_cd
+import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_delete_set
 import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_delete_set_message
 import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_drag_handle_cd
+import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_edit_set
+import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_edit_set_title
+import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_from
 import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_list_arrow
 import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_open_for_verse_cd
+import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_range_dash
 import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_title
+import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_to
 
 /**
  * Positions itself inside a host of hostSize, relative to anchorWindowBounds and the control panel
@@ -112,7 +134,7 @@ fun UserDefinedCrossReferencesScreen(
     // list row, and PopupMinWidth. The cap is applied last, so it wins over the minimum. With a
     // cap of 150 dp, the popup is 150 dp even though PopupMinWidth is 200 dp.
     val popupWidthDp = maxOf(
-        linkMetrics.rowWidth + PopupContentPadding * 2f,
+        linkMetrics.rowNaturalWidth + PopupContentPadding * 2f,
         listRowWidthDp,
         PopupMinWidth,
     ).coerceAtMost(maxPopupWidthPx)
@@ -357,7 +379,7 @@ fun UserDefinedCrossReferencesScreen(
 
                     // Placed after the list in the Box so the scrollbar draws on top of the rows,
                     // driven by the same list state.
-                    LazyListScrollBar(listState = listState)
+                    LazyListScrollBar(listState)
                 }
             }
         }
@@ -405,15 +427,420 @@ fun UserDefinedCrossReferencesScreen(
 }
 
 private val SelectionUnderlineHeight = 3.dp
+
 private val BeginCellMinWidth = 72.dp
+
 /**
  * Lower bound for the popup width, which still gives way to the anchor-based cap.
  */
 private val PopupMinWidth = 200.dp
+
 /**
  * Used both as the inner horizontal padding of the grid and controls and as the amount subtracted
  * from the anchor width for the cap, so changing it affects the width and the cap together.
  */
 private val PopupContentPadding = UiDimensions.spaceXl
+
 private val LinkCellHorizontalPadding = UiDimensions.spaceXs
+
 private val ListRowHalfSpare = UiDimensions.spaceXs
+
+/*
+ * Computes where a draggable popup sits and renders the row for choosing a cross-reference set.
+ * The position is stored as the popup's top-right corner in a MutableState. ensureInitialPosition
+ * fills that state once, next to an anchor, and clamps it with clampTopRight. popupTopLeftOffset
+ * then turns the stored corner into the top-left offset used for layout, or falls back to a
+ * default while nothing is stored. SetSelectorRow holds no state of its own: it reads
+ * UserDefinedCrossReferencesState and reports every choice through onEvent.
+ */
+// Keeps the popup's top-right corner inside the container: the right edge stays between
+// minRight and the container width, and the popup stays fully visible vertically.
+private fun clampTopRight(containerSize: IntSize, minRight: Int, offset: IntOffset, popupHeight: Int): IntOffset {
+    // If any size is zero or negative, the offset is returned unchanged, so no clamping range is
+    // ever built from those sizes.
+    if (containerSize.width > 0) {
+        if (containerSize.height > 0 && popupHeight > 0) {
+            // minRight is capped at the container width so that coerceIn below never gets a
+            // minimum above its maximum, which would throw.
+            val minX = minRight.coerceAtMost(containerSize.width)
+            // A popup taller than the container gives maxY 0, which pins it to the top edge.
+            val maxY = (containerSize.height - popupHeight).coerceAtLeast(0)
+            // Example: a 800x600 container, minRight 300, popupHeight 200 and offset (900, 500)
+            // give x = 800 and maxY = 400, so the result is (800, 400).
+            return IntOffset(offset.x.coerceIn(minX, containerSize.width), offset.y.coerceIn(0, maxY))
+        }
+    }
+    return offset
+}
+
+// Places the popup next to the anchor once its size is known, unless a position is already stored.
+private fun ensureInitialPosition(
+    anchorBounds: IntRect,
+    placement: ControlPanelPlacement,
+    verticalGap: Int,
+    verticalShift: Int,
+    offsetState: MutableState<IntOffset?>,
+    containerSize: IntSize,
+    minRight: Int,
+    popupSize: IntSize,
+) {
+    // Runs once: after the first assignment the state is non-null, so later size changes never
+    // move a placed popup. A zero popup size skips placement until a real size arrives.
+    if (offsetState.value == null && popupSize != IntSize.Zero) {
+        // The right edge starts at the anchor's right, and moves further right when the popup is
+        // wider than the anchor, so its left edge lines up with the anchor's left. Example: anchor
+        // 100..250 and width 300 give right = 400.
+        val right = maxOf(anchorBounds.right, anchorBounds.left + popupSize.width)
+        val top = when (placement) {
+            ControlPanelPlacement.TOP -> anchorBounds.top + verticalGap
+            // The popup's bottom sits verticalGap above the anchor's bottom. Example: bottom 600,
+            // gap 8 and height 200 give top = 392.
+            ControlPanelPlacement.BOTTOM -> anchorBounds.bottom - verticalGap - popupSize.height
+        }
+        // verticalShift is added before clamping, so the shifted position is still kept inside the
+        // container.
+        offsetState.value = clampTopRight(
+            containerSize,
+            minRight,
+            IntOffset(right, top + verticalShift),
+            popupSize.height,
+        )
+    }
+}
+
+// The stored position is the popup's top-right corner; shift it left by the popup width.
+private fun Density.popupTopLeftOffset(
+    defaultOffset: IntOffset,
+    offsetState: MutableState<IntOffset?>,
+    popupWidth: Int,
+): IntOffset =
+    offsetState.value?.let { IntOffset(it.x - popupWidth, it.y) } ?: defaultOffset
+
+@Composable
+private fun SetSelectorRow(
+    state: UserDefinedCrossReferencesState,
+    onEvent: (UserDefinedCrossReferencesUiEvent) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val colors = interfaceStyleColors()
+    Row(
+        modifier = modifier,
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // A blank selection is shown as a dash rather than an empty field.
+        val selectedSetAbbreviation = state.selectedSetAbbreviation.ifBlank { "—" }
+        // initialFilterText is the list entry that matches the selection case-insensitively, or
+        // null when none matches. The arrow is hidden when there are no sets.
+        InterfaceComboBox(
+            valueKey = selectedSetAbbreviation,
+            items = state.setAbbreviations,
+            itemToText = { it },
+            onSelectItem = { onEvent(UserDefinedCrossReferencesUiEvent.SelectSet(it)) },
+            label = AnnotatedString(stringResource(Res.string.interface_combo_set_label)),
+            modifier = Modifier.weight(1f).fillMaxWidth(),
+            initialFilterText = state.setAbbreviations.firstOrNull { it.equals(state.selectedSetAbbreviation, ignoreCase = true) },
+            showArrow = state.setAbbreviations.isNotEmpty(),
+            itemContent = { abbreviation, _ ->
+                val description = state.setDescriptionsByAbbreviation[abbreviation].orEmpty()
+                Column(
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start,
+                ) {
+                    Text(
+                        text = abbreviation,
+                        color = colors.foreground,
+                        fontWeight = FontWeight.Normal,
+                    )
+                    // A set with no description, or a blank one, gets no second line.
+                    if (description.isNotBlank()) {
+                        Text(
+                            text = description,
+                            color = colors.ancillaryText,
+                            style = MaterialTheme.typography.bodySmall,
+                            maxLines = 2,
+                            overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+                        )
+                    }
+                }
+            },
+        )
+        // Each action id must match a branch in onActionClick. An id with no branch does nothing.
+        // Edit and delete stay disabled while the selected abbreviation is empty.
+        DialogActionsOverflowMenu(
+            actions = listOf(
+                DialogOverflowAction(
+                    id = "add_set",
+                    labelResource = Res.string.user_defined_cross_references_add_set,
+                ),
+                DialogOverflowAction(
+                    id = "edit_set",
+                    labelResource = Res.string.user_defined_cross_references_edit_set,
+                    enabled = state.selectedSetAbbreviation.isNotEmpty(),
+                ),
+                DialogOverflowAction(
+                    id = "delete_set",
+                    labelResource = Res.string.user_defined_cross_references_delete_set,
+                    enabled = state.selectedSetAbbreviation.isNotEmpty(),
+                ),
+            ),
+            onActionClick = { actionId ->
+                when (actionId) {
+                    "add_set" -> onEvent(UserDefinedCrossReferencesUiEvent.OpenAddSet)
+                    "edit_set" -> onEvent(UserDefinedCrossReferencesUiEvent.OpenEditSet)
+                    "delete_set" -> onEvent(UserDefinedCrossReferencesUiEvent.OpenDeleteSet)
+                }
+            },
+            modifier = Modifier.padding(top = UiDimensions.outlinedFieldFloatingLabelClearance),
+        )
+    }
+}
+
+/*
+ * Measures text with the Compose text measurer to size the user-defined cross-reference screen,
+ * then lays out its "From"/"To" grid. rememberLinkGridMetrics turns localized labels, the range
+ * dash, sample digits and book abbreviations into a LinkGridMetrics, which LinkSidesGrid hands
+ * unchanged to both rows so their label and end cells line up. rememberListRowWidth derives a list
+ * row's width from the longest source or target label. Both cache their results with remember and
+ * recompute only when their inputs, style or density change.
+ */
+/** Header labels, cell widths, and natural row width of the link sides grid. */
+private data class LinkGridMetrics(
+    val fromLabel: String,
+    val toLabel: String,
+    val labelWidth: Dp,
+    val endCellMinWidth: Dp,
+    val endCellThreeDigitWidth: Dp,
+    val rowNaturalWidth: Dp,
+)
+
+/**
+ * Label and dash strings are read outside remember and passed as keys, so a language change
+ * remeasures everything.
+ */
+@Composable
+private fun rememberLinkGridMetrics(bookAbbreviationsByNumber: Map<Int, String>): LinkGridMetrics {
+    val density = LocalDensity.current
+    val textMeasurer = rememberTextMeasurer()
+    val bodyStyle = MaterialTheme.typography.bodyMedium
+    val emphasizedStyle = bodyStyle.copy(fontWeight = FontWeight.Bold)
+    val fromLabel = stringResource(Res.string.user_defined_cross_references_from)
+    val toLabel = stringResource(Res.string.user_defined_cross_references_to)
+    val rangeDash = stringResource(Res.string.user_defined_cross_references_range_dash)
+    return remember(bookAbbreviationsByNumber, fromLabel, toLabel, rangeDash, bodyStyle, density) {
+        fun measure(text: String, style: TextStyle): Dp =
+            with(density) { textMeasurer.measure(text, style).size.width.toDp() }
+
+        // The shared label column takes the wider of the two labels, so both rows start their
+        // cells at the same offset.
+        val labelWidth = maxOf(measure(fromLabel, bodyStyle), measure(toLabel, bodyStyle))
+        /* The begin cell holds a book abbreviation plus chapter and verse (e.g. " 888:888"). */
+        val cellHorizontalPadding = LinkCellHorizontalPadding
+        val threeDigitMinWidth = measure("888", emphasizedStyle)
+        /* End cells are 1.5× the width of two or three bold digits plus padding. */
+        val endCellMinWidth = (measure("88", emphasizedStyle) + cellHorizontalPadding * 2) * 1.5f
+        val endCellThreeDigitWidth = (threeDigitMinWidth + cellHorizontalPadding * 2) * 1.5f
+        // An empty abbreviation map yields null here, so "888" is measured as the fallback content
+        // width.
+        val maxEndContentWidth =
+            bookAbbreviationsByNumber.values.maxOfOrNull { abbr -> measure(abbr, emphasizedStyle) }
+                ?: measure("888", emphasizedStyle)
+        val maxEndCellWidth =
+            maxEndContentWidth +
+                measure(" 888:888", emphasizedStyle) +
+                cellHorizontalPadding * 2
+        // Sums one row: the begin cell, the label, the dash, a three-digit end cell and three gaps
+        // of spaceXs between the four parts.
+        val rowNaturalWidth =
+            maxOf(maxEndCellWidth, BeginCellMinWidth) +
+                labelWidth +
+                measure(rangeDash, emphasizedStyle) +
+                endCellThreeDigitWidth +
+                UiDimensions.spaceXs * 3
+        LinkGridMetrics(
+            fromLabel = fromLabel,
+            toLabel = toLabel,
+            labelWidth = labelWidth,
+            endCellMinWidth = endCellMinWidth,
+            endCellThreeDigitWidth = endCellThreeDigitWidth,
+            rowNaturalWidth = rowNaturalWidth,
+        )
+    }
+}
+
+/** Natural width of a list row (source label, arrow, target label and spacing) from the longest labels. */
+@Composable
+private fun rememberListRowWidth(rows: List<UserDefinedCrossReferenceListItem>): Dp {
+    val density = LocalDensity.current
+    val textMeasurer = rememberTextMeasurer()
+    val labelStyle = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.SemiBold)
+    val arrowLabel = stringResource(Res.string.user_defined_cross_references_list_arrow)
+    return remember(rows, arrowLabel, labelStyle, density) {
+        // Returns early because maxOf below throws on an empty list.
+        if (rows.isEmpty()) return@remember 0.dp
+        fun measure(text: String): Dp =
+            with(density) { textMeasurer.measure(text, labelStyle).size.width.toDp() }
+        // Every row's source and target label is measured, and one width is kept for all rows, so
+        // rows share one column width.
+        val longestLabelWidth = rows.maxOf { row -> maxOf(measure(row.sourceLabel), measure(row.targetLabel)) }
+        // Both label cells get the same width, e.g. a 100dp longest label becomes 2 × (100dp +
+        // spare).
+        val labelCellWidth = (longestLabelWidth + ListRowHalfSpare) * 2
+        val arrowWidth = measure(arrowLabel)
+        // Adds the arrow, two pairs of spaceSm, one spaceMd and 2dp to the two label cells.
+        labelCellWidth +
+            arrowWidth +
+            UiDimensions.spaceSm * 2 +
+            UiDimensions.spaceSm * 2 +
+            UiDimensions.spaceMd +
+            2.dp
+    }
+}
+
+/** The "From" and "To" label/value rows. */
+@Composable
+private fun LinkSidesGrid(
+    state: UserDefinedCrossReferencesState,
+    gridMetrics: LinkGridMetrics,
+    onEvent: (UserDefinedCrossReferencesUiEvent) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    /* Natural width only: the column sizes to its content. */
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceXs),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        // Both rows get the same label and end-cell widths from gridMetrics, which keeps their
+        // columns aligned.
+        LinkSideGridRow(
+            label = gridMetrics.fromLabel,
+            labelWidth = gridMetrics.labelWidth,
+            endCellMinWidth = gridMetrics.endCellMinWidth,
+            endCellThreeDigitWidth = gridMetrics.endCellThreeDigitWidth,
+            side = state.from,
+            kind = UserDefinedLinkSideKind.FROM,
+            bookAbbreviationForNumber = { bookNumber -> state.bookAbbreviationsByNumber[bookNumber] ?: "" },
+            onEvent = onEvent,
+        )
+        // Same as the row above but with the "To" label, state.to and the TO kind.
+        LinkSideGridRow(
+            label = gridMetrics.toLabel,
+            labelWidth = gridMetrics.labelWidth,
+            endCellMinWidth = gridMetrics.endCellMinWidth,
+            endCellThreeDigitWidth = gridMetrics.endCellThreeDigitWidth,
+            side = state.to,
+            kind = UserDefinedLinkSideKind.TO,
+            bookAbbreviationForNumber = { bookNumber -> state.bookAbbreviationsByNumber[bookNumber] ?: "" },
+            onEvent = onEvent,
+        )
+    }
+}
+
+/*
+ * Composable building blocks for the screen that edits user-defined cross references. Every user
+ * action leaves through the onEvent callback as a UserDefinedCrossReferencesUiEvent, and these
+ * pieces keep no state of their own. The small private helpers bind a link part, START or END,
+ * into SelectLinkSide or NavigateLinkPart events. SelectableUnderlineCell draws a clickable cell
+ * that shows a coloured underline when it is selected. SetEditorDialog shows a set's editor state
+ * in an alert dialog and reports dismissal as an event.
+ */
+/**
+ * Callers pass only the side, and the START part is fixed here; selectEndLinkSide below does the
+ * same with END.
+ */
+private fun selectStartLinkSide(
+    onEvent: (UserDefinedCrossReferencesUiEvent) -> Unit,
+    side: UserDefinedLinkSideKind,
+) = onEvent(UserDefinedCrossReferencesUiEvent.SelectLinkSide(side, UserDefinedLinkPart.START))
+
+private fun selectEndLinkSide(
+    onEvent: (UserDefinedCrossReferencesUiEvent) -> Unit,
+    side: UserDefinedLinkSideKind,
+) = onEvent(UserDefinedCrossReferencesUiEvent.SelectLinkSide(side, UserDefinedLinkPart.END))
+
+/**
+ * The four navigate helpers all emit NavigateLinkPart; the First and Second pair both send START,
+ * and the remaining pair both send END.
+ */
+private fun navigateStartLinkPartFirst(
+    onEvent: (UserDefinedCrossReferencesUiEvent) -> Unit,
+    side: UserDefinedLinkSideKind,
+) = onEvent(UserDefinedCrossReferencesUiEvent.NavigateLinkPart(side, UserDefinedLinkPart.START))
+
+private fun navigateStartLinkPartSecond(
+    onEvent: (UserDefinedCrossReferencesUiEvent) -> Unit,
+    side: UserDefinedLinkSideKind,
+) = onEvent(UserDefinedCrossReferencesUiEvent.NavigateLinkPart(side, UserDefinedLinkPart.START))
+
+private fun navigateEndLinkPart(
+    onEvent: (UserDefinedCrossReferencesUiEvent) -> Unit,
+    side: UserDefinedLinkSideKind,
+) = onEvent(UserDefinedCrossReferencesUiEvent.NavigateLinkPart(side, UserDefinedLinkPart.END))
+
+private fun navigateEndLinkPartAlt(
+    onEvent: (UserDefinedCrossReferencesUiEvent) -> Unit,
+    side: UserDefinedLinkSideKind,
+) = onEvent(UserDefinedCrossReferencesUiEvent.NavigateLinkPart(side, UserDefinedLinkPart.END))
+
+/**
+ * A null onLongClick or onDoubleClick leaves that gesture unhandled by combinedClickable, while
+ * onClick is always required.
+ */
+@Composable
+private fun SelectableUnderlineCell(
+    selected: Boolean,
+    highlight: Color,
+    onClick: () -> Unit,
+    onLongClick: (() -> Unit)? = null,
+    onDoubleClick: (() -> Unit)? = null,
+    modifier: Modifier = Modifier,
+    horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
+    content: @Composable () -> Unit,
+) {
+    // Content is centered vertically while keeping the requested horizontal alignment.
+    val contentAlignment = when (horizontalAlignment) {
+        // Alignment.Start maps to CenterStart and Alignment.End to CenterEnd; any other value,
+        // including CenterHorizontally, falls through to Center.
+        Alignment.Start -> Alignment.CenterStart
+        Alignment.End -> Alignment.CenterEnd
+        else -> Alignment.Center
+    }
+    Box(
+        modifier = modifier
+            .fillMaxHeight()
+            .combinedClickable(onClick = onClick, onLongClick = onLongClick, onDoubleClick = onDoubleClick)
+            .padding(horizontal = LinkCellHorizontalPadding),
+        contentAlignment = contentAlignment,
+    ) {
+        // Content is emitted first, so the underline box declared after it paints on top wherever
+        // the two overlap.
+        content()
+        // The underline box exists even when the cell is not selected, so selecting a cell changes
+        // only its colour and never its layout.
+        Box(
+            modifier = Modifier
+                .align(Alignment.BottomCenter)
+                .fillMaxWidth()
+                .height(SelectionUnderlineHeight)
+                .background(if (selected) highlight else Color.Transparent),
+        )
+    }
+}
+
+@Composable
+private fun SetEditorDialog(
+    state: UserDefinedSetEditorState,
+    onEvent: (UserDefinedCrossReferencesUiEvent) -> Unit,
+) {
+    // remember keyed on onEvent keeps one dismiss lambda across recompositions until the callback
+    // changes. The title is chosen by state.isNew, showing the add-set text for a new set and the
+    // edit-set text otherwise.
+    AppAlertDialog(
+        onDismissRequest = remember(onEvent) { { onEvent(UserDefinedCrossReferencesUiEvent.DismissSetEditor) } },
+        confirmButton = { SetEditorConfirmButton(onEvent, state) },
+        dismissButton = { SetEditorDismissButton(onEvent) },
+        title = { StandardDialogTitle(stringResource(if (state.isNew) Res.string.user_defined_cross_references_add_set_title else Res.string.user_defined_cross_references_edit_set_title), Modifier, false) },
+        text = { SetEditorContent(state, onEvent) },
+    )
+}

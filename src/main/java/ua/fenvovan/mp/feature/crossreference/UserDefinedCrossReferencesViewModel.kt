@@ -170,7 +170,7 @@ class UserDefinedCrossReferencesViewModel(
             persistCurrentAbbreviation(current)
         }
 
-        val uiLanguage = profilePrefs.appLocalizationLanguage(systemLocaleProvider.systemLanguageCode())
+        val uiLanguage = profilePrefs.appLocalizationLanguage(systemLocaleProvider.platformLanguageCode())
         val descriptions = mutableMapOf<String, String>()
         for (abbr in sets) {
             // One header read per set. The header of the current set also supplies the
@@ -214,7 +214,7 @@ class UserDefinedCrossReferencesViewModel(
         scope.launch {
             val header = crossReferencesRepository.readModuleInfo(abbr, loadCrossReferences = true)
             moduleVersificationId = header?.versificationId
-            val uiLanguage = profilePrefs.appLocalizationLanguage(systemLocaleProvider.systemLanguageCode())
+            val uiLanguage = profilePrefs.appLocalizationLanguage(systemLocaleProvider.platformLanguageCode())
             val description = header?.descriptionForLanguage(uiLanguage).orEmpty()
             _state.update {
                 it.copy(

@@ -62,7 +62,7 @@ fun DashboardHost(
     val state by viewModel.state.collectAsState()
     val appLanguage = remember(profilePrefs.localizationLanguage) {
         profilePrefs.appLocalizationLanguage(
-            readingPlansDependencies.systemLocaleProvider.systemLanguageCode(),
+            readingPlansDependencies.systemLocaleProvider.platformLanguageCode(),
         )
     }
     val today = remember {
@@ -227,17 +227,17 @@ fun DashboardHost(
 
     DashboardScreen(
         hostSize = hostSize,
-        dashboardArrangement = profilePrefs.workspace.dashboardArrangement,
-        state = state,
-        readingPlaceSnapshot = profilePrefs.readingPlace,
-        readingPlacePositionLabels = readingPlaceState,
-        onDashboardArrangementChanged = onDashboardArrangementChanged,
-        onDayOfYearSelected = viewModel::onEvent,
+        arrangement = profilePrefs.workspace.dashboardArrangement,
+        readingPlansState = state,
+        readingPlaceContent = profilePrefs.readingPlace,
+        readingPlaceReferenceLabels = readingPlaceState,
+        onArrangementChanged = onDashboardArrangementChanged,
+        onReadingPlansEvent = viewModel::onEvent,
         onOpenReadingPlans = onOpenReadingPlans,
         onOpenReadingPlaces = onOpenReadingPlaces,
         onOpenMemorize = onOpenMemorize,
         onOpenMemorizePreview = onOpenMemorizePreview,
-        memorizePreviewCoordinateText = memorizeCoordinateText,
+        memorizePreviewLabel = memorizeCoordinateText,
         onReadingPlaceSelected = onReadingPlaceSelected,
         onDismiss = onDismiss,
     )
@@ -261,7 +261,7 @@ private suspend fun memorizePreviewCoordinateLabel(
     // The passage start is stored in its own versification and is converted to the current one
     // before it is labelled.
     val current = versificationCoordinator.currentVersification.toCurrent(
-        reference = BibleReferenceNative(
+        native = BibleReferenceNative(
             bookNumber = passage.bookNumber,
             chapterNumber = passage.startChapter,
             verseNumber = passage.startVerse,
@@ -269,13 +269,13 @@ private suspend fun memorizePreviewCoordinateLabel(
                 passage.bibleModuleAbbr.takeIf { it.isNotBlank() },
             versificationId = passage.versificationId,
         ),
-        referenceVersificationId = passage.versificationId,
+        moduleVersificationId = passage.versificationId,
     )
     // A book number missing from the map gives an empty abbreviation rather than no label.
     val bookAbbr = bookAbbrsByNumber[current.bookNumber].orEmpty()
     return passage.coordinateLabel(
-        bookAbbr = bookAbbr,
-        startChapter = current.chapterNumber,
-        startVerse = current.verseNumber ?: passage.startVerse,
+        bookLabel = bookAbbr,
+        displayedStartChapter = current.chapterNumber,
+        displayedStartVerse = current.verseNumber ?: passage.startVerse,
     )
 }

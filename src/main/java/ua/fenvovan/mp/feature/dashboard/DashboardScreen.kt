@@ -120,7 +120,7 @@ fun DashboardScreen(
         remember(readingPlaceContent) {
             // Sorting comes before filtering, so visible places keep the sorted order. This is
             // recomputed only when readingPlaceContent changes.
-            readingPlaceContent.sorted().filter { it.isFilled() }
+            readingPlaceContent.sorted().filter { it.isFilled }
         }
     var readingPlaceSearch by remember { mutableStateOf("") }
     // A blank or whitespace-only query shows every filled place. Otherwise a place matches by name
@@ -160,7 +160,7 @@ fun DashboardScreen(
             modifier = Modifier.padding(vertical = balloonContentPadding)
                 .verticalScroll(
                     rememberScrollState(),
-                    enabled = !isArranging || !reorderListState.isReorderDragging,
+                    enabled = !isArranging || !reorderListState.isReorderDragging(),
                 ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
@@ -267,7 +267,7 @@ fun DashboardScreen(
                         SearchFilterTextField(
                             value = readingPlaceSearch,
                             onValueChange = { readingPlaceSearch = it },
-                            clearSearchContentDescription = stringResource(Res.string.module_selection_clear_search_cd),
+                            clearContentDescription = stringResource(Res.string.module_selection_clear_search_cd),
                             modifier =
                                 Modifier.fillMaxWidth()
                                     .padding(start = dialogHorizontalPadding(), end = headerTrailingInset)
@@ -284,11 +284,11 @@ fun DashboardScreen(
                             ReadingPlaceFilledRow(
                                 place = place,
                                 referenceLabel = readingPlaceReferenceLabels[place.id].orEmpty(),
-                                false,
-                                onSelect = {
+                                moduleMissing = false,
+                                onClick = {
                                     place.reference?.let { reference -> onReadingPlaceSelected(reference) }
                                 },
-                                textStyle = MaterialTheme.typography.bodyMedium,
+                                nameTextStyle = MaterialTheme.typography.bodyMedium,
                             )
                         }
                     }
@@ -310,8 +310,8 @@ fun DashboardScreen(
                             state = readingPlansState,
                             onEvent = onReadingPlansEvent,
                             modifier = Modifier.fillMaxWidth().heightIn(max = maxHeight),
-                            contentEndPadding = headerTrailingInset,
-                            true,
+                            endPadding = headerTrailingInset,
+                            showPlanAbbreviation = true,
                         )
                     }
                 }
@@ -378,9 +378,9 @@ private fun DashboardSectionHeader(
             checkedColor = colors.primaryActionBackground,
             checkmarkColor = colors.primaryActionForeground,
             uncheckedColor = colors.separator,
-            disabledCheckedColor = withDisabledAlpha(colors.primaryActionBackground),
-            disabledUncheckedColor = withDisabledAlpha(colors.separator),
-            disabledIndeterminateColor = withDisabledAlpha(colors.primaryActionBackground),
+            disabledCheckedColor = colors.primaryActionBackground.withDisabledAlpha(),
+            disabledUncheckedColor = colors.separator.withDisabledAlpha(),
+            disabledIndeterminateColor = colors.primaryActionBackground.withDisabledAlpha(),
         )
 
     Row(
@@ -390,7 +390,7 @@ private fun DashboardSectionHeader(
                 .then(
                     if (!isArranging && opensAsWholeItem) {
                         Modifier.nonFocusableClickable(
-                            contentDescription = openContentDescription,
+                            onClickLabel = openContentDescription,
                             onClick = onOpen,
                         )
                     } else {
@@ -404,7 +404,7 @@ private fun DashboardSectionHeader(
                         Modifier.onSizeChanged { idleHeightPx.value = it.height.toFloat() }
                             .verticalReorderItemVisual(
                                 state = reorderListState,
-                                listId = sectionId,
+                                key = sectionId,
                                 index = index,
                                 groupId = DashboardSectionReorderGroupId,
                             )
@@ -423,12 +423,12 @@ private fun DashboardSectionHeader(
                 modifier =
                     Modifier.verticalReorderDragGesture(
                         state = reorderListState,
-                        listId = sectionId,
+                        key = sectionId,
                         index = index,
                         itemCount = itemCount,
                         groupId = DashboardSectionReorderGroupId,
                         // Falls back to the touch target size until the header has been measured.
-                        resolveIdleHeightPx = { if (idleHeightPx.value > 0f) idleHeightPx.value else minimumTouchTargetPx },
+                        stepHeightPx = { if (idleHeightPx.value > 0f) idleHeightPx.value else minimumTouchTargetPx },
                         onMove = onMove,
                     ),
             )
@@ -460,7 +460,7 @@ private fun DashboardSectionHeader(
             SquareIconButton(
                 onClick = onOpen,
                 icon = startIcon,
-                contentDescription = openContentDescription,
+                onClickLabel = openContentDescription,
             )
         }
     }

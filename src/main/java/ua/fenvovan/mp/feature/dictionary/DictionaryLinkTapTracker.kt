@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivation
 
 /** Remembers the last pointer-down position and a reported link anchor for placing dictionary link balloons. */
-internal class DictionaryLinkTapTracker {
+class DictionaryLinkTapTracker {
     private var lastPointerDown = Offset.Unspecified
     private var reportedLinkAnchor: ModuleHtmlWordActivation? = null
     private var coordinates: LayoutCoordinates? = null

@@ -22,7 +22,7 @@ internal object ComposableSingletonsExportScreen {
   internal val lambda_634726838: @Composable () -> Unit =
       @Composable() {
         StandardDialogTitle(text =
-            stringResource(Res.string.export_dialog_title), centered = false)
+            stringResource(Res.string.export_dialog_title), includeBottomSpacing = false)
       }
 
   /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -78,11 +78,11 @@ class ExportViewModel(
         val current = stateFlow.value
         // With sharing unavailable the export fails at once with no message and no job starts.
         if (!current.shareAvailable) {
-            stateFlow.update { it.copy(phase = ExportPhase.FAILED, message = null) }
+            stateFlow.update { it.copy(phase = ExportPhase.FAILED, errorMessage = null) }
             return
         }
         cancelled = false
-        stateFlow.update { it.copy(phase = ExportPhase.ZIPPING, message = null) }
+        stateFlow.update { it.copy(phase = ExportPhase.ZIPPING, errorMessage = null) }
         zipJob = scope.launch(dispatcherProvider.io) {
             try {
                 // The engine polls this lambda, so Close or CancelZipping can stop it even between
@@ -104,7 +104,7 @@ class ExportViewModel(
             } catch (e: Exception) {
                 logger?.log("Export failed: ${e.message ?: e}")
                 val message = e.message ?: e.toString()
-                stateFlow.update { it.copy(phase = ExportPhase.FAILED, message = message) }
+                stateFlow.update { it.copy(phase = ExportPhase.FAILED, errorMessage = message) }
             }
         }
     }

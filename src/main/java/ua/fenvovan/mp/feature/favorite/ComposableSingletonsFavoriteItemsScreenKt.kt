@@ -24,7 +24,7 @@ object ComposableSingletonsFavoriteItemsScreenKt {
 
     internal val deleteNoLambda: @Composable (RowScope.() -> Unit) = { Text(text = stringResource(Res.string.reading_places_delete_no)) }
 
-    internal val importFromAnotherProfileTitleLambda: @Composable (() -> Unit) = { StandardDialogTitle(title = stringResource(Res.string.action_import_from_another_profile), hasSafeSideGutter = false) }
+    internal val importFromAnotherProfileTitleLambda: @Composable (() -> Unit) = { StandardDialogTitle(text = stringResource(Res.string.action_import_from_another_profile), hasSafeSideGutter = false) }
 
     /**
      * Shows the same text as deleteNoLambda but is a separate instance.

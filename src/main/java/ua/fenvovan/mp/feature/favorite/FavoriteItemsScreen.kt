@@ -139,7 +139,7 @@ fun FavoriteItemsScreen(
 
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = {
+        onDismissRequest = {
             when {
                 // Dismissal peels off one layer per event, innermost first: the delete
                 // confirmation, then the import replace-or-add prompt, then the profile picker,
@@ -153,14 +153,14 @@ fun FavoriteItemsScreen(
                 else -> onEvent(FavoriteItemsUiEvent.Close)
             }
         },
-        bodyPadding = dialogListBodyPadding(),
-        title = {
+        contentPadding = dialogListBodyPadding(),
+        header = {
             TaskDialogTitleHeader(
                 title = title,
                 onClose = { onEvent(FavoriteItemsUiEvent.Close) },
                 selectionMode = state.selectionMode,
                 onExitSelection = { onEvent(FavoriteItemsUiEvent.ExitSelection) },
-                actions = {
+                headerActions = {
                     val selectionIconTint = selectionModeAwareContentColor()
                     if (state.selectionMode) {
                         // This reads as selected over visible, e.g. "3 / 12" when 3 of 12 filtered
@@ -175,7 +175,7 @@ fun FavoriteItemsScreen(
                         // for zero items.
                         SquareIconButton(
                             onClick = { onEvent(FavoriteItemsUiEvent.DeleteSelectedClicked) },
-                            imageVector = FenvoVanIcons.delete,
+                            icon = FenvoVanIcons.delete,
                             contentDescription = stringResource(
                                 Res.string.reading_places_delete_cd,
                             ),
@@ -187,7 +187,7 @@ fun FavoriteItemsScreen(
                         if (hasGroupItems) {
                             SquareIconButton(
                                 onClick = { onEvent(FavoriteItemsUiEvent.ExpandAllGroups) },
-                                imageVector = FenvoVanIcons.expandAll,
+                                icon = FenvoVanIcons.expandAll,
                                 contentDescription = stringResource(
                                     Res.string.remarks_review_expand_all_cd,
                                 ),
@@ -195,7 +195,7 @@ fun FavoriteItemsScreen(
                             )
                             SquareIconButton(
                                 onClick = { onEvent(FavoriteItemsUiEvent.CollapseAllGroups) },
-                                imageVector = FenvoVanIcons.collapseAll,
+                                icon = FenvoVanIcons.collapseAll,
                                 contentDescription = stringResource(
                                     Res.string.remarks_review_collapse_all_cd,
                                 ),
@@ -404,7 +404,7 @@ fun FavoriteItemsScreen(
                         }
                         // This is drawn after the LazyColumn in the same Box, so the scroll bar
                         // sits on top of the list.
-                        LazyListScrollBar(listState = listState)
+                        LazyListScrollBar(listState)
                     }
                     else -> {
                         // The message tells "nothing matches the filter" apart from "no favorites

@@ -43,17 +43,17 @@ class FavoriteItemsSession(
         withContext(dispatcherProvider.io) {
             // Checked before migrating, because the migration can fill the store and would hide
             // whether it was empty.
-            val hadNormalizedData = repository.loadDictionaryTopics(profilePath).isNotEmpty()
+            val hadNormalizedData = !repository.loadDictionaryTopics(profilePath).isEmpty
             val dictionary = repository.migrateDictionaryTopicsFromProfileMapIfNeeded(
                 profilePath = profilePath,
-                dictionaryTopicsByModule = legacyDictionaryTopicsByModule,
-                updatedAt = FavoriteTimestamp.now(),
+                topicsByModule = legacyDictionaryTopicsByModule,
+                now = FavoriteTimestamp.now(),
             )
             dictionaryFlow.value = dictionary
             commentariesFlow.value = repository.loadCommentaries(profilePath)
             // True only when the store held no topics before, legacy topics were passed in, and
             // the migration produced some; every other case returns false.
-            !(hadNormalizedData || legacyDictionaryTopicsByModule.isEmpty() || dictionary.isEmpty())
+            !(hadNormalizedData || legacyDictionaryTopicsByModule.isEmpty() || dictionary.isEmpty)
         }
     }
 
@@ -72,8 +72,8 @@ class FavoriteItemsSession(
     suspend fun toggleDictionaryTopic(moduleAbbreviation: String, topic: String): FavoriteItemsState<String> = mutex.withLock {
         val next = dictionaryFlow.value.toggle(
             moduleAbbreviation = moduleAbbreviation,
-            item = topic.trim(),
-            updatedAt = FavoriteTimestamp.now(),
+            key = topic.trim(),
+            now = FavoriteTimestamp.now(),
         )
         persistDictionary(next)
         next
@@ -82,8 +82,8 @@ class FavoriteItemsSession(
     suspend fun toggleCommentary(moduleAbbreviation: String, key: FavoriteCommentaryKey): FavoriteItemsState<FavoriteCommentaryKey> = mutex.withLock {
         val next = commentariesFlow.value.toggle(
             moduleAbbreviation = moduleAbbreviation,
-            item = key,
-            updatedAt = FavoriteTimestamp.now(),
+            key = key,
+            now = FavoriteTimestamp.now(),
         )
         persistCommentaries(next)
         next
@@ -111,7 +111,7 @@ class FavoriteItemsSession(
     }
 
     suspend fun loadOtherProfiles(kind: FavoriteKind): List<String> = withContext(dispatcherProvider.io) {
-        repository.otherProfilesWithFavorites(kind, currentProfilePath = profilePath)
+        repository.otherProfilesWithFavorites(kind, profilePath = profilePath)
     }
 
     suspend fun importFromProfile(kind: FavoriteKind, sourceProfileName: String, replace: Boolean) = mutex.withLock {

@@ -8,7 +8,7 @@ import ua.fenvovan.mp.domain.profile.ProfilePrefs
  * Sealed, so every exhaustive `when` over these events fails to compile until it handles a newly
  * added subtype. Being internal, the events cannot be sent from outside this module.
  */
-internal sealed interface FavoriteItemsUiEvent {
+sealed interface FavoriteItemsUiEvent {
     data class Open(val kind: FavoriteKind, val profilePrefs: ProfilePrefs) : FavoriteItemsUiEvent
     data class ProfilePrefsChanged(val profilePrefs: ProfilePrefs) : FavoriteItemsUiEvent
     data class FilterChanged(val text: String) : FavoriteItemsUiEvent

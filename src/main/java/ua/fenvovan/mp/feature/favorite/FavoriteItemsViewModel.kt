@@ -398,7 +398,7 @@ class FavoriteItemsViewModel(
             when (kind) {
                 FavoriteKind.DICTIONARY_TOPICS -> {
                     val entries = session.dictionaryTopics.value.sortedFlat()
-                        .filter { stringUiId(it) in selected }
+                        .filter { it.uiId() in selected }
                     session.saveDictionary(session.dictionaryTopics.value.removeAll(entries))
                 }
                 FavoriteKind.COMMENTARIES -> {
@@ -520,7 +520,7 @@ class FavoriteItemsViewModel(
             topics.forEach { topic ->
                 val id = favoriteItemId(moduleAbbreviation, topic)
                 merged[id] = entries[topic]?.definition?.let {
-                    htmlToReadablePlainText(it, false)
+                    it.htmlToReadablePlainText(false)
                 }.orEmpty()
             }
         }

@@ -28,9 +28,9 @@ fun HelpHost(
     HelpScreen(
         hostSize = hostSize,
         appVersion = appVersion,
-        onOpenSitePage = openSitePage,
+        onOpenPage = openSitePage,
         onOpenTroubleshoot = onOpenTroubleshoot,
-        onCopyAppInformation = { clipboard.copyText("$appName MP $appVersion") },
+        onCopyVersion = { clipboard.copyText("$appName MP $appVersion") },
         onDismiss = onDismiss,
     )
 }

@@ -89,9 +89,9 @@ fun HelpScreen(
     val listState = rememberLazyListState()
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = onDismiss,
-        bodyPadding = dialogListBodyPadding(),
-        titleHeader = {
+        onDismissRequest = onDismiss,
+        contentPadding = dialogListBodyPadding(),
+        header = {
             TaskDialogTitleHeader(stringResource(Res.string.help_dialog_title), onDismiss)
         },
     ) {
@@ -221,7 +221,7 @@ private fun AppInfo(appVersion: String, onCopyVersion: () -> Unit) {
                     onClick = onCopyVersion,
                     icon = FenvoVanIcons.copy,
                     contentDescription = stringResource(Res.string.help_copy_version),
-                    iconTint = colors.ancillaryText,
+                    tint = colors.ancillaryText,
                 )
             }
         }

@@ -37,10 +37,10 @@ fun ImportHost(
         // does not reopen.
         viewModel.onEvent(
             ImportUiEvent.Open(
-                desktopFilePickerAvailable = dependencies.filePicker.available,
-                canRestartApp = dependencies.appRestarter.canRestart,
-                replaySessionId = preloadedSessionId,
-                replayStagedFiles = preloadedStagedFiles,
+                pickerAvailable = dependencies.filePicker.available,
+                restartAvailable = dependencies.appRestarter.canRestart,
+                preloadedSessionId = preloadedSessionId,
+                preloadedStagedFiles = preloadedStagedFiles,
             ),
         )
     }

@@ -88,10 +88,10 @@ fun ImportScreen(hostSize: IntSize, state: ImportState, groupedCandidates: List<
     // the edges, and every other phase keeps the normal content padding.
     val hasFixedUsableHeight = state.phase == ImportPhase.CONFIRM
     TaskDialogScaffold(hostSize = hostSize,
-        onDismiss = { onEvent(ImportUiEvent.RequestClose) },
-        title = { TaskDialogTitleHeader(stringResource(Res.string.import_dialog_title), onClose = { onEvent(ImportUiEvent.RequestClose) }, closeDescription = stringResource(Res.string.import_dialog_close)) },
-        bodyPadding = if (hasFixedUsableHeight) dialogListBodyPadding() else dialogContentPadding(),
-        footer = {
+        onDismissRequest = { onEvent(ImportUiEvent.RequestClose) },
+        header = { TaskDialogTitleHeader(stringResource(Res.string.import_dialog_title), onClose = { onEvent(ImportUiEvent.RequestClose) }, closeContentDescription = stringResource(Res.string.import_dialog_close)) },
+        contentPadding = if (hasFixedUsableHeight) dialogListBodyPadding() else dialogContentPadding(),
+        bottomBar = {
             when (state.phase) {
                 ImportPhase.CONFIRM -> ImportConfirmActions(state, onEvent)
                 // The restart button needs both flags. Reasons can still be listed in the body
@@ -247,7 +247,7 @@ private fun LazyListScope.importConfirmItems(
         ImportConfirmItemRow(
             candidate = candidate,
             checked = candidate.targetPath in selectedTargetPaths,
-            onToggle = { onEvent(ImportUiEvent.ToggleCandidateSelection(candidate.targetPath)) },
+            onToggle = { onEvent(ImportUiEvent.ToggleCandidate(candidate.targetPath)) },
             indentNestedContent = indentNestedContent,
         )
     }
@@ -286,7 +286,7 @@ private fun LazyListScope.importConfirmItems(
     // The title reads like "Title. Add / Update (3)", or "Title (3)" when there is no status. The
     // count covers all items, not just the selectable ones.
     val title = buildString {
-        append(stringResource(titleResource(group.kind)))
+        append(stringResource(group.kind.titleResource()))
         if (statusLabel.isNotEmpty()) {
             append(". ")
             append(statusLabel)
@@ -429,7 +429,7 @@ private fun LazyListScope.importConfirmItems(
         state.errorMessage?.let { separatedMessages ->
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceMd), verticalAlignment = Alignment.Top) {
                 ErrorMessage(separatedMessages, Modifier.weight(1f))
-                SquareIconButton(onClick = { onEvent(ImportUiEvent.CopyErrorText) }, iconResource = FenvoVanIcons.copy, description = stringResource(Res.string.import_copy_errors_cd), iconTint = colors.ancillaryText)
+                SquareIconButton(onClick = { onEvent(ImportUiEvent.CopyErrorText) }, icon = FenvoVanIcons.copy, contentDescription = stringResource(Res.string.import_copy_errors_cd), tint = colors.ancillaryText)
             }
         }
         if (state.sourceFileNames.isNotEmpty()) {

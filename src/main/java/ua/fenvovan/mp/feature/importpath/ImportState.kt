@@ -23,7 +23,7 @@ data class ImportState(
      * candidates.
      */
     val selectedCandidates: List<ImportCandidate>
-        get() = candidates.filter { candidate -> candidate.isSupported() && candidate.targetPath in selectedTargetPaths }
+        get() = candidates.filter { candidate -> candidate.isSupported && candidate.targetPath in selectedTargetPaths }
     /**
      * A mixed selection makes both hasNew and hasExisting true.
      */
@@ -32,7 +32,7 @@ data class ImportState(
     val hasExisting: Boolean
         get() = selectedCandidates.any { candidate -> candidate.exists }
     val hasSupported: Boolean
-        get() = candidates.any { candidate -> candidate.isSupported() }
+        get() = candidates.any { candidate -> candidate.isSupported }
     val hasSelectedSupported: Boolean
         get() = selectedCandidates.isNotEmpty()
 }

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.domain.importpath.ImportKind
 /**
  * Sealed, so every exhaustive `when` over these events must handle a newly added case.
  */
-internal sealed interface ImportUiEvent {
+sealed interface ImportUiEvent {
     /**
      * Preloaded fields default to null and empty, so a plain open carries no session or staged
      * files.

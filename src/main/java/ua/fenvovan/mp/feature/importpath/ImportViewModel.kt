@@ -67,7 +67,7 @@ class ImportViewModel(
                             it.copy(
                                 phase = ImportPhase.PREPARING,
                                 sessionId = sessionId,
-                                stagedFileNames = event.preloadedStagedFiles.map { (name, _) -> name },
+                                sourceFileNames = event.preloadedStagedFiles.map { (name, _) -> name },
                                 progress = ImportProgress.ReadingInputFiles,
                             )
                         }
@@ -120,8 +120,8 @@ class ImportViewModel(
             .map { kind ->
                 ImportCandidateGroup(
                     kind = kind,
-                    candidates = grouped.getValue(kind),
-                    attachedPlaylistGroups = if (kind == ImportKind.BIBLE_MODULE) playlistGroups else emptyList(),
+                    items = grouped.getValue(kind),
+                    nestedGroups = if (kind == ImportKind.BIBLE_MODULE) playlistGroups else emptyList(),
                 )
             }
         // The yaml group goes first at top level only when there is no BIBLE_MODULE group to hold
@@ -145,9 +145,9 @@ class ImportViewModel(
             it.copy(
                 phase = ImportPhase.PICKING,
                 sessionId = sessionId,
-                stagedFileNames = emptyList(),
+                sourceFileNames = emptyList(),
                 progress = ImportProgress.ReadingInputFiles,
-                result = null,
+                applyResult = null,
                 errorMessage = null,
             )
         }
@@ -166,7 +166,7 @@ class ImportViewModel(
                     sessionId = null,
                     candidates = emptyList(),
                     selectedTargetPaths = emptySet(),
-                    stagedFileNames = emptyList(),
+                    sourceFileNames = emptyList(),
                     progress = null,
                 )
             }
@@ -181,7 +181,7 @@ class ImportViewModel(
                 sessionId = sessionId,
                 candidates = emptyList(),
                 selectedTargetPaths = emptySet(),
-                stagedFileNames = stagedFiles.map { (name, _) -> name },
+                sourceFileNames = stagedFiles.map { (name, _) -> name },
                 progress = ImportProgress.ReadingInputFiles,
                 errorMessage = null,
             )
@@ -216,7 +216,7 @@ class ImportViewModel(
                     sessionId = null,
                     candidates = emptyList(),
                     selectedTargetPaths = emptySet(),
-                    stagedFileNames = emptyList(),
+                    sourceFileNames = emptyList(),
                     progress = null,
                     errorMessage = error.message ?: error.toString(),
                 )
@@ -268,9 +268,9 @@ class ImportViewModel(
                         candidates = emptyList(),
                         selectedTargetPaths = emptySet(),
                         progress = null,
-                        result = result,
+                        applyResult = result,
                         errorMessage = result.errorMessage,
-                        restartSuggested = result.restartSuggested,
+                        restartPending = result.restartSuggested,
                     )
                 }
             } catch (cancelled: CancellationException) {
@@ -288,7 +288,7 @@ class ImportViewModel(
                 sessionId = null,
                 candidates = emptyList(),
                 selectedTargetPaths = emptySet(),
-                stagedFileNames = emptyList(),
+                sourceFileNames = emptyList(),
                 progress = null,
             )
         }
@@ -316,7 +316,7 @@ class ImportViewModel(
             // unchanged.
             if (it.phase != ImportPhase.CONFIRM) return@updateState it
             val candidate = it.candidates.firstOrNull { candidate ->
-                candidate.isSupported() && candidate.targetPath == targetPath
+                candidate.isSupported && candidate.targetPath == targetPath
             } ?: return@updateState it
 
             it.copy(
@@ -331,11 +331,11 @@ class ImportViewModel(
 
     private fun toggleKind(kind: ImportKind) {
         // A kind that is not supported cannot be toggled.
-        if (!kind.isSupported()) return
+        if (!kind.isSupported) return
         updateState {
             if (it.phase != ImportPhase.CONFIRM) return@updateState it
             val paths = it.candidates
-                .filter { candidate -> candidate.kind == kind && candidate.isSupported() }
+                .filter { candidate -> candidate.kind == kind && candidate.isSupported }
                 .map { candidate -> candidate.targetPath }
                 .toSet()
             if (paths.isEmpty()) return@updateState it

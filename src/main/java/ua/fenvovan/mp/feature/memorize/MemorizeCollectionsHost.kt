@@ -69,7 +69,7 @@ fun MemorizeCollectionsHost(
     }
 
     MemorizeCollectionsScreen(
-        windowSize = hostSize,
+        hostSize = hostSize,
         state = state,
         onEvent = model::onEvent,
     )

@@ -68,32 +68,31 @@ fun MemorizeCollectionsScreen(
             TaskDialogManagedListHeader(
                 title = stringResource(Res.string.memorize_collections_title),
                 onConfirm = { onEvent(MemorizeCollectionsUiEvent.ConfirmSelection) },
-                onDismiss = { onEvent(MemorizeCollectionsUiEvent.RequestDismiss) },
+                onCancel = { onEvent(MemorizeCollectionsUiEvent.RequestDismiss) },
                 confirmEnabled = state.confirmEnabled,
                 selectionMode = state.selectionMode,
-                onExitSelectionMode = { onEvent(MemorizeCollectionsUiEvent.ExitSelectionMode) },
-                selectedCount = state.mutateSelectedIds.size.takeIf { state.selectionMode },
+                onExitSelection = { onEvent(MemorizeCollectionsUiEvent.ExitSelectionMode) },
+                selectionCount = state.mutateSelectedIds.size.takeIf { state.selectionMode },
                 onAdd = { onEvent(MemorizeCollectionsUiEvent.StartCreate) },
                 addContentDescription = stringResource(Res.string.memorize_collection_create_cd),
-                confirmHidden = false,
-                showRename = state.selectionMode && state.mutateSelectedIds.size == 1,
-                onRename = { onEvent(MemorizeCollectionsUiEvent.StartRename) },
-                showDelete = state.selectionMode && state.mutateSelectedIds.isNotEmpty(),
+                editVisible = state.selectionMode && state.mutateSelectedIds.size == 1,
+                onEdit = { onEvent(MemorizeCollectionsUiEvent.StartRename) },
+                deleteVisible = state.selectionMode && state.mutateSelectedIds.isNotEmpty(),
                 onDelete = { onEvent(MemorizeCollectionsUiEvent.RequestDelete) },
                 overflowActions = listOf(
                     DialogOverflowAction(
                         id = "share",
-                        labelRes = Res.string.memorize_collection_share,
+                        label = Res.string.memorize_collection_share,
                         enabled = singleSelected,
                         visible = singleSelected,
                     ),
                 ),
-                onOverflowClick = { actionId ->
+                onOverflowAction = { actionId ->
                     if (actionId == "share") onEvent(MemorizeCollectionsUiEvent.ShareSelected)
                 },
             )
         },
-        body = {
+        content = {
             when {
                 // Loading is checked first, so the empty message never appears while data is still
                 // being loaded.
@@ -123,19 +122,19 @@ fun MemorizeCollectionsScreen(
                             // to showing the id.
                             items(state.sortedItems, key = { listItem -> listItem.id }) { item ->
                                 ManagedListItem(
-                                    text = item.name.ifBlank { item.id },
-                                    isDraftSelected = !state.selectionMode &&
+                                    title = item.name.ifBlank { item.id },
+                                    selectedForApply = !state.selectionMode &&
                                         state.draftSelectedId == item.id,
-                                    isBatchSelected = state.selectionMode &&
+                                    selectedInActionMode = state.selectionMode &&
                                         item.id in state.mutateSelectedIds,
-                                    gestureModifier = Modifier.managedListItemGestures(
+                                    modifier = Modifier.managedListItemGestures(
                                         selectionMode = state.selectionMode,
-                                        onSingleTap = { onEvent(MemorizeCollectionsUiEvent.SelectForApply(item.id)) },
-                                        onToggleSelection = { onEvent(MemorizeCollectionsUiEvent.ToggleInSelection(item.id)) },
+                                        onSelectForApply = { onEvent(MemorizeCollectionsUiEvent.SelectForApply(item.id)) },
+                                        onToggleInSelection = { onEvent(MemorizeCollectionsUiEvent.ToggleInSelection(item.id)) },
                                         onEnterSelection = { onEvent(MemorizeCollectionsUiEvent.EnterSelection(item.id)) },
                                         onDoubleTap = { onEvent(MemorizeCollectionsUiEvent.DoubleTapItem(item.id)) },
                                     ),
-                                    subtitle = stringResource(
+                                    detail = stringResource(
                                         Res.string.memorize_collection_file_details,
                                         item.passageCount,
                                     ),
@@ -145,7 +144,7 @@ fun MemorizeCollectionsScreen(
                         // Declared after the LazyColumn so it draws on top. It shares the same
                         // listState to track the scroll offset.
                         LazyListScrollBar(
-                            listState = listState,
+                            state = listState,
                         )
                     }
                 }
@@ -191,13 +190,13 @@ fun MemorizeCollectionsScreen(
             onDismissRequest = { onEvent(MemorizeCollectionsUiEvent.CancelDelete) },
             confirmButton = {
                 DestructiveActionButton(
-                    text = { Text(stringResource(Res.string.menu_delete)) },
+                    label = { Text(stringResource(Res.string.menu_delete)) },
                     onClick = { onEvent(MemorizeCollectionsUiEvent.ConfirmDelete) },
                 )
             },
             dismissButton = {
                 SecondaryActionButton(
-                    text = { Text(stringResource(Res.string.cancel)) },
+                    label = { Text(stringResource(Res.string.cancel)) },
                     onClick = { onEvent(MemorizeCollectionsUiEvent.CancelDelete) },
                 )
             },
@@ -252,12 +251,12 @@ private fun MemorizeCollectionNameDialog(
             PrimaryActionButton(
                 onClick = { normalized?.let(onConfirm) },
                 enabled = canConfirm,
-                text = { Text(confirmLabel) },
+                label = { Text(confirmLabel) },
             )
         },
         dismissButton = {
             SecondaryActionButton(
-                text = { Text(stringResource(Res.string.cancel)) },
+                label = { Text(stringResource(Res.string.cancel)) },
                 onClick = onDismiss,
             )
         },
@@ -269,8 +268,8 @@ private fun MemorizeCollectionNameDialog(
                 label = { Text(stringResource(Res.string.memorize_collection_name_label)) },
                 singleLine = true,
                 // A new (empty) name gets plain focus; an existing name is selected for replacement.
-                autoFocus = initialName.isEmpty(),
-                selectAllOnFocus = initialName.isNotEmpty(),
+                requestFocusAndKeyboardOnAppear = initialName.isEmpty(),
+                selectAllOnAppear = initialName.isNotEmpty(),
                 modifier = Modifier.fillMaxWidth(),
             )
         },

@@ -154,7 +154,7 @@ class MemorizeCollectionsViewModel(
             val items = ids.mapNotNull { id ->
                 when (val load = repository.loadCollection(id)) {
                     is SettingsLoadResult.Loaded -> MemorizeCollectionListItem(
-                        collectionId = id,
+                        id = id,
                         name = load.value.name,
                         passageCount = load.value.passages.size,
                     )
@@ -184,8 +184,8 @@ class MemorizeCollectionsViewModel(
                 scope.launch(dispatcherProvider.io) {
                     repository.ensureCollection(
                         collectionId = id,
-                        nowIso = now(),
-                        defaultName = displayNameForNewCollection(id),
+                        now = now(),
+                        name = displayNameForNewCollection(id),
                     )
                     _state.update {
                         it.copy(phase = MemorizeCollectionsPhase.LIST, draftSelectedId = id)
@@ -204,10 +204,10 @@ class MemorizeCollectionsViewModel(
                 scope.launch(dispatcherProvider.io) {
                     // The new id is also stored as the display name.
                     repository.renameCollection(
-                        oldCollectionId = oldId,
-                        newCollectionId = id,
-                        newName = id,
-                        nowIso = now(),
+                        fromCollectionId = oldId,
+                        toCollectionId = id,
+                        displayName = id,
+                        now = now(),
                     )
                     // When the active collection is renamed, the host is told its new id through a
                     // command.
@@ -280,8 +280,8 @@ class MemorizeCollectionsViewModel(
             emitCommand(
                 MemorizeCollectionsUiCommand.ShareCollection(
                     collectionId = only,
-                    fileName = MemorizePaths.collectionZipShareFileName(only),
-                    bytes = zip,
+                    archiveFileName = MemorizePaths.collectionZipShareFileName(only),
+                    zipBytes = zip,
                 ),
             )
         }

@@ -46,7 +46,7 @@ fun MemorizeHost(
     // Rebuilt whenever preferences or the installed module list change.
     val quickSelectInput = remember(profilePrefs, installedBibleModules) {
         WindowModuleQuickSelection.input(
-            modules = installedBibleModules.map { (abbreviation, name) ->
+            installedModules = installedBibleModules.map { (abbreviation, name) ->
                 WindowQuickSelectModule(abbreviation, name)
             },
             profilePrefs = profilePrefs,
@@ -89,7 +89,7 @@ fun MemorizeHost(
         MemorizeCollectionsHost(
             dependencies = dependencies,
             hostSize = hostSize,
-            currentCollectionId = activeCollectionId,
+            activeCollectionId = activeCollectionId,
             onCollectionSelected = { collectionId ->
                 viewModel.onEvent(MemorizeUiEvent.DismissCollectionsManager)
                 onProfilePrefsChanged(
@@ -98,7 +98,7 @@ fun MemorizeHost(
                     ),
                 )
             },
-            onCollectionsUpdated = { nextActiveCollectionId ->
+            onActiveCollectionIdChanged = { nextActiveCollectionId ->
                 onProfilePrefsChanged(
                     profilePrefs.copy(
                         memorize = profilePrefs.memorize.copy(
@@ -115,13 +115,13 @@ fun MemorizeHost(
         BibleModuleSelectionHost(
             dependencies = dependencies.bibleModuleSelection,
             hostSize = hostSize,
-            currentModuleAbbreviation = state.value.preview?.passage?.bibleModuleAbbr.orEmpty(),
+            selectedAbbreviation = state.value.preview?.passage?.bibleModuleAbbr.orEmpty(),
             profilePrefs = profilePrefs,
             onProfilePrefsChanged = onProfilePrefsChanged,
             onModuleSelected = { abbreviation ->
                 viewModel.onEvent(MemorizeUiEvent.ModuleSelected(abbreviation))
             },
-            onDismissRequest = {
+            onDismiss = {
                 viewModel.onEvent(MemorizeUiEvent.CloseModuleSelection)
             },
         )

@@ -16,9 +16,9 @@ class MemorizeListItemContent(
     private val state: MemorizeState,
     private val onEvent: (MemorizeUiEvent) -> Unit,
     private val listHeightPx: MutableIntState,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, i: Int) {
+    operator fun invoke(scope: LazyItemScope, i: Int) {
         val item = items[i]
         // Rows count as selected only in selection mode, so leftover selectedIds do not highlight
         // rows after leaving it.
@@ -39,8 +39,8 @@ class MemorizeListItemContent(
             onToggleExpanded = onToggleExpanded,
             modifier = Modifier.managedListItemGestures(
                 selectionMode = state.selectionMode,
-                onClick = remember(onEvent, item) { { onEvent(MemorizeUiEvent.ItemClicked(item.passage.id)) } },
-                onToggleSelection = remember(onEvent, item) { { onEvent(MemorizeUiEvent.ToggleItemSelection(item.passage.id)) } },
+                onSelectForApply = remember(onEvent, item) { { onEvent(MemorizeUiEvent.ItemClicked(item.passage.id)) } },
+                onToggleInSelection = remember(onEvent, item) { { onEvent(MemorizeUiEvent.ToggleItemSelection(item.passage.id)) } },
                 onEnterSelection = remember(onEvent, item) { { onEvent(MemorizeUiEvent.EnterSelection(item.passage.id)) } },
             ),
         )

@@ -72,15 +72,15 @@ public fun MemorizeModuleButton(
         )
         // Placed in the same Box as the text so the dropdown anchors below the button.
         WindowModuleQuickSelectionMenu(
-            isExpanded = isMenuExpanded,
+            expanded = isMenuExpanded,
             onDismissRequest = { isMenuExpanded = false },
-            quickSelectionInput = quickSelectionInput,
-            selectedPrimaryModuleAbbreviation = abbreviation,
-            onSelectModule = onModuleSelected,
-            onDownloadMoreSelected = onDownloadMore,
-            isFullPickerExpanded = isFullPickerExpanded,
-            onExpandFullPicker = { isFullPickerExpanded = true },
-            dropdownAnchorPosition = InterfaceDropdownAnchorPosition.BELOW,
+            input = quickSelectionInput,
+            selectedAbbreviation = abbreviation,
+            onModuleSelected = onModuleSelected,
+            onDownloadMore = onDownloadMore,
+            showAllDownloaded = isFullPickerExpanded,
+            onShowAllDownloaded = { isFullPickerExpanded = true },
+            anchorPosition = InterfaceDropdownAnchorPosition.BELOW,
         )
     }
 }

@@ -30,13 +30,13 @@ class MemorizePassageFromBible(
         val passage = MemorizePassage(
             id = newId(),
             bookNumber = start.bookNumber,
-            chapterStart = start.chapterNumber,
-            verseStart = start.verseNumber,
-            chapterEnd = end.chapterNumber,
-            verseEnd = end.verseNumber,
-            moduleAbbr = bibleModuleAbbr.trim(),
+            startChapter = start.chapterNumber,
+            startVerse = start.verseNumber,
+            endChapter = end.chapterNumber,
+            endVerse = end.verseNumber,
+            bibleModuleAbbr = bibleModuleAbbr.trim(),
             versificationId = start.versificationId ?: end.versificationId,
-            lastEditAt = ts,
+            dateAdded = ts,
         )
         // When the collection already holds this range, its existing id is reused and no new
         // passage is written.
@@ -53,7 +53,7 @@ class MemorizePassageFromBible(
         return MemorizeBibleCreateResult(
             passageId = passageId,
             collectionId = collectionId,
-            isDuplicate = duplicate != null,
+            alreadyExisted = duplicate != null,
         )
     }
 }

@@ -70,7 +70,7 @@ fun MemorizeSettingsScreen(
     TaskDialogScaffold(
         hostSize = hostSize,
         // An open time picker is dismissed first instead of closing the whole screen
-        onDismiss = {
+        onDismissRequest = {
             if (settings.showReminderTimePicker) {
                 onEvent(MemorizeUiEvent.DismissReminderTimePicker)
             } else {
@@ -145,7 +145,7 @@ fun MemorizeSettingsScreen(
                     Column(modifier = Modifier.selectableGroup()) {
                         SettingsRadioRow(
                             selected = settings.hiddenWordsType == MemorizeHiddenWordsType.BLURRED,
-                            text = stringResource(Res.string.memorize_settings_hide_blur),
+                            label = stringResource(Res.string.memorize_settings_hide_blur),
                             onClick = {
                                 onEvent(
                                     MemorizeUiEvent.HiddenWordsTypeSelected(MemorizeHiddenWordsType.BLURRED)
@@ -154,7 +154,7 @@ fun MemorizeSettingsScreen(
                         )
                         SettingsRadioRow(
                             selected = settings.hiddenWordsType == MemorizeHiddenWordsType.INVISIBLE,
-                            text = stringResource(Res.string.memorize_settings_hide_invisible),
+                            label = stringResource(Res.string.memorize_settings_hide_invisible),
                             onClick = {
                                 onEvent(
                                     MemorizeUiEvent.HiddenWordsTypeSelected(MemorizeHiddenWordsType.INVISIBLE)
@@ -173,7 +173,7 @@ fun MemorizeSettingsScreen(
                     // reminder row above.
                     SettingsSwitchRow(
                         checked = settings.vibrateOnCorrectFirstLetter,
-                        labelText = stringResource(Res.string.memorize_settings_vibrate),
+                        label = stringResource(Res.string.memorize_settings_vibrate),
                         onCheckedChange = {
                             onEvent(MemorizeUiEvent.VibrateOnCorrectFirstLetterChanged(it))
                         }
@@ -188,7 +188,7 @@ fun MemorizeSettingsScreen(
                     // The button only sends OpenSpeechSubstitutionsEditor; whoever receives the
                     // event handles opening the editor.
                     SecondaryActionButton(
-                        text = {
+                        label = {
                             Text(
                                 stringResource(
                                     Res.string.memorize_settings_edit_speech_substitutions
@@ -204,7 +204,7 @@ fun MemorizeSettingsScreen(
             }
             // Drawn after the column inside the Box, so it sits on top of the scrolling content
             // and reads the same scrollState.
-            ScrollColumnScrollBar(scrollState = scrollState)
+            ScrollColumnScrollBar(scrollState)
         }
     }
     // The picker is placed after the scaffold rather than inside its content, and exists only
@@ -241,13 +241,13 @@ private fun ReminderTimePickerDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             PrimaryActionButton(
-                text = { Text("OK") },
+                label = { Text("OK") },
                 onClick = { onConfirm(selectedHour, selectedMinute) }
             )
         },
         dismissButton = {
             SecondaryActionButton(
-                text = { Text("Cancel") },
+                label = { Text("Cancel") },
                 onClick = onDismiss
             )
         },
@@ -261,8 +261,8 @@ private fun ReminderTimePickerDialog(
                     valueText = selectedHour.toString().padStart(2, '0'),
                     onDecrement = { selectedHour = (selectedHour - 1).coerceAtLeast(0) },
                     onIncrement = { selectedHour = (selectedHour + 1).coerceAtMost(23) },
-                    decrementEnabled = selectedHour > 0,
-                    incrementEnabled = selectedHour < 23
+                    canDecrement = selectedHour > 0,
+                    canIncrement = selectedHour < 23
                 )
                 // The minute steps one at a time within 0 to 59 and does not wrap, so going from
                 // 00 to 30 takes thirty taps.
@@ -270,8 +270,8 @@ private fun ReminderTimePickerDialog(
                     valueText = selectedMinute.toString().padStart(2, '0'),
                     onDecrement = { selectedMinute = (selectedMinute - 1).coerceAtLeast(0) },
                     onIncrement = { selectedMinute = (selectedMinute + 1).coerceAtMost(59) },
-                    decrementEnabled = selectedMinute > 0,
-                    incrementEnabled = selectedMinute < 59
+                    canDecrement = selectedMinute > 0,
+                    canIncrement = selectedMinute < 59
                 )
             }
         }

@@ -63,15 +63,15 @@ fun MemorizeSpeechSubstitutionsScreen(
     // no draft, it closes the whole flow.
     TaskDialogScaffold(
         hostSize = hostSize,
-        onClose = {
+        onDismissRequest = {
             if (editor.draft != null) {
                 onEvent(MemorizeUiEvent.DismissSpeechSubstitutionDraft)
             } else {
                 onEvent(MemorizeUiEvent.Close)
             }
         },
-        titleDockPadding = listBodyPadding,
-        titleDock = {
+        contentPadding = listBodyPadding,
+        header = {
             MemorizeNestedPageHeader(
                 title = stringResource(Res.string.memorize_settings_substitutions_title),
                 onBack = { onEvent(MemorizeUiEvent.BackFromSpeechSubstitutionsEditor) },
@@ -88,7 +88,7 @@ fun MemorizeSpeechSubstitutionsScreen(
                 },
             )
         },
-        additionalHeaderContent = {
+        subHeader = {
             SearchFilterTextField(
                 value = editor.filterText,
                 onValueChange = { onEvent(MemorizeUiEvent.SpeechSubstitutionsFilterChanged(it)) },
@@ -143,7 +143,7 @@ fun MemorizeSpeechSubstitutionsScreen(
                                     row.recognizedWord,
                                     false,
                                     false,
-                                    secondaryText = row.substitution,
+                                    detail = row.substitution,
                                     modifier = Modifier
                                         .weight(1f)
                                         .clickable(
@@ -162,9 +162,7 @@ fun MemorizeSpeechSubstitutionsScreen(
                                 // Deletion also identifies the row by its pair. Every row matching
                                 // both values is the target.
                                 SquareIconButton(
-                                    icon = FenvoVanIcons.delete,
-                                    contentDescription = stringResource(Res.string.memorize_delete_cd),
-                                    onClick = {
+                                    {
                                         onEvent(
                                             MemorizeUiEvent.DeleteSpeechSubstitution(
                                                 row.recognizedWord,
@@ -172,6 +170,8 @@ fun MemorizeSpeechSubstitutionsScreen(
                                             )
                                         )
                                     },
+                                    FenvoVanIcons.delete,
+                                    stringResource(Res.string.memorize_delete_cd),
                                     modifier = Modifier.padding(end = dialogHorizontalPadding()),
                                 )
                             }
@@ -179,7 +179,7 @@ fun MemorizeSpeechSubstitutionsScreen(
                     }
                     // The scrollbar is drawn after the list in the same Box, so it lies over the
                     // list rather than beside it.
-                    LazyListScrollBar(listState = listState)
+                    LazyListScrollBar(listState)
                 }
             }
         }
@@ -211,26 +211,22 @@ private fun SpeechSubstitutionDraftDialog(
     onDismiss: () -> Unit,
 ) {
     AppAlertDialog(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         confirmButton = {
+            // Saving is possible only while draft.canSave is true.
             PrimaryActionButton(
                 onClick = onSave,
                 enabled = draft.canSave,
-            ) {
-                // Saving is possible only while draft.canSave is true.
-                Text(saveButtonLabel())
-            }
+                content = `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt`.`lambda-1`,
+            )
         },
         dismissButton = {
             SecondaryActionButton(
                 onClick = onDismiss,
-            ) {
-                Text(cancelButtonLabel())
-            }
+                content = `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt`.`lambda-2`,
+            )
         },
-        title = {
-            dialogMessage()
-        },
+        title = `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt`.`lambda-3`,
         text = {
             Column(
                 verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceSm),
@@ -239,7 +235,7 @@ private fun SpeechSubstitutionDraftDialog(
                 InterfaceOutlinedTextField(
                     value = draft.recognizedWord,
                     onValueChange = onRecognizedChanged,
-                    label = { recognizedWordLabel() },
+                    label = `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt`.`lambda-4`,
                     modifier = Modifier.fillMaxWidth(),
                 )
                 // The second field edits the substitution, and its changes go through
@@ -247,7 +243,7 @@ private fun SpeechSubstitutionDraftDialog(
                 InterfaceOutlinedTextField(
                     value = draft.substitution,
                     onValueChange = onCandidateChanged,
-                    label = { substitutionLabel() },
+                    label = `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt`.`lambda-5`,
                     modifier = Modifier.fillMaxWidth(),
                 )
             }

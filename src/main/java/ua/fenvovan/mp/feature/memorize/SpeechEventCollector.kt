@@ -16,7 +16,7 @@ internal class SpeechEventCollector(
                 viewModel.stateFlow.update { state ->
                     state.exercise?.let { exercise ->
                         // The recognizer is receiving now, so any earlier error is stale.
-                        state.copy(exercise = exercise.copy(speechError = false, listening = true))
+                        state.copy(exercise = exercise.copy(micError = false, micListening = true))
                     }
                         ?: state
                 }
@@ -26,7 +26,7 @@ internal class SpeechEventCollector(
                 // Scaled once, outside update, so a retried update reuses the same level.
                 val scaled = viewModel.normalizeRms(value.rms)
                 viewModel.stateFlow.update { state ->
-                    state.exercise?.let { exercise -> state.copy(exercise = exercise.copy(micLevel = scaled)) }
+                    state.exercise?.let { exercise -> state.copy(exercise = exercise.copy(rmsProgress = scaled)) }
                         ?: state
                 }
             }
@@ -48,7 +48,7 @@ internal class SpeechEventCollector(
                     state.exercise
                         ?.let { exercise ->
                             state.copy(
-                                exercise = exercise.copy(speechError = true, listening = false),
+                                exercise = exercise.copy(micError = true, micListening = false),
                             )
                         }
                         ?: state

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -51,11 +51,11 @@ class ExportIntoCommentaryModuleViewModel(
 			}
 			ExportIntoCommentaryModuleUiEvent.ExportClicked -> onExportClicked()
 			ExportIntoCommentaryModuleUiEvent.ConfirmOverwrite -> {
-				updateState { it.copy(showOverwriteDialog = false) }
+				updateState { it.copy(showOverwriteConfirm = false) }
 				performExport()
 			}
 			ExportIntoCommentaryModuleUiEvent.DismissOverwriteAndClose -> {
-				updateState { it.copy(showOverwriteDialog = false) }
+				updateState { it.copy(showOverwriteConfirm = false) }
 				emitCommand(ExportIntoCommentaryModuleUiCommand.Dismiss)
 			}
 			ExportIntoCommentaryModuleUiEvent.RequestDismiss -> requestDismiss()
@@ -113,7 +113,7 @@ class ExportIntoCommentaryModuleViewModel(
 			val candidateAbbreviation = stateFlow.value.abbreviation.trim()
 			val exists = moduleExists(candidateAbbreviation)
 			if (exists) {
-				updateState { it.copy(showOverwriteDialog = true) }
+				updateState { it.copy(showOverwriteConfirm = true) }
 			} else {
 				performExport()
 			}

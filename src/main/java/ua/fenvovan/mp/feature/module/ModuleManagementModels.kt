@@ -205,7 +205,7 @@ internal fun ModuleManagementItem.matchesAddedUpdatedOnlyFilter(addedUpdatedOnly
     !addedUpdatedOnly || updateAvailable
 
 internal fun ModuleManagementItem.matchesAvailableOnlyFilter(availableOnly: Boolean): Boolean =
-    !availableOnly || !hidden
+    !availableOnly || !downloadDetailsHidden
 
 internal fun ModuleManagementItem.matchesFromExtraRegistriesOnlyFilter(
     fromExtraRegistriesOnly: Boolean,

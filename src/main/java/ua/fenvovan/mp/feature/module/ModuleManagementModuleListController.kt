@@ -68,7 +68,7 @@ internal class ModuleManagementModuleListController(
                 selectedLanguage = language,
                 downloadLanguageSelectionPending = false,
                 selectedItemKey = null,
-                runningOperations = operationRunner.runningOperations(it),
+                activeOperations = operationRunner.runningOperations(it),
             )
         }
         store.recomputeDerivedState()
@@ -83,7 +83,6 @@ internal class ModuleManagementModuleListController(
             store.updateState {
                 it.copy(
                     availabilityFilter = ModuleManagementAvailabilityFilter.ALL,
-                    updateHighlightsAcknowledging = true,
                 )
             }
             store.recomputeDerivedState()
@@ -97,7 +96,6 @@ internal class ModuleManagementModuleListController(
                         filter -> ModuleManagementAvailabilityFilter.ALL
                         else -> filter
                     },
-                updateHighlightsAcknowledging = true,
                 selectedItemKey = null,
             )
         }
@@ -108,7 +106,6 @@ internal class ModuleManagementModuleListController(
         store.updateState {
             it.copy(
                 addedUpdatedOnly = !it.addedUpdatedOnly,
-                updateHighlightsAcknowledging = true,
                 selectedItemKey = null,
             )
         }
@@ -119,7 +116,6 @@ internal class ModuleManagementModuleListController(
         store.updateState {
             it.copy(
                 availableOnly = !it.availableOnly,
-                updateHighlightsAcknowledging = true,
                 selectedItemKey = null,
             )
         }
@@ -130,7 +126,6 @@ internal class ModuleManagementModuleListController(
         store.updateState {
             it.copy(
                 fromExtraRegistriesOnly = !it.fromExtraRegistriesOnly,
-                updateHighlightsAcknowledging = true,
                 selectedItemKey = null,
             )
         }
@@ -189,16 +184,16 @@ internal class ModuleManagementModuleListController(
     }
 
     internal fun requestClearAllUpdateHighlights() {
-        store.updateState { it.copy(showClearAllUpdateHighlightsDialog = true) }
+        store.updateState { it.copy(clearAllUpdateHighlightsConfirmationVisible = true) }
     }
 
     internal fun dismissClearAllUpdateHighlights() {
-        store.updateState { it.copy(showClearAllUpdateHighlightsDialog = false) }
+        store.updateState { it.copy(clearAllUpdateHighlightsConfirmationVisible = false) }
     }
 
     internal fun confirmClearAllUpdateHighlights() {
         scope.launch {
-            store.updateState { it.copy(showClearAllUpdateHighlightsDialog = false) }
+            store.updateState { it.copy(clearAllUpdateHighlightsConfirmationVisible = false) }
             val highlighted =
                 _state.value.downloadableModules.filter { module ->
                     module.updateAvailable && module.updateDate.isNotBlank()
@@ -220,7 +215,6 @@ internal class ModuleManagementModuleListController(
     private suspend fun acknowledgeUpdates(highlighted: List<DownloadableModule>) {
         // An empty list leaves state untouched, including the acknowledging flag.
         if (highlighted.isEmpty()) return
-        store.updateState { it.copy(updateHighlightsAcknowledging = true) }
         dependencies.modulesUpdateAcknowledgeDatesStore.acknowledgeAll(
             highlighted.associate { module ->
                 module.abbreviation to module.updateDate
@@ -238,7 +232,7 @@ internal class ModuleManagementModuleListController(
     internal fun selectItem(itemKey: String) {
         // The previous bundle's detail is cleared at once, so it is never shown next to the new
         // selection.
-        store.updateState { it.copy(selectedItemKey = itemKey, bundleContentsDetail = null) }
+        store.updateState { it.copy(selectedItemKey = itemKey, selectedBundleContents = null) }
         // The selection is kept even if no item matches the key; nothing is loaded in that case.
         val item = _state.value.items.firstOrNull { it.key == itemKey } ?: return
         if (item.kind == ModuleKind.BUNDLE) {
@@ -291,7 +285,7 @@ internal class ModuleManagementModuleListController(
             }
         // The selection may have changed while the bundle was being inspected.
         if (_state.value.selectedItemKey != item.key) return
-        store.updateState { it.copy(bundleContentsDetail = detail) }
+        store.updateState { it.copy(selectedBundleContents = detail) }
     }
 
     internal fun restartInstalledModulesLoad() {
@@ -338,8 +332,6 @@ internal class ModuleManagementModuleListController(
                     installedModules = installedWithCachedMetadata,
                     scheduledDeletions = scheduledDeletions,
                     scheduledUpdates = scheduledUpdates,
-                    installedModulesLoaded = true,
-                    scheduledOperationsLoaded = true,
                 )
             }
             store.recomputeDerivedState()
@@ -367,11 +359,7 @@ internal class ModuleManagementModuleListController(
                 it.copy(
                     downloadableModules = emptyList(),
                     downloadableModulesLoading = true,
-                    downloadableModulesError = null,
-                    updateHighlightsAcknowledging = false,
                     selectedItemKey = null,
-                    downloadableModuleGroups = emptyList(),
-                    downloadInfoByKey = emptyMap(),
                 )
             }
             store.recomputeDerivedState()

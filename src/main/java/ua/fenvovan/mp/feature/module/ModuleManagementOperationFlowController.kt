@@ -90,12 +90,12 @@ class ModuleManagementOperationFlowController(
     val currentState = stateFlow.value
     val existingOperation = currentState.activeOperations[item.key]
     // A repeat tap while the item is still in progress is ignored.
-    if (existingOperation?.isInProgress == true) {
+    if (existingOperation?.isInProgress() == true) {
       return
     }
 
     if (kind == ModuleManagementOperationKind.DOWNLOAD &&
-      item.hidden &&
+      item.downloadDetailsHidden &&
       !currentState.hiddenDownloadAccess.allowsHiddenDownload()
     ) {
       store.updateState {
@@ -104,6 +104,7 @@ class ModuleManagementOperationFlowController(
             abbreviation = item.abbreviation,
             description = item.description,
             licenseHtml = item.downloadableModule?.licenseHtml.orEmpty(),
+            copyrightHolderKnown = !item.downloadableModule?.licenseHtml.isNullOrBlank(),
           ),
         )
       }
@@ -303,7 +304,7 @@ class ModuleManagementOperationFlowController(
             item = item,
             operation = operation,
             modifiedExtraPaths = inspection.updatedExtraListingPaths,
-            allExtraPaths = inspection.extraListingPaths,
+            extraListingPaths = inspection.extraListingPaths,
           ),
           bundleStillUsedConfirmation = null,
         )

@@ -71,7 +71,7 @@ internal class ModuleManagementOperationRunner(
                 activeOperations = state.activeOperations + (
                     item.key to ModuleManagementOperation(
                         itemKey = item.key,
-                        moduleAbbreviation = item.abbreviation,
+                        abbreviation = item.abbreviation,
                         kind = kind,
                     )
                 ),
@@ -212,41 +212,25 @@ internal class ModuleManagementOperationRunner(
         relativePathsToIgnore: Set<String>? = null,
     ): ModuleDownloadProgress? {
         var moduleProgress: ModuleDownloadProgress? = null
-        dependencies.moduleInstaller.install(
-            module,
-            relativePathsToIgnore,
-        ).collect { downloadProgress ->
-            if (downloadProgress.isFinished) {
-                val errorMessage = downloadProgress.errorMessage
-                if (errorMessage != null) {
-                    updateActiveOperation(itemKey) { operation ->
-                        operation.copy(
-                            state = ModuleManagementOperationState.FAILED,
-                            progressFraction = null,
-                            progressMessage = errorMessage,
-                            errorMessage = errorMessage,
-                        )
-                    }
-                } else {
-                    moduleProgress = downloadProgress
-                }
-                // This only ends the current lambda call; collection continues if the flow emits
-                // again.
-                return@collect
+        // The installer reports progress through the flow and failure by throwing; a failure is
+        // kept on the operation as its error message.
+        try {
+            dependencies.moduleInstaller.install(
+                module,
+                relativePathsToIgnore,
+            ).collect { downloadProgress ->
+                moduleProgress = downloadProgress
+                updateActiveOperation(itemKey) { operation -> operation.copy(progress = downloadProgress) }
             }
-            val message = downloadProgress.progressMessage
-            // Each running event replaces failedItemTitles with the installer's current list
-            // rather than appending to it.
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
             updateActiveOperation(itemKey) { operation ->
-                operation.copy(
-                    state = ModuleManagementOperationState.RUNNING,
-                    progressFraction = downloadProgress.progressFraction,
-                    progressMessage = message,
-                    failedItemTitles = downloadProgress.failedItems.map { it.title },
-                )
+                operation.copy(progress = null, errorMessage = error.message ?: error.toString())
             }
+            return null
         }
-        // Reached only after a successful finished event.
+        // Reached only after the install flow completed.
         moduleProgress?.let {
             try {
                 dependencies.onModuleInstalled(module)
@@ -425,35 +409,20 @@ internal class ModuleManagementOperationRunner(
      */
     internal fun startDelete(item: ModuleManagementItem, relativePathsToKeep: Set<String> = emptySet()) {
         trackOperationJob(itemKey = item.key) {
-            dependencies.moduleUninstaller.uninstall(item.kind, item.abbreviation, relativePathsToKeep).collect { progress ->
-                if (progress.isFinished) {
-                    val errorMessage = progress.errorMessage
-                    // A failure keeps the entry in FAILED state with the error message; a success
-                    // removes it.
-                    if (errorMessage != null) {
-                        updateActiveOperation(item.key) { operation ->
-                            operation.copy(
-                                state = ModuleManagementOperationState.FAILED,
-                                progressFraction = null,
-                                progressMessage = errorMessage,
-                                errorMessage = errorMessage,
-                            )
-                        }
-                    } else {
-                        removeActiveOperation(item.key)
-                    }
-                    return@collect
+            // A failure keeps the entry with the error message; a success removes it.
+            try {
+                dependencies.moduleUninstaller.uninstall(item.kind, item.abbreviation, relativePathsToKeep).collect { progress ->
+                    updateActiveOperation(item.key) { operation -> operation.copy(progress = progress) }
                 }
-                val message = progress.progressMessage
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
                 updateActiveOperation(item.key) { operation ->
-                    operation.copy(
-                        state = ModuleManagementOperationState.RUNNING,
-                        progressFraction = progress.progressFraction,
-                        progressMessage = message,
-                        failedItemTitles = progress.failedItems.map { failedItem -> failedItem.title },
-                    )
+                    operation.copy(progress = null, errorMessage = error.message ?: error.toString())
                 }
+                return@trackOperationJob
             }
+            removeActiveOperation(item.key)
         }
     }
 
@@ -482,7 +451,7 @@ internal class ModuleManagementOperationRunner(
                 scheduledDeletions = state.scheduledDeletions.filter { it.installedModuleKey in deletionKeys },
                 scheduledUpdates = state.scheduledUpdates.filter { it.installedModuleKey in updateKeys },
                 restartPending = state.restartPending && hasPendingOperations,
-                pendingDatabaseRestart = hasPendingOperations,
+                pendingRestartOperations = hasPendingOperations,
             )
         }
         // A restart is no longer needed once the disk holds no pending operations.

@@ -64,7 +64,7 @@ class ModuleManagementRegistryController(
         store.updateState { state ->
             state.copy(
                 pendingModuleRegistry = null,
-                staleRegistryAvailableForUpdateCheck = false,
+                moduleRegistryStaleRefreshAvailable = false,
                 forceNextModuleRegistryRefresh = true,
                 moduleRegistrySessionId = state.moduleRegistrySessionId + 1,
                 moduleRegistryExplicitRefreshInProgress = true,
@@ -96,17 +96,15 @@ class ModuleManagementRegistryController(
         store.updateState { state ->
             state.copy(
                 downloadableModules = emptyList<DownloadableModule>(),
-                isLoadingModules = true,
+                downloadableModulesLoading = true,
                 languageModulesGeneration = state.languageModulesGeneration + 1,
-                languageModulesError = null,
+                moduleRegistryError = null,
                 pendingModuleRegistry = null,
                 errorMessage = null,
                 moduleRegistryExplicitRefreshError = null,
                 moduleRegistryExplicitRefreshErrorDialogVisible = false,
                 activeOperations = operationRunner.runningOperations(state),
-                pendingDownloadLanguageClearCode = null,
-                downloadedLanguageCodes = emptyList<String>(),
-                localModuleCountsByContentCode = emptyMap(),
+                downloadableLanguageCodes = emptyList<String>(),
             )
         }
         store.recomputeDerivedState()
@@ -152,7 +150,7 @@ class ModuleManagementRegistryController(
             ) {
                 store.updateState { state ->
                     state.copy(
-                        staleRegistryAvailableForUpdateCheck = false,
+                        moduleRegistryStaleRefreshAvailable = false,
                         moduleRegistryExplicitRefreshError = null,
                         moduleRegistryExplicitRefreshErrorDialogVisible = false,
                     )
@@ -198,9 +196,8 @@ class ModuleManagementRegistryController(
                     state.languageModulesGeneration
                 },
                 displayedModuleRegistryVersion = displayedVersion,
-                staleRegistryAvailableForUpdateCheck = staleRefreshAvailable,
-                hasPendingLanguageContentRefresh = false,
-                moduleRegistryAvailable = true,
+                moduleRegistryStaleRefreshAvailable = staleRefreshAvailable,
+                moduleRegistryReady = true,
                 selectedLanguage = if (downloadLanguageSelectionPending) {
                     resolvedDownloadLanguageSelection
                 } else {
@@ -232,9 +229,9 @@ class ModuleManagementRegistryController(
                     } else {
                         state.pendingModuleRegistry
                     },
-                    staleRegistryAvailableForUpdateCheck = false,
+                    moduleRegistryStaleRefreshAvailable = false,
                     forceNextModuleRegistryRefresh = false,
-                    moduleRegistryDownloadProgress = null,
+                    moduleRegistryRefreshFraction = null,
                     errorMessage = null,
                     moduleRegistryExplicitRefreshInProgress =
                         explicitManualRefresh || state.moduleRegistryExplicitRefreshInProgress,
@@ -260,9 +257,8 @@ class ModuleManagementRegistryController(
                             downloadableModules = emptyList<DownloadableModule>(),
                             downloadableLanguageCodes = emptyList<String>(),
                             displayedModuleRegistryVersion = null,
-                            hasPendingLanguageContentRefresh = false,
-                            moduleRegistryAvailable = false,
-                            isModuleRegistryDownloadInProgress = true,
+                            moduleRegistryReady = false,
+                            moduleRegistryRefreshing = true,
                         )
                     }
                     store.recomputeDerivedState()
@@ -272,8 +268,7 @@ class ModuleManagementRegistryController(
                             state.direction == ModuleManagementDirection.MODULES &&
                                 state.downloadableLanguageCodes.isEmpty()
                         state.copy(
-                            hasPendingLanguageContentRefresh = showStaleCacheDownloads,
-                            isModuleRegistryDownloadInProgress = true,
+                            moduleRegistryRefreshing = true,
                         )
                     }
                     val cachedVersion = dependencies.moduleRegistryRepository.loadCachedModuleRegistryVersion()
@@ -309,8 +304,8 @@ class ModuleManagementRegistryController(
                         is ModuleRegistryRefresh.Downloading -> {
                             store.updateState { state ->
                                 state.copy(
-                                    isModuleRegistryDownloadInProgress = true,
-                                    moduleRegistryDownloadProgress = refresh.fraction,
+                                    moduleRegistryRefreshing = true,
+                                    moduleRegistryRefreshFraction = refresh.fraction,
                                 )
                             }
                             store.recomputeDerivedState()
@@ -319,8 +314,8 @@ class ModuleManagementRegistryController(
                         is ModuleRegistryRefresh.Available -> {
                             store.updateState { state ->
                                 state.copy(
-                                    isModuleRegistryDownloadInProgress = false,
-                                    moduleRegistryDownloadProgress = null,
+                                    moduleRegistryRefreshing = false,
+                                    moduleRegistryRefreshFraction = null,
                                 )
                             }
                             // A newer registry arrived in the background: offer it instead of applying it
@@ -349,7 +344,7 @@ class ModuleManagementRegistryController(
                                     store.updateState { state ->
                                         state.copy(
                                             pendingModuleRegistry = refresh.moduleRegistry,
-                                            staleRegistryAvailableForUpdateCheck = false,
+                                            moduleRegistryStaleRefreshAvailable = false,
                                         )
                                     }
                                     store.recomputeDerivedState()
@@ -376,8 +371,7 @@ class ModuleManagementRegistryController(
                                                 displayedModuleRegistryVersion = refresh.moduleRegistry.version,
                                                 staleRegistryAvailableForUpdateCheck =
                                                     !shouldShowStaleRegistryUpdatePrompt,
-                                                hasPendingLanguageContentRefresh = false,
-                                                moduleRegistryAvailable = true,
+                                                moduleRegistryReady = true,
                                             )
                                         }
                                         store.recomputeDerivedState()
@@ -439,9 +433,8 @@ class ModuleManagementRegistryController(
                 // and must not reset it.
                 store.updateState { state ->
                     state.copy(
-                        hasPendingLanguageContentRefresh = false,
-                        isModuleRegistryDownloadInProgress = false,
-                        moduleRegistryDownloadProgress = null,
+                        moduleRegistryRefreshing = false,
+                        moduleRegistryRefreshFraction = null,
                         moduleRegistryExplicitRefreshInProgress = if (explicitManualRefresh) {
                             false
                         } else {

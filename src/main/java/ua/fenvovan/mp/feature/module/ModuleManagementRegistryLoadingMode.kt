@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.module
 /**
  * Where registry data comes from: a cached registry or a network download.
  */
-internal enum class ModuleManagementRegistryLoadingMode {
+enum class ModuleManagementRegistryLoadingMode {
     CACHED_MODULE_REGISTRY,
     NETWORK_DOWNLOAD
 }

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.module
 /**
  * Display states of the registry refresh control.
  */
-internal enum class ModuleManagementRegistryRefreshControl {
+enum class ModuleManagementRegistryRefreshControl {
     HIDDEN,
     PROGRESSING,
     READY,

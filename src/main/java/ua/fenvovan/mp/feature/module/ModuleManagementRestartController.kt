@@ -98,10 +98,10 @@ class ModuleManagementRestartController(
             if (hadPendingOps) {
                 store.updateState {
                     it.copy(
-                        hasPendingOperations = true,
+                        pendingRestartOperations = true,
                         restartPromptVisible = true,
                         restartPromptClosesWindow = true,
-                        restartPromptForPendingOperations = true,
+                        restartPromptOffered = true,
                     )
                 }
                 store.recomputeDerivedState()
@@ -109,7 +109,7 @@ class ModuleManagementRestartController(
                 store.updateState {
                     it.copy(
                         restartPending = false,
-                        hasPendingOperations = false,
+                        pendingRestartOperations = false,
                     )
                 }
                 store.recomputeDerivedState()
@@ -158,7 +158,7 @@ class ModuleManagementRestartController(
         store.updateState {
             it.copy(
                 restartPending = true,
-                hasPendingOperations = true,
+                pendingRestartOperations = true,
             )
         }
         store.recomputeDerivedState()
@@ -172,7 +172,7 @@ class ModuleManagementRestartController(
         pendingOpsJob = scope.launch {
             val hasPendingOps = dependencies.modulePendingOperationApplier.hasPendingOperations()
             store.updateState {
-                it.copy(hasPendingOperations = hasPendingOps)
+                it.copy(pendingRestartOperations = hasPendingOps)
             }
             store.recomputeDerivedState()
         }

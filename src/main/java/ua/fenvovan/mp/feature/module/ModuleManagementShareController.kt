@@ -29,7 +29,7 @@ class ModuleManagementShareController(
         if (shareJob?.isActive == true) return
         // Set before launching so the module shows its share status while the archive is built.
         store.updateState { state ->
-            state.copy(moduleShareStatus = ModuleShareStatus(moduleKey = item.key))
+            state.copy(moduleShare = ModuleShareStatus(moduleKey = item.key))
         }
         shareJob = store.scope.launch {
             try {
@@ -41,7 +41,7 @@ class ModuleManagementShareController(
                 }
                 // Status is cleared before sending because send may suspend until the command is
                 // received.
-                store.updateState { state -> state.copy(moduleShareStatus = null) }
+                store.updateState { state -> state.copy(moduleShare = null) }
                 store.commandsChannel.send(
                     ModuleManagementUiCommand.ShareModuleArchive(
                         abbreviation = item.abbreviation,
@@ -56,7 +56,7 @@ class ModuleManagementShareController(
                 // The error stays keyed to this module; a null message falls back to toString().
                 store.updateState { state ->
                     state.copy(
-                        moduleShareStatus = ModuleShareStatus(
+                        moduleShare = ModuleShareStatus(
                             moduleKey = item.key,
                             errorMessage = exception.message ?: exception.toString(),
                         ),

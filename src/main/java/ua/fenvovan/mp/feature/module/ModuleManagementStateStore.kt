@@ -17,7 +17,7 @@ import ua.fenvovan.mp.domain.profile.ProfilePrefs
  * Owns [ModuleManagementState], background refresh bookkeeping, and user-visible commands emitted
  * by the screen model.
  */
-internal class ModuleManagementStateStore(
+class ModuleManagementStateStore(
     private val dependencies: ModuleManagementDependencies,
     private val dispatcherProvider: DispatcherProvider,
 ) {
@@ -181,16 +181,16 @@ internal class ModuleManagementStateStore(
                 language = module.language,
                 articleLanguage = "",
                 description = module.descriptionForLanguage(localizationLanguage),
-                updateText = "",
+                updateDate = "",
                 sizeText = ModuleFileSizeFormatter.format(module.sizeBytes),
                 locallyPresent = true,
                 updateAvailable = false,
-                canDownload = false,
+                downloadable = false,
                 downloadableModule = null,
             )
         }
         val downloadItems = current.downloadableModules
-            .filter { module -> module.kind.isOfferedInModuleManagement() }
+            .filter { module -> module.kind.isOfferedInModuleManagement }
             .map { module ->
                 ModuleManagementItem(
                     kind = module.kind,
@@ -198,7 +198,7 @@ internal class ModuleManagementStateStore(
                     language = module.language,
                     articleLanguage = module.articleLanguage,
                     description = module.descriptionForLanguage(localizationLanguage),
-                    updateText = module.updateDate,
+                    updateDate = module.updateDate,
                     sizeText = if (module.locallyPresent) {
                         ModuleFileSizeFormatter.format(module.installedSizeBytes)
                     } else {
@@ -207,11 +207,11 @@ internal class ModuleManagementStateStore(
                     },
                     locallyPresent = module.locallyPresent,
                     updateAvailable = module.updateAvailable,
-                    canDownload = module.candidateUrls.isNotEmpty(),
+                    downloadable = module.candidateUrls.isNotEmpty(),
                     downloadableModule = module,
-                    isHidden = module.hidden,
-                    supportsWordForms = module.wordFormsProvider,
-                    isWordFormsDownloadable = module.wordFormsProvider &&
+                    downloadDetailsHidden = module.hidden,
+                    wordFormsProvider = module.wordFormsProvider,
+                    wordFormsRecommended = module.wordFormsProvider &&
                         !module.locallyPresent &&
                         module.language.lowercase() in current.languagesNeedingWordForms,
                     isExtra = module.isExtra,
@@ -263,7 +263,7 @@ internal class ModuleManagementStateStore(
         // filters.
         return ListState(
             items = items,
-            groupedItems = visibleItems.groupedModuleManagementItems(),
+            groupedItems = groupedModuleManagementItems(visibleItems),
             languages = languages,
         )
     }

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.domain.profile.ProfilePrefs
 /**
  * One-off commands sent through the store's channel, each received once.
  */
-internal sealed interface ModuleManagementUiCommand {
+sealed interface ModuleManagementUiCommand {
     data class PersistProfilePrefs(val content: ProfilePrefs) : ModuleManagementUiCommand
 
     data object Dismiss : ModuleManagementUiCommand

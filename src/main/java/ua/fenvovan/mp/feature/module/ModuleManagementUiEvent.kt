@@ -7,7 +7,7 @@ import ua.fenvovan.mp.domain.profile.ProfilePrefs
  * Sealed, so a `when` over these events without an else branch must list every subtype; adding an
  * event here makes each such handler fail to compile until it handles it.
  */
-internal sealed interface ModuleManagementUiEvent {
+sealed interface ModuleManagementUiEvent {
     /**
      * Only profilePrefs must be given; initialDirection and focusModuleKind default to null when
      * the caller names no direction or kind.

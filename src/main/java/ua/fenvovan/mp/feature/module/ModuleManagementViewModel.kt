@@ -55,7 +55,7 @@ class ModuleManagementViewModel(
             is ModuleManagementUiEvent.ProfilePrefsChanged -> {
                 // Prefs are stored before recomputing so the derived state reflects the new
                 // values.
-                store.setProfilePrefs(event.profilePrefs)
+                store.profilePrefs = event.profilePrefs
                 store.recomputeDerivedState()
             }
             ModuleManagementUiEvent.Shown -> restart.windowShown()
@@ -134,7 +134,7 @@ class ModuleManagementViewModel(
      * write into the new state.
      */
     private fun open(event: ModuleManagementUiEvent.Open) {
-        store.setProfilePrefs(event.profilePrefs)
+        store.profilePrefs = event.profilePrefs
 
         moduleList.cancelDownloadAndUpdateDeleteLoads()
         share.cancel()
@@ -146,13 +146,11 @@ class ModuleManagementViewModel(
         store.updateState { current ->
             ModuleManagementState(
                 downloadableModulesLoading = modulesDirection,
-                itemsLoading = modulesDirection,
                 direction = event.initialDirection,
                 focusModuleKind = event.focusModuleKind,
-                languagesLoading = modulesDirection,
-                operations = operationRunner.runningOperations(current),
+                activeOperations = operationRunner.runningOperations(current),
                 restartPending = current.restartPending,
-                shareAvailable = share.available,
+                moduleShareAvailable = share.available,
             )
         }
         // Derived state is recomputed from the fresh state before the observers restart, so they
@@ -197,30 +195,28 @@ class ModuleManagementViewModel(
                 languageModulesLoadedRequestKey = if (modulesDirection) null else current.languageModulesLoadedRequestKey,
                 updateDeleteModulesLoaded = if (modulesDirection) false else current.updateDeleteModulesLoaded,
                 updateDeleteRegistryLoaded = if (modulesDirection) false else current.updateDeleteRegistryLoaded,
-                itemsLoading = modulesDirection && languages.isEmpty(),
                 moduleRegistryReady = if (modulesDirection) languages.isNotEmpty() else current.moduleRegistryReady,
                 direction = direction,
                 selectedLanguage = if (modulesDirection) language else current.selectedLanguage,
-                languagesLoading = modulesDirection && languages.isEmpty(),
                 availabilityFilter = ModuleManagementAvailabilityFilter.ALL,
                 addedUpdatedOnly = false,
                 availableOnly = false,
                 fromExtraRegistriesOnly = false,
                 itemQuery = "",
                 selectedItemKey = null,
-                operations = operationRunner.runningOperations(current),
+                activeOperations = operationRunner.runningOperations(current),
                 items = if (modulesDirection) emptyList() else current.items,
                 groupedItems = if (modulesDirection) emptyMap() else current.groupedItems,
                 bundleOperationConfirmation = null,
                 dependencyInstallConfirmation = null,
                 bundleExtraFilesConfirmation = null,
-                stillUsedConfirmation = null,
+                bundleStillUsedConfirmation = null,
                 extraRegistryAddDialogVisible = false,
-                extraRegistryCheckResult = null,
+                extraRegistryAddPreview = null,
                 extraRegistryDetails = null,
-                extraRegistryDeleteConfirmation = null,
+                extraRegistryPendingDeleteFileNames = null,
                 extraRegistrySelectionMode = false,
-                selectedExtraRegistries = emptySet(),
+                extraRegistrySelectedFileNames = emptySet(),
             )
         }
         // Recompute before restarting the observers, so each one starts against the new page's
@@ -260,24 +256,23 @@ class ModuleManagementViewModel(
                     current.copy(
                         direction = null,
                         selectedLanguage = null,
-                        languagesLoading = false,
                         availabilityFilter = ModuleManagementAvailabilityFilter.ALL,
                         addedUpdatedOnly = false,
                         availableOnly = false,
                         fromExtraRegistriesOnly = false,
                         itemQuery = "",
                         selectedItemKey = null,
-                        operations = operationRunner.runningOperations(current),
+                        activeOperations = operationRunner.runningOperations(current),
                         bundleOperationConfirmation = null,
                         dependencyInstallConfirmation = null,
                         bundleExtraFilesConfirmation = null,
-                        stillUsedConfirmation = null,
+                        bundleStillUsedConfirmation = null,
                         extraRegistryAddDialogVisible = false,
-                        extraRegistryCheckResult = null,
+                        extraRegistryAddPreview = null,
                         extraRegistryDetails = null,
-                        extraRegistryDeleteConfirmation = null,
+                        extraRegistryPendingDeleteFileNames = null,
                         extraRegistrySelectionMode = false,
-                        selectedExtraRegistries = emptySet(),
+                        extraRegistrySelectedFileNames = emptySet(),
                     )
                 }
                 store.recomputeDerivedState()

@@ -1,5 +1,7 @@
 package ua.fenvovan.mp.feature.modulehtml
 
+import ua.fenvovan.mp.domain.bible.search.engine.BibleSearchTextNormalizer
+
 import kotlin.ranges.coerceIn
 import kotlin.text.Regex
 import kotlin.text.RegexOption
@@ -82,7 +84,7 @@ object AncillaryPlainTextWord {
         val lastWordChar = candidate.indexOfLast { !it.isWordConnector() }
         // A run made only of connectors has no word to look up.
         if (firstWordChar < 0 || lastWordChar < firstWordChar) return null
-        var word = stripDictionaryLookupAccents(candidate.substring(firstWordChar, lastWordChar + 1))
+        var word = candidate.substring(firstWordChar, lastWordChar + 1).stripDictionaryLookupAccents()
         if (word.isEmpty()) return null
         word = STRONG_TOKEN.matchEntire(word)?.value ?: word
         return WordRange(start, end, word)
@@ -92,7 +94,7 @@ object AncillaryPlainTextWord {
      * A character counts as a removable accent when stripDictionaryLookupAccents removes it
      * entirely.
      */
-    private fun Char.isRemovableAccent(): Boolean = stripDictionaryLookupAccents(toString()).isEmpty()
+    private fun Char.isRemovableAccent(): Boolean = toString().stripDictionaryLookupAccents().isEmpty()
 
     private fun Char.isWordPiece(): Boolean {
         return isWordChar(this) || isWordConnector() || isRemovableAccent()
@@ -118,3 +120,6 @@ object AncillaryPlainTextWord {
 
     private val STRONG_TOKEN = Regex("^[GH]\\d+$", RegexOption.IGNORE_CASE)
 }
+
+/** The word without its accent marks, as dictionaries list their topics. */
+internal fun String.stripDictionaryLookupAccents(): String = BibleSearchTextNormalizer.removeAccents(this) ?: this

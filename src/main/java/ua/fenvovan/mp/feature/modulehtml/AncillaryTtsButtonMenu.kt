@@ -58,13 +58,13 @@ fun AncillaryTtsButtonMenu(
                 }
             )
             TtsEngineVoiceSubmenuRows(
-                data = submenuData,
-                showChooseEngineEntry = showEngineSelection,
-                showChooseVoiceEntry = showVoiceSelection,
-                effectiveEngineName = engineName,
-                effectiveVoiceName = voiceName,
-                onRequestChooseEngine = onSelectEngine,
-                onRequestChooseVoice = onSelectVoice
+                submenuData = submenuData,
+                showEngineSelection = showEngineSelection,
+                showVoiceSelection = showVoiceSelection,
+                engineName = engineName,
+                voiceName = voiceName,
+                onSelectEngine = onSelectEngine,
+                onSelectVoice = onSelectVoice
             )
             InterfaceDropdownMenuItem(
                 text = {

@@ -22,14 +22,20 @@ fun InterfaceScaledModuleHtml(
     // Rebuilt only when the html or the dp size changes. A density change alters fontSizeDp, so it
     // also triggers a rebuild.
     val scaledHtml = remember(html, fontSizeDp) {
-        HtmlContentSizeAdjuster.adjustMarkup(html, fontSizeDp)
+        HtmlContentSizeAdjuster.adjustMarkup(html, fontSizeDp.value)
     }
     ModuleHtmlBodyContent(
         scaledHtml,
         null,
         modifier,
-        bodyFontSizeDp = fontSizeDp,
+        contentScalePercentage = 100,
+        textSource = null,
+        fontSizePxOverride = with(density) { fontSize.toPx() },
+        htmlFontsBaseUrl = null,
         onHyperlinkClick = onHyperlinkClick,
+        onVerticalOverflowChanged = {},
+        wordActivationMode = null,
+        onWordActivated = {},
         canvasBackground = canvasBackground,
         )
 }

@@ -23,7 +23,7 @@ import ua.fenvovan.mp.common.ui.overlay.BalloonContentReadiness
 import ua.fenvovan.mp.domain.hyperlink.normalizeHtmlContentHref
 
 @Composable
-actual fun ModuleHtmlBodyContent(
+fun ModuleHtmlBodyContent(
     html: String,
     highlightPlainTextRange: IntRange?,
     modifier: Modifier,
@@ -48,10 +48,10 @@ actual fun ModuleHtmlBodyContent(
     val style = rememberModuleHtmlBodyWrapStyle(
         contentScalePercentage = contentScalePercentage,
         htmlFontsBaseUrl = htmlFontsBaseUrl,
-        textSource = textSource,
+        textSource = textSource ?: ModuleHtmlBodyTextSource.STUDY,
         fontSizePxOverride = fontSizePxOverride,
     )
-    val lineHeightEm = rememberModuleHtmlLineHeightEm(textSource)
+    val lineHeightEm = rememberModuleHtmlLineHeightEm(textSource ?: ModuleHtmlBodyTextSource.STUDY)
     // wordActivationMode is a key because the activation script is wrapped into the document, so a
     // mode change yields new HTML.
     val documentHtml = remember(html, highlightPlainTextRange, style, lineHeightEm, wordActivationMode) {
@@ -61,7 +61,7 @@ actual fun ModuleHtmlBodyContent(
             ?: html
         withModuleHtmlWordActivationScript(
             wrapModuleHtmlBodyDocument(
-                html = highlightedBody,
+                bodyHtml = highlightedBody,
                 textColorCss = style.textColorCss,
                 linkColorCss = style.linkColorCss,
                 fontSizePx = style.fontSizePx,
@@ -152,7 +152,7 @@ actual fun ModuleHtmlBodyContent(
         update = { webView ->
             webView.onVerticalOverflowChanged = { latestOnVerticalOverflowChanged.value(it) }
             // Word activation → word bounds, mapped into window coordinates.
-            webView.wordActivationMode = wordActivationMode
+            webView.wordActivationMode = wordActivationMode ?: ModuleHtmlWordActivationMode.OFF
             webView.onWordActivated = { activation ->
                 val pageScale = webView.scale.takeIf { it > 0f } ?: density.density
                 latestOnWordActivated.value(
@@ -164,7 +164,7 @@ actual fun ModuleHtmlBodyContent(
             if (alreadyLoaded) {
                 // Same document: only refresh the affordance (the mode may have changed
                 // without a reload).
-                webView.applyWordActivationMode(wordActivationMode)
+                webView.applyWordActivationMode(wordActivationMode ?: ModuleHtmlWordActivationMode.OFF)
             }
         },
     )

@@ -1,5 +1,8 @@
 package ua.fenvovan.mp.feature.modulehtml
 
+import androidx.compose.ui.layout.positionInWindow
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.geometry.Offset
 import kotlin.ranges.coerceIn
 
 /**
@@ -280,3 +283,64 @@ internal fun String.withHtmlBaseHref(baseUrl: String): String {
     }
     return this
 }
+
+/** [documentHtml] with the hyperlink and word activation bridge; a null mode turns activation off. */
+internal fun withModuleHtmlWordActivationScript(
+    documentHtml: String,
+    wordActivationMode: ModuleHtmlWordActivationMode?,
+): String = documentHtml.withModuleHtmlHyperlinkBridge(wordActivationMode ?: ModuleHtmlWordActivationMode.OFF)
+
+/**
+ * A word rect reported by the page in CSS pixels, scaled by the page [scale] and moved by the
+ * host's window position (none when [coordinates] is null or detached).
+ */
+internal fun ModuleHtmlWordActivation.mapClientRectToWindow(
+    coordinates: LayoutCoordinates?,
+    scale: Float,
+): ModuleHtmlWordActivation {
+    val origin = coordinates?.takeIf { it.isAttached }?.positionInWindow() ?: Offset.Zero
+    return copy(
+        left = origin.x + left * scale,
+        top = origin.y + top * scale,
+        width = width * scale,
+        height = height * scale,
+    )
+}
+
+/** Sets the page's word activation mode (read by [ModuleHtmlWordActivationJavaScript]). */
+internal fun moduleHtmlSetWordActivationModeJavaScript(mode: ModuleHtmlWordActivationMode): String =
+    "window.__mbWordActivationMode = '${mode.name}';"
+
+/**
+ * Reports the word under a tap (mode TAP) or a double tap (mode DOUBLE_TAP) with its bounds in
+ * page pixels through InjectedNativeCode.onWordActivated; links keep their own handling.
+ */
+internal val ModuleHtmlWordActivationJavaScript = """
+    (function () {
+      function isWordChar(c) { return /[\p{L}\p{N}\p{M}'’\-]/u.test(c); }
+      function wordAt(x, y) {
+        var range = document.caretRangeFromPoint ? document.caretRangeFromPoint(x, y) : null;
+        if (!range || !range.startContainer || range.startContainer.nodeType !== 3) return null;
+        var node = range.startContainer, text = node.textContent, start = range.startOffset, end = start;
+        while (start > 0 && isWordChar(text.charAt(start - 1))) start--;
+        while (end < text.length && isWordChar(text.charAt(end))) end++;
+        if (end <= start) return null;
+        var wordRange = document.createRange();
+        wordRange.setStart(node, start);
+        wordRange.setEnd(node, end);
+        return { word: text.substring(start, end), rect: wordRange.getBoundingClientRect() };
+      }
+      function activate(event) {
+        if (event.target && event.target.closest && event.target.closest('a')) return;
+        var found = wordAt(event.clientX, event.clientY);
+        if (!found || !window.InjectedNativeCode) return;
+        window.InjectedNativeCode.onWordActivated(found.word, found.rect.left, found.rect.top, found.rect.width, found.rect.height);
+      }
+      document.addEventListener('click', function (event) {
+        if (window.__mbWordActivationMode === 'TAP') activate(event);
+      });
+      document.addEventListener('dblclick', function (event) {
+        if (window.__mbWordActivationMode === 'DOUBLE_TAP') activate(event);
+      });
+    })();
+""".trimIndent()

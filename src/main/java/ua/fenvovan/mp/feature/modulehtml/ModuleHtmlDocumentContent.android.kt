@@ -38,20 +38,20 @@ private const val BalloonTextSizeDebugJavaScript =
     "+' textFamily='+(ts?ts.fontFamily:'')+' linePitch='+r;})()"
 
 @Composable
-internal actual fun ModuleHtmlDocumentContent(
+internal fun ModuleHtmlDocumentContent(
     documentHtml: String,
     baseUrl: String?,
     modifier: Modifier,
     onHyperlinkClick: (String) -> Unit,
-    findRequest: ModuleHtmlFindRequest,
-    onFindResult: (matchIndex: Int, matchCount: Int) -> Unit,
-    sourceModuleAbbreviation: String?,
-    htmlStyle: String,
-    onShowFullScreenHtml: (String) -> Unit,
-    highlightPlainTextRange: IntRange?,
-    wordActivationMode: ModuleHtmlWordActivationMode,
-    onWordActivated: (ModuleHtmlWordActivation) -> Unit,
-    onHyperlinkAnchor: (ModuleHtmlWordActivation) -> Unit,
+    findRequest: ModuleHtmlFindRequest = ModuleHtmlFindRequest(),
+    onFindResult: (matchIndex: Int, matchCount: Int) -> Unit = { _, _ -> },
+    sourceModuleAbbreviation: String? = null,
+    htmlStyle: String = "",
+    onShowFullScreenHtml: (String) -> Unit = {},
+    highlightPlainTextRange: IntRange? = null,
+    wordActivationMode: ModuleHtmlWordActivationMode = ModuleHtmlWordActivationMode.DOUBLE_TAP,
+    onWordActivated: (ModuleHtmlWordActivation) -> Unit = {},
+    onHyperlinkAnchor: (ModuleHtmlWordActivation) -> Unit = {},
 ) {
     // The WebViewClient and listeners are created once in the factory, so they read these State
     // holders to reach the latest lambdas instead of the ones captured at creation.
@@ -78,8 +78,8 @@ internal actual fun ModuleHtmlDocumentContent(
     val rawDocument = remember(documentHtml, highlightPlainTextRange, wordActivationMode) {
         val highlightedDocument = highlightPlainTextRange?.let { range ->
             injectHtmlReadablePlainTextHighlight(
-                documentHtml = documentHtml,
-                selectionRange = range,
+                html = documentHtml,
+                highlightRange = range,
             )
         } ?: documentHtml
         withModuleHtmlWordActivationScript(
@@ -164,7 +164,7 @@ internal actual fun ModuleHtmlDocumentContent(
                         // The flag is set in update before loading, so a highlighted document
                         // scrolls once its DOM exists.
                         if (moduleHtmlWebView.scrollToTtsUnitOnPageFinished) {
-                            moduleHtmlWebView.evaluateJavascript(moduleHtmlTtsUnitScrollJavaScript, null)
+                            moduleHtmlWebView.evaluateJavascript(ModuleHtmlTtsUnitScrollJavaScript, null)
                         }
                     }
 
@@ -215,7 +215,7 @@ internal actual fun ModuleHtmlDocumentContent(
                         return true
                     }
                 }
-                setOnScrollYChanged { scrollY -> scrollTracker.scrollYPx = scrollY.toInt() }
+                onScrollYChanged = { scrollY -> scrollTracker.scrollYPx = scrollY.toFloat() }
                 // Report the find result only once counting is done; with no matches the index is -1.
                 setFindListener { activeIndex, numberOfMatches, isDoneCounting ->
                     if (isDoneCounting) {
@@ -229,16 +229,16 @@ internal actual fun ModuleHtmlDocumentContent(
         },
         modifier = contentSizedModifier,
         update = { webView ->
-            webView.setOnShowFullScreenHtml { html ->
+            webView.onShowFullScreenHtml = { html ->
                 currentFullScreenBridgeHandler.value(html)
             }
             // Register the content-height callback on every update so it tracks recompositions.
-            webView.setOnPageContentHeightPx { heightPx ->
+            webView.onPageContentHeightPx = { heightPx ->
                 currentOnPageContentHeightPx.value(heightPx.toInt())
             }
             // Activated words are reported with their rect mapped to window coordinates.
             webView.wordActivationMode = wordActivationMode
-            webView.setOnWordActivated { activation ->
+            webView.onWordActivated = { activation ->
                 currentOnWordActivated.value(
                     trackedWindowRect(
                         webView = webView,
@@ -269,7 +269,7 @@ internal actual fun ModuleHtmlDocumentContent(
             // Likewise, scroll to the highlighted unit here only when the document was already loaded.
             if (hasHighlight && documentIsUnchanged) {
                 // Runs on every update while the highlight stays, not only when it first appears.
-                webView.evaluateJavascript(moduleHtmlTtsUnitScrollJavaScript, null)
+                webView.evaluateJavascript(ModuleHtmlTtsUnitScrollJavaScript, null)
             }
         },
     )
@@ -289,8 +289,8 @@ private fun trackedWindowRect(
     // Prefer the WebView's live scale; fall back to the density when it is not positive.
     val scale = webView.scale.takeIf { it > 0f } ?: density.density
     // hostLayoutCoordinates[0] is null until the host has been positioned once.
-    return mapClientRectToWindow(activation, hostLayoutCoordinates[0], scale).copy(
-        anchor = scrollTracker.anchorAtCurrentScroll(),
+    return activation.mapClientRectToWindow(hostLayoutCoordinates[0], scale).copy(
+        scrollAnchor = scrollTracker.anchorAtCurrentScroll(),
     )
 }
 

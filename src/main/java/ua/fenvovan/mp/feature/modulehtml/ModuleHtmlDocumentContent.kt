@@ -23,11 +23,11 @@ internal fun rememberModuleHtmlFullScreenBridgeHandler(
         onShowFullScreenHtml,
     ) {
         moduleHtmlShowFullScreenHtmlHandler(
-            fullScreenController = fullScreenController,
+            controller = fullScreenController,
             sourceModuleAbbreviation = sourceModuleAbbreviation,
             htmlStyle = htmlStyle,
             onHyperlinkClick = onHyperlinkClick,
-            fallbackOnShowFullScreenHtml = onShowFullScreenHtml,
+            onShowFullScreenHtml = onShowFullScreenHtml,
         )
     }
 }

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.modulehtml
 /**
  * Every field has a default, so a request can be built with no arguments.
  */
-internal data class ModuleHtmlFindRequest(
+data class ModuleHtmlFindRequest(
     val query: String = "",
     val requestId: Long = 0L,
     val action: ModuleHtmlFindAction = ModuleHtmlFindAction.NONE,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class ModuleHtmlFullScreenController {
+class ModuleHtmlFullScreenController {
     private val requestState = MutableStateFlow<ModuleHtmlFullScreenRequest?>(null)
 
     val request: StateFlow<ModuleHtmlFullScreenRequest?> = requestState.asStateFlow()

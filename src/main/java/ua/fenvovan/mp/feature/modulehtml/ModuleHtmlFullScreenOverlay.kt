@@ -63,8 +63,8 @@ fun ModuleHtmlFullScreenOverlay(
                 moduleAbbreviation = request.moduleAbbreviation,
                 bodyHtml = request.bodyHtmlWithIncludes,
                 htmlStyle = request.htmlStyle,
-                selectedStyle = selectedStyle,
-                isNightMode = isNightMode,
+                appearanceStyle = selectedStyle,
+                useNightMode = isNightMode,
                 surface = ModuleHtmlDisplaySurface.WINDOW,
             )
         }.getOrDefault("")
@@ -76,7 +76,7 @@ fun ModuleHtmlFullScreenOverlay(
     // Draws nothing, including the back handler, until a non-blank document exists.
     if (documentHtml.isBlank()) return
 
-    OverlayBackHandler(onDismiss = controller::dismiss)
+    OverlayBackHandler(onBack = controller::dismiss)
     Box(
         modifier = modifier
             .fillMaxSize()
@@ -93,8 +93,8 @@ fun ModuleHtmlFullScreenOverlay(
                 request.onHyperlinkClick(href)
                 controller.dismiss()
             },
-            onOpenFullScreen = { html -> controller.show(request.copy(htmlStyle = html)) },
-            wordActivationMode = wordActivationMode,
+            onShowFullScreenHtml = { html -> controller.show(request.copy(htmlStyle = html)) },
+            wordActivationMode = wordActivationMode ?: ModuleHtmlWordActivationMode.OFF,
             onWordActivated = onWordActivated,
         )
         if (showFullScreenNormalizationButton) {

@@ -4,7 +4,7 @@ package ua.fenvovan.mp.feature.modulehtml
  * Data class equality compares onHyperlinkClick by reference, so requests with different lambda
  * instances are unequal.
  */
-internal data class ModuleHtmlFullScreenRequest(
+data class ModuleHtmlFullScreenRequest(
     val moduleAbbreviation: String,
     val htmlStyle: String = "",
     val bodyHtmlWithIncludes: String,

@@ -96,7 +96,7 @@ internal fun String.withModuleHtmlInjectedNativeBridge(): String {
         // stays after the script.
         replaceRange(
             range = closingBodyTag.range.first..closingBodyTag.range.first - 1,
-            text = bridgeScript,
+            replacement = bridgeScript,
         )
     } else {
         this + bridgeScript

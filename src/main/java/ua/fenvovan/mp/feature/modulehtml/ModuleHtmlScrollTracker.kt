@@ -18,7 +18,7 @@ import ua.fenvovan.mp.common.ui.control.VerticalScrollBarMetrics
  * UI containers report scroll changes and provide viewport/content extents so this class can
  * expose the scroll limit and scroll bar metrics.
  */
-internal class ModuleHtmlScrollTracker {
+class ModuleHtmlScrollTracker {
     private var scrollYState: Float by mutableFloatStateOf(0f)
 
     var scrollYPx: Float

@@ -74,13 +74,13 @@ fun rememberModuleHtmlBodyWrapStyle(
         // An explicit fontSizePxOverride replaces the scaled size outright; the content scale is
         // not applied to it.
         ModuleHtmlBodyWrapStyle(
-            textColorHex = textStyle.color.resolve(nightMode).toCssHex(),
-            hyperlinkColorHex = colors.hyperlinkColor.resolve(nightMode).toCssHex(),
-            selectionForegroundColorHex =
+            textColorCss = textStyle.color.resolve(nightMode).toCssHex(),
+            linkColorCss = colors.hyperlinkColor.resolve(nightMode).toCssHex(),
+            userDefinedLinkColorCss =
                 colors.selectionForegroundColor.resolve(nightMode).toCssHex(),
             fontSizePx = fontSizePxOverride ?: (textStyle.textSizeDp * scale),
-            bodyFontFamilyCss = moduleHtmlCssFontFamilyValue(textStyle.fontName),
-            contentFontFaceCss =
+            fontFamilyCss = moduleHtmlCssFontFamilyValue(textStyle.fontName),
+            fontFaceCss =
                 relativeContentFontFaceCss(
                     textStyle.fontName,
                     htmlFontsBaseUrl,

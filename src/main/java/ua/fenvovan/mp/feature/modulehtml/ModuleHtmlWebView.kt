@@ -456,6 +456,11 @@ internal class ModuleHtmlWebView(context: Context) : WebView(context) {
     }
 
     private companion object {
+        /**
+         * Window property the observer script reads to tag each height post; set by
+         * measureContentHeightFromPage.
+         */
+        const val DOCUMENT_LOAD_NUMBER_VARIABLE = "__fenvoVanDocumentLoadNumber"
         const val CONTENT_HEIGHT_BRIDGE_NAME = "ModuleHtmlContentHeightBridge"
         // Bottom of the body content in document coordinates plus its bottom padding and margin.
         const val CONTENT_HEIGHT_EXPRESSION =
@@ -512,10 +517,5 @@ internal class ModuleHtmlWebView(context: Context) : WebView(context) {
                 "var o=new ResizeObserver(schedule);o.observe(b);" +
                 "for(var i=0;i<b.children.length;i++)o.observe(b.children[i]);" +
                 "})()"
-        /**
-         * Window property the observer script reads to tag each height post; set by
-         * measureContentHeightFromPage.
-         */
-        const val DOCUMENT_LOAD_NUMBER_VARIABLE = "__fenvoVanDocumentLoadNumber"
     }
 }

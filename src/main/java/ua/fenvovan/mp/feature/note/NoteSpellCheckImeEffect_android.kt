@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.PlatformTextInputSession
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-actual fun NoteSpellCheckImeEffect(
+fun NoteSpellCheckImeEffect(
     spellCheckingEnabled: Boolean,
     content: @Composable () -> Unit,
 ) {

@@ -3,4 +3,4 @@ package ua.fenvovan.mp.feature.note
 /**
  * On Android this always reports that the system selection menu is supported.
  */
-actual fun notesFormattingSupportsSystemSelectionMenu(): Boolean = true
+fun notesFormattingSupportsSystemSelectionMenu(): Boolean = true

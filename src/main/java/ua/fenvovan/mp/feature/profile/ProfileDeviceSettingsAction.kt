@@ -3,4 +3,4 @@ package ua.fenvovan.mp.feature.profile
 /**
  * Only two cases, so a when over this enum must handle both.
  */
-internal enum class ProfileDeviceSettingsAction { PUSH, ADOPT }
+enum class ProfileDeviceSettingsAction { PUSH, ADOPT }

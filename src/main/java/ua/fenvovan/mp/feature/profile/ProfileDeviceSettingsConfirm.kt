@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.profile
 /**
  * Data class, so instances with equal path and action compare equal.
  */
-internal data class ProfileDeviceSettingsConfirm(
+data class ProfileDeviceSettingsConfirm(
     val path: String,
     val action: ProfileDeviceSettingsAction,
 )

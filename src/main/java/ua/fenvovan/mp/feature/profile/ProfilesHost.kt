@@ -74,7 +74,7 @@ fun ProfilesHost(
                 attachment = ShareAttachment(
                     fileName = command.fileName,
                     mimeType = "application/json",
-                    bytes = command.bytes,
+                    data = command.bytes,
                 ),
             )
             // Clearing the command removes this effect on the next recomposition. A second share

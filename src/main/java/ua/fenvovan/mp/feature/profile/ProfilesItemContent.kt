@@ -17,9 +17,9 @@ class ProfilesItemContent(
     private val items: List<ProfileCatalogEntry>,
     private val state: ProfilesState,
     private val onEvent: (ProfilesUiEvent) -> Unit,
-) : @Composable (LazyItemScope.(Int) -> Unit) {
+) {
     @Composable
-    override operator fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val entry = items[index]
         // Apply-selection compares paths, so at most one row per path is highlighted.
         val isDraftSelected = state.draftSelectedPath == entry.path
@@ -39,23 +39,23 @@ class ProfilesItemContent(
         }
         // Every handler reports the entry's path, never the index.
         ManagedListItem(
-                text = name,
-                isSelected = isDraftSelected,
-                isMultiSelected = isMutateSelected,
+                title = name,
+                selectedForApply = isDraftSelected,
+                selectedInActionMode = isMutateSelected,
                 modifier = Modifier.managedListItemGestures(
                     selectionMode = state.selectionMode,
-                    onTap = { onEvent(ProfilesUiEvent.SelectForApply(entry.path)) },
-                    onToggleSelection = {
+                    onSelectForApply = { onEvent(ProfilesUiEvent.SelectForApply(entry.path)) },
+                    onToggleInSelection = {
                         onEvent(ProfilesUiEvent.ToggleInSelection(entry.path))
                     },
-                    onStartSelection = {
+                    onEnterSelection = {
                         onEvent(ProfilesUiEvent.EnterSelection(entry.path))
                     },
                     onDoubleTap = {
                         onEvent(ProfilesUiEvent.DoubleTapItem(entry.path))
                     },
                 ),
-                trailingDetail = activeHint,
+                detail = activeHint,
             )
     }
 }

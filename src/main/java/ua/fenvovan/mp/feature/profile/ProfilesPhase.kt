@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.profile
 /**
  * Declaration order sets ordinals; reordering entries changes ordinal and compareTo results.
  */
-internal enum class ProfilesPhase {
+enum class ProfilesPhase {
     LIST,
     NAME_CREATE,
     NAME_RENAME,

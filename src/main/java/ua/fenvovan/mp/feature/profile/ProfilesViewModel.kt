@@ -211,7 +211,7 @@ public class ProfilesViewModel(
             // from any earlier open.
             ProfilesState(
                 activeProfilePath = this.activeProfilePath,
-                loading = true,
+                isLoading = true,
                 draftSelectedPath = this.activeProfilePath,
                 importAvailable = importAvailable,
             )
@@ -233,7 +233,7 @@ public class ProfilesViewModel(
                 // On failure the phase stays NAME_CREATE, so the dialog remains open. The same
                 // holds for rename and copy.
                 scope.launch(dispatcherProvider.io) {
-                    runCatching { profileRepository.createProfile(name = name, asOfUtc = now()) }
+                    runCatching { profileRepository.createProfile(name = name, now = now()) }
                         .onSuccess { newPath ->
                             updateState {
                                 it.copy(phase = ProfilesPhase.LIST, draftSelectedPath = newPath)
@@ -253,9 +253,9 @@ public class ProfilesViewModel(
                 scope.launch(dispatcherProvider.io) {
                     runCatching {
                         profileRepository.renameProfile(
-                            path = targetPath,
+                            sourcePath = targetPath,
                             newName = name,
-                            asOfUtc = now(),
+                            now = now(),
                         )
                     }.onSuccess { newPath ->
                         // Renaming the active profile moves it, so the host reloads the workspace.
@@ -289,7 +289,7 @@ public class ProfilesViewModel(
                         profileRepository.copyProfile(
                             sourcePath = sourcePath,
                             newName = name,
-                            asOfUtc = now(),
+                            now = now(),
                         )
                     }.onSuccess { newPath ->
                         updateState {
@@ -312,7 +312,7 @@ public class ProfilesViewModel(
         scope.launch(dispatcherProvider.io) {
             // Best effort per path, so one failure does not abort the whole batch.
             for (path in targets) {
-                runCatching { profileRepository.deleteProfile(path) }
+                runCatching { profileRepository.deleteProfile(path, now()) }
             }
             // Deleting the active profile switches to a surviving one, or to the default.
             if (activeProfilePath in targets) {
@@ -364,7 +364,7 @@ public class ProfilesViewModel(
             runCatching {
                 profileRepository.saveSnapshot(
                     profilePath = targetPath,
-                    stamp = snapshotStamp(),
+                    now = snapshotStamp(),
                 )
             }
         }
@@ -433,7 +433,7 @@ public class ProfilesViewModel(
                 profileRepository.restoreSnapshot(
                     snapshotPath = snapshotPath,
                     targetProfilePath = targetPath,
-                    asOfUtc = now(),
+                    now = now(),
                 )
             }
             // On failure the picker stays open with its current drafts.
@@ -468,8 +468,8 @@ public class ProfilesViewModel(
             // has a device record.
             val ensuredDevice = deviceWorkspaceRepository.ensureForProfile(
                 profilePath = targetPath,
-                settings = profile,
-                asOfUtc = now(),
+                profile = profile,
+                now = now(),
             )
             // The arguments are positional. DeviceAppState records the currently active path,
             // which differs from targetPath when a non-active profile is reset.
@@ -479,7 +479,7 @@ public class ProfilesViewModel(
                 ProfilePaths.deviceProfilePathForProfile(targetPath),
                 ensuredDevice,
                 DeviceAppState(
-                    updatedAtUtc = now(),
+                    updatedAt = now(),
                     activeProfilePath = activeProfilePath,
                 ),
             )
@@ -487,7 +487,7 @@ public class ProfilesViewModel(
             // slightly from one another.
             profileSettingsRecoveryCoordinator.resetProfileSettings(
                 activeProfile = targetActive,
-                repairedAtUtc = now(),
+                now = now(),
             )
             // If we reset the active profile, ask the host to reload.
             if (targetPath == activeProfilePath) {
@@ -509,17 +509,15 @@ public class ProfilesViewModel(
             val loaded = profileRepository.loadProfile(confirm.path)
                 as? SettingsLoadResult.Loaded ?: return@launch
             when (confirm.action) {
-                ProfileDeviceSettingsAction.ADOPT_DEVICE_SETTINGS ->
-                    deviceWorkspaceRepository.adopt(
+                ProfileDeviceSettingsAction.ADOPT ->
+                    profileRepository.adoptDeviceSettingsTemplate(
                         profilePath = confirm.path,
-                        settings = loaded.value,
-                        asOfUtc = now(),
+                        now = now(),
                     )
-                ProfileDeviceSettingsAction.PUSH_DEVICE_SETTINGS ->
-                    deviceWorkspaceRepository.push(
+                ProfileDeviceSettingsAction.PUSH ->
+                    profileRepository.pushDeviceSettings(
                         profilePath = confirm.path,
-                        settings = loaded.value,
-                        asOfUtc = now(),
+                        now = now(),
                     )
             }
         }
@@ -535,9 +533,9 @@ public class ProfilesViewModel(
             for (picked in files) {
                 runCatching {
                     profileRepository.importProfile(
-                        displayName = picked.displayName,
+                        fileName = picked.fileName,
                         bytes = picked.bytes,
-                        asOfUtc = now(),
+                        now = now(),
                     )
                 }.onSuccess(importedPaths::add)
             }
@@ -597,7 +595,7 @@ public class ProfilesViewModel(
                 it.copy(
                     items = items,
                     activeProfilePath = activeProfilePath,
-                    loading = false,
+                    isLoading = false,
                     draftSelectedPath = rehomedDraft,
                 )
             }

@@ -22,9 +22,9 @@ class SnapshotItemContent(
     private val selectedPath: String?,
     private val colors: InterfaceStyleColors,
     private val onSelect: (path: String) -> Unit,
-) : @Composable (LazyItemScope.(Int) -> Unit) {
+) {
     @Composable
-    override operator fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val snap = items[index]
         // A null selectedPath matches no row, so nothing is highlighted.
         val isSelected = snap.path == selectedPath

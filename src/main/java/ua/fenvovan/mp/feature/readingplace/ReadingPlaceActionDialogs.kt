@@ -102,10 +102,10 @@ fun ReadingPlaceActionDialogs(
                                 // in each row.
                                 ReadingPlaceFilledRow(
                                     place = place,
-                                    label = "",
-                                    isCurrent = false,
-                                    isSelected = isSelected,
-                                    highlightQuery = prompt.filter,
+                                    referenceLabel = "",
+                                    moduleMissing = false,
+                                    selectedForApply = isSelected,
+                                    searchQuery = prompt.filter,
                                     onClick = { onPickerSelectionChanged(place.id) },
                                     modifier = Modifier.selectable(
                                         selected = isSelected,

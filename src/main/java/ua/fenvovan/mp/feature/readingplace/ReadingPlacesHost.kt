@@ -52,9 +52,9 @@ fun ReadingPlacesHost(
                 profilePrefs = profilePrefs,
                 moduleAbbreviation = moduleAbbreviation,
                 currentBookNumber = currentBookNumber,
-                seedOldTestamentName = seedOldTestamentName,
-                seedNewTestamentName = seedNewTestamentName,
-                seedNtEpistlesName = seedNtEpistlesName,
+                oldTestamentSeedName = seedOldTestamentName,
+                newTestamentSeedName = seedNewTestamentName,
+                ntEpistlesSeedName = seedNtEpistlesName,
             )
         )
     }
@@ -90,16 +90,16 @@ fun ReadingPlacesHost(
         BookSetSelectionHost(
             dispatcherProvider = dependencies.dispatcherProvider,
             hostSize = hostSize,
-            initialValue = bookSetFlowStart,
+            start = bookSetFlowStart,
             profilePrefs = profilePrefs,
-            savedBookSets = editorState.bookSet,
-            currentBookNumberForNativeSelection = state.currentBookNumber,
+            selection = editorState.bookSet,
+            currentBookNumber = state.currentBookNumber,
             bookInfos = state.bookInfos,
             onProfilePrefsChanged = onProfilePrefsChanged,
             onDismiss = {
                 viewModel.onEvent(ReadingPlacesUiEvent.EditorCloseBookSetFlow)
             },
-            onApply = { selection, customBookSets ->
+            onSelectionApplied = { selection, customBookSets ->
                 viewModel.onEvent(
                     ReadingPlacesUiEvent.EditorBookSetApplied(
                         selection,

@@ -37,6 +37,7 @@ import ua.fenvovan.mp.common.ui.dialog.DialogOverflowAction
 import ua.fenvovan.mp.common.ui.dialog.TaskDialogConfirmCancelHeader
 import ua.fenvovan.mp.common.ui.dialog.TaskDialogManagedListHeader
 import ua.fenvovan.mp.common.ui.dialog.TaskDialogScaffold
+import ua.fenvovan.mp.common.ui.dialog.managedListItemGestures
 import ua.fenvovan.mp.common.ui.icon.FenvoVanIcons
 import ua.fenvovan.mp.common.ui.style.InterfaceDropdownAnchorPosition
 import ua.fenvovan.mp.common.ui.style.LocalAppearanceStyle
@@ -113,8 +114,8 @@ fun ReadingPlacesScreen(
     // ignored. Both sort choices are disabled while in selection mode.
     TaskDialogScaffold(
         hostSize = hostSize,
-        onEscapeOrFilterEscape = onEscapeOrFilterEscape,
-        bodyPadding = dialogListBodyPadding(),
+        onDismissRequest = onEscapeOrFilterEscape,
+        contentPadding = dialogListBodyPadding(),
         header = {
             TaskDialogManagedListHeader(
                 title = stringResource(Res.string.reading_places_title),
@@ -122,11 +123,11 @@ fun ReadingPlacesScreen(
                 onConfirm = remember(onEvent) { { onEvent(ReadingPlacesUiEvent.ConfirmSelection) } },
                 onCancel = remember(onEvent) { { onEvent(ReadingPlacesUiEvent.Close) } },
                 selectionMode = state.selectionMode,
-                selectionCountText = if (state.selectionMode) state.selectedIds.size else null,
-                onClearSelection = remember(onEvent) { { onEvent(ReadingPlacesUiEvent.ExitSelection) } },
+                selectionCount = if (state.selectionMode) state.selectedIds.size else null,
+                onExitSelection = remember(onEvent) { { onEvent(ReadingPlacesUiEvent.ExitSelection) } },
                 onAdd = remember(onEvent) { { onEvent(ReadingPlacesUiEvent.AddClicked) } },
                 addContentDescription = stringResource(Res.string.reading_places_add_cd),
-                canEdit = state.selectionMode && state.selectedIds.size == 1,
+                editVisible = state.selectionMode && state.selectedIds.size == 1,
                 onEdit = remember(state, onEvent) {
                     {
                         // Edit only fires when exactly one id is selected, which matches canEdit.
@@ -138,7 +139,7 @@ fun ReadingPlacesScreen(
                     }
                 },
                 editContentDescription = stringResource(Res.string.reading_places_edit_cd),
-                canDelete = state.selectionMode && state.selectedIds.isNotEmpty(),
+                deleteVisible = state.selectionMode && state.selectedIds.isNotEmpty(),
                 onDelete = remember(onEvent) { { onEvent(ReadingPlacesUiEvent.DeleteSelectedClicked) } },
                 deleteContentDescription = stringResource(Res.string.reading_places_delete_cd),
                 overflowActions = listOf(
@@ -171,7 +172,7 @@ fun ReadingPlacesScreen(
         SearchFilterTextField(
             value = state.filter,
             onValueChange = remember(onEvent) { { onEvent(ReadingPlacesUiEvent.FilterTextChanged(it)) } },
-            clearDescription = stringResource(Res.string.module_selection_clear_search_cd),
+            clearContentDescription = stringResource(Res.string.module_selection_clear_search_cd),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = dialogHorizontalPadding())
@@ -182,7 +183,7 @@ fun ReadingPlacesScreen(
             // message. Any visible text shows the "no matches" message instead.
             if (state.visiblePlaces.isEmpty()) {
                 EmptyListMessage(
-                    message = if (state.filter.isNotBlank()) {
+                    text = if (state.filter.isNotBlank()) {
                         stringResource(Res.string.reading_places_filter_empty)
                     } else {
                         stringResource(Res.string.reading_places_empty)
@@ -214,7 +215,7 @@ fun ReadingPlacesScreen(
                 // The scrollbar shares listState with the list and is drawn over it inside the
                 // same Box. It exists only when there are rows.
                 LazyListScrollBar(
-                    listState = listState,
+                    state = listState,
                 )
             }
         }
@@ -270,7 +271,7 @@ private fun ReadingPlaceEditorScreen(
     // while the name has a non-whitespace character.
     TaskDialogScaffold(
         hostSize = hostSize,
-        onEscapeOrFilterEscape = remember(onEvent) { { onEvent(ReadingPlacesUiEvent.EditorCancel) } },
+        onDismissRequest = remember(onEvent) { { onEvent(ReadingPlacesUiEvent.EditorCancel) } },
         header = {
             TaskDialogConfirmCancelHeader(
                 title = if (editor.isNew) {
@@ -298,7 +299,7 @@ private fun ReadingPlaceEditorScreen(
                 modifier = Modifier.fillMaxWidth(),
                 label = { Text(stringResource(Res.string.reading_places_name_label)) },
                 singleLine = true,
-                isNew = editor.isNew,
+                requestFocusAndKeyboardOnAppear = editor.isNew,
             )
 
             Row(
@@ -314,15 +315,14 @@ private fun ReadingPlaceEditorScreen(
                 // Colour indices run up to 99, which is why the label is sized for two digits.
                 // Because allowNone is false, a colour index is always selected.
                 DayNightColorIndexDropdown(
-                    categoryColors = categoryColors,
-                    maxIndex = 99,
-                    labelWidth = DayNightColorIndexTwoDigitLabelWidth,
-                    selectedIndex = editor.colorIndex,
-                    onSelectedIndexChanged = remember(onEvent) {
+                    colors = categoryColors,
+                    maxColorCount = 99,
+                    indexLabelColumnWidth = DayNightColorIndexTwoDigitLabelWidth,
+                    selectedColorIndex = editor.colorIndex,
+                    onColorIndexSelected = remember(onEvent) {
                         { onEvent(ReadingPlacesUiEvent.EditorColorIndexSelected(it)) }
                     },
                     anchorPosition = InterfaceDropdownAnchorPosition.BELOW,
-                    allowNone = false,
                 )
                 // This previews the currently chosen colour index next to the dropdown.
                 ReadingPlaceIcon(
@@ -333,11 +333,11 @@ private fun ReadingPlaceEditorScreen(
             // The chip is given the profile's custom book sets and the current book number, so it
             // can label whatever set the editor holds.
             BookSetSelectionChip(
-                bookSet = editor.bookSet,
+                selection = editor.bookSet,
                 customBookSets = profilePrefs.bookSets.customBookSets,
                 currentBookNumber = state.currentBookNumber,
                 bookInfos = state.bookInfos,
-                onOpenSelection = remember(onEvent) { { onEvent(ReadingPlacesUiEvent.EditorOpenBookSetSelector) } },
+                onOpenSelector = remember(onEvent) { { onEvent(ReadingPlacesUiEvent.EditorOpenBookSetSelector) } },
                 onOpenIndividualBooks = remember(onEvent) { { onEvent(ReadingPlacesUiEvent.EditorOpenIndividualBooks) } },
                 modifier = Modifier.fillMaxWidth(),
             )
@@ -395,4 +395,29 @@ private fun ReadingPlaceEditorScreen(
             }
         }
     }
+}
+
+/** One place of the list: draft highlight outside selection mode, removal mark inside it. */
+@Composable
+private fun ReadingPlaceListItemContent(
+    item: ReadingPlaceListItem,
+    state: ReadingPlacesState,
+    onEvent: (ReadingPlacesUiEvent) -> Unit,
+) {
+    ReadingPlaceFilledRow(
+        place = item.place,
+        referenceLabel = item.referenceLabel,
+        moduleMissing = item.moduleMissing,
+        selectedForApply = !state.selectionMode && item.place.id == state.draftSelectedId,
+        selectedInActionMode = state.selectionMode && item.place.id in state.selectedIds,
+        searchQuery = state.filter,
+        updatedAtLabel = item.updatedAtLabel,
+        modifier = Modifier.managedListItemGestures(
+            selectionMode = state.selectionMode,
+            onSelectForApply = { onEvent(ReadingPlacesUiEvent.SelectForApply(item.place.id)) },
+            onToggleInSelection = { onEvent(ReadingPlacesUiEvent.ToggleItemSelection(item.place.id)) },
+            onEnterSelection = { onEvent(ReadingPlacesUiEvent.EnterSelection(item.place.id)) },
+            onDoubleTap = { onEvent(ReadingPlacesUiEvent.DoubleTapItem(item.place.id)) },
+        ),
+    )
 }

@@ -25,5 +25,5 @@ data class ReadingPlacesState(
      * lookup uses places, not visiblePlaces, so a draft hidden by the filter can still enable
      * confirm.
      */
-    val confirmEnabled: Boolean get() = places.firstOrNull { it.id == draftSelectedId }?.isFilled() == true
+    val confirmEnabled: Boolean get() = places.firstOrNull { it.id == draftSelectedId }?.isFilled == true
 }

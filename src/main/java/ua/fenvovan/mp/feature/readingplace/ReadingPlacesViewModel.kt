@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -100,7 +100,7 @@ internal class ReadingPlacesViewModel(
                 updateEditor { it.copy(bookSetFlowStart = null) }
             is ReadingPlacesUiEvent.EditorBookSetApplied -> onEditorBookSetApplied(event)
             ReadingPlacesUiEvent.EditorClearTarget ->
-                updateEditor { it.copy(reference = null, updatedAt = null, updatedAtText = "", positionText = "", moduleMissing = false) }
+                updateEditor { it.copy(reference = null, updatedAt = null, updatedAtLabel = "", positionLabel = "", moduleMissing = false) }
             ReadingPlacesUiEvent.EditorSave -> saveEditor()
             ReadingPlacesUiEvent.EditorCancel -> stateFlow.update { it.copy(editor = null) }
         }
@@ -173,7 +173,7 @@ internal class ReadingPlacesViewModel(
         // Places without a reference, or not filled, are silently not navigated to.
         val reference = place.reference ?: return
         // Empty positions are not navigated to.
-        if (place.isFilled()) {
+        if (place.isFilled) {
             emit(ReadingPlacesUiCommand.NavigateToPlace(reference))
         }
     }
@@ -220,8 +220,8 @@ internal class ReadingPlacesViewModel(
             bookSet = place.bookSet,
             reference = place.reference,
             updatedAt = place.updatedAt,
-            updatedAtText = formatUpdatedAt(place.updatedAt),
-            positionText = formatPosition(place),
+            updatedAtLabel = formatUpdatedAt(place.updatedAt),
+            positionLabel = formatPosition(place),
             moduleMissing = isModuleMissing(place),
         )
         stateFlow.update {
@@ -293,7 +293,7 @@ internal class ReadingPlacesViewModel(
         }
         stateFlow.update { it.copy(
             places = content.places,
-            items = items,
+            visiblePlaces = items,
             filter = content.filter,
             sortingType = content.sortingType,
             draftSelectedId = it.draftSelectedId?.takeIf { id -> content.places.any { p -> p.id == id } },
@@ -317,15 +317,15 @@ internal class ReadingPlacesViewModel(
                 )
             }
             val bookInfos = BookSetBookInfo.overlayDesiredAbbreviations(
-                bookInfos = loaded,
+                infos = loaded,
                 moduleAbbreviation = abbreviation,
                 resolver = bookAbbreviationResolver,
-                abbreviationSetNames = profilePrefs.bookAbbreviation.activeSetNames,
+                activeSetNames = profilePrefs.bookAbbreviation.activeSetNames,
             )
             stateFlow.update { state ->
                 state.copy(
                     bookInfos = bookInfos,
-                    editor = state.editor?.let { editor -> editor.copy(positionText = formatPosition(editor, bookInfos)) },
+                    editor = state.editor?.let { editor -> editor.copy(positionLabel = formatPosition(editor, bookInfos)) },
                 )
             }
             rebuildList()
@@ -358,7 +358,7 @@ internal class ReadingPlacesViewModel(
     private fun refreshEditorPositionLabel() {
         stateFlow.update { state ->
             state.editor?.let { editor ->
-                state.copy(editor = editor.copy(positionText = formatPosition(editor)))
+                state.copy(editor = editor.copy(positionLabel = formatPosition(editor)))
             } ?: state
         }
     }
@@ -384,10 +384,10 @@ internal class ReadingPlacesViewModel(
     ): String =
         ReadingPlacePositionLabel.format(
             place = place,
-            currentModuleAbbreviation = moduleAbbreviation,
-            versificationCoordinator = versificationCoordinator,
+            windowModuleAbbreviation = moduleAbbreviation,
+            coordinator = versificationCoordinator,
             bookAbbreviationByNumber = bookAbbreviationByNumber(bookInfos),
-            showAbbreviation = profilePrefs.readingPlace.connectedToBibleModules,
+            includeModule = profilePrefs.readingPlace.connectedToBibleModules,
         )
 
     /**

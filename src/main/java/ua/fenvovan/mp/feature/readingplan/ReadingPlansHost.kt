@@ -29,7 +29,7 @@ fun ReadingPlansHost(
     val viewModel = remember(dependencies) { dependencies.viewModel() }
     // Recomputed only when the profile language changes, not when the system locale does.
     val appLanguage = remember(profilePrefs.localizationLanguage) {
-        profilePrefs.appLocalizationLanguage(dependencies.systemLocaleProvider.systemLanguageCode())
+        profilePrefs.appLocalizationLanguage(dependencies.systemLocaleProvider.platformLanguageCode())
     }
     // Falls back to a fixed date when the formatter yields an invalid ISO date.
     val today = remember {
@@ -44,8 +44,8 @@ fun ReadingPlansHost(
             ReadingPlansUiEvent.Open(
                 profilePrefs = profilePrefs,
                 moduleAbbreviation = moduleAbbreviation,
-                appLanguage = appLanguage,
-                today = today,
+                preferredLanguage = appLanguage,
+                todayIso = today,
             ),
         )
     }
@@ -87,14 +87,14 @@ fun ReadingPlansHost(
         BookSetSelectionHost(
             dispatcherProvider = dependencies.dispatcherProvider,
             hostSize = hostSize,
-            startDestination = bookSetFlowStart,
+            start = bookSetFlowStart,
             profilePrefs = profilePrefs,
-            profileBookSet = editor.bookSet,
+            selection = editor.bookSet,
             currentBookNumber = editor.currentBookNumber,
             bookInfos = editor.bookInfos,
             onProfilePrefsChanged = onProfilePrefsChanged,
             onDismiss = { viewModel.onEvent(ReadingPlansUiEvent.EditorCloseBookSetFlow) },
-            onApply = { bookSet, customBookSets ->
+            onSelectionApplied = { bookSet, customBookSets ->
                 viewModel.onEvent(ReadingPlansUiEvent.EditorBookSetApplied(bookSet, customBookSets))
             },
         )

@@ -14,6 +14,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -32,12 +36,18 @@ import ua.fenvovan.mp.common.ui.control.InterfaceOutlinedTextField
 import ua.fenvovan.mp.common.ui.control.LazyListScrollBar
 import ua.fenvovan.mp.common.ui.control.SecondaryActionButton
 import ua.fenvovan.mp.common.ui.control.SettingsSwitch
+import ua.fenvovan.mp.common.ui.control.WindowControlTooltipBox
 import ua.fenvovan.mp.common.ui.focus.nonFocusableClickable
+import ua.fenvovan.mp.common.ui.style.InterfaceDropdownMenu
+import ua.fenvovan.mp.common.ui.style.InterfaceDropdownMenuItem
 import ua.fenvovan.mp.common.ui.style.UiDimensions
 import ua.fenvovan.mp.common.ui.style.dialogListItemPadding
 import ua.fenvovan.mp.common.ui.style.interfaceStyleColors
 import ua.fenvovan.mp.common.ui.style.rememberCompactSearchFieldHeight
 import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.dialog_actions_menu_cd
+import ua.fenvovan.mp.shared.generated.resources.dialog_item_delete
+import ua.fenvovan.mp.shared.generated.resources.dialog_item_edit
 import ua.fenvovan.mp.shared.generated.resources.reading_plans_duration_days
 import ua.fenvovan.mp.shared.generated.resources.reading_plans_set_todays_date
 import ua.fenvovan.mp.shared.generated.resources.reading_plans_start_date
@@ -45,7 +55,7 @@ import ua.fenvovan.mp.shared.generated.resources.reading_plans_start_date
 private val BrowsePlanProgressBarHeight = 2.dp
 
 @Composable
-private fun ScheduleStep(
+internal fun ScheduleStep(
     state: ReadingPlansState,
     onEvent: (ReadingPlansUiEvent) -> Unit,
 ) {
@@ -169,7 +179,7 @@ private fun ScheduleStep(
                         singleLine = true,
                         textStyle = MaterialTheme.typography.bodyMedium,
                         contentPadding = compactFieldContentPadding,
-                        controlHeight = compactFieldHeight,
+                        minHeight = compactFieldHeight,
                     )
                     Text(
                         text = setTodaysDateLabel,
@@ -200,13 +210,13 @@ private fun ScheduleStep(
                     SecondaryActionButton(
                         onClick = { onEvent(ReadingPlansUiEvent.ApplyScheduleStartDate) },
                         enabled = canApplyScheduleStartDate,
-                        content = { applyScheduleStartDateLabel() },
+                        content = ComposableSingletonsReadingPlansScreen.applyStartDateLabel,
                     )
                 }
             }
             SecondaryActionButton(
                 onClick = { onEvent(ReadingPlansUiEvent.JumpScheduleToToday) },
-                content = { jumpScheduleToTodayLabel() },
+                content = ComposableSingletonsReadingPlansScreen.jumpToTodayLabel,
             )
             LinearProgressIndicator(
                 progress = { state.scheduleProgressFraction.coerceIn(0f, 1f) },
@@ -218,8 +228,8 @@ private fun ScheduleStep(
             )
             Spacer(modifier = Modifier.height(UiDimensions.spaceSm))
             DayRepetitionsStepper(
-                repetitions = state.schedulePortionRepeatDays,
-                onRepetitionsChange = { onEvent(ReadingPlansUiEvent.SchedulePortionRepeatDaysChanged(it)) },
+                value = state.schedulePortionRepeatDays,
+                onValueChange = { onEvent(ReadingPlansUiEvent.SchedulePortionRepeatDaysChanged(it)) },
             )
             Spacer(modifier = Modifier.height(UiDimensions.spaceMd))
         }
@@ -248,4 +258,71 @@ private fun ScheduleStep(
             LazyListScrollBar(listState)
         }
     }
+}
+
+// Overflow menu of the schedule step: a tooltip-wrapped trigger button and a dropdown
+// with an optional edit item and a delete item; choosing an item closes the menu first.
+@Composable
+internal fun ScheduleOverflowMenu(
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+    showEdit: Boolean,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    Box {
+        WindowControlTooltipBox(stringResource(Res.string.dialog_actions_menu_cd)) {
+            IconButton(onClick = { onExpandedChange(true) }) {
+                // The icon has no description of its own; the menu label goes to the tooltip box
+                // instead.
+                Icon(Icons.Default.MoreVert, contentDescription = null)
+            }
+        }
+        // Expanded state is owned by the caller: the menu opens or closes only when the caller
+        // passes back the value reported through onExpandedChange.
+        InterfaceDropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange(false) }) {
+            // When showEdit is false only delete is offered; delete is always present.
+            if (showEdit) {
+                InterfaceDropdownMenuItem({ Text(stringResource(Res.string.dialog_item_edit)) }, {
+                    onExpandedChange(false)
+                    onEdit()
+                })
+            }
+            InterfaceDropdownMenuItem({ Text(stringResource(Res.string.dialog_item_delete)) }, {
+                // The collapse is reported before onDelete runs, so the menu state is already
+                // reset by the time the deletion happens.
+                onExpandedChange(false)
+                onDelete()
+            })
+        }
+    }
+}
+
+/** One day of the schedule with its readings, marks and day menu. */
+@Composable
+private fun ScheduleStepItem(
+    day: ReadingPlansScheduleDayRow,
+    state: ReadingPlansState,
+    index: Int,
+    onEvent: (ReadingPlansUiEvent) -> Unit,
+) {
+    ScheduleDayRow(
+        row = day,
+        isToday = day.day.dateIso == state.todayIso,
+        showingProgress = state.scheduleShowingProgress,
+        menuExpanded = state.scheduleDayMenuIndex == index,
+        onMenuExpandedChange = { expanded ->
+            onEvent(ReadingPlansUiEvent.ScheduleDayMenuExpandedChanged(if (expanded) index else null))
+        },
+        onItemClick = { item -> onEvent(ReadingPlansUiEvent.ItemSelected(item)) },
+        onItemCompletedChange = { itemId, completed ->
+            onEvent(ReadingPlansUiEvent.MarkScheduleItemCompleted(index, itemId, completed))
+        },
+        onDayCheckClick = {
+            onEvent(ReadingPlansUiEvent.MarkScheduleDayCompleted(index, day.status != ReadingPlansScheduleDayStatus.COMPLETED))
+        },
+        onDaySkipToggle = { onEvent(ReadingPlansUiEvent.MarkScheduleDaySkipped(index, !day.day.skipped)) },
+        onRemoveMark = { onEvent(ReadingPlansUiEvent.RemoveScheduleDayMark(index)) },
+        onMakeToday = { onEvent(ReadingPlansUiEvent.MakeScheduleDayToday(index)) },
+    )
 }

@@ -35,7 +35,7 @@ object AndroidKeyChord {
                 meta = event.isMetaPressed,
                 shift = event.isShiftPressed,
             ),
-            primaryKey = keyName,
+            keyName = keyName,
         )
     }
 }

@@ -1,6 +1,6 @@
 package ua.fenvovan.mp.feature.shortcut
 
-import android.view.KeyEvent
+import androidx.compose.ui.input.key.KeyEvent
 
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.isAltPressed
@@ -79,7 +79,7 @@ object ComposeKeyChord {
                 meta = event.isMetaPressed,
                 shift = event.isShiftPressed,
             ),
-            primaryKey = keyName,
+            keyName = keyName,
         )
     }
 

@@ -22,7 +22,7 @@ import ua.fenvovan.mp.domain.shortcut.FrequentActionDefaults
 /**
  * Defaults to null, so readers must handle the case where no provider sets a workspace key focus.
  */
-val LocalWorkspaceKeyFocus = staticCompositionLocalOf<WorkspaceKeyFocus?> { null }
+internal val LocalWorkspaceKeyFocus = staticCompositionLocalOf<WorkspaceKeyFocus?> { null }
 
 fun dispatchFrequentActionKeyEvent(
     event: KeyEvent,
@@ -78,7 +78,7 @@ fun Modifier.frequentActionKeyRouter(
 }
 
 @Composable
-fun Modifier.workspaceFrequentActionKeySink(
+internal fun Modifier.workspaceFrequentActionKeySink(
     shortcuts: Map<FrequentAction, List<String>>,
     ttsSpeaking: Boolean,
     enabled: Boolean,

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.style
 /**
  * Data class, so two entries are equal only when all four fields match.
  */
-internal data class AppearanceStyleAutoSelectEntry(
+data class AppearanceStyleAutoSelectEntry(
   val id: String,
   val label: String,
   val styleName: String,

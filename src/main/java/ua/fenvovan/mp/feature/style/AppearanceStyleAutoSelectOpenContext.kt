@@ -5,7 +5,7 @@ import ua.fenvovan.mp.domain.profile.appearance.AppearanceProfileContent
 /**
  * Bundles the values needed together when the auto-select style selection opens.
  */
-internal data class AppearanceStyleAutoSelectOpenContext(
+data class AppearanceStyleAutoSelectOpenContext(
     val appearance: AppearanceProfileContent,
     val styleNames: List<String>,
     val autoSelectLanguages: List<String>,

@@ -165,10 +165,10 @@ class AppearanceStyleAutoSelectViewModel(
     private fun updateAppearance(transform: (AppearanceProfileContent) -> AppearanceProfileContent) {
         // Events that arrive before open or after close are ignored because no appearance is held.
         val current = appearance ?: return
-        // isModified is forced to true before the comparison, so the first no-op edit on an
+        // persisted is forced to true before the comparison, so the first no-op edit on an
         // unmodified profile still counts as a change and is persisted, while later no-op edits
         // stop here.
-        val updated = transform(current).copy(isModified = true)
+        val updated = transform(current).copy(persisted = true)
         if (updated == current) return
 
         appearance = updated
@@ -192,7 +192,7 @@ class AppearanceStyleAutoSelectViewModel(
         // the device locale or on the map's iteration order.
         val languageEntries = appearance.stylesForLanguages.map { (languageCode, styleName) ->
             AppearanceStyleAutoSelectEntry(
-                key = languageCode,
+                id = languageCode,
                 label = appearanceStyleAutoSelectLanguageLabel(
                     languageCode,
                     displayLanguageCode,
@@ -205,10 +205,10 @@ class AppearanceStyleAutoSelectViewModel(
         val moduleEntries = appearance.stylesForModules.map { (moduleAbbreviation, styleName) ->
             val moduleName = installedBibleModules.firstOrNull { it.first == moduleAbbreviation }?.second.orEmpty()
             AppearanceStyleAutoSelectEntry(
-                key = moduleAbbreviation,
+                id = moduleAbbreviation,
                 label = moduleAbbreviation,
                 styleName = styleName,
-                secondaryLabel = moduleName,
+                description = moduleName,
             )
         }.sortedBy { it.label.lowercase(Locale.ROOT) }
 
@@ -218,7 +218,7 @@ class AppearanceStyleAutoSelectViewModel(
             .filter { it !in appearance.stylesForLanguages }
             .map { languageCode ->
                 AppearanceStyleAutoSelectEntry(
-                    key = languageCode,
+                    id = languageCode,
                     label = appearanceStyleAutoSelectLanguageLabel(
                         languageCode,
                         displayLanguageCode,
@@ -233,10 +233,10 @@ class AppearanceStyleAutoSelectViewModel(
             .filter { (abbreviation, _) -> abbreviation !in appearance.stylesForModules }
             .map { (abbreviation, moduleName) ->
                 AppearanceStyleAutoSelectEntry(
-                    key = abbreviation,
+                    id = abbreviation,
                     label = abbreviation,
                     styleName = "",
-                    secondaryLabel = moduleName,
+                    description = moduleName,
                 )
             }
 

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.style
 /**
  * Edit pages of an appearance style, in declaration order.
  */
-internal enum class AppearanceStyleEditPage {
+enum class AppearanceStyleEditPage {
     INTERFACE,
     BIBLE,
     STUDY

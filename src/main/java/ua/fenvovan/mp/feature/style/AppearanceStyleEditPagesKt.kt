@@ -10,7 +10,7 @@ import ua.fenvovan.mp.shared.generated.resources.*
 // Lays out the collapsible groups of Bible appearance settings; each group's expanded state
 // is kept in expandedGroups under its own key and flipped by the group's toggle.
 @Composable
-private fun BibleEditPage(
+internal fun BibleEditPage(
     appearance: BibleAppearance,
     mode: AppearanceMode,
     expandedGroups: MutableMap<String, Boolean>,

@@ -6,7 +6,7 @@ import ua.fenvovan.mp.domain.style.AppearanceStyle
  * Immutable. Undo entries hold the style from before their change, and each stack's top is its
  * last element.
  */
-internal data class AppearanceStyleEditState(
+data class AppearanceStyleEditState(
     val baselineStyle: AppearanceStyle,
     val draftStyle: AppearanceStyle,
     val undoStack: List<AppearanceStyleUndoEntry> = emptyList(),

@@ -202,7 +202,7 @@ fun AppearanceStyleGenerationForm(
         // hex, converts it to Int ARGB, reports the copy, and then closes the dialog.
         AppearanceStyleColorPickerDialog(
             title = title,
-            currentHex = currentHex,
+            initialColor = currentHex,
             onDismiss = { activeColorPicker = null },
             onConfirmHex = { hex ->
                 val argb = DayNightColor.parseColorArgb(hex).toInt()

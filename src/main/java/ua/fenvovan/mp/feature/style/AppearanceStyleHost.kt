@@ -39,7 +39,7 @@ fun AppearanceStyleHost(
                 appearanceMode = appearanceMode,
                 startInEdit = startInEdit,
                 selectedStyleName = selectedStyleName,
-                initialEditPage = initialEditView?.page?.let { page ->
+                selectedEditPage = initialEditView?.page?.let { page ->
                     AppearanceStyleEditPage.entries.firstOrNull { it.name == page }
                 } ?: AppearanceStyleEditPage.INTERFACE,
                 leaveEditClosesDialog = leaveEditClosesDialog
@@ -85,6 +85,6 @@ fun AppearanceStyleHost(
         onEvent = viewModel::onEvent,
         initialEditView = initialEditView,
         onEditViewChanged = onEditViewChanged,
-        onDismissRequested = onDismiss
+        onDismiss = onDismiss
     )
 }

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.style
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-internal class AppearanceStylePreviewController(
+class AppearanceStylePreviewController(
     private val blinkTargetsState: MutableState<Set<AppearanceStylePreviewTarget>>,
     private val blinkGenerationState: MutableIntState
 ) {
@@ -14,7 +14,7 @@ internal class AppearanceStylePreviewController(
         get() = blinkGenerationState.intValue
 
     fun requestBlink(target: AppearanceStylePreviewTarget) {
-        blinkTargetsState.value = blinkTargets(target)
+        blinkTargetsState.value = target.blinkTargets()
         // Writing an equal set does not change the state, so the counter still signals a repeated
         // blink request for the same targets.
         blinkGenerationState.intValue += 1

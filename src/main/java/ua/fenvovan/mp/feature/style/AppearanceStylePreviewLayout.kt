@@ -56,7 +56,7 @@ fun AppearanceStylePreviewLayout(
             }
             BoxWithConstraints(
                 modifier = Modifier
-                    .width(appearanceStylePreviewLandscapeWidth)
+                    .width(AppearanceStylePreviewLandscapeWidth)
                     .fillMaxHeight()
                     .zIndex(0f),
                 contentAlignment = Alignment.TopCenter,

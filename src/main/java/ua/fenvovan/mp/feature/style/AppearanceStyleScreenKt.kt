@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.IntSize
 import ua.fenvovan.mp.common.ui.control.SquareIconButton
 import ua.fenvovan.mp.common.ui.icon.FenvoVanIcons
 import ua.fenvovan.mp.common.ui.style.InterfaceStyleColors
@@ -91,9 +92,9 @@ internal fun undoToHistoryIndexEdit(
 @Composable
 internal fun ColumnScope.AppearanceStyleScreenContent(
     state: AppearanceStyleState,
-    color: Color,
+    hostSize: IntSize,
     selectionListState: LazyListState,
-    editPageListStates: Map<AppearanceStyleEditPage, LazyListState>,
+    expandedGroups: MutableMap<String, Boolean>,
     editScrollState: ScrollState,
     onEvent: (AppearanceStyleUiEvent) -> Unit,
     onEditScreenDisposed: () -> Unit,
@@ -102,7 +103,7 @@ internal fun ColumnScope.AppearanceStyleScreenContent(
     // scroll positions last across recompositions of this function.
     when (state.screen) {
         AppearanceStyleScreenMode.SELECTION -> AppearanceStyleSelectionPage(
-            color,
+            hostSize,
             state.activeStyleName,
             state.catalog,
             state.isLoading,
@@ -132,13 +133,13 @@ internal fun ColumnScope.AppearanceStyleScreenContent(
                         }
                     }
                     AppearanceStyleEditPageWithPreview(
-                        color,
+                        hostSize,
                         state.previewAppearanceMode,
                         state.previewStyle,
                         state.previewStyleLoading,
                         state.selectedEditPage,
                         editState,
-                        editPageListStates,
+                        expandedGroups,
                         editScrollState,
                         availableFonts,
                         { onEvent(AppearanceStyleUiEvent.EditStateChanged(it)) },

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.style
 /**
  * Exhaustive when expressions over this enum must handle any added constant.
  */
-internal enum class AppearanceStyleUnsavedChangesAction {
+enum class AppearanceStyleUnsavedChangesAction {
     CLOSE_DIALOG,
     LEAVE_EDIT_SCREEN,
 }

@@ -81,9 +81,9 @@ class AppearanceStyleViewModel(
             is AppearanceStyleUiEvent.RequestResetStyle -> updateState { copy(styleNamePendingReset = event.styleName) }
             AppearanceStyleUiEvent.ConfirmResetStyle -> confirmResetStyle()
             AppearanceStyleUiEvent.DismissResetStyle -> updateState { copy(styleNamePendingReset = null) }
-            AppearanceStyleUiEvent.ShowGenerationDialog -> updateState { copy(showGenerationDialog = true) }
-            AppearanceStyleUiEvent.DismissGenerationDialog -> updateState { copy(showGenerationDialog = false) }
-            is AppearanceStyleUiEvent.ApplyGeneration -> applyGeneration(event.params)
+            AppearanceStyleUiEvent.ShowColorAdjustmentDialog -> updateState { copy(showGenerationDialog = true) }
+            AppearanceStyleUiEvent.DismissColorAdjustmentDialog -> updateState { copy(showGenerationDialog = false) }
+            is AppearanceStyleUiEvent.ApplyColorAdjustment -> applyGeneration(event.params, event.undoLabel)
             is AppearanceStyleUiEvent.OverflowAction -> handleOverflowAction(event.actionId)
         }
     }
@@ -102,7 +102,6 @@ class AppearanceStyleViewModel(
                 activeStyleName = event.activeStyleName,
                 screen = startScreen,
                 startInEdit = event.startInEdit,
-                isSelectionMode = !event.startInEdit,
                 selectedEditPage = event.selectedEditPage,
                 selectedStyleName = event.selectedStyleName.ifBlank { event.activeStyleName },
                 previewUseNightMode = event.appearanceMode == AppearanceMode.NIGHT,
@@ -173,7 +172,7 @@ class AppearanceStyleViewModel(
                 appearanceStyleRepository.listCatalogEntries()
             }
             val fonts = withContext(dispatcherProvider.io) {
-                fontCatalogRepository.listFonts()
+                fontCatalogRepository.listAvailableFontNames()
             }
             updateState {
                 copy(
@@ -197,7 +196,7 @@ class AppearanceStyleViewModel(
         if (stateFlow.value.availableFonts.isNotEmpty()) return
         scope.launch {
             val fonts = withContext(dispatcherProvider.io) {
-                fontCatalogRepository.listFonts()
+                fontCatalogRepository.listAvailableFontNames()
             }
             updateState { copy(availableFonts = fonts) }
         }
@@ -224,7 +223,7 @@ class AppearanceStyleViewModel(
 
         val previousSelection = currentState.selectedStyleName
         val nextSelection = AppearanceStyleNameOperations.resolveDialogSelectionName(
-            selectedStyleName = currentState.selectedStyleName,
+            preferredName = currentState.selectedStyleName,
             activeStyleName = currentState.activeStyleName,
             catalog = currentState.catalog,
         )
@@ -249,8 +248,8 @@ class AppearanceStyleViewModel(
             updateState {
                 copy(
                     resolvedStyle = null,
-                    resolvedStyleName = null,
-                    isPreviewLoading = false,
+                    resolvedForStyleName = null,
+                    resolvedStyleLoading = false,
                 )
             }
             return
@@ -258,15 +257,15 @@ class AppearanceStyleViewModel(
 
         previewLoadJob?.cancel()
         previewLoadJob = scope.launch {
-            updateState { copy(isPreviewLoading = true) }
+            updateState { copy(resolvedStyleLoading = true) }
             // The name captured before launch is used. A newer selection cancels this job through
             // previewLoadJob.
             val resolvedStyle = resolvePreviewStyle(currentState.selectedStyleName)
             updateState {
                 copy(
                     resolvedStyle = resolvedStyle,
-                    resolvedStyleName = currentState.selectedStyleName,
-                    isPreviewLoading = false,
+                    resolvedForStyleName = currentState.selectedStyleName,
+                    resolvedStyleLoading = false,
                 )
             }
             syncEditStateFromResolvedStyle()
@@ -420,7 +419,6 @@ class AppearanceStyleViewModel(
         updateState {
             copy(
                 screen = AppearanceStyleScreenMode.SELECTION,
-                isSelectionMode = true,
                 pendingOpenEdit = false,
                 editState = null,
                 editSessionStyleName = null,
@@ -449,7 +447,7 @@ class AppearanceStyleViewModel(
                     oldName = currentState.selectedStyleName,
                     newName = nextName,
                     style = editState.draftStyle,
-                    updatedAt = now(),
+                    now = now(),
                 )
             }
             // reloadCatalog does not change the selection here because the screen is still EDIT.
@@ -458,7 +456,7 @@ class AppearanceStyleViewModel(
             updateState {
                 copy(
                     resolvedStyle = renamedStyle,
-                    resolvedStyleName = nextName,
+                    resolvedForStyleName = nextName,
                     editState = editState.markSaved(),
                 )
             }
@@ -471,7 +469,7 @@ class AppearanceStyleViewModel(
                 appearanceStyleRepository.saveStyle(
                     styleName = currentState.selectedStyleName,
                     style = editState.draftStyle,
-                    updatedAt = now(),
+                    now = now(),
                 )
             }
             reloadCatalog()
@@ -479,7 +477,7 @@ class AppearanceStyleViewModel(
             updateState {
                 copy(
                     resolvedStyle = savedStyle,
-                    resolvedStyleName = currentState.selectedStyleName,
+                    resolvedForStyleName = currentState.selectedStyleName,
                     editState = editState.markSaved(),
                 )
             }
@@ -565,22 +563,22 @@ class AppearanceStyleViewModel(
                     if (generationParams != null) {
                         // The generated style takes the default style's timestamps, its name is
                         // forced to styleName, and it is saved with now().
-                        val defaultStyle = appearanceStyleRepository.getDefaultStyle()
+                        val defaultStyle = appearanceStyleRepository.ensureDefaultStyle(now())
                         val generated = appearanceStyleGenerator.generate(
                             params = generationParams,
-                            createdAt = defaultStyle.createdAt,
-                            updatedAt = defaultStyle.updatedAt,
+                            existingCreatedAt = defaultStyle.createdAt,
+                            now = now(),
                         )
                         appearanceStyleRepository.saveStyle(
                             styleName = styleName,
-                            style = generated.copy(name = styleName),
-                            updatedAt = now(),
+                            style = generated,
+                            now = now(),
                         )
                     } else {
                         appearanceStyleRepository.createStyle(
                             styleName = styleName,
-                            plusFontSizeStep = null,
-                            updatedAt = now(),
+                            generationParams = AppearanceStyleGenerationParams.defaults(),
+                            now = now(),
                         )
                     }
                 }
@@ -602,10 +600,9 @@ class AppearanceStyleViewModel(
             val copied = runCatching<Boolean> {
                 withContext(dispatcherProvider.io) {
                     appearanceStyleRepository.copyStyle(
-                        existingName = currentState.selectedStyleName,
+                        sourceName = currentState.selectedStyleName,
                         newName = newName,
-                        plusFontSizeStep = null,
-                        updatedAt = now(),
+                        now = now(),
                     )
                 }
                 reloadCatalog()
@@ -624,7 +621,7 @@ class AppearanceStyleViewModel(
         crudJob = scope.launch {
             val deleted = runCatching<Boolean> {
                 withContext(dispatcherProvider.io) {
-                    appearanceStyleRepository.deleteStyle(styleName)
+                    appearanceStyleRepository.deleteStyle(styleName, now())
                     // This runs on the io dispatcher. If it throws, deleted is false even though
                     // the repository has already removed the style, so no new selection is made.
                     onStyleDeleted(styleName)
@@ -639,7 +636,7 @@ class AppearanceStyleViewModel(
                     // An empty selected name forces fallback resolution. The deleted name is
                     // filtered out in case the catalog still lists it.
                     val nextSelection = AppearanceStyleNameOperations.resolveDialogSelectionName(
-                        selectedStyleName = "",
+                        preferredName = "",
                         activeStyleName = currentState.activeStyleName,
                         catalog = currentState.catalog.filterNot { it.name == styleName },
                     )
@@ -659,8 +656,8 @@ class AppearanceStyleViewModel(
         updateState {
             copy(
                 resolvedStyle = null,
-                resolvedStyleName = null,
-                isPreviewLoading = true,
+                resolvedForStyleName = null,
+                resolvedStyleLoading = true,
                 editState = null,
                 styleNamePendingReset = null,
                 editSessionStyleName = null,
@@ -671,9 +668,9 @@ class AppearanceStyleViewModel(
             // This is null on failure, and the command below is still sent with null.
             val resetStyle = runCatching {
                 withContext(dispatcherProvider.io) {
-                    appearanceStyleRepository.resetStyleFromLegacy(
+                    appearanceStyleRepository.resetStyleFromLegacyTheme(
                         styleName = styleName,
-                        updatedAt = now(),
+                        now = now(),
                     )
                 }
             }.getOrNull()
@@ -683,8 +680,8 @@ class AppearanceStyleViewModel(
                 updateState {
                     copy(
                         resolvedStyle = resetStyle,
-                        resolvedStyleName = styleName,
-                        isPreviewLoading = false,
+                        resolvedForStyleName = styleName,
+                        resolvedStyleLoading = false,
                     )
                 }
                 syncEditStateFromResolvedStyle()
@@ -695,18 +692,18 @@ class AppearanceStyleViewModel(
         }
     }
 
-    private fun applyGeneration(params: AppearanceStyleGenerationParams) {
+    private fun applyGeneration(params: AppearanceStyleGenerationParams, undoLabel: String) {
         val currentState = stateFlow.value
         val currentEditState = currentState.editState ?: return
         // Generation runs on the calling thread and keeps the draft's timestamps.
         val generated = appearanceStyleGenerator.generate(
             params = params,
-            createdAt = currentEditState.draftStyle.createdAt,
-            updatedAt = currentEditState.draftStyle.updatedAt,
+            existingCreatedAt = currentEditState.draftStyle.createdAt,
+            now = currentEditState.draftStyle.updatedAt,
         )
         updateState {
             copy(
-                editState = currentEditState.applyChange("Generate", generated),
+                editState = currentEditState.applyChange(undoLabel, generated),
                 showGenerationDialog = false,
             )
         }
@@ -740,7 +737,7 @@ class AppearanceStyleViewModel(
             runCatching {
                 appearanceStyleRepository.resolveStyle(
                     styleName = styleName,
-                    updatedAt = now(),
+                    now = now(),
                 )
             }.getOrNull()
         }

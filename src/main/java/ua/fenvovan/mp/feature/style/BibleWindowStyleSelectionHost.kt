@@ -77,7 +77,7 @@ fun BibleWindowStyleSelectionHost(
         windowBounds = windowBounds,
         inDialog = inDialog,
         controlPanelPlacement = controlPanelPlacement,
-        state = state,
+        uiState = state,
         commonStyleName = commonStyleName,
         windowStyleName = windowStyleName,
         autoSelectedStyleName = autoSelectedStyleName,

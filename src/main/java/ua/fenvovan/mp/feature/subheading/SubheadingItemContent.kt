@@ -19,7 +19,7 @@ import ua.fenvovan.mp.common.ui.style.UiDimensions
 import ua.fenvovan.mp.common.ui.style.dialogListItemPadding
 
 @Composable
-private fun SubheadingItemContent(
+internal fun SubheadingItemContent(
     items: List<SubheadingItem>,
     index: Int,
     state: SubheadingsState,

@@ -75,14 +75,14 @@ fun SubheadingsHost(
         state.bookSetFlowStart != null -> BookSetSelectionHost(
             dispatcherProvider = dependencies.dispatcherProvider,
             hostSize = hostSize,
-            initialStep = state.bookSetFlowStart!!,
+            start = state.bookSetFlowStart!!,
             profilePrefs = profilePrefs,
-            profileBookSet = state.bookSet,
+            selection = state.bookSet,
             currentBookNumber = request.currentBookNumber,
             bookInfos = state.bookInfos,
             onProfilePrefsChanged = onProfilePrefsChanged,
             onDismiss = remember(viewModel) { { viewModel.onEvent(SubheadingsUiEvent.CloseBookSetFlow) } },
-            onApply = remember(viewModel) {
+            onSelectionApplied = remember(viewModel) {
                 { selectedBookSet, bookInfos ->
                     viewModel.onEvent(SubheadingsUiEvent.BookSetApplied(selectedBookSet, bookInfos))
                 }

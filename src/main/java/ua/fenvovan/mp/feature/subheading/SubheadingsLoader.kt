@@ -157,7 +157,7 @@ public class SubheadingsLoader(
                                     } else {
                                         subheadingsRepository
                                             .loadSubheadingsForChapter(
-                                                subheadingsModuleAbbreviation = source.info.abbreviation,
+                                                abbreviation = source.info.abbreviation,
                                                 nativeBookNumber = sourceRef.bookNumber,
                                                 nativeChapterNumber = sourceRef.chapterNumber,
                                             )
@@ -202,8 +202,8 @@ public class SubheadingsLoader(
                                                     orderIfSeveral = sub.orderIfSeveral,
                                                     text = sub.text,
                                                     textStyle = source.info.textStyle,
-                                                    isBuiltInModule = source.info.builtIn,
-                                                    subheading = sub,
+                                                    builtIn = source.info.builtIn,
+                                                    sourceNative = sub,
                                                 ),
                                             )
                                         }
@@ -303,7 +303,7 @@ public class SubheadingsLoader(
                         } else {
                             subheadingsRepository
                                 .loadSubheadingsForBook(
-                                    subheadingsModuleAbbreviation = source.info.abbreviation,
+                                    abbreviation = source.info.abbreviation,
                                     nativeBookNumber = sourceRef.bookNumber,
                                 )
                         }
@@ -392,7 +392,7 @@ public class SubheadingsLoader(
                         } else {
                             subheadingsRepository
                                 .loadSubheadingsForBook(
-                                    subheadingsModuleAbbreviation = source.info.abbreviation,
+                                    abbreviation = source.info.abbreviation,
                                     nativeBookNumber = sourceRef.bookNumber,
                                 )
                         }

@@ -121,57 +121,54 @@ fun SubheadingsScreen(
 
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         contentPadding = PaddingValues(
             start = 0.dp,
             top = UiDimensions.spaceMd,
             end = 0.dp,
             bottom = UiDimensions.spaceMd,
         ),
-        titleContent = {
+        header = {
             TaskDialogTitleHeader(
                 title = headerTitle,
-                onBack = onDismiss,
-                actions = {
+                onClose = onDismiss,
+                headerActions = {
                     SquareIconButton(
                         onClick = { onEvent(SubheadingsUiEvent.ExpandAll) },
                         icon = FenvoVanIcons.expandAll,
                         contentDescription = stringResource(Res.string.subheadings_browser_expand_all_cd),
-                        iconVisible = allowCollapse,
-                        iconTint = textAppearance.foreground,
+                        enabled = allowCollapse,
+                        tint = textAppearance.foreground,
                     )
                     SquareIconButton(
                         onClick = { onEvent(SubheadingsUiEvent.CollapseAll) },
                         icon = FenvoVanIcons.collapseAll,
                         contentDescription = stringResource(Res.string.subheadings_browser_collapse_all_cd),
-                        iconVisible = allowCollapse,
-                        iconTint = textAppearance.foreground,
+                        enabled = allowCollapse,
+                        tint = textAppearance.foreground,
                     )
                     SquareIconButton(
                         onClick = { onEvent(SubheadingsUiEvent.OpenSettings) },
                         icon = FenvoVanIcons.menuSettings,
                         contentDescription = stringResource(Res.string.subheadings_settings_cd),
-                        iconTint = textAppearance.foreground,
+                        tint = textAppearance.foreground,
                     )
                 },
             )
         },
-        headerContent = {
+        subHeader = {
             BookSetSelectionChip(
-                bookSet = state.bookSet,
+                selection = state.bookSet,
                 customBookSets = profilePrefs.bookSets.customBookSets,
                 currentBookNumber = request?.currentBookNumber,
                 bookInfos = state.bookInfos,
                 onOpenSelector = { onEvent(SubheadingsUiEvent.OpenBookSetSelector) },
-                onOpenIndividualEditor = { onEvent(SubheadingsUiEvent.OpenIndividualBooks) },
+                onOpenIndividualBooks = { onEvent(SubheadingsUiEvent.OpenIndividualBooks) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = dialogHorizontalPadding())
                     .padding(bottom = UiDimensions.spaceXs),
-                compact = true,
             )
-        },
-        toolbarContent = {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -191,7 +188,7 @@ fun SubheadingsScreen(
                     onValueChange = { value ->
                         onEvent(SubheadingsUiEvent.FilterTextChanged(value))
                     },
-                    clearSearchContentDescription = stringResource(
+                    clearContentDescription = stringResource(
                         Res.string.module_selection_clear_search_cd,
                     ),
                     modifier = Modifier
@@ -300,9 +297,9 @@ fun SubheadingsScreen(
                         // Keying on the target as well as the index restarts the effect when a new
                         // book is requested, even if it happens to resolve to the same row index.
                         LaunchedEffect(scrollIndex, scrollTarget) {
-                            scrollToBookEffect(
-                                bookNumber = scrollTarget,
-                                scrollIndex = scrollIndex,
+                            scrollToBook(
+                                scrollToBookNumber = scrollTarget,
+                                scrollToHeaderIndex = scrollIndex,
                                 listState = listState,
                                 onEvent = onEvent,
                             )
@@ -347,13 +344,13 @@ fun SubheadingsScreen(
                                                 "${item.sourceAbbreviation}:${item.bookNumber}:${item.chapterNumber}:${item.verseNumber}:${item.plainText}"
                                             },
                                         ) { itemIndex ->
-                                            subheadingItemContent(items, state, onEvent, textAppearance, itemIndex)
+                                            SubheadingItemContent(items, itemIndex, state, onEvent, textAppearance)
                                         }
                                     }
                                 }
                             }
                             LazyListScrollBar(
-                                listState = listState,
+                                state = listState,
                             )
                         }
                     }

@@ -77,7 +77,7 @@ fun SubheadingsSettingsAndModulesPickerHost(
                 .getOrDefault(emptyList())
         // Descriptions are resolved for the app localization language, which is worked out with
         // the system language code passed in.
-        val appLanguage = profilePrefs.appLocalizationLanguage(dependencies.systemLocaleProvider.systemLanguageCode())
+        val appLanguage = profilePrefs.appLocalizationLanguage(dependencies.systemLocaleProvider.platformLanguageCode())
         val described =
             installed.map { it.copy(description = it.descriptionForLanguage(appLanguage)) }
         // The built-in row: appended when the open Bible has built-in subheadings and no
@@ -114,7 +114,7 @@ fun SubheadingsSettingsAndModulesPickerHost(
                 .filterNot { isShowingSubheadingsSet(profilePrefs, bibleLanguage, it) }.toSet()
     }
     val systemLanguage = remember(dependencies.systemLocaleProvider) {
-        dependencies.systemLocaleProvider.systemLanguageCode()
+        dependencies.systemLocaleProvider.platformLanguageCode()
     }
     val languageLabel = remember(
         bibleLanguage,

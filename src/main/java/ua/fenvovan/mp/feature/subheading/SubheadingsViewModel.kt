@@ -78,8 +78,8 @@ class SubheadingsViewModel(
             is SubheadingsUiEvent.FilterTextChanged -> filterTextChanged(event.text)
 
             // ── Settings panel ──────────────────────────────────────────────
-            SubheadingsUiEvent.OpenSettings -> _state.update { it.copy(settingsVisible = true) }
-            SubheadingsUiEvent.CloseSettings -> _state.update { it.copy(settingsVisible = false) }
+            SubheadingsUiEvent.OpenSettings -> _state.update { it.copy(showSettings = true) }
+            SubheadingsUiEvent.CloseSettings -> _state.update { it.copy(showSettings = false) }
             SubheadingsUiEvent.OpenBookSetSelector ->
                 _state.update { it.copy(bookSetFlowStart = BookSetSelectionFlowStart.SELECTOR) }
             SubheadingsUiEvent.OpenIndividualBooks ->
@@ -142,10 +142,10 @@ class SubheadingsViewModel(
             SubheadingsUiEvent.CollapseAll ->
                 _state.update { it.copy(expandedBookNumbers = emptySet()) }
             is SubheadingsUiEvent.ToggleBookExpansion -> toggleBookExpansion(event.bookNumber)
-            // firstExpandedBookNumber is a one-shot scroll target; clearing it stops the UI from
+            // scrollToBookNumber is a one-shot scroll target; clearing it stops the UI from
             // scrolling again.
             SubheadingsUiEvent.ScrollToBookConsumed ->
-                _state.update { it.copy(firstExpandedBookNumber = null) }
+                _state.update { it.copy(scrollToBookNumber = null) }
         }
     }
 
@@ -183,14 +183,14 @@ class SubheadingsViewModel(
                 filterText = "",
                 debouncedFilterText = "",
                 bookSet = selectedBookSet,
-                settingsVisible = false,
+                showSettings = false,
                 matchingLanguageOnly = event.profilePrefs.subheading.matchingLanguageOnly,
                 builtinReplacingOthers =
                 event.profilePrefs.subheading.builtinReplacingOthers,
                 showSubheadings = event.profilePrefs
                     .bible.interaction.bibleShownFeatures.showSubheadings,
                 expandedBookNumbers = emptySet(),
-                firstExpandedBookNumber = null,
+                scrollToBookNumber = null,
             )
         }
         loadBookInfos(event.request.bibleModuleAbbreviation)
@@ -289,7 +289,7 @@ class SubheadingsViewModel(
         )
         // The settings panel closes even when nothing changed; the command and reload happen only
         // on a real change.
-        _state.update { it.copy(settingsVisible = false) }
+        _state.update { it.copy(showSettings = false) }
         if (updatedPrefs != profilePrefs) {
             profilePrefs = updatedPrefs
             _commands.trySend(SubheadingsUiCommand.UpdateProfileContent(updatedPrefs))
@@ -322,7 +322,7 @@ class SubheadingsViewModel(
             val expanded = initialExpandedBookNumbers(books, currentBookNumber)
             it.copy(
                 expandedBookNumbers = expanded,
-                firstExpandedBookNumber = expanded.firstOrNull(),
+                scrollToBookNumber = expanded.firstOrNull(),
             )
         }
     }
@@ -370,7 +370,7 @@ class SubheadingsViewModel(
                         allItems = items,
                         items = filterSubheadingsItems(items, current.debouncedFilterText, current.bookInfos),
                         expandedBookNumbers = expanded,
-                        firstExpandedBookNumber = expanded.firstOrNull(),
+                        scrollToBookNumber = expanded.firstOrNull(),
                     )
                 }
             } catch (ce: CancellationException) {
@@ -387,7 +387,7 @@ class SubheadingsViewModel(
                         allItems = emptyList(),
                         items = emptyList(),
                         expandedBookNumbers = emptySet(),
-                        firstExpandedBookNumber = null,
+                        scrollToBookNumber = null,
                     )
                 }
             }

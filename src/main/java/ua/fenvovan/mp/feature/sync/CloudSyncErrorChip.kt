@@ -23,7 +23,7 @@ fun CloudSyncErrorChip(
 ) {
     val colors = interfaceStyleColors()
     StatusChip(
-        containerColor = colors.destructiveActionBackground,
+        background = colors.destructiveActionBackground,
         onClick = onClick,
         modifier = modifier,
     ) {

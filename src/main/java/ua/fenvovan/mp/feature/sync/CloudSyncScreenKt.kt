@@ -36,7 +36,7 @@ import ua.fenvovan.mp.shared.generated.resources.common_cancel
 private val ActionButtonPadding = PaddingValues(horizontal = UiDimensions.spaceLg, vertical = 4.dp)
 
 @Composable
-private fun CloudSyncActionRow(
+internal fun CloudSyncActionRow(
     state: CloudSyncState,
     onEvent: (CloudSyncUiEvent) -> Unit,
 ) {
@@ -105,11 +105,11 @@ private fun CloudSyncActionRow(
                 Box(contentAlignment = Alignment.Center) {
                     StableActionLabel(
                         text = stringResource(Res.string.cloud_sync_sync_now),
-                        visible = !state.isSyncing,
+                        shown = !state.isSyncing,
                     )
                     StableActionLabel(
                         text = stringResource(Res.string.cloud_sync_cancel_sync),
-                        visible = state.isSyncing,
+                        shown = state.isSyncing,
                     )
                 }
             }
@@ -117,9 +117,9 @@ private fun CloudSyncActionRow(
             // The switch shows "enabled", which is the inverse of paused. The callback inverts it
             // back, so switching on sends PauseChanged(false).
             CloudSyncEnabledSwitch(
-                checked = !state.paused,
-                enabled = state.canTogglePause,
-                onCheckedChange = { onEvent(CloudSyncUiEvent.PauseChanged(!it)) },
+                enabled = !state.paused,
+                canToggle = state.canTogglePause,
+                onEnabledChange = { onEvent(CloudSyncUiEvent.PauseChanged(!it)) },
             )
         }
     }

@@ -120,8 +120,8 @@ class CloudSyncViewModel(
         selectedProvider?.let { type ->
             router?.selectProvider(type) ?: (cloudStorageProvider as? ProviderSelectable)?.selectProvider(type)
         }
-        syncCoordinator.direction = event.direction
-        syncCoordinator.paused = event.paused
+        syncCoordinator.setDirection(event.direction)
+        syncCoordinator.setPaused(event.paused)
         // Order matters. A live connect job shows Connecting. A Disconnected snapshot keeps an
         // earlier Connected state, or shows Connecting when a connected or bootstrap provider
         // exists, until openSessionRestore applies the restored state.
@@ -152,10 +152,10 @@ class CloudSyncViewModel(
             accountState = initialAccountState,
             syncStatus = _state.value.syncStatus,
             lastSuccessfulSyncAtMillis = _state.value.lastSuccessfulSyncAtMillis,
-            isConnecting = isConnecting,
+            busy = isConnecting,
             actionMessage = event.oauthErrorMessage,
             direction = event.direction,
-            hostDirection = event.direction,
+            mechanicsDirection = event.direction,
             paused = event.paused,
             page = if (keepCurrentPage) _state.value.page else CloudSyncState.Page.PROVIDER
         )
@@ -303,8 +303,8 @@ class CloudSyncViewModel(
         directionDebounceJob?.cancel()
         directionDebounceJob = scope.launch {
             delay(directionDebounceMillis)
-            syncCoordinator.direction = direction
-            _state.update { it.copy(hostDirection = direction) }
+            syncCoordinator.setDirection(direction)
+            _state.update { it.copy(mechanicsDirection = direction) }
             emitCommand(CloudSyncUiCommand.PersistDirectionPreference(direction))
         }
     }
@@ -314,19 +314,19 @@ class CloudSyncViewModel(
     private fun applyHostDirection(direction: SyncDirection) {
         directionDebounceJob?.cancel()
         directionDebounceJob = null
-        syncCoordinator.direction = direction
-        _state.update { it.copy(direction = direction, hostDirection = direction) }
+        syncCoordinator.setDirection(direction)
+        _state.update { it.copy(direction = direction, mechanicsDirection = direction) }
     }
 
     private fun setPaused(enabled: Boolean) {
-        syncCoordinator.paused = enabled
+        syncCoordinator.setPaused(enabled)
         _state.update { it.copy(paused = enabled) }
         emitCommand(CloudSyncUiCommand.PersistPausedPreference(enabled))
     }
 
     // Unlike setPaused, no persist command is emitted for a value that came from the host.
     private fun applyHostPaused(enabled: Boolean) {
-        syncCoordinator.paused = enabled
+        syncCoordinator.setPaused(enabled)
         _state.update { it.copy(paused = enabled) }
     }
 
@@ -347,7 +347,7 @@ class CloudSyncViewModel(
         connectJob?.cancel()
         connectJob = scope.launch {
             try {
-                _state.update { it.copy(accountState = CloudAccountState.Connecting, isConnecting = true, actionMessage = null) }
+                _state.update { it.copy(accountState = CloudAccountState.Connecting, busy = true, actionMessage = null) }
                 // The cancellation catch must stay ahead of the generic Exception catch; otherwise
                 // a cancelled connect would be reported as a failure and the cleanup below would
                 // be skipped.
@@ -368,7 +368,7 @@ class CloudSyncViewModel(
                             it.copy(
                                 syncStatus = SyncStatus.LocalOnly,
                                 lastSuccessfulSyncAtMillis = null,
-                                isConnecting = false,
+                                busy = false,
                                 actionMessage = null
                             )
                         }
@@ -392,7 +392,7 @@ class CloudSyncViewModel(
                 if (_state.value.accountState is CloudAccountState.Connected && connectedProvider != null) {
                     persistSelectedProvider(connectedProvider)
                 }
-                _state.update { it.copy(isConnecting = false) }
+                _state.update { it.copy(busy = false) }
             }
         }
     }
@@ -407,7 +407,7 @@ class CloudSyncViewModel(
             // for a bootstrap provider). Sessions are restored first, so an account that is in
             // fact connected is kept instead of being disconnected.
             scope.launch {
-                _state.update { it.copy(isConnecting = true, actionMessage = null) }
+                _state.update { it.copy(busy = true, actionMessage = null) }
                 try {
                     (cloudStorageProvider as? CloudProviderRouter)?.restoreSessionsIfNeeded()
                     val account = snapshotUiAccountState()
@@ -419,7 +419,7 @@ class CloudSyncViewModel(
                     runCatching { cloudStorageProvider.disconnect() }
                     applyAccountState(snapshotUiAccountState())
                 } finally {
-                    _state.update { it.copy(isConnecting = false) }
+                    _state.update { it.copy(busy = false) }
                     // Keeps the UI from staying stuck on Connecting once neither a restore nor a
                     // connect is pending.
                     if (_state.value.accountState is CloudAccountState.Connecting) {
@@ -437,7 +437,7 @@ class CloudSyncViewModel(
             return
         }
         scope.launch {
-            _state.update { it.copy(isConnecting = true, actionMessage = null) }
+            _state.update { it.copy(busy = true, actionMessage = null) }
             try {
                 syncCoordinator.cancelOngoingSync()
                 syncRepository.clearSyncStatusToLocalOnly()
@@ -455,7 +455,7 @@ class CloudSyncViewModel(
                     it.copy(
                         syncStatus = SyncStatus.LocalOnly,
                         lastSuccessfulSyncAtMillis = null,
-                        isConnecting = false
+                        busy = false
                     )
                 }
             }

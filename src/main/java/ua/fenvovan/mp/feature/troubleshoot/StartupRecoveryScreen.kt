@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,18 +41,17 @@ fun StartupRecoveryScreen(
     // fit them.
     TaskDialogScaffold(
         hostSize = hostSize,
-        onEscapePressed = cancel,
-        scrollable = true,
-        title = {
+        onDismissRequest = cancel,
+        header = {
             TaskDialogTitleHeader(
                 title = stringResource(Res.string.startup_recovery_dialog_title),
                 onClose = { onEvent(StartupRecoveryUiEvent.Cancel) },
-                closeButtonText = stringResource(Res.string.startup_recovery_dialog_cancel)
+                closeContentDescription = stringResource(Res.string.startup_recovery_dialog_cancel)
             )
         }
     ) {
         Column(
-            modifier = Modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(UiDimensions.dialogSectionSpacing),
             horizontalAlignment = Alignment.Start
         ) {

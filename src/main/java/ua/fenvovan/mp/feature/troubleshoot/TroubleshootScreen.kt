@@ -63,11 +63,11 @@ fun TroubleshootScreen(
     header = {
         TaskDialogTitleHeader(
             title = stringResource(Res.string.troubleshoot_dialog_title),
-            onCloseClick = onDismiss,
+            onClose = onDismiss,
             closeContentDescription = stringResource(Res.string.troubleshoot_dialog_close),
         )
     },
-    body = {
+    content = {
         Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.Start, verticalArrangement = Arrangement.spacedBy(UiDimensions.dialogSectionSpacing)) {
             Text(
                 text = stringResource(Res.string.troubleshoot_dialog_message),
@@ -165,7 +165,7 @@ fun TroubleshootScreen(
             }
         }
     },
-    footer = {
+    bottomBar = {
         Column(
             modifier = Modifier
                 .fillMaxWidth()

@@ -83,7 +83,7 @@ class TroubleshootViewModel(
 
         emitCommand(
             TroubleshootUiCommand.SendLog(
-                supportEmail = current.emailDraft.trim(),
+                recipientEmail = current.emailDraft.trim(),
                 clearLogsAfterSending = current.clearLogsAfterSending,
                 problemDescription = current.problemDescriptionDraft.trim(),
             ),

@@ -83,22 +83,22 @@ internal fun TtsLanguageDialog(
     }
     AppAlertDialog(
         onDismissRequest = onDismiss,
-        title = { StandardDialogTitle(title = title) },
+        title = { StandardDialogTitle(text = title) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(UiDimensions.dialogSectionSpacing)) {
                 Column(verticalArrangement = Arrangement.Top) {
                     SettingsRadioRow(
-                        text = stringResource(Res.string.notes_tts_language_mode_auto),
+                        label = stringResource(Res.string.notes_tts_language_mode_auto),
                         selected = mode == TtsLanguageMode.Auto,
                         onClick = { mode = TtsLanguageMode.Auto },
                     )
                     SettingsRadioRow(
-                        text = stringResource(Res.string.notes_tts_language_mode_interface),
+                        label = stringResource(Res.string.notes_tts_language_mode_interface),
                         selected = mode == TtsLanguageMode.MatchInterface,
                         onClick = { mode = TtsLanguageMode.MatchInterface },
                     )
                     SettingsRadioRow(
-                        text = stringResource(Res.string.notes_tts_language_mode_manual),
+                        label = stringResource(Res.string.notes_tts_language_mode_manual),
                         selected = isManualMode,
                         onClick = { mode = TtsLanguageMode.Manual },
                     )
@@ -150,14 +150,14 @@ internal fun TtsLanguageDialog(
                     }
                     onSave(resolved)
                 },
-                text = { Text(text = stringResource(Res.string.dialog_button_ok)) },
+                label = { Text(text = stringResource(Res.string.dialog_button_ok)) },
                 enabled = canSave,
             )
         },
         dismissButton = {
             SecondaryActionButton(
                 onClick = onDismiss,
-                text = { Text(text = stringResource(Res.string.dialog_button_cancel)) },
+                label = { Text(text = stringResource(Res.string.dialog_button_cancel)) },
             )
         },
     )

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -200,7 +200,7 @@ class WidgetSettingsViewModel(
             if (wasAbsent) {
                 if (instance.bibleModuleAbbreviation.isBlank()) {
                     val lang = profile.profile.prefs.appLocalizationLanguage(
-                        systemLocaleProvider.systemLanguageCode(),
+                        systemLocaleProvider.platformLanguageCode(),
                     )
                     instance = instance.copy(
                         bibleModuleAbbreviation = DefaultModuleSelector.pickInstalledBibleAbbreviation(
@@ -406,7 +406,7 @@ class WidgetSettingsViewModel(
             val chapterInfo = runCatching {
                 moduleCatalogRepository.getBibleBooksChapterInfo(
                     abbreviation = abbreviation,
-                    appLanguageCode = systemLocaleProvider.systemLanguageCode(),
+                    appLanguageCode = systemLocaleProvider.platformLanguageCode(),
                 )
             }.getOrNull() ?: return@launch
             val infos = chapterInfo.bibleBooks.mapIndexed { index, book ->

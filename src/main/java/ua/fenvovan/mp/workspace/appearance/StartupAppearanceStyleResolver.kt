@@ -2,6 +2,7 @@ package ua.fenvovan.mp.workspace.appearance
 
 import kotlin.time.Clock
 import ua.fenvovan.mp.common.port.Logger
+import ua.fenvovan.mp.domain.profile.AppearanceMode
 import ua.fenvovan.mp.domain.profile.DeviceAppState
 import ua.fenvovan.mp.domain.profile.persistence.DeviceAppStateRepository
 import ua.fenvovan.mp.domain.profile.persistence.ProfileRepository
@@ -9,6 +10,7 @@ import ua.fenvovan.mp.domain.profile.persistence.SettingsLoadResult
 import ua.fenvovan.mp.domain.style.AppearanceStyle
 import ua.fenvovan.mp.domain.style.AppearanceStyleNames
 import ua.fenvovan.mp.domain.style.AppearanceStyleRepository
+import ua.fenvovan.mp.workspace.WorkspaceViewModel
 
 class StartupAppearanceStyleResolver(
     private val deviceAppStateRepository: DeviceAppStateRepository,
@@ -136,3 +138,23 @@ class StartupAppearanceStyleResolver(
         val styleName: String,
     )
 }
+
+/**
+ * Only NIGHT selects night colors; any other mode resolves the day variant.
+ */
+internal fun StartupAppearanceStyle.useNightMode(): Boolean =
+    deviceAppState.appearanceMode == AppearanceMode.NIGHT
+
+internal fun StartupAppearanceStyle.backgroundArgb(): Int =
+    style.interfaceAppearance.colors.backgroundColor.resolveArgb(useNightMode()).toInt()
+
+/**
+ * The active mode starts as the device state's mode.
+ */
+internal fun StartupAppearanceStyle.toInitialUiState(): WorkspaceViewModel.WorkspaceUiState =
+    WorkspaceViewModel.WorkspaceUiState(
+        activeAppearanceStyle = style,
+        activeAppearanceStyleName = styleName,
+        deviceAppState = deviceAppState,
+        appearanceMode = deviceAppState.appearanceMode,
+    )

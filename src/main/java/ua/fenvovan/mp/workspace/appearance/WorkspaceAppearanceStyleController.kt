@@ -61,9 +61,9 @@ class WorkspaceAppearanceStyleController(
     internal val startupAppearanceStyleResolver =
         StartupAppearanceStyleResolver(
             deviceAppStateRepository = deviceAppStateRepository,
-            repository = appearanceStyleRepository,
+            appearanceStyleRepository = appearanceStyleRepository,
             profileRepository = profileRepository,
-            cachedStartupAppearanceStyleName = cachedStartupAppearanceStyleName,
+            cachedStyleName = cachedStartupAppearanceStyleName,
             now = now,
             logger = logger,
         )
@@ -141,7 +141,7 @@ class WorkspaceAppearanceStyleController(
                     ),
             )
         persistence.profileSettingsWriter.saveProfile(
-            relativePath = activeProfile.profilePath,
+            path = activeProfile.profilePath,
             profile = updatedProfile,
             urgency = SettingsSaveUrgency.IMMEDIATE,
         )
@@ -234,10 +234,9 @@ class WorkspaceAppearanceStyleController(
             // session as it was read.
             val editSession = bibleWindowMenu.profileSessionInPerWindowSettingsMode(currentSession)
             val workspace =
-                withWindowAppearanceStyleName(
-                    workspace = editSession.deviceWorkspace,
+                editSession.deviceWorkspace.withWindowAppearanceStyleName(
                     windowId = windowId,
-                    styleName = styleName,
+                    appearanceStyleName = styleName,
                 )
             // The workspace is persisted before it is published to the state.
             persistence.persistDeviceProfileState(workspace)
@@ -257,10 +256,9 @@ class WorkspaceAppearanceStyleController(
         scope.launch {
             val editSession = bibleWindowMenu.profileSessionInPerWindowSettingsMode(currentSession)
             val workspace =
-                withWindowAppearanceStyleAutoSelected(
-                    workspace = editSession.deviceWorkspace,
+                editSession.deviceWorkspace.withWindowAppearanceStyleAutoSelected(
                     windowId = windowId,
-                    enabled = newValue,
+                    appearanceStyleAutoSelected = newValue,
                 )
             persistence.persistDeviceProfileState(workspace)
             _state.update { it.copy(profileSession = editSession.copy(deviceWorkspace = workspace)) }
@@ -273,10 +271,9 @@ class WorkspaceAppearanceStyleController(
             val currentSession = _state.value.profileSession ?: return@launch
             val editSession = bibleWindowMenu.profileSessionInPerWindowSettingsMode(currentSession)
             val workspace =
-                withWindowInheritsCommonStyleColors(
-                    workspace = editSession.deviceWorkspace,
+                editSession.deviceWorkspace.withWindowInheritsCommonStyleColors(
                     windowId = windowId,
-                    inheritsCommonColors = inheritsCommonColors,
+                    inheritsCommonStyleColors = inheritsCommonColors,
                 )
             persistence.persistDeviceProfileState(workspace)
             _state.update { it.copy(profileSession = editSession.copy(deviceWorkspace = workspace)) }
@@ -346,10 +343,9 @@ class WorkspaceAppearanceStyleController(
                 return@forEach
             }
             sessionForEdit = bibleWindowMenu.profileSessionInPerWindowSettingsMode(sessionForEdit)
-            workspaceForEdit = withWindowAppearanceStyleAutoSelected(
-                workspace = sessionForEdit.deviceWorkspace,
+            workspaceForEdit = sessionForEdit.deviceWorkspace.withWindowAppearanceStyleAutoSelected(
                 windowId = window.id,
-                enabled = true,
+                appearanceStyleAutoSelected = true,
             )
             sessionForEdit = sessionForEdit.copy(deviceWorkspace = workspaceForEdit)
             changed = true
@@ -394,8 +390,8 @@ class WorkspaceAppearanceStyleController(
     fun onOpenAppearanceStyleEditor(styleName: String) {
         overlays.pushOverlay(
             WorkspaceOverlay.AppearanceStyle(
-                editingStyleName = styleName,
-                openEditorImmediately = true,
+                initialStyleName = styleName,
+                startInEdit = true,
             ),
         )
     }
@@ -403,8 +399,7 @@ class WorkspaceAppearanceStyleController(
     fun onOpenCurrentAppearanceStyleEditor() {
         overlays.pushOverlay(
             WorkspaceOverlay.AppearanceStyle(
-                openEditorImmediately = true,
-                selectPreviousRawOnEditorClose = true,
+                startInEdit = true,
             ),
         )
     }
@@ -549,8 +544,8 @@ class WorkspaceAppearanceStyleController(
                 globalStyle = globalStyle,
             )
         return combineAppearanceStyles(
-            commonStyle = globalStyle,
-            windowStyle = windowStyle,
+            common = globalStyle,
+            window = windowStyle,
             inheritCommonColors = inheritCommonColors,
         )
     }
@@ -563,10 +558,10 @@ class WorkspaceAppearanceStyleController(
         if (windowStyleName == globalStyleName) {
             globalStyle
         } else {
-            // Each resolve passes the current time as importedAt.
+            // Each resolve passes the current time.
             appearanceStyleRepository.resolveStyle(
-                name = windowStyleName,
-                importedAt = now(),
+                styleName = windowStyleName,
+                now = now(),
             )
         }
 
@@ -577,8 +572,8 @@ class WorkspaceAppearanceStyleController(
         withContext(dispatcherProvider.io) {
             runCatching {
                 appearanceStyleRepository.resetStyleFromLegacyTheme(
-                    name = styleName,
-                    importedAt = now(),
+                    styleName = styleName,
+                    now = now(),
                 )
             }.getOrNull()
         }
@@ -652,7 +647,7 @@ class WorkspaceAppearanceStyleController(
         _state.value.profileSession?.let { profileSession ->
             val updatedWorkspace =
                 AppearanceStyleNameOperations.withAppearanceStyleDeleted(
-                    workspace = profileSession.deviceWorkspace,
+                    profile = profileSession.deviceWorkspace,
                     deletedName = deletedName,
                     fallbackName = fallbackName,
                 )
@@ -677,7 +672,7 @@ class WorkspaceAppearanceStyleController(
         _state.value.profileSession?.let { profileSession ->
             val updatedWorkspace =
                 AppearanceStyleNameOperations.withAppearanceStyleRenamed(
-                    workspace = profileSession.deviceWorkspace,
+                    profile = profileSession.deviceWorkspace,
                     oldName = oldName,
                     newName = newName,
                 )
@@ -693,7 +688,7 @@ class WorkspaceAppearanceStyleController(
      * A supplied loadedStyle skips the repository read. Otherwise the style is resolved on the IO
      * dispatcher.
      */
-    private suspend fun applyActiveAppearanceStyleSelection(
+    internal suspend fun applyActiveAppearanceStyleSelection(
         styleName: String,
         loadedStyle: AppearanceStyle? = null,
     ) {
@@ -701,8 +696,8 @@ class WorkspaceAppearanceStyleController(
             loadedStyle
                 ?: withContext(dispatcherProvider.io) {
                     appearanceStyleRepository.resolveStyle(
-                        name = styleName,
-                        importedAt = now(),
+                        styleName = styleName,
+                        now = now(),
                     )
                 }
         val deviceAppState = _state.value.deviceAppState
@@ -811,10 +806,9 @@ class WorkspaceAppearanceStyleController(
         if (!windowLayout.appearanceStyleAutoSelected && suggested.isNotBlank()) {
             val editSession = bibleWindowMenu.profileSessionInPerWindowSettingsMode(profileSession)
             val workspace =
-                withWindowAppearanceStyleAutoSelected(
-                    workspace = editSession.deviceWorkspace,
+                editSession.deviceWorkspace.withWindowAppearanceStyleAutoSelected(
                     windowId = windowId,
-                    enabled = true,
+                    appearanceStyleAutoSelected = true,
                 )
             persistence.persistDeviceProfileState(workspace)
             _state.update { it.copy(profileSession = editSession.copy(deviceWorkspace = workspace)) }

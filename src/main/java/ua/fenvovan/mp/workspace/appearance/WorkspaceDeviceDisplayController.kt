@@ -198,7 +198,7 @@ internal class WorkspaceDeviceDisplayController(
         val session = stateFlow.value.profileSession ?: return
         val updatedDeviceWorkspace = session.deviceWorkspace.withWindowBibleSettings(
             windowId = windowId,
-            fontScalePercentage = normalized,
+            contentScalePercentage = normalized,
         )
         persistence.persistDeviceProfileState(updatedDeviceWorkspace)
         stateFlow.update { current ->
@@ -217,7 +217,7 @@ internal class WorkspaceDeviceDisplayController(
     fun onWorkspaceStudyContentScaleChanged(percentage: Int) {
         val normalized = WorkspaceContentScale.normalizedPercentage(percentage)
         persistence.updateDeviceAppState { appState ->
-            appState.copy(workspaceStudyContentScalePercentage = normalized)
+            appState.copy(contentScalePercentage = normalized)
         }
     }
 
@@ -228,7 +228,7 @@ internal class WorkspaceDeviceDisplayController(
     fun onWorkspaceNotesContentScaleChanged(percentage: Int) {
         val normalized = WorkspaceContentScale.normalizedPercentage(percentage)
         persistence.updateDeviceAppState { appState ->
-            appState.copy(workspaceNotesContentScalePercentage = normalized)
+            appState.copy(notesContentScalePercentage = normalized)
         }
     }
 
@@ -239,7 +239,7 @@ internal class WorkspaceDeviceDisplayController(
     fun onWorkspaceInterfaceScaleChanged(percentage: Int) {
         val normalized = WorkspaceContentScale.normalizedPercentage(percentage)
         persistence.updateDeviceAppState { appState ->
-            appState.copy(workspaceInterfaceScalePercentage = normalized)
+            appState.copy(interfaceScalePercentage = normalized)
         }
     }
 

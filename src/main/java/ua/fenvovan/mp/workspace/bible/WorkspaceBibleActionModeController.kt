@@ -68,7 +68,7 @@ internal class WorkspaceBibleActionModeController(
                 prefs = profile.prefs.copy(
                     bible = profile.prefs.bible.copy(
                         interaction = profile.prefs.bible.interaction.copy(
-                            fingerSubmodes = fingerSubmodes,
+                            bibleActionModeFingerSubmodes = fingerSubmodes,
                         ),
                     ),
                 ),

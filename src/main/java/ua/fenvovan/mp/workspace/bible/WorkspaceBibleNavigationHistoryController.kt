@@ -162,11 +162,10 @@ class WorkspaceBibleNavigationHistoryController(
                     }
                 }
                 state.copy(
-                    navigationHistoryWindowId = windowId,
-                    navigationHistoryAnchorButtonId = anchorButtonId,
-                    navigationHistoryPopupLabels = itemLabels,
-                    navigationHistoryHighlightIndex = highlightedIndex,
-                    navigationHistoryVisible = true,
+                    navigationHistoryPopupWindowId = windowId,
+                    navigationHistoryPopupAnchorButtonId = anchorButtonId,
+                    navigationHistoryPopupItems = itemLabels,
+                    navigationHistoryPopupHighlightIndex = highlightedIndex,
                     navigationHistoryPopupPrefixActions = prefix.map { it.action },
                 )
             }
@@ -176,11 +175,10 @@ class WorkspaceBibleNavigationHistoryController(
     fun closeNavigationHistory() {
         stateFlow.update {
             it.copy(
-                navigationHistoryWindowId = null,
-                navigationHistoryAnchorButtonId = null,
-                navigationHistoryPopupLabels = emptyList(),
-                navigationHistoryHighlightIndex = -1,
-                navigationHistoryVisible = false,
+                navigationHistoryPopupWindowId = null,
+                navigationHistoryPopupAnchorButtonId = null,
+                navigationHistoryPopupItems = emptyList(),
+                navigationHistoryPopupHighlightIndex = -1,
                 navigationHistoryPopupPrefixActions = emptyList(),
             )
         }

@@ -248,7 +248,7 @@ class WorkspaceBibleReferenceLinkController(
                 reference = reference,
             )
             bibleWindows.onBiblePositionSelected(
-                windowId = windowId,
+                id = windowId,
                 reference = alignedReference,
                 closeAllBalloons = closeAllBalloons,
             )

@@ -39,7 +39,7 @@ internal class WorkspaceBibleWindowController(
     private val dispatcherProvider: DispatcherProvider,
     private val bibleSession: BibleSession,
     private val versificationCoordinator: VersificationCoordinator?,
-    private val generateRandomBiblePosition: suspend (String, Int, RandomVersePreferences, List<CustomBookSet>) -> BibleReference?,
+    internal val generateRandomBiblePosition: suspend (String, Int, RandomVersePreferences, List<CustomBookSet>) -> BibleReference?,
 ) {
     /**
      * These getters read through workspace on every access instead of capturing the collaborators
@@ -228,11 +228,11 @@ internal class WorkspaceBibleWindowController(
             moduleAbbreviation = activeBibleWindow?.moduleAbbreviation
                 ?: profileSession?.profile?.prefs?.workspace?.primaryBibleModuleAbbreviation.orEmpty(),
             currentReference = initialReference,
-            initialBounds = layout.addedWindowBounds(
+            bounds = layout.addedWindowBounds(
                 WorkspaceFlowTiling.Kind.BIBLE,
             ),
             zIndex = store.nextZIndex,
-            synchronizedReference = activeBibleWindow?.reportedCurrentReference ?: initialReference,
+            reportedCurrentReference = activeBibleWindow?.reportedCurrentReference ?: initialReference,
             synchronizeWindow = true,
         )
         // The window must be in state before its settings are seeded and sync is applied, because
@@ -276,7 +276,7 @@ internal class WorkspaceBibleWindowController(
             profileSession.deviceWorkspace.withWindowBibleSettings(
                 windowId = windowId,
                 contentScalePercentage = contentScalePercentage,
-                bibleShownFeatures = shownFeatures,
+                shownFeatures = shownFeatures,
             )
         // Only the device workspace is written here; window settings are not part of the profile
         // workspace.
@@ -323,8 +323,8 @@ internal class WorkspaceBibleWindowController(
         }
 
         biblePositionSync.scheduleAlignedBibleWindowSyncFromDriver(
-            sourceWindowId = driverWindowId,
-            referenceToFollow = driverContent.reportedCurrentReference ?: driverContent.currentReference,
+            driverWindowId = driverWindowId,
+            driverReference = driverContent.reportedCurrentReference ?: driverContent.currentReference,
         )
     }
 
@@ -358,8 +358,8 @@ internal class WorkspaceBibleWindowController(
                 ?: return
         val driverContent = store.bibleWindowContent(driverWindowId) ?: return
         biblePositionSync.scheduleAlignedBibleWindowSyncFromDriver(
-            sourceWindowId = driverWindowId,
-            referenceToFollow = driverContent.reportedCurrentReference ?: driverContent.currentReference,
+            driverWindowId = driverWindowId,
+            driverReference = driverContent.reportedCurrentReference ?: driverContent.currentReference,
         )
     }
 
@@ -472,7 +472,7 @@ internal class WorkspaceBibleWindowController(
                     content = bibleContent.copy(
                         moduleAbbreviation = targetModule,
                         navigationRequestId = bibleContent.navigationRequestId + 1,
-                        smoothScroll = false,
+                        navigationSmoothScroll = false,
                     ),
                 )
             } else {
@@ -483,9 +483,9 @@ internal class WorkspaceBibleWindowController(
         store.profileScope.launch {
             val newReference =
                 biblePositionSync.alignBibleReferenceAcrossModules(
-                    currentModuleAbbreviation = currentModule,
-                    candidateModuleAbbreviation = targetModule,
-                    basePosition = basePosition,
+                    sourceModuleAbbreviation = currentModule,
+                    targetModuleAbbreviation = targetModule,
+                    reference = basePosition,
                 )
             val nextNavigationHistory =
                 if (shouldRecordNavigationHistory) {
@@ -522,7 +522,7 @@ internal class WorkspaceBibleWindowController(
                                 } else {
                                     bibleContent.navigationRequestId + 1
                                 },
-                            smoothScroll = false,
+                            navigationSmoothScroll = false,
                             navigationHistory = nextNavigationHistory,
                         ),
                 )
@@ -581,9 +581,9 @@ internal class WorkspaceBibleWindowController(
         // Commentary windows are told about the move only when it is recorded in history.
         if (synchronizeFollowers) {
             biblePositionSync.scheduleAlignedBibleWindowSyncFromDriver(
-                sourceWindowId = id,
-                referenceToFollow = reference,
-                broadcastToCommentaries = recordInHistory,
+                driverWindowId = id,
+                driverReference = reference,
+                recordInHistory = recordInHistory,
             )
         }
         if (commentaryWindows.isCommentarySyncDriverWindow(id)) {
@@ -623,7 +623,7 @@ internal class WorkspaceBibleWindowController(
                                             currentReference = reference,
                                             reportedCurrentReference = reference,
                                             navigationRequestId = content.navigationRequestId + 1,
-                                            smoothScroll = smoothScroll,
+                                            navigationSmoothScroll = smoothScroll,
                                             navigationHistory = navigationHistory,
                                         ),
                                 )
@@ -720,7 +720,7 @@ internal class WorkspaceBibleWindowController(
                 propagateSyncToFollowers &&
                     !suppressedSyncEcho &&
                     id == activeWindowId &&
-                    bibleWindowSynchronizationNeeded(state.windows, synchronizeBibleWindows)
+                    state.windows.bibleWindowSynchronizationNeeded(synchronizeBibleWindows)
             }
         val currentContent = state.windows.firstOrNull { it.id == id }?.content as? WorkspaceWindowContent.Bible
         if (currentContent != null) {
@@ -739,8 +739,8 @@ internal class WorkspaceBibleWindowController(
             ) {
                 if (windowToFollow == null) return
                 biblePositionSync.scheduleAlignedBibleWindowSyncFromDriver(
-                    sourceWindowId = id,
-                    referenceToFollow = currentReference,
+                    driverWindowId = id,
+                    driverReference = currentReference,
                 )
                 return
             }
@@ -797,8 +797,8 @@ internal class WorkspaceBibleWindowController(
                 }
             if (windowToFollow != null) {
                 biblePositionSync.scheduleAlignedBibleWindowSyncFromDriver(
-                    sourceWindowId = id,
-                    referenceToFollow = windowToFollow,
+                    driverWindowId = id,
+                    driverReference = windowToFollow,
                 )
             }
             latestState.copy(windows = updatedWindows)
@@ -853,7 +853,7 @@ internal class WorkspaceBibleWindowController(
         bibleSession.restore(
             WorkspaceMappers.BibleSession.sessionStateFromWorkspace(
                 windows = state.windows,
-                activeBibleWindowId = activeWindowId,
+                activeWindowId = activeWindowId,
                 referenceTargetBibleWindowId = referenceTargetId,
             ),
         )

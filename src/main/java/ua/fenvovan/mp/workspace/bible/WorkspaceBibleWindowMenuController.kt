@@ -221,7 +221,7 @@ internal class WorkspaceBibleWindowMenuController(
             return
         }
         val updatedDeviceWorkspace =
-            withWindowShownFeatures(session.deviceWorkspace, windowId, shownFeatures)
+            session.deviceWorkspace.withWindowShownFeatures(windowId, shownFeatures)
 
         // Per-window settings live in DeviceWorkspace; no profile save is staged here.
         persistence.persistDeviceProfileState(updatedDeviceWorkspace)
@@ -235,7 +235,7 @@ internal class WorkspaceBibleWindowMenuController(
     fun copyBibleWindowScaleToOtherWindows(sourceWindowId: String, percentage: Int) {
         val session = stateFlow.value.profileSession ?: return
         val updatedDeviceWorkspace =
-            copyBibleWindowScaleToOthers(session.deviceWorkspace, sourceWindowId, percentage)
+            session.deviceWorkspace.copyBibleWindowScaleToOthers(sourceWindowId, percentage)
         // An unchanged workspace is neither persisted nor pushed to the UI state.
         if (updatedDeviceWorkspace == session.deviceWorkspace) return
         persistence.persistDeviceProfileState(updatedDeviceWorkspace)

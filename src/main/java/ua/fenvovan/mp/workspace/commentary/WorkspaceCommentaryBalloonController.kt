@@ -8,9 +8,8 @@ import ua.fenvovan.mp.workspace.WorkspaceStateStore
 import ua.fenvovan.mp.workspace.WorkspaceViewModel
 
 /**
- * Keeps at most one commentary balloon request per window, keyed by window id.
- * commentaryOverDictionaryWindowIds marks windows whose commentary balloon is shown above the
- * dictionary balloon.
+ * Keeps the one commentary balloon request of the workspace. commentaryOverDictionaryBalloon marks
+ * a commentary balloon shown above the dictionary balloon.
  */
 internal class WorkspaceCommentaryBalloonController(
     private val store: WorkspaceStateStore,
@@ -18,96 +17,54 @@ internal class WorkspaceCommentaryBalloonController(
     private val stateFlow: MutableStateFlow<WorkspaceViewModel.WorkspaceUiState> = store.stateFlow
 
     fun showCommentaryArticleBalloon(request: CommentaryArticleBalloonRequest) {
-        // A new request for the same source window replaces the old one; the over-dictionary mark
-        // is left unchanged.
+        // A new request replaces the old one; the over-dictionary mark is left unchanged.
         stateFlow.update { state ->
-            state.copy(
-                commentaryArticleBalloonRequests =
-                    state.commentaryArticleBalloonRequests +
-                        (request.sourceWindowId to request),
-            )
+            state.copy(commentaryArticleBalloonRequest = request)
         }
     }
 
     fun showCommentaryArticleBalloonOverDictionary(request: CommentaryArticleBalloonRequest) {
-        // Map and set change in one update, so observers never see the request without its
+        // Request and mark change in one update, so observers never see the request without its
         // over-dictionary mark.
         stateFlow.update { state ->
             state.copy(
-                commentaryArticleBalloonRequests =
-                    state.commentaryArticleBalloonRequests +
-                        (request.sourceWindowId to request),
-                commentaryOverDictionaryWindowIds =
-                    state.commentaryOverDictionaryWindowIds +
-                        request.sourceWindowId,
+                commentaryArticleBalloonRequest = request,
+                commentaryOverDictionaryBalloon = true,
             )
         }
     }
 
-    fun restoreCommentaryArticleBalloon(
-        windowId: String,
-        request: CommentaryArticleBalloonRequest?,
-    ) {
-        // Keyed by the given windowId rather than request.sourceWindowId; null removes the entry.
-        // The over-dictionary set is not touched.
+    fun restoreCommentaryArticleBalloon(request: CommentaryArticleBalloonRequest?) {
+        // A null request removes the balloon. The over-dictionary mark is not touched.
         stateFlow.update { state ->
-            state.copy(
-                commentaryArticleBalloonRequests =
-                    if (request == null) {
-                        state.commentaryArticleBalloonRequests - windowId
-                    } else {
-                        state.commentaryArticleBalloonRequests +
-                            (windowId to request)
-                    },
-            )
+            state.copy(commentaryArticleBalloonRequest = request)
         }
     }
 
-    // A null windowId clears the balloons of all windows.
-    fun clearCommentaryArticleBalloon(windowId: String? = null) {
-        // Unlike dismiss, this leaves commentaryOverDictionaryWindowIds as it is.
+    fun clearCommentaryArticleBalloon() {
+        // Unlike dismiss, this leaves commentaryOverDictionaryBalloon as it is.
         stateFlow.update { state ->
-            state.copy(
-                commentaryArticleBalloonRequests =
-                    if (windowId == null) {
-                        emptyMap()
-                    } else {
-                        state.commentaryArticleBalloonRequests -
-                            windowId
-                    },
-            )
+            state.copy(commentaryArticleBalloonRequest = null)
         }
     }
 
-    // A null windowId dismisses the balloons of all windows.
+    // A null windowId dismisses the balloon whatever window it came from.
     fun dismissCommentaryArticleBalloon(windowId: String? = null) {
         stateFlow.update { state ->
-            if (windowId == null) {
-                state.copy(
-                    commentaryArticleBalloonRequests = emptyMap(),
-                    commentaryOverDictionaryWindowIds = emptySet(),
-                )
-            } else {
-                state.copy(
-                    commentaryArticleBalloonRequests =
-                        state.commentaryArticleBalloonRequests -
-                            windowId,
-                    commentaryOverDictionaryWindowIds =
-                        state.commentaryOverDictionaryWindowIds -
-                            windowId,
-                )
+            if (windowId != null && state.commentaryArticleBalloonRequest?.sourceWindowId != windowId) {
+                return@update state
             }
+            state.copy(
+                commentaryArticleBalloonRequest = null,
+                commentaryOverDictionaryBalloon = false,
+            )
         }
     }
 
-    fun bringDictionaryBalloonToFront(windowId: String) {
-        // Only drops the over-dictionary mark; the commentary request for the window stays.
+    fun bringDictionaryBalloonToFront() {
+        // Only drops the over-dictionary mark; the commentary request stays.
         stateFlow.update { state ->
-            state.copy(
-                commentaryOverDictionaryWindowIds =
-                    state.commentaryOverDictionaryWindowIds -
-                        windowId,
-            )
+            state.copy(commentaryOverDictionaryBalloon = false)
         }
     }
 }

@@ -113,12 +113,11 @@ internal class WorkspaceCommentaryWindowController(
         val windowState = WorkspaceWindowFactory.createCommentaryWindow(
             windowId = windowId,
             moduleAbbreviation = moduleAbbreviation,
-            reference = reference,
+            currentReference = reference,
             bounds = bounds,
-            nextZIndex = store.nextZIndex,
+            zIndex = store.nextZIndex,
             showMode = showMode,
             synchronizeWindow = synchronizeWindow,
-            autoBoundsEnabled = true,
             hyperlink = hyperlink,
             tappedFootnoteMarker = tappedFootnoteMarker,
         )
@@ -152,7 +151,7 @@ internal class WorkspaceCommentaryWindowController(
                 windows = WorkspaceWindowFactory.withClosedWindowShownAtEnd(
                     windows = workspaceState.windows,
                     windowId = windowId,
-                    nextZIndex = store.nextZIndex,
+                    zIndex = store.nextZIndex,
                 ),
             )
         }
@@ -299,8 +298,8 @@ internal class WorkspaceCommentaryWindowController(
         updateCommentaryWindow(windowId) { current ->
             current.copy(
                 moduleAbbreviation = moduleAbbreviation.ifBlank { current.moduleAbbreviation },
-                reference = reference,
-                navigationReference = reference,
+                currentReference = reference,
+                reportedCurrentReference = reference,
                 // Opening a specific article pins this window to it.
                 synchronizeWindow = false,
                 navigationRequestId = current.navigationRequestId + 1L,
@@ -379,9 +378,9 @@ internal class WorkspaceCommentaryWindowController(
                     // A shown fragment is re-pointed even when the place already matches.
                     window.copy(
                         content = commentary.copy(
-                            reference = driverReference,
-                            navigationReference = driverReference,
-                            syncReference = driverReference,
+                            currentReference = driverReference,
+                            reportedCurrentReference = driverReference,
+                            syncFollowReference = driverReference,
                             syncFollowTick = commentary.syncFollowTick + 1L,
                             hyperlink = null,
                             tappedFootnoteMarker = null,
@@ -458,9 +457,9 @@ internal class WorkspaceCommentaryWindowController(
         commentarySyncJob = null
         updateCommentaryWindow(windowId) { current ->
             current.copy(
-                reference = driverReference,
-                navigationReference = driverReference,
-                syncReference = driverReference,
+                currentReference = driverReference,
+                reportedCurrentReference = driverReference,
+                syncFollowReference = driverReference,
                 syncFollowTick = current.syncFollowTick + 1L,
                 hyperlink = null,
                 tappedFootnoteMarker = null,

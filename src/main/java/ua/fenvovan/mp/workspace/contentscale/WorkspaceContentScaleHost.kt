@@ -52,7 +52,7 @@ fun WorkspaceContentScaleHost(
             WorkspaceContentScaleUiEvent.Open(
                 windowId = windowId,
                 hasBibleWindow = hasBibleWindow,
-                initialFocus = focus,
+                focus = focus,
                 initialBiblePercentage = initialBiblePercentage,
                 initialStudyPercentage = initialStudyPercentage,
                 initialNotesPercentage = initialNotesPercentage,

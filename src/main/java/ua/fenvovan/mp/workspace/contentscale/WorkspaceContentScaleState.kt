@@ -3,7 +3,7 @@ package ua.fenvovan.mp.workspace.contentscale
 /**
  * Each setting is held twice: the entry value beside the one being changed.
  */
-internal data class WorkspaceContentScaleState(
+data class WorkspaceContentScaleState(
     val windowId: String,
     val hasBibleWindow: Boolean,
     val focus: WorkspaceContentScaleFocus,

@@ -40,7 +40,7 @@ class WorkspaceContentScaleViewModel {
                 emitCommand(
                     WorkspaceContentScaleUiCommand.CopyBibleScaleToOtherWindows(
                         windowId = state.windowId,
-                        biblePercentage = state.biblePercentage
+                        percentage = state.biblePercentage
                     )
                 )
             }
@@ -80,13 +80,13 @@ class WorkspaceContentScaleViewModel {
             windowId = event.windowId,
             hasBibleWindow = event.hasBibleWindow,
             focus = event.focus,
-            initialBiblePercentage = biblePercentage,
+            entryBiblePercentage = biblePercentage,
             biblePercentage = biblePercentage,
-            initialStudyPercentage = studyPercentage,
+            entryStudyPercentage = studyPercentage,
             studyPercentage = studyPercentage,
-            initialNotesPercentage = notesPercentage,
+            entryNotesPercentage = notesPercentage,
             notesPercentage = notesPercentage,
-            initialInterfacePercentage = interfacePercentage,
+            entryInterfacePercentage = interfacePercentage,
             interfacePercentage = interfacePercentage
         )
         // The preview goes out at once so the view shows the normalized values. The Bible value is

@@ -25,7 +25,7 @@ private class HitResolver(
             bibleLanguages,
             sourceLanguage = sourceLanguage,
             sourceHyperlinkLanguages = sourceHyperlinkLanguages,
-            preferredByKind = preferredByKind
+            preferredModuleByKind = preferredByKind
         ),
         candidates,
         LoadEntryReference(controller.dictionaryRepository)::invoke

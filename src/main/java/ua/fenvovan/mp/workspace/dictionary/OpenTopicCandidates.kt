@@ -6,7 +6,7 @@ import ua.fenvovan.mp.domain.dictionary.InstalledDictionaryModule
 internal suspend fun WorkspaceDictionaryLookupController.openTopicCandidates(): List<InstalledDictionaryModule> =
     runCatching {
         DictionaryModuleCatalog.listInstalledDictionaries(
-            moduleCatalogRepository = moduleCatalogRepository,
+            catalogRepository = moduleCatalogRepository,
             dictionaryRepository = dictionaryRepository,
         )
     }.onFailure { error ->

@@ -209,7 +209,7 @@ internal class WorkspaceDictionaryBalloonController(
         // Computed outside the `update`, because fetching the language codes goes through the
         // dictionary-preferences controller.
         val nextAbbreviation = dictionary.preferredDictionaryAbbreviation(
-            activeBibleLanguageCodes = activeCodes,
+            languageCodes = activeCodes,
         )
         // The top is re-read inside the `update`, so the values land on whatever request is on top
         // at write time. The state is replaced only when one of the three fields differs, so an

@@ -46,12 +46,12 @@ internal class WorkspaceDictionaryLookupController(
     private val store: WorkspaceStateStore,
     private val persistence: WorkspacePersistence,
     private val workspace: WorkspaceViewModel,
-    private val moduleCatalogRepository: ModuleCatalogRepository,
-    private val dictionaryRepository: DictionaryRepository,
+    internal val moduleCatalogRepository: ModuleCatalogRepository,
+    internal val dictionaryRepository: DictionaryRepository,
     private val dictionaryLookupRepository: DictionaryLookupRepository?,
     private val dictionaryLookupIndexingCoordinator: DictionaryLookupIndexingCoordinator?,
-    private val logger: Logger,
-    private val dispatcherProvider: DispatcherProvider,
+    internal val logger: Logger,
+    internal val dispatcherProvider: DispatcherProvider,
 ) {
     private val scope: CoroutineScope = store.scope
     private val stateFlow: MutableStateFlow<WorkspaceViewModel.WorkspaceUiState> = store.stateFlow
@@ -60,10 +60,10 @@ internal class WorkspaceDictionaryLookupController(
      * These are resolved through workspace on every access rather than stored. So these
      * controllers need not exist yet when this one is constructed.
      */
-    private val appearance: WorkspaceAppearanceStyleController get() = workspace.appearance
-    private val dictionaryBalloon: WorkspaceDictionaryBalloonController get() = workspace.dictionaryBalloon
-    private val dictionaryPreferences: WorkspaceDictionaryPreferenceController get() = workspace.dictionaryPreferences
-    private val dictionaryWindows: WorkspaceDictionaryWindowController get() = workspace.dictionaryWindows
+    internal val appearance: WorkspaceAppearanceStyleController get() = workspace.appearance
+    internal val dictionaryBalloon: WorkspaceDictionaryBalloonController get() = workspace.dictionaryBalloon
+    internal val dictionaryPreferences: WorkspaceDictionaryPreferenceController get() = workspace.dictionaryPreferences
+    internal val dictionaryWindows: WorkspaceDictionaryWindowController get() = workspace.dictionaryWindows
     private val layout: WorkspaceLayoutController get() = workspace.layout
 
     fun onDictionaryOpenTopic(windowId: String, topic: String, pushHistory: Boolean) {
@@ -149,8 +149,8 @@ internal class WorkspaceDictionaryLookupController(
                     moduleAbbreviation = moduleAbbreviation,
                     topic = resolvedTopic,
                     moduleWindowKind = kind,
-                    wordAnchor = stackBalloonAt,
-                    balloonOriginWindowId = preferredWindowId,
+                    htmlWordAnchor = stackBalloonAt,
+                    preferredWindowId = preferredWindowId,
                     wordTopic = openPair.wordTopic,
                     strongTopic = openPair.strongTopic,
                 )
@@ -221,10 +221,10 @@ internal class WorkspaceDictionaryLookupController(
                 }
             }
             val openPair = DictionaryTopicPair.forOpen(
-                committedTopic = committedTopic,
+                topic = committedTopic,
                 wordTopic = wordTopic,
                 strongTopic = strongTopic,
-                moduleAbbreviation = abbreviation,
+                resolvedModuleAbbreviation = abbreviation,
             )
             if (pushAncillaryHtmlBalloonStack) {
                 dictionaryBalloon.pushDictionaryArticleBalloonFromHtmlWord(
@@ -292,7 +292,7 @@ internal class WorkspaceDictionaryLookupController(
         if (ensureTargetFace != null) {
             dictionaryWindows.ensurePrimaryDictionaryWindowFace(ensureTargetFace, false)
         }
-        val primaryWindowId = firstShownDictionaryWindowId(stateFlow.value.windows)
+        val primaryWindowId = stateFlow.value.windows.firstShownDictionaryWindowId()
         val targetLexiconMode = primaryWindowId?.let { dictionaryWindows.dictionaryPane(it)?.strongLexiconMode }
         for (windowId in dictionaryWindowIds) {
             val dictionary = dictionaryWindows.dictionaryPane(windowId) ?: continue
@@ -469,17 +469,17 @@ internal class WorkspaceDictionaryLookupController(
         dictionaryWindows.updateDictionaryWindow(windowId) { content ->
             val given = content as WorkspaceWindowContent.Dictionary
             given.withPairedFaces(
-                wordTopic = updatedPair.wordTopic,
-                strongTopic = given.lexiconTopic,
+                dictionaryTopic = updatedPair.wordTopic,
+                lexiconTopic = given.lexiconTopic,
                 dictionaryModuleAbbreviation = resolvedWordModule,
                 lexiconModuleAbbreviation = given.lexiconModuleAbbreviation,
-                history = history.snapshot(),
-                requestId = given.navigationRequestId + 1,
+                pairedTopicNavigationHistory = history.snapshot(),
+                navigationRequestId = given.navigationRequestId + 1,
                 strongLexiconMode = given.strongLexiconMode,
                 dictionaryTopicNeedsCatalogResolve = false,
-                strongTopicNeedsCatalogResolve = given.lexiconTopicNeedsCatalogResolve,
-                wordCatalogSearchMiss = wordCatalogSearchMiss && dictionaryWindows.isPrimaryShownDictionaryWindow(windowId),
-                strongCatalogSearchMiss = given.lexiconCatalogSearchMiss,
+                lexiconTopicNeedsCatalogResolve = given.lexiconTopicNeedsCatalogResolve,
+                dictionaryCatalogSearchMiss = wordCatalogSearchMiss && dictionaryWindows.isPrimaryShownDictionaryWindow(windowId),
+                lexiconCatalogSearchMiss = given.lexiconCatalogSearchMiss,
             )
         }
         // Saved right after the patch, before the module fill below.
@@ -495,7 +495,7 @@ internal class WorkspaceDictionaryLookupController(
         }
     }
 
-    private fun openResolvedDictionaryTopic(
+    internal fun openResolvedDictionaryTopic(
         windowKind: DictionaryWindowKind,
         moduleAbbreviation: String,
         topic: String,
@@ -518,11 +518,9 @@ internal class WorkspaceDictionaryLookupController(
         // the maximized window is a Bible window.
         if (BalloonUsage.shouldOpenDictionaryTopicInBalloon(
                 openingInBalloonEnabled = openInBalloon,
-                dictionaryWindowAlreadyShown = hasDictionaryWindow(stateFlow.value.windows, windowKind),
-                maximizedWindowIsBible = isBibleWindowMaximized(
-                    stateFlow.value.windows,
-                    stateFlow.value.maximizedWindowId,
-                ),
+                dictionaryWindowAlreadyShown = stateFlow.value.windows.hasDictionaryWindow(windowKind),
+                maximizedWindowIsBible = stateFlow.value.windows.isBibleWindowMaximized(
+                    stateFlow.value.maximizedWindowId),
             )
         ) {
             dictionaryBalloon.showDictionaryArticleBalloon(
@@ -760,7 +758,7 @@ internal class WorkspaceDictionaryLookupController(
      * deduplicated. Only when no dictionary info exists is the module read as an installed
      * commentary. Any failure yields an empty list.
      */
-    private suspend fun resolveModuleHtmlSourceLanguages(moduleAbbreviation: String): List<String> {
+    internal suspend fun resolveModuleHtmlSourceLanguages(moduleAbbreviation: String): List<String> {
         val abbreviation = moduleAbbreviation.trim()
         if (abbreviation.isEmpty()) return emptyList()
         return runCatching {

@@ -42,18 +42,18 @@ internal suspend fun WorkspaceDictionaryLookupController.openDictionaryTopic(
             val scope = bmEntry.topic.ifBlank { trimmedTopic }
             dictionaryBalloon.pushDictionaryArticleBalloonFromHtmlWord(
                 moduleAbbreviation = bmAbbr,
-                articleKey = scope,
-                kind = bmKind,
-                invokerActivation = stackBalloonAt,
-                invokerWindowId = preferredWindowId,
-                wordTopicStyle = if (bmKind == DictionaryWindowKind.DICTIONARY) {
+                topic = scope,
+                moduleWindowKind = bmKind,
+                htmlWordAnchor = stackBalloonAt,
+                preferredWindowId = preferredWindowId,
+                wordTopic = if (bmKind == DictionaryWindowKind.DICTIONARY) {
                     // Only the style matching the module's kind takes the resolved key. The other
                     // keeps the caller's pair.
                     scope
                 } else {
                     pair.wordTopic
                 },
-                strongTopicStyle = if (bmKind == DictionaryWindowKind.LEXICON) {
+                strongTopic = if (bmKind == DictionaryWindowKind.LEXICON) {
                     scope
                 } else {
                     pair.strongTopic
@@ -135,23 +135,23 @@ internal suspend fun WorkspaceDictionaryLookupController.openDictionaryTopic(
     if (stackBalloonAt != null) {
         dictionaryBalloon.pushDictionaryArticleBalloonFromHtmlWord(
             moduleAbbreviation = abbr,
-            articleKey = effectiveKey,
-            kind = windowKind,
-            invokerActivation = stackBalloonAt,
-            invokerWindowId = preferredWindowId,
-            wordTopicStyle = effectivePair.wordTopic,
-            strongTopicStyle = effectivePair.strongTopic,
+            topic = effectiveKey,
+            moduleWindowKind = windowKind,
+            htmlWordAnchor = stackBalloonAt,
+            preferredWindowId = preferredWindowId,
+            wordTopic = effectivePair.wordTopic,
+            strongTopic = effectivePair.strongTopic,
         )
     } else {
         openResolvedDictionaryTopic(
             windowKind = windowKind,
             moduleAbbreviation = abbr,
-            articleKey = effectiveKey,
-            dictionaryWindowId = preferredWindowId,
+            topic = effectiveKey,
+            preferredWindowId = preferredWindowId,
             anchorWordKey = anchorWordKey,
             anchorScrollWordLocation = anchorScrollWordLocation,
-            wordTopicStyle = effectivePair.wordTopic,
-            strongTopicStyle = effectivePair.strongTopic,
+            wordTopic = effectivePair.wordTopic,
+            strongTopic = effectivePair.strongTopic,
             linkAnchor = linkAnchor,
         )
     }

@@ -78,7 +78,7 @@ internal class WorkspaceDictionaryNavigationHistoryController(
                 lexiconTopic = lexicon,
                 dictionaryModuleAbbreviation = wordModule,
                 lexiconModuleAbbreviation = lexiconModule,
-                history = history.snapshot(),
+                pairedTopicNavigationHistory = history.snapshot(),
                 navigationRequestId = dictionary.navigationRequestId + 1L,
                 strongLexiconMode = content.strongLexiconMode,
             )
@@ -114,12 +114,11 @@ internal class WorkspaceDictionaryNavigationHistoryController(
         val labels = navigationHistory.historyPopupLabels(content.strongLexiconMode)
         stateFlow.update {
             it.copy(
-                historyPopupLabels = listOf(clearItemText) + labels.asReversed(),
-                historyPopupActiveIndex = activeIndex,
-                historyPopupIsLinkHistory = false,
-                historyPopupActions = listOf(NavigationHistoryPopupAction.CLEAR),
-                historyPopupDictionaryWindowId = windowId,
-                historyPopupAnchorButtonId = anchorButtonId,
+                navigationHistoryPopupItems = listOf(clearItemText) + labels.asReversed(),
+                navigationHistoryPopupHighlightIndex = activeIndex,
+                navigationHistoryPopupPrefixActions = listOf(NavigationHistoryPopupAction.CLEAR),
+                navigationHistoryPopupWindowId = windowId,
+                navigationHistoryPopupAnchorButtonId = anchorButtonId,
             )
         }
     }
@@ -173,7 +172,7 @@ internal class WorkspaceDictionaryNavigationHistoryController(
                 lexiconTopic = content.lexiconTopic,
                 dictionaryModuleAbbreviation = content.dictionaryModuleAbbreviation,
                 lexiconModuleAbbreviation = content.lexiconModuleAbbreviation,
-                history = history.snapshot(),
+                pairedTopicNavigationHistory = history.snapshot(),
                 navigationRequestId = dictionary.navigationRequestId,
                 strongLexiconMode = content.strongLexiconMode,
             )

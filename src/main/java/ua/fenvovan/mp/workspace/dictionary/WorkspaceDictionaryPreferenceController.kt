@@ -308,7 +308,7 @@ internal class WorkspaceDictionaryPreferenceController(
             dictionaryContent.dictionaryTopicNeedsCatalogResolve &&
             dictionaryContent.dictionaryTopic.isBlank()
         ) {
-            stateFlow.update { it.copy(loadingDictionaryWindowId = windowId) }
+            stateFlow.update { it.copy(pendingWordFaceSwitchWindowId = windowId) }
         }
 
         applyDictionaryStrongLexiconMode(
@@ -323,10 +323,10 @@ internal class WorkspaceDictionaryPreferenceController(
                 state.copy(
                     pendingLazyDictionaryFaceResolve =
                         PendingLazyDictionaryFaceResolve(
-                            targetStrongLexiconMode = post.strongLexiconMode,
-                            selectedTopicReference = post.topic,
-                            dictionaryTopic = post.dictionaryTopic,
-                            lexiconTopic = post.lexiconTopic,
+                            strongFace = post.strongLexiconMode,
+                            rawTopic = post.topic,
+                            wordTopic = post.dictionaryTopic,
+                            strongTopic = post.lexiconTopic,
                         ),
                 )
             }
@@ -343,7 +343,7 @@ internal class WorkspaceDictionaryPreferenceController(
         ) {
             return
         }
-        stateFlow.update { it.copy(pendingDeferredDictionaryBalloonFaceRefresh = true) }
+        stateFlow.update { it.copy(pendingBalloonSwitchToDictionaryFace = true) }
     }
 
     internal fun applyDictionaryStrongLexiconMode(

@@ -33,7 +33,7 @@ class WorkspaceDictionaryWindowController(
     private val persistence: WorkspacePersistence,
     private val workspace: WorkspaceViewModel,
     private val moduleCatalogRepository: ModuleCatalogRepository,
-    private val dictionaryRepository: DictionaryRepository,
+    internal val dictionaryRepository: DictionaryRepository,
     private val logger: Logger,
     private val dispatcherProvider: DispatcherProvider,
 ) {
@@ -79,7 +79,7 @@ class WorkspaceDictionaryWindowController(
         flipHyperlinkWordAction: Boolean,
     ) {
         // Only the first shown dictionary window is affected. With none shown this is a no-op.
-        val windowId = firstShownDictionaryWindowId(stateFlow.value.windows) ?: return
+        val windowId = stateFlow.value.windows.firstShownDictionaryWindowId() ?: return
         val pane = dictionaryPane(windowId) ?: return
         val wantsStrongLexiconMode = face == DictionaryWindowKind.LEXICON
         // When the mode already matches, nothing is updated or persisted and the hyperlink
@@ -110,7 +110,7 @@ class WorkspaceDictionaryWindowController(
     }
 
     internal fun isPrimaryShownDictionaryWindow(windowId: String): Boolean =
-        firstShownDictionaryWindowId(stateFlow.value.windows) == windowId
+        stateFlow.value.windows.firstShownDictionaryWindowId() == windowId
 
     internal fun openDictionaryTopicInWindowKind(
         windowKind: DictionaryWindowKind,
@@ -126,7 +126,7 @@ class WorkspaceDictionaryWindowController(
             topic,
             wordTopic,
             strongTopic,
-            moduleAbbreviation = moduleAbbreviation,
+            resolvedModuleAbbreviation = moduleAbbreviation,
         )
         val state = stateFlow.value
         // Preferred window first, then one showing the topic, then one with the module, then any of the kind.
@@ -234,7 +234,7 @@ class WorkspaceDictionaryWindowController(
             dictionaryPreferences.onAutoMarkPreferredDictionary(
                 windowKind = pane.windowKind,
                 moduleAbbreviation = module,
-                strongLexiconMode = false,
+                flipHyperlink = false,
             )
             return
         }
@@ -262,7 +262,7 @@ class WorkspaceDictionaryWindowController(
         dictionaryPreferences.onAutoMarkPreferredDictionary(
             windowKind = dictionaryWindowContent(windowId)?.windowKind,
             moduleAbbreviation = module,
-            strongLexiconMode = false,
+            flipHyperlink = false,
         )
     }
 
@@ -343,7 +343,6 @@ class WorkspaceDictionaryWindowController(
             topic = topic,
             bounds = newBounds,
             zIndex = store.nextZIndex,
-            selected = true,
             strongLexiconMode = windowKind.strongLexiconMode,
         )
         stateFlow.update { current ->

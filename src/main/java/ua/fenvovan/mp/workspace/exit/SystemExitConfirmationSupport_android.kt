@@ -7,4 +7,4 @@ import ua.fenvovan.mp.shared.generated.resources.check_box_confirm_app_exit
 /**
  * Android actual: returns the resource key; callers resolve the text.
  */
-internal actual fun systemExitConfirmationLabel(): StringResource = Res.string.check_box_confirm_app_exit
+internal fun systemExitConfirmationLabel(): StringResource = Res.string.check_box_confirm_app_exit

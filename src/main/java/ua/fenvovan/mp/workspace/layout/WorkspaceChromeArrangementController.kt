@@ -100,12 +100,11 @@ class WorkspaceChromeArrangementController internal constructor(
         while (true) {
             val state = stateFlow.value
             val updated = if (featuresSelectionChanged) {
-                // Adding or removing "features" also clears dashboard force-expand scopes and
-                // Bible menu edit scopes in the same update.
+                // Adding or removing "features" also clears the Bible menu edit scopes in the same
+                // update.
                 state.copy(
                     bibleWindowControlButtonArrangement = normalized,
-                    dashboardMenuForceExpandScopeId = emptyMap(),
-                    bibleWindowMenuEditScopes = emptySet(),
+                    bibleWindowMenuEditScopes = emptyMap(),
                 )
             } else {
                 state.copy(bibleWindowControlButtonArrangement = normalized)

@@ -77,7 +77,7 @@ internal class WorkspaceLayoutController(
         val old = stateFlow.value
         // An unchanged size and gap cause no re-layout.
         if (size == old.hostSize && tileGapPx == old.tileGapPx) return
-        val landscape = isLandscapeLayout(size.width, size.height, old.landscapeHost)
+        val landscape = isLandscapeLayout(size.width.toFloat(), size.height.toFloat(), old.landscapeHost)
         stateFlow.update { current ->
             current.copy(
                 hostSize = size,
@@ -95,11 +95,11 @@ internal class WorkspaceLayoutController(
     }
 
     fun onLayoutSelected(mode: WorkspaceLayoutMode) {
-        updateArrangement { it.copy(layoutMode = mode) }
+        updateArrangement { it.copy(mode = mode) }
     }
 
     fun onFlowRulesChanged(rules: WorkspaceFlowRules) {
-        updateArrangement { it.copy(flowRules = rules.normalized()) }
+        updateArrangement { it.copy(rules = rules.normalized()) }
     }
 
     /**
@@ -396,9 +396,12 @@ internal class WorkspaceLayoutController(
         } else {
             // Tiled resizing recomputes every shown window, so neighbours give or take space. Only
             // ids in the result change.
-            val resized = stateFlow.value.windows.shownWindows()
-                .map { it.id to it.bounds }
-                .adjustTiledResizeBounds(id, dragAmount, hostSize)
+            val resized = adjustTiledResizeBounds(
+                stateFlow.value.windows.shownWindows().map { it.id to it.bounds },
+                id,
+                dragAmount,
+                hostSize,
+            )
             stateFlow.update { current ->
                 current.copy(
                     windows = current.windows.map { window ->
@@ -454,11 +457,13 @@ internal class WorkspaceLayoutController(
         val source = sourceWindow ?: return null
         val gap = resolvedTileGapPx(s.tileGapPx)
         return when (s.layoutMode) {
-            WorkspaceLayoutMode.SIDE_BY_SIDE -> source.bounds.splitBoundsHorizontallyRight(
+            WorkspaceLayoutMode.SIDE_BY_SIDE -> splitBoundsHorizontallyRight(
+                source.bounds,
                 s.hostSize,
                 gap,
             )
-            WorkspaceLayoutMode.STACKED -> source.bounds.splitBoundsVerticallyBelow(
+            WorkspaceLayoutMode.STACKED -> splitBoundsVerticallyBelow(
+                source.bounds,
                 s.hostSize,
                 gap,
             )
@@ -491,7 +496,7 @@ internal class WorkspaceLayoutController(
         return WorkspaceFlowTiling.bounds(
             arrangement,
             shown.map { WorkspaceFlowTiling.Kind.of(it.content) },
-            shown.map { weightById[it.id]?.toFloat() },
+            shown.map { weightById[it.id]?.toFloat() ?: 0f },
             layout?.lineWeights(landscape).orEmpty().map { it.toFloat() },
             state.hostSize,
             resolvedTileGapPx(state.tileGapPx),

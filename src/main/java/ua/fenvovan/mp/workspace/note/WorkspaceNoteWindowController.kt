@@ -149,7 +149,7 @@ class WorkspaceNoteWindowController(
             ?: "notes"
         val lastFolderPath = NotePaths.parentFolderRelativePath(lastNotePath)
         val window = WorkspaceWindowFactory.createNoteWindow(
-            id = windowId,
+            windowId = windowId,
             currentFolderPath = lastFolderPath,
             currentNotePath = lastNotePath,
             bounds = layout.addedWindowBounds(WorkspaceFlowTiling.Kind.NOTES),

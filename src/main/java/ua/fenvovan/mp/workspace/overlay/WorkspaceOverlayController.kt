@@ -56,7 +56,7 @@ internal class WorkspaceOverlayController(
     internal fun dismissOverlaysExcept(keep: WorkspaceOverlaySingletonType?) {
         stateFlow.update { current ->
             val retainedOverlays = keep?.let { retain ->
-                current.overlays.filter { singletonType(it.overlay) == retain }
+                current.overlays.filter { it.overlay.singletonType() == retain }
             }.orEmpty()
             // A null keep leaves orEmpty() to yield an empty list, so every overlay is removed.
             current.copy(overlays = retainedOverlays)

@@ -39,9 +39,9 @@ internal suspend fun WorkspaceProfileController.onWidgetDeepLink(payload: Widget
     )
     if (item == null) {
         bibleWindows.onBiblePositionSelected(
-            windowId = focusedWindowId,
-            bibleReference = reference,
-            addRecentPositionIfNeeded = true,
+            id = focusedWindowId,
+            reference = reference,
+            recordInHistory = true,
         )
         return
     }
@@ -57,20 +57,20 @@ internal suspend fun WorkspaceProfileController.onWidgetDeepLink(payload: Widget
         coordinator.takeIf { moduleForUi.isNotBlank() }?.let {
             // Without a coordinator or a module name, the item is used unconverted.
             item.inVersification(
-                toVersificationId = it.effectiveVersificationId(moduleForUi, item.bookNumber),
-                toVersification = it.getCurrentVersification(),
+                targetVersificationId = it.effectiveVersificationId(moduleForUi, item.bookNumber),
+                currentVersification = it.currentVersification,
             )
         }
     } ?: item
     // The chapter is raised to at least 1 and a verse of 0 or less becomes 1, e.g. startVerse 0
     // opens verse 1.
     bibleWindows.onBiblePositionSelected(
-        windowId = focusedWindowId,
-        bibleReference = reference.atChapterStart(
+        id = focusedWindowId,
+        reference = reference.atChapterStart(
             bookNumber = convertedItem.bookNumber,
             chapterNumber = convertedItem.startChapter.coerceAtLeast(1),
             verseNumber = if (convertedItem.startVerse > 0) convertedItem.startVerse else 1,
         ),
-        addRecentPositionIfNeeded = false,
+        recordInHistory = false,
     )
 }

@@ -3,4 +3,4 @@
  */
 package ua.fenvovan.mp.workspace.settings
 
-actual fun supportsHoverTooltips(): Boolean = true
+fun supportsHoverTooltips(): Boolean = true

@@ -89,11 +89,6 @@ import ua.fenvovan.mp.shared.generated.resources.workspace_settings_versificatio
 internal const val SettingsSearchNoResultsTestTag = "settings_search_no_results"
 
 /**
- * Vertical gap between the versification hint and its radio group.
- */
-private val SettingsRadioGroupTopSpacing = UiDimensions.spaceLg
-
-/**
  * Both branches get the same state, event sink, modifier and hasActiveModule, so width changes
  * only how settings are shown. Compose drops the composition of the branch that is left, so values
  * remembered inside one layout, such as pager position or split position, are not carried over
@@ -705,6 +700,7 @@ private fun SettingsBookmarksPane(
     entryContext: SettingsEntryContext = SettingsEntryContext.FullSettings(),
     resolveRemoteModuleUrl: (String) -> String = { moduleId -> callbacks.remoteModuleUrl(moduleId) }
 ) {
+
 SettingsBookmarksPane(
         modifier = modifier,
         state = state,
@@ -927,127 +923,6 @@ internal fun SettingsRow(
             propagateMinConstraints = true
         ) {
             container(Modifier)
-        }
-    }
-}
-
-/**
- * Shows the versification settings: a hint, three radio rows for the modes and, only in
- * SAME_FOR_ALL mode, a versification picker and a "show where differs" switch. Each control shows
- * the current value from profilePrefs.workspace and sends a change event; none changes state
- * locally.
- */
-@Composable
-fun SettingsVersificationContent(
-    state: WorkspaceSettingsState,
-    entryContext: SettingsEntryContext,
-    onEvent: (WorkspaceSettingsUiEvent) -> Unit
-) {
-    val profilePrefs = state.profilePrefs
-    val versificationMode = profilePrefs.workspace.versificationMode
-    val sameForAllMode = versificationMode == VersificationMode.SAME_FOR_ALL
-    // Without a chosen versification, the first available one is used, then KJV+.
-    val fallbackVersificationId = profilePrefs.workspace.versificationId
-        ?: state.availableVersificationIds.firstOrNull()
-        ?: "KJV+"
-    // The hint passes through the entry context's highlightedLabel, so it is treated the same way
-    // as other searchable labels.
-    Text(
-        text = entryContext.highlightedLabel(stringResource(Res.string.workspace_settings_versification_hint)),
-        modifier = Modifier.padding(horizontal = dialogHorizontalPadding()),
-        color = interfaceStyleColors().ancillaryText,
-        style = MaterialTheme.typography.bodySmall
-    )
-    // selectableGroup marks the three rows as one radio group for accessibility, and the spacing
-    // separates them evenly.
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(top = SettingsRadioGroupTopSpacing)
-            .selectableGroup(),
-        verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceMd)
-    ) {
-        SettingsRadioRow(
-            selected = versificationMode == VersificationMode.MODULE_KEEP_COMBINED,
-            onClick = { onEvent(WorkspaceSettingsUiEvent.VersificationModeChanged(VersificationMode.MODULE_KEEP_COMBINED)) },
-            contentPadding = PaddingValues(horizontal = dialogHorizontalPadding())
-        ) {
-            Text(text = stringResource(Res.string.workspace_settings_versification_mode_module_keep_combined))
-        }
-        SettingsRadioRow(
-            selected = versificationMode == VersificationMode.MODULE_SPLIT_COMBINED,
-            onClick = { onEvent(WorkspaceSettingsUiEvent.VersificationModeChanged(VersificationMode.MODULE_SPLIT_COMBINED)) },
-            contentPadding = PaddingValues(horizontal = dialogHorizontalPadding())
-        ) {
-            Text(text = stringResource(Res.string.workspace_settings_versification_mode_module_split_combined))
-        }
-        SettingsRadioRow(
-            selected = sameForAllMode,
-            onClick = { onEvent(WorkspaceSettingsUiEvent.VersificationModeChanged(VersificationMode.SAME_FOR_ALL)) },
-            contentPadding = PaddingValues(horizontal = dialogHorizontalPadding())
-        ) {
-            Text(text = stringResource(Res.string.workspace_settings_versification_mode_same_for_all))
-        }
-    }
-    // The extra controls are indented by the binary-control label inset on top of the dialog
-    // padding, so they line up under the radio labels.
-    if (sameForAllMode) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(horizontal = dialogHorizontalPadding(), vertical = 0.dp)
-                .padding(
-                    start = UiDimensions.settingsBinaryControlLabelInset,
-                    end = 0.dp
-                ),
-            verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceMd)
-        ) {
-            // The button shows the fallback id when none is chosen, but a VersificationIdChanged
-            // event is sent only when the user picks an entry.
-            VersificationDropdown(
-                selectedId = fallbackVersificationId,
-                availableIds = state.availableVersificationIds,
-                onSelected = { onEvent(WorkspaceSettingsUiEvent.VersificationIdChanged(it)) }
-            )
-            // The switch label goes through highlightedLabel, like the hint above.
-            SettingsSwitchRow(
-                checked = profilePrefs.workspace.showModuleVersificationWhereDiffers,
-                label = entryContext.highlightedLabel(stringResource(Res.string.workspace_settings_versification_show_where_differs)),
-                onCheckedChange = { onEvent(WorkspaceSettingsUiEvent.ShowModuleVersificationWhereDiffersChanged(it)) }
-            )
-        }
-    }
-}
-
-/**
- * The expanded flag lives only in this composable and starts closed. The button opens the menu;
- * picking an entry closes it before reporting the id, and dismissing closes it without reporting.
- * An empty availableIds list opens a menu with no entries.
- */
-@Composable
-private fun VersificationDropdown(
-    selectedId: String,
-    availableIds: List<String>,
-    onSelected: (String) -> Unit
-) {
-    var expanded by remember { mutableStateOf(false) }
-    Box {
-        TextButton(onClick = { expanded = true }) {
-            Text(text = selectedId)
-        }
-        DropdownMenu(
-            expanded = expanded,
-            onDismissRequest = { expanded = false }
-        ) {
-            availableIds.forEach { id ->
-                DropdownMenuItem(
-                    text = { Text(text = id) },
-                    onClick = {
-                        expanded = false
-                        onSelected(id)
-                    }
-                )
-            }
         }
     }
 }

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.workspace.settings
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
 
 /** Where a pointer row takes the user. Window-scoped overlays need an active Bible window. */
-internal sealed interface SettingsPointerDestination {
+sealed interface SettingsPointerDestination {
     /** Opens the overlay for the active Bible window. Hidden when none exists. */
     data class BibleWindowOverlay(val build: (String) -> WorkspaceOverlay) : SettingsPointerDestination
 

@@ -117,7 +117,7 @@ internal fun settingsPointers(): List<SettingsPointer> =
             title = Res.string.settings_pointer_bible_search_title,
             whereHint = Res.string.settings_pointer_bible_search_hint,
             keywords = Res.string.settings_pointer_bible_search_keywords,
-            destination = SettingsPointerDestination.Overlay(WorkspaceOverlay.BibleSearch(fullTextSearch = true)),
+            destination = SettingsPointerDestination.Overlay(WorkspaceOverlay.BibleSearch()),
         ),
         SettingsPointer(
             id = "annotations_list",

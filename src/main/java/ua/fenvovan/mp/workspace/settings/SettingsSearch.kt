@@ -49,9 +49,9 @@ internal fun rememberSettingsSearchRows(
                 (keywordText.split(',') + (entry.keywordsLiteral.orEmpty()).split(','))
                     .map { it.trim() }.filter { it.isNotEmpty() }
             SettingsSearchRow(
-                key = entry.id.name,
+                id = entry.id.name,
                 kind = SettingsSearchRowKind.ENTRY,
-                group = entry.group,
+                groupId = entry.group,
                 texts = listOf(title, group) + keywords,
             )
         }
@@ -64,9 +64,9 @@ internal fun rememberSettingsSearchRows(
             val keywords = kw.split(',').map { it.trim() }.filter { it.isNotEmpty() }
             // Pointers belong to no group, so they carry null.
             SettingsSearchRow(
-                key = pointer.id,
+                id = pointer.id,
                 kind = SettingsSearchRowKind.POINTER,
-                group = null,
+                groupId = null,
                 texts = listOf(title, whereHint) + keywords,
             )
         }

@@ -9,7 +9,7 @@ import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
  * Sealed, so an exhaustive when over these commands stops compiling until every newly added
  * command gets a branch.
  */
-internal sealed interface WorkspaceSettingsUiCommand {
+sealed interface WorkspaceSettingsUiCommand {
     /**
      * Commands without a payload are data objects: one instance each, compared by identity.
      */

@@ -35,7 +35,7 @@ import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
  * The available versification ids are loaded on [DispatcherProvider.io] when the surface opens.
  */
 class WorkspaceSettingsViewModel(
-    private val listAvailableVersificationIds: suspend () -> List<String> = { emptyList() },
+    internal val listAvailableVersificationIds: suspend () -> List<String> = { emptyList() },
     private val dispatcherProvider: DispatcherProvider,
     speechSynthesizer: SpeechSynthesizer = UnavailableSpeechSynthesizer,
     ttsDeviceVoicePreferences: TtsDeviceVoicePreferences? = null,

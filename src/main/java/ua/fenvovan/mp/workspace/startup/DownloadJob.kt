@@ -25,7 +25,7 @@ internal suspend fun runDownloadJob(
             if (controller.importExport.shouldSkipInitialModuleDownload()) {
                 throw WorkspaceStartupController.InitialModuleDownloadSkippedException()
             }
-            controller.stateFlow.update { it.copy(initialModuleDownloadProgress = progress) }
+            controller.stateFlow.update { it.copy(initialDownloadProgress = progress) }
         }
         // A skip can be requested after the last progress report, or the flag can already be set
         // through the shared reference, so both are checked again before the result is published.

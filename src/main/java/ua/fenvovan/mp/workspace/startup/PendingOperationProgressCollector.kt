@@ -14,6 +14,6 @@ private class PendingOperationProgressCollector(
      */
     override suspend fun emit(progress: ModulePendingOperationProgress) {
         controller.logger.log("Pending module operation: ${progress.stage} ${progress.abbreviation}")
-        controller.stateFlow.update { it.copy(pendingOperationProgress = progress) }
+        controller.stateFlow.update { it.copy(pendingModuleOperationProgress = progress) }
     }
 }

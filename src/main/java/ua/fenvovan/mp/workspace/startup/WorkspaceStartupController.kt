@@ -49,6 +49,7 @@ import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlaySingletonType
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlayStack
 import ua.fenvovan.mp.workspace.profile.WorkspaceCloudSyncController
 import ua.fenvovan.mp.workspace.profile.WorkspaceProfileController
+import ua.fenvovan.mp.workspace.profile.onWidgetDeepLink
 import ua.fenvovan.mp.workspace.windowsync.WorkspaceBiblePositionSyncController
 
 /**
@@ -63,14 +64,14 @@ class WorkspaceStartupController(
     private val activeProfileRepository: ActiveProfileRepository,
     private val profileRepository: ProfileRepository,
     private val moduleCatalogRepository: ModuleCatalogRepository,
-    private val initialModuleDownloadCoordinator: InitialModuleDownloadCoordinator,
+    internal val initialModuleDownloadCoordinator: InitialModuleDownloadCoordinator,
     private val modulePendingOperationApplier: ModulePendingOperationApplier,
-    private val startupRecoveryCoordinator: StartupRecoveryCoordinator,
+    internal val startupRecoveryCoordinator: StartupRecoveryCoordinator,
     private val profileSettingsRecoveryCoordinator: ProfileSettingsRecoveryCoordinator,
     private val now: () -> String,
-    private val logger: Logger,
-    private val startupProcessLogger: StartupProcessLogger,
-    private val dispatcherProvider: DispatcherProvider,
+    internal val logger: Logger,
+    internal val startupProcessLogger: StartupProcessLogger,
+    internal val dispatcherProvider: DispatcherProvider,
     private val versificationCoordinator: VersificationCoordinator?,
     private val clearCache: suspend () -> Unit,
     private val restartApp: () -> Unit,
@@ -80,13 +81,13 @@ class WorkspaceStartupController(
      * the rest of the workspace.
      */
     private val scope = store.scope
-    private val stateFlow: MutableStateFlow<WorkspaceViewModel.WorkspaceUiState> = store.stateFlow
+    internal val stateFlow: MutableStateFlow<WorkspaceViewModel.WorkspaceUiState> = store.stateFlow
 
     /**
      * These getters read from the workspace on every access instead of caching the controller once
      * at construction.
      */
-    private val appearance: WorkspaceAppearanceStyleController get() = workspace.appearance
+    internal val appearance: WorkspaceAppearanceStyleController get() = workspace.appearance
     private val biblePositionSync: WorkspaceBiblePositionSyncController get() = workspace.biblePositionSync
 
     /**
@@ -101,14 +102,14 @@ class WorkspaceStartupController(
      * While it is false, the hang timer keeps restarting.
      */
     @Volatile
-    private var hostVisible = true
+    internal var hostVisible = true
 
     /**
      * The in-progress marker only follows host visibility while this is true and startup has not
      * finished.
      */
     @Volatile
-    private var startupAttemptMarked = false
+    internal var startupAttemptMarked = false
     /**
      * startupCompleted means the startup job reached its end successfully. startupFinished also
      * requires the Bible window load gate and is set exactly once; it ends the watchdog loop.
@@ -126,11 +127,11 @@ class WorkspaceStartupController(
      */
     private var startupRecoveryDeferred: CompletableDeferred<StartupRecoveryChoice>? = null
 
-    private val cloudSync: WorkspaceCloudSyncController get() = workspace.cloudSync
-    private val profiles: WorkspaceProfileController get() = workspace.profiles
-    private val importExport: WorkspaceImportExportController get() = workspace.importExport
+    internal val cloudSync: WorkspaceCloudSyncController get() = workspace.cloudSync
+    internal val profiles: WorkspaceProfileController get() = workspace.profiles
+    internal val importExport: WorkspaceImportExportController get() = workspace.importExport
 
-    private class InitialModuleDownloadSkippedException : Exception()
+    internal class InitialModuleDownloadSkippedException : Exception()
 
 
     /**
@@ -162,10 +163,6 @@ class WorkspaceStartupController(
                 startupProcessLogger.step("Applying profile to workspace") {
                     profiles.applyActiveProfile(activeProfile)
                 }
-                // The workspace is marked as loading once the profile has been applied.
-                stateFlow.update {
-                    it.copy(isLoading = true)
-                }
                 // The flag is cleared before the import overlay is opened, so the redirect happens
                 // at most once. The overlay is not opened a second time if an Import overlay is
                 // already on the stack.
@@ -185,7 +182,7 @@ class WorkspaceStartupController(
                 startupCompleted = true
                 startupProcessLogger.log("Workspace startup completed")
                 finishStartupIfSplashDismissed()
-                WidgetDeepLink.consumePending()?.let(profiles::onWidgetDeepLink)
+                WidgetDeepLink.consumePending()?.let { profiles.onWidgetDeepLink(it) }
                 // Cloud sync runs in its own coroutine, so the startup job does not wait for it.
                 scope.launch {
                     cloudSync.syncAfterStartup()
@@ -200,7 +197,7 @@ class WorkspaceStartupController(
                 if (stateFlow.value.activeAppearanceStyle == null) {
                     runCatching {
                         withContext(dispatcherProvider.io) {
-                            appearance.ensureDefaultAppearanceStyle()
+                            appearance.loadStartupAppearanceStyle()
                         }
                     }
                 }
@@ -209,7 +206,7 @@ class WorkspaceStartupController(
                 stateFlow.update {
                     it.copy(
                         initialDownloadProgress = InitialModuleDownloadProgress.initial()
-                            .copy(message = e.message ?: "Startup failed."),
+                            .copy(errorMessage = e.message ?: "Startup failed."),
                     )
                 }
                 startupHangWatchdogJob?.cancel()
@@ -299,7 +296,7 @@ class WorkspaceStartupController(
      * after incoming import staging goes idle, so a file being imported is counted. The result
      * feeds the choice of download branch.
      */
-    private suspend fun runStartupWork(): ActiveProfile {
+    internal suspend fun runStartupWork(): ActiveProfile {
         startupProcessLogger.step("Applying pending module operations") {
             applyPendingModuleOperations()
         }
@@ -363,7 +360,7 @@ class WorkspaceStartupController(
                         "Interface language $language has no default modules fetched yet",
                     )
                     val result = downloadDefaultModulesOnSplash { progress ->
-                        initialModuleDownloadCoordinator.downloadDefaultModules(language, progress)
+                        initialModuleDownloadCoordinator.downloadDefaultModulesForLanguage(language, progress)
                     }
                     // A skipped download for a language still marks it as handled, so that
                     // language is not offered again on the next startup.
@@ -436,17 +433,17 @@ class WorkspaceStartupController(
         // language and the persisted primary abbreviation.
         val targetAbbreviation = preferredBibleFromDownload?.trim().takeUnless { it.isNullOrEmpty() }
             ?: DefaultModuleSelector.pickInstalledBibleAbbreviation(
-                installedBibles = installedBibles,
-                appLanguage = activeProfile.profile.prefs.appLocalizationLanguage(systemLanguageFromDownload.orEmpty()),
-                persistedPrimaryAbbreviation = activeProfile.profile.prefs.workspace.primaryBibleModuleAbbreviation,
+                modules = installedBibles,
+                uiLanguageCode = activeProfile.profile.prefs.appLocalizationLanguage(systemLanguageFromDownload.orEmpty()),
+                preferredAbbreviation = activeProfile.profile.prefs.workspace.primaryBibleModuleAbbreviation,
             )
         if (targetAbbreviation.isNullOrBlank()) return activeProfile
         // If the rewritten profile equals the current one, the method returns before saving, so
         // nothing is written when nothing changed.
         val repointedProfile = activeProfile.profile.withInitialBibleModule(
-            primaryBibleModuleAbbreviation = targetAbbreviation,
+            abbreviation = targetAbbreviation,
             systemLanguage = systemLanguageFromDownload,
-            isModuleInstalled = ::isModuleInstalled,
+            isInstalled = ::isModuleInstalled,
         ).takeIf { it != activeProfile.profile } ?: return activeProfile
         profileRepository.saveProfile(activeProfile.profilePath, repointedProfile, now())
         logger.log("Repointed blank/missing Bible module to $targetAbbreviation")
@@ -584,7 +581,7 @@ class WorkspaceStartupController(
         val state = stateFlow.value
         // With no shown Bible window, nothing would ever report an initial load, so the gate is
         // opened here. If it is already resolved, nothing happens.
-        if (state.startupBibleWindowInitialLoadResolved || hasShownBibleWindow(state.windows)) {
+        if (state.startupBibleWindowInitialLoadResolved || state.windows.hasShownBibleWindow()) {
             return
         }
         startupProcessLogger.log("No shown Bible window; dismissing startup splash")
@@ -628,7 +625,7 @@ class WorkspaceStartupController(
         return state.initialDownloadProgress != null || state.pendingModuleOperationProgress != null
     }
 
-    private suspend fun rememberStartupRecoveryTimer() {
+    internal suspend fun rememberStartupRecoveryTimer() {
         runCatching { startupRecoveryCoordinator.markStartupInProgress() }
     }
 
@@ -637,11 +634,11 @@ class WorkspaceStartupController(
      * The field is cleared only if it still holds this deferred, so a newer one is never dropped.
      * The prompt is hidden on both the normal path and the exception path.
      */
-    private suspend fun awaitStartupRecoveryChoice(): StartupRecoveryChoice {
+    internal suspend fun awaitStartupRecoveryChoice(): StartupRecoveryChoice {
         val deferred = CompletableDeferred<StartupRecoveryChoice>()
         startupRecoveryDeferred = deferred
         stateFlow.update {
-            it.copy(startupRecoveryPromptVisible = true)
+            it.copy(showStartupRecoveryDialog = true)
         }
         return try {
             deferred.await().also {
@@ -649,14 +646,14 @@ class WorkspaceStartupController(
                     startupRecoveryDeferred = null
                 }
                 stateFlow.update { state ->
-                    state.copy(startupRecoveryPromptVisible = false)
+                    state.copy(showStartupRecoveryDialog = false)
                 }
             }
         } catch (error: Throwable) {
             if (startupRecoveryDeferred === deferred) {
                 startupRecoveryDeferred = null
             }
-            stateFlow.update { it.copy(startupRecoveryPromptVisible = false) }
+            stateFlow.update { it.copy(showStartupRecoveryDialog = false) }
             throw error
         }
     }
@@ -666,7 +663,7 @@ class WorkspaceStartupController(
      * the action with a time limit, mark a successful completion, and mark in progress again
      * before restartApp.
      */
-    private suspend fun clearCacheAndRestart() {
+    internal suspend fun clearCacheAndRestart() {
         startupProcessLogger.log("Startup recovery: clearing cache")
         rememberStartupRecoveryTimer()
         runRecoveryAction {
@@ -678,7 +675,7 @@ class WorkspaceStartupController(
         restartApp()
     }
 
-    private suspend fun resetWindowsAndRestart() {
+    internal suspend fun resetWindowsAndRestart() {
         startupProcessLogger.log("Startup recovery: resetting windows")
         rememberStartupRecoveryTimer()
         runRecoveryAction {
@@ -687,7 +684,7 @@ class WorkspaceStartupController(
             val activeProfile = activeProfileRepository.loadActiveProfile(now())
             profileSettingsRecoveryCoordinator.resetWindowLayout(
                 activeProfile = activeProfile,
-                timestamp = now(),
+                now = now(),
             )
         }
         runCatching { startupRecoveryCoordinator.markStartupCompletedSuccessfully() }
@@ -696,14 +693,14 @@ class WorkspaceStartupController(
         restartApp()
     }
 
-    private suspend fun resetSettingsAndRestart() {
+    internal suspend fun resetSettingsAndRestart() {
         startupProcessLogger.log("Startup recovery: resetting settings")
         rememberStartupRecoveryTimer()
         runRecoveryAction {
             val activeProfile = activeProfileRepository.loadActiveProfile(now())
             profileSettingsRecoveryCoordinator.resetProfileSettings(
                 activeProfile = activeProfile,
-                timestamp = now(),
+                now = now(),
             )
         }
         runCatching { startupRecoveryCoordinator.markStartupCompletedSuccessfully() }

@@ -45,7 +45,7 @@ internal class WorkspaceTroubleshootingController internal constructor(
         stateFlow.update {
             it.copy(
                 troubleshootOpenReason = openReason,
-                diagnosticLogSizeBytes = diagnosticLogSizeBytes,
+                troubleshootLogSizeBytes = diagnosticLogSizeBytes,
                 troubleshootSendResult = null
             )
         }
@@ -92,16 +92,16 @@ internal class WorkspaceTroubleshootingController internal constructor(
                 diagnosticLogShare.shareDiagnosticLog(
                     recipientEmail = email,
                     subject = subject,
-                    bodyText = diagnosticLogReader.buildShareBody(
-                        profileDirectory = profileDirectory,
-                        hasCrashLog = hasCrash,
+                    body = diagnosticLogReader.buildShareBody(
+                        profilePath = profileDirectory,
+                        includesCrashLog = hasCrash,
                         openReason = openReason,
                         problemDescription = problemDescription
                     ),
                     attachment = DiagnosticLogAttachment(
                         fileName = "fenvovan-mp.log",
                         mimeType = "text/plain",
-                        content = attachmentBytes
+                        data = attachmentBytes
                     )
                 )
             } catch (e: CancellationException) {

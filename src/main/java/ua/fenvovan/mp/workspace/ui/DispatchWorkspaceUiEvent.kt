@@ -5,7 +5,7 @@ import ua.fenvovan.mp.workspace.WorkspaceViewModel
 /**
  * Передає подію інтерфейсу робочого простору до [dispatchWorkspaceUiEvent].
  */
-private class DispatchWorkspaceUiEvent(
+internal class DispatchWorkspaceUiEvent(
     private val viewModel: WorkspaceViewModel,
     private val troubleshootSubject: String
 ) : Function1<WorkspaceUiEvent, Unit> {
@@ -14,6 +14,6 @@ private class DispatchWorkspaceUiEvent(
      * Every event is dispatched with the same troubleshootSubject captured at construction.
      */
     override fun invoke(p1: WorkspaceUiEvent) {
-        dispatchWorkspaceUiEvent(viewModel, p1, troubleshootSubject)
+        viewModel.dispatchWorkspaceUiEvent(p1, troubleshootSubject)
     }
 }

@@ -16,10 +16,10 @@ internal suspend fun emitOpenNavigationHistory(
     onEvent(
         WorkspaceUiEvent.OpenNavigationHistory(
             windowId = overflowWindowId,
-            clearText = navigationHistoryClearItemText,
-            copyText = navigationHistoryCopyItemText,
-            lastStrongUsageText = navigationHistoryLastStrongUsageItemText,
-            lastCrossReferencesText = navigationHistoryLastCrossReferencesItemText,
+            clearItemText = navigationHistoryClearItemText,
+            copyItemText = navigationHistoryCopyItemText,
+            lastStrongUsageItemText = navigationHistoryLastStrongUsageItemText,
+            lastCrossReferencesItemText = navigationHistoryLastCrossReferencesItemText,
             anchorButtonId = "__overflow_toggle__"
         )
     )

@@ -2,7 +2,7 @@ package ua.fenvovan.mp.workspace.ui
 
 import ua.fenvovan.mp.domain.profile.bible.FindInBibleBookPanelRelativePosition
 
-private class FindInBibleBookPanelPositionChangedHandler(
+internal class FindInBibleBookPanelPositionChangedHandler(
     private val onEvent: (WorkspaceUiEvent) -> Unit
 ) : Function1<FindInBibleBookPanelRelativePosition, Unit> {
 

@@ -5,8 +5,8 @@ import androidx.compose.ui.geometry.Offset
 /**
  * Start, per-step drag delta and end callbacks for moving a freeform window.
  */
-private data class FreeformWindowMoveCallbacks(
-    val onMoveStart: () -> Unit,
-    val onMove: (dragAmount: Offset) -> Unit,
-    val onMoveEnd: () -> Unit,
+data class FreeformWindowMoveCallbacks(
+    val onMoveStart: (() -> Unit)?,
+    val onMove: ((dragAmount: Offset) -> Unit)?,
+    val onMoveEnd: (() -> Unit)?,
 )

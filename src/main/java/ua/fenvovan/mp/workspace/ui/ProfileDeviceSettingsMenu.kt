@@ -34,7 +34,7 @@ import ua.fenvovan.mp.shared.generated.resources.profiles_push_device_settings_c
  * dialog's confirm button.
  */
 @Composable
-fun ProfileDeviceSettingsMenu(
+internal fun ProfileDeviceSettingsMenu(
     expanded: Boolean,
     profileName: String,
     onDismissRequest: () -> Unit,

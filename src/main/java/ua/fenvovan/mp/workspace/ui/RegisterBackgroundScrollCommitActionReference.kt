@@ -6,7 +6,7 @@ import ua.fenvovan.mp.workspace.WorkspaceViewModel
  * Function-type wrapper that passes action straight through and returns the view model's result
  * unchanged.
  */
-private class RegisterBackgroundScrollCommitActionReference(
+internal class RegisterBackgroundScrollCommitActionReference(
     private val viewModel: WorkspaceViewModel,
 ): (() -> Unit) -> (() -> Unit) {
     override fun invoke(action: () -> Unit): () -> Unit =

@@ -3,4 +3,4 @@ package ua.fenvovan.mp.workspace.ui
 /**
  * On Android, screen orientation locking is always available.
  */
-actual fun supportsScreenOrientationLock(): Boolean = true
+fun supportsScreenOrientationLock(): Boolean = true

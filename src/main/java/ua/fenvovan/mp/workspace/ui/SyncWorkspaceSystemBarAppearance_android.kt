@@ -14,7 +14,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import ua.fenvovan.mp.common.ui.platform.configureEdgeToEdgeSystemBars
 
 @Composable
-internal actual fun SyncWorkspaceSystemBarAppearance(
+internal fun SyncWorkspaceSystemBarAppearance(
     navigationBarColor: Color,
     hideSystemBars: Boolean,
 ) {

@@ -3,4 +3,4 @@ package ua.fenvovan.mp.workspace.ui
 /**
  * On Android, following the system dark mode is always supported.
  */
-internal actual fun supportsSystemDarkMode(): Boolean = true
+internal fun supportsSystemDarkMode(): Boolean = true

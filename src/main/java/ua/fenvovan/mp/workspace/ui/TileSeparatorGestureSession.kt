@@ -3,7 +3,7 @@ package ua.fenvovan.mp.workspace.ui
 /**
  * Mutable flags for one gesture, with pressed and dragging tracked separately.
  */
-private class TileSeparatorGestureSession {
+internal class TileSeparatorGestureSession {
     var pressed: Boolean = false
     var dragging: Boolean = false
 }

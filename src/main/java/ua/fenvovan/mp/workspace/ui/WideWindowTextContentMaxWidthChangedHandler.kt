@@ -2,7 +2,7 @@ package ua.fenvovan.mp.workspace.ui
 
 import ua.fenvovan.mp.workspace.WorkspaceViewModel
 
-private class WideWindowTextContentMaxWidthChangedHandler(
+internal class WideWindowTextContentMaxWidthChangedHandler(
     private val viewModel: WorkspaceViewModel
 ) : Function1<Float, Unit> {
 

@@ -8,15 +8,14 @@ import ua.fenvovan.mp.workspace.appearance.WorkspaceAppearanceStyleController
 @Composable
 internal fun WorkspaceAppearanceStyleResolver(
     controller: WorkspaceAppearanceStyleController,
-): suspend (String, String?, Int?) -> AppearanceStyle {
-    // Arguments are passed in order as moduleType, abbreviation and window index; only moduleType
-    // is non-null.
+): suspend (String, String, Int) -> AppearanceStyle? {
+    // Arguments are passed in order as window id, module abbreviation and book number.
     return remember(controller) {
-        { moduleType, abbreviation, appearanceWindowIndex ->
+        { windowId, moduleAbbreviation, bookNumber ->
             controller.appearanceStyleForWindowModule(
-                moduleType = moduleType,
-                abbreviation = abbreviation,
-                appearanceWindowIndex = appearanceWindowIndex,
+                windowId = windowId,
+                moduleAbbreviation = moduleAbbreviation,
+                bookNumber = bookNumber,
             )
         }
     }

@@ -7,13 +7,13 @@ import ua.fenvovan.mp.workspace.appearance.WorkspaceAppearanceStyleController
 @Composable
 internal fun WorkspaceBibleModuleLanguageLoader(
     controller: WorkspaceAppearanceStyleController,
-): suspend (String?, Int?) -> String? {
-    // Both arguments may be null and are passed through unchanged, and the result may be null too.
+): suspend (String, Int?) -> String {
+    // Both arguments are passed through unchanged; the book number may be null.
     return remember(controller) {
-        { abbreviation, appearanceWindowIndex ->
+        { moduleAbbreviation, bookNumber ->
             controller.bibleModuleLanguage(
-                abbreviation = abbreviation,
-                appearanceWindowIndex = appearanceWindowIndex,
+                moduleAbbreviation = moduleAbbreviation,
+                bookNumber = bookNumber,
             )
         }
     }

@@ -99,7 +99,7 @@ fun WorkspaceHost(
 }
 
 @Composable
-private fun WorkspaceStartupRecoveryOverlay(
+internal fun WorkspaceStartupRecoveryOverlay(
     dependencies: WorkspaceScreenDependencies,
     hostSize: IntSize,
     onClearCache: () -> Unit,
@@ -126,7 +126,7 @@ private fun WorkspaceStartupRecoveryOverlay(
 }
 
 @Composable
-private fun WorkspaceAppearanceTheme(
+internal fun WorkspaceAppearanceTheme(
     appearanceStyle: AppearanceStyle,
     appearanceMode: AppearanceMode,
     content: @Composable () -> Unit,

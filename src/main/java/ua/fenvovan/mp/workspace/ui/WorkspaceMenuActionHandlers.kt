@@ -8,7 +8,7 @@ import ua.fenvovan.mp.feature.profile.ProfileDeviceSettingsAction
  * Routes workspace menu taps and long presses to callbacks supplied by the caller; it keeps no
  * state beyond these lambdas.
  */
-private class WorkspaceMenuActionHandlers(
+internal class WorkspaceMenuActionHandlers(
     val onAddBibleWindow: () -> Unit,
     val onAddCommentaryWindow: () -> Unit,
     val onAddDictionaryWindow: () -> Unit,

@@ -7,7 +7,7 @@ import ua.fenvovan.mp.workspace.bible.WorkspaceBibleNavigationHistoryController
 @Composable
 internal fun WorkspaceNavigationHistoryFormatter(
     controller: WorkspaceBibleNavigationHistoryController,
-): (String) -> String {
+): (String) -> String? {
     // One lambda per controller keeps the reference stable across recompositions.
     return remember(controller) {
         { history -> controller.formatNavigationHistoryForCopy(history) }

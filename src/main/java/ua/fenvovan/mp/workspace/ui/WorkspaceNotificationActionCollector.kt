@@ -11,7 +11,7 @@ internal fun WorkspaceNotificationActionCollector(
     // card.
     return FlowCollector { event ->
         when (event.actionId) {
-            "open_memorize" -> onEvent(WorkspaceUiEvent.OpenMemorize(openCurrentCard = true))
+            "open_memorize" -> onEvent(WorkspaceUiEvent.OpenMemorize(openSelectedPreview = true))
             "open_cloud_sync" -> onEvent(WorkspaceUiEvent.OpenCloudSync)
         }
     }

@@ -13,7 +13,7 @@ import ua.fenvovan.mp.feature.dictionary.selection.DictionaryModuleSelectionView
 import ua.fenvovan.mp.workspace.model.WorkspaceWindow
 
 /** Snapshot of workspace state and callbacks used by overlays. */
-data class WorkspaceOverlayContext(
+internal data class WorkspaceOverlayContext(
     val dependencies: WorkspaceScreenDependencies,
     val hostSize: IntSize,
     val state: WorkspaceScreenState,

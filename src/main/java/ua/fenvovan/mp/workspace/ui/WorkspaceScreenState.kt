@@ -41,7 +41,7 @@ import ua.fenvovan.mp.workspace.profile.UnreadableProfileNotice
  * Immutable snapshot of the workspace screen. Every resolver below reads only this instance's
  * fields, so a change shows up only in a copy.
  */
-data class WorkspaceScreenState(
+internal data class WorkspaceScreenState(
     val windows: List<WorkspaceWindow> = emptyList(),
     val activeWindowId: String = "",
     val profilePrefs: ProfilePrefs = ProfilePrefs.DEFAULT,

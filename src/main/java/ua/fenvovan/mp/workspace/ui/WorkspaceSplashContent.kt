@@ -31,7 +31,8 @@ private class WorkspaceSplashContent(
         val colors = interfaceStyleColors()
         // Keeps the system bar appearance matched to the splash background color.
         SyncWorkspaceSystemBarAppearance(
-            backgroundColor = colors.background,
+            navigationBarColor = colors.background,
+            hideSystemBars = false,
         )
         // onSizeChanged reports this box's size to onSplashSizeChanged on each layout size change.
         Box(
@@ -59,7 +60,7 @@ private class WorkspaceSplashContent(
                     hostSize = state.value.hostSize,
                     onClearCache = remember(viewModel.startup) { viewModel.startup::onStartupRecoveryClearCache },
                     onResetWindows = remember(viewModel.startup) { viewModel.startup::onStartupRecoveryResetWindows },
-                    onResetAll = remember(viewModel.startup) { viewModel.startup::onStartupRecoveryReset },
+                    onReset = remember(viewModel.startup) { viewModel.startup::onStartupRecoveryReset },
                     onCancel = remember(viewModel.startup) { viewModel.startup::onStartupRecoveryCancel },
                 )
             }

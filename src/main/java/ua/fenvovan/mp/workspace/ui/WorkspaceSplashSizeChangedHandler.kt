@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import ua.fenvovan.mp.workspace.WorkspaceViewModel
 
-private class WorkspaceSplashSizeChangedHandler(
+internal class WorkspaceSplashSizeChangedHandler(
     private val viewModel: WorkspaceViewModel,
     private val density: Density
 ) : Function1<IntSize, Unit> {

@@ -24,7 +24,7 @@ internal class WorkspaceStartupRecoveryContent(
             hostSize = state.value.hostSize,
             onClearCache = remember(viewModel.startup) { viewModel.startup::onStartupRecoveryClearCache },
             onResetWindows = remember(viewModel.startup) { viewModel.startup::onStartupRecoveryResetWindows },
-            onResetAll = remember(viewModel.startup) { viewModel.startup::onStartupRecoveryReset },
+            onReset = remember(viewModel.startup) { viewModel.startup::onStartupRecoveryReset },
             onCancel = remember(viewModel.startup) { viewModel.startup::onStartupRecoveryCancel },
         )
     }

@@ -100,7 +100,7 @@ internal fun WorkspaceViewModel.dispatchWorkspaceUiEvent(
             readingPlanItem.onReadingPlanItemAutoCompleted(event.item)
         is WorkspaceUiEvent.ReadingPlanAutoSelectNextRequested ->
             readingPlanItem.onReadingPlanAutoSelectNextRequested(
-                completedItem = event.item,
+                item = event.item,
                 windowId = event.windowId,
             )
         is WorkspaceUiEvent.NavigateHistoryBack -> bibleNavigationHistory.navigateHistoryBack(event.windowId)
@@ -356,14 +356,13 @@ internal fun WorkspaceViewModel.dispatchWorkspaceUiEvent(
             )
         is WorkspaceUiEvent.ShowMorphologyBalloon ->
             dictionaryBalloon.showDictionaryArticleBalloon(
-                module = event.lexiconAbbreviation,
-                key = event.topic,
-                kind = DictionaryWindowKind.LEXICON,
+                moduleAbbreviation = event.lexiconAbbreviation,
+                topic = event.topic,
+                moduleWindowKind = DictionaryWindowKind.LEXICON,
                 preferredWindowId = event.preferredWindowId,
                 anchorWordKey = event.anchorWordKey,
                 anchorScrollWordLocation = event.anchorScrollWordLocation,
-                morphologicalExpectedTopic = event.topic,
-                appendAncillaryMorphologyHistoryBlock = true,
+                morphologyOnly = true,
             )
         is WorkspaceUiEvent.DictionaryOpenSearchResult ->
             dictionaryLookup.onDictionaryOpenSearchResult(
@@ -416,7 +415,7 @@ internal fun WorkspaceViewModel.dispatchWorkspaceUiEvent(
         WorkspaceUiEvent.ClearUnreadableProfileNotice -> profiles.clearUnreadableProfileNotice()
         is WorkspaceUiEvent.ModuleHtmlWordActivated ->
             dictionaryLookup.onModuleHtmlWordActivated(
-                word = ModuleHtmlWordActivation(
+                activation = ModuleHtmlWordActivation(
                     word = event.word,
                     left = event.left,
                     top = event.top,
@@ -451,8 +450,8 @@ internal fun WorkspaceViewModel.dispatchWorkspaceUiEvent(
             }
         is WorkspaceUiEvent.AutoMarkPreferredDictionary ->
             this.dictionaryPreferences.onAutoMarkPreferredDictionary(
-                resolvePrimary = null,
-                topic = event.moduleAbbreviation,
+                windowKind = null,
+                moduleAbbreviation = event.moduleAbbreviation,
                 flipHyperlink = event.flipHyperlink,
             )
         WorkspaceUiEvent.ClearStrongNumberEntryHistory ->
@@ -491,5 +490,8 @@ internal fun WorkspaceViewModel.dispatchWorkspaceUiEvent(
         // Routed to commentaryBalloon rather than dictionaryBalloon, so the order of the two
         // balloon kinds is changed from the commentary side.
         WorkspaceUiEvent.BringDictionaryBalloonToFront -> commentaryBalloon.bringDictionaryBalloonToFront()
+        // Nothing in this version sends these.
+        is WorkspaceUiEvent.EnsureArrangementDimensions, is WorkspaceUiEvent.ModuleHtmlCopyFragmentCaptured,
+        is WorkspaceUiEvent.ModuleHtmlLinkActivated -> Unit
     }
 }

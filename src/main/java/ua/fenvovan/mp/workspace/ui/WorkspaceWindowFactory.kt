@@ -11,7 +11,7 @@ import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
 
 internal object WorkspaceWindowFactory {
     fun createBibleWindow(
-        id: String,
+        windowId: String,
         moduleAbbreviation: String,
         currentReference: BibleReference,
         bounds: WorkspaceWindowBounds,
@@ -24,11 +24,11 @@ internal object WorkspaceWindowFactory {
         preFavoriteModuleAbbreviation: String = ""
     ): WorkspaceWindow {
         return WorkspaceWindow(
-            id = id,
+            id = windowId,
             content = WorkspaceWindowContent.Bible(
                 moduleAbbreviation = moduleAbbreviation.takeUnless { it.isBlank() }.orEmpty(),
-                baseReference = currentReference,
-                currentReference = reportedCurrentReference ?: currentReference,
+                currentReference = currentReference,
+                reportedCurrentReference = reportedCurrentReference ?: currentReference,
                 synchronizeWindow = synchronizeWindow,
                 navigationHistory = navigationHistory,
                 favoriteModuleAbbreviation = favoriteModuleAbbreviation,
@@ -41,7 +41,7 @@ internal object WorkspaceWindowFactory {
     }
 
     fun createCommentaryWindow(
-        id: String,
+        windowId: String,
         moduleAbbreviation: String,
         currentReference: BibleReference,
         bounds: WorkspaceWindowBounds,
@@ -54,11 +54,11 @@ internal object WorkspaceWindowFactory {
         tappedFootnoteMarker: String? = null
     ): WorkspaceWindow {
         return WorkspaceWindow(
-            id = id,
+            id = windowId,
             content = WorkspaceWindowContent.Commentary(
                 moduleAbbreviation = moduleAbbreviation.trim(),
-                baseReference = currentReference,
-                currentReference = reportedCurrentReference ?: currentReference,
+                currentReference = currentReference,
+                reportedCurrentReference = reportedCurrentReference ?: currentReference,
                 showMode = showMode,
                 synchronizeWindow = synchronizeWindow,
                 hyperlink = hyperlink,
@@ -72,7 +72,7 @@ internal object WorkspaceWindowFactory {
 
     // moduleAbbreviation and topic only seed the dictionary or lexicon defaults, depending on the mode.
     fun createDictionaryWindow(
-        id: String,
+        windowId: String,
         moduleAbbreviation: String,
         topic: String,
         bounds: WorkspaceWindowBounds,
@@ -86,7 +86,7 @@ internal object WorkspaceWindowFactory {
         pairedTopicNavigationHistory: SavedPairedTopicNavigationHistory = SavedPairedTopicNavigationHistory.EMPTY
     ): WorkspaceWindow {
         return WorkspaceWindow(
-            id = id,
+            id = windowId,
             content = WorkspaceWindowContent.Dictionary(
                 strongLexiconMode = strongLexiconMode,
                 dictionaryModuleAbbreviation = dictionaryModuleAbbreviation.trim(),
@@ -102,7 +102,7 @@ internal object WorkspaceWindowFactory {
     }
 
     fun createNoteWindow(
-        id: String,
+        windowId: String,
         currentFolderPath: String = "",
         currentNotePath: String? = null,
         countdownInfo: String? = null,
@@ -112,7 +112,7 @@ internal object WorkspaceWindowFactory {
         shown: Boolean = true
     ): WorkspaceWindow {
         return WorkspaceWindow(
-            id = id,
+            id = windowId,
             content = WorkspaceWindowContent.Notes(
                 currentFolderPath = currentFolderPath.trim(),
                 currentNotePath = currentNotePath?.trim()?.takeIf { it.isNotEmpty() },
@@ -167,11 +167,11 @@ internal object WorkspaceWindowFactory {
 
     fun withClosedWindowShownAtEnd(
         windows: List<WorkspaceWindow>,
-        id: String,
+        windowId: String,
         zIndex: Float
     ): List<WorkspaceWindow> {
-        val window = windows.firstOrNull { it.id == id } ?: return windows
-        return windows.filterNot { it.id == id } + window.copy(
+        val window = windows.firstOrNull { it.id == windowId } ?: return windows
+        return windows.filterNot { it.id == windowId } + window.copy(
             zIndex = zIndex,
             shown = true
         )

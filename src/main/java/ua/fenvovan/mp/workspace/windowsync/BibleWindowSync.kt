@@ -133,13 +133,11 @@ private fun withSyncTarget(
     // verse, so a verse change alone also counts as navigation.
     val chapterChanged = !target.currentReference.withDefaultVerse().matchesChapterVerse(aligned)
     if (chapterChanged) {
-        // Navigation resets both current and initial reference, clears any pending book list and
-        // bumps the request counter and the follow tick together.
+        // Navigation resets the current reference and bumps the request counter and the follow
+        // tick together.
         return target.copy(
             currentReference = aligned,
-            initialReference = aligned,
             navigationRequestId = target.navigationRequestId + 1,
-            bookListRequested = false,
             syncFollowReference = aligned,
             syncFollowTick = target.syncFollowTick + 1,
             syncFollowControlPanelHiddenFraction = driverFraction,

@@ -96,7 +96,7 @@ internal class WorkspaceBiblePositionSyncController(
     // it is restored when that window is closed.
     internal fun breakSynchronizationForHyperlinkNavigation(targetWindowId: String) {
         val session = stateFlow.value.profileSession ?: return
-        val shownBibleWindows = shownWindows(stateFlow.value.windows).filter { it.content is WorkspaceWindowContent.Bible }
+        val shownBibleWindows = stateFlow.value.windows.shownWindows().filter { it.content is WorkspaceWindowContent.Bible }
         // With one or no shown Bible window there is nothing to keep in step, so no break is
         // recorded.
         if (shownBibleWindows.size <= 1) {
@@ -215,12 +215,10 @@ internal class WorkspaceBiblePositionSyncController(
         val synchronizeBibleWindows = session.profile.workspace.synchronizeBibleWindows
         stateFlow.update { state ->
             state.copy(
-                windows = applyControlPanelSyncFromDriver(
-                    windows = state.windows,
+                windows = state.windows.applyControlPanelSyncFromDriver(
                     driverWindowId = driverWindowId,
                     driverHiddenFraction = driverHiddenFraction,
-                    synchronizeBibleWindows = synchronizeBibleWindows,
-                ),
+                    synchronizeBibleWindows = synchronizeBibleWindows),
             )
         }
     }
@@ -237,7 +235,7 @@ internal class WorkspaceBiblePositionSyncController(
     ) {
         val session = stateFlow.value.profileSession ?: return
         val synchronizeBibleWindows = session.profile.workspace.synchronizeBibleWindows
-        if (!bibleWindowSynchronizationNeeded(stateFlow.value.windows, synchronizeBibleWindows)) {
+        if (!stateFlow.value.windows.bibleWindowSynchronizationNeeded(synchronizeBibleWindows)) {
             return
         }
 
@@ -335,8 +333,6 @@ internal class WorkspaceBiblePositionSyncController(
                                     currentReference = alignedReference,
                                     reportedCurrentReference = alignedReference,
                                     navigationRequestId = nextRequestId,
-                                    navigationPending = false,
-                                    defaultVerseReference = alignedReference.withDefaultVerse(),
                                     syncFollowTick = content.syncFollowTick + 1L,
                                     navigationHistory = targetHistory.snapshot(),
                                 )
@@ -345,8 +341,6 @@ internal class WorkspaceBiblePositionSyncController(
                                     currentReference = alignedReference,
                                     reportedCurrentReference = alignedReference,
                                     navigationRequestId = content.navigationRequestId + 1L,
-                                    navigationPending = false,
-                                    defaultVerseReference = alignedReference.withDefaultVerse(),
                                     syncFollowTick = content.syncFollowTick + 1L,
                                 )
                             }
@@ -374,8 +368,8 @@ internal class WorkspaceBiblePositionSyncController(
             content.moduleAbbreviation
         }
         val reference = bibleNavigationHistory.savedBiblePositionToCurrentReference(
-            position = savedPosition.copy(moduleAbbreviation = moduleAbbreviation),
-            fallbackModuleAbbreviation = moduleAbbreviation,
+            savedPosition = savedPosition.copy(moduleAbbreviation = moduleAbbreviation),
+            moduleAbbreviation = moduleAbbreviation,
         )
         val nextRequestId = content.navigationRequestId + 1L
         return content.copy(
@@ -383,8 +377,6 @@ internal class WorkspaceBiblePositionSyncController(
             currentReference = reference,
             reportedCurrentReference = reference,
             navigationRequestId = nextRequestId,
-            navigationPending = false,
-            defaultVerseReference = reference.withDefaultVerse(),
             syncFollowTick = content.syncFollowTick + 1L,
             navigationHistory = navigationHistory,
         )
@@ -441,7 +433,7 @@ internal class WorkspaceBiblePositionSyncController(
     internal suspend fun ensureVersificationPreparedForOpenBibleWindows(windows: List<WorkspaceWindow>) {
         val coordinator = versificationCoordinator ?: return
         // Only shown Bible windows count; hidden windows and other content types are skipped.
-        val modules = shownWindows(windows)
+        val modules = windows.shownWindows()
             .mapNotNull { window -> (window.content as? WorkspaceWindowContent.Bible)?.moduleAbbreviation }
         val moduleList = modules.joinToString()
         // An empty list is logged as "(none)", yet ensureModulesPrepared is still called with it.
@@ -514,7 +506,7 @@ internal class WorkspaceBiblePositionSyncController(
         val synchronizeBibleWindows = session.profile.workspace.synchronizeBibleWindows
         // Stops early when synchronization is not needed for the current windows and workspace
         // flag.
-        if (!bibleWindowSynchronizationNeeded(stateFlow.value.windows, synchronizeBibleWindows)) {
+        if (!stateFlow.value.windows.bibleWindowSynchronizationNeeded(synchronizeBibleWindows)) {
             return
         }
 
@@ -542,7 +534,7 @@ internal class WorkspaceBiblePositionSyncController(
             // prepared.
             val currentSession = stateFlow.value.profileSession ?: return@launch
             val currentSynchronizeBibleWindows = currentSession.profile.workspace.synchronizeBibleWindows
-            if (!bibleWindowSynchronizationNeeded(stateFlow.value.windows, currentSynchronizeBibleWindows)) {
+            if (!stateFlow.value.windows.bibleWindowSynchronizationNeeded(currentSynchronizeBibleWindows)) {
                 return@launch
             }
 

@@ -54,7 +54,7 @@ class InMemoryFileSystem : FileSystem {
             .filterKeys { key ->
                 normalized.isEmpty() || key == normalized || key.startsWith(prefix)
             }
-            .map { (key, bytes) -> FileMetadata(path = key, sizeBytes = bytes.size) }
+            .map { (key, bytes) -> FileMetadata(path = key, sizeBytes = bytes.size.toLong()) }
             .sortedBy { it.path }
     }
 

@@ -8,5 +8,5 @@ import ua.fenvovan.mp.common.port.WidgetRefresher
 object NoOpWidgetRefresher : WidgetRefresher {
     override suspend fun refreshAll() = Unit
 
-    override suspend fun refresh(instanceId: String?) = Unit
+    override suspend fun refresh(instanceId: String) = Unit
 }

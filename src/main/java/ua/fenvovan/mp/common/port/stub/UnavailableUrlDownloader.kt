@@ -6,7 +6,7 @@ import ua.fenvovan.mp.common.port.UrlDownloader
 object UnavailableUrlDownloader : UrlDownloader {
     override suspend fun download(
         url: String,
-        onProgress: (suspend (UrlDownloadProgress) -> Unit)?,
+        onProgress: suspend (UrlDownloadProgress) -> Unit,
     ): ByteArray {
         // Always throws before onProgress is ever called; the message includes the requested URL.
         throw UnsupportedOperationException("URL downloading is not wired for this platform: $url")

@@ -174,7 +174,7 @@ fun DayNightColorIndexDropdown(
 
     Box(modifier = modifier) {
         if (tooltip != null) {
-            WindowControlTooltipBox(tooltipText = tooltip) {
+            WindowControlTooltipBox(text = tooltip) {
                 triggerRowContent()
             }
         } else {

@@ -28,7 +28,7 @@ fun FullScreenNormalizationButton(
             icon = FenvoVanIcons.fullscreenExitHighContrast,
             contentDescription = stringResource(Res.string.exit_ful_screen_cd),
             modifier = modifier,
-            contentColor = Color.Unspecified
+            tint = Color.Unspecified
         )
     } else {
         // The regular icon is tinted with the theme foreground and dimmed.
@@ -37,7 +37,7 @@ fun FullScreenNormalizationButton(
             icon = FenvoVanIcons.fullscreenExit,
             contentDescription = stringResource(Res.string.exit_ful_screen_cd),
             modifier = modifier.alpha(FullScreenNormalizationButtonAlpha),
-            contentColor = interfaceStyleColors().foreground
+            tint = interfaceStyleColors().foreground
         )
     }
 }

@@ -123,7 +123,7 @@ fun <T> InterfaceComboBox(
             // searchFields lambda instance changes. A caller passing a fresh lambda each
             // composition therefore refilters on every recomposition.
             remember(options, debouncedFilterQuery, searchFields) {
-                filterBySearchQuery(options, debouncedFilterQuery, searchFields)
+                options.filterBySearchQuery(debouncedFilterQuery, searchFields)
             }
         }
     val clearSearchContentDescription = stringResource(Res.string.module_selection_clear_search_cd)
@@ -177,7 +177,7 @@ fun <T> InterfaceComboBox(
                                 horizontal = UiDimensions.spaceSm,
                                 vertical = UiDimensions.spaceXs,
                             ),
-                    autoFocus = true,
+                    requestFocusAndKeyboardOnAppear = true,
                 )
             }
         } else {
@@ -245,8 +245,7 @@ fun <T> InterfaceComboBox(
                     } else {
                         menuModifier
                     },
-                matchAnchorMinWidth = resolvedMenuHeader != null || !allowMenuWiderThanAnchor,
-                preferredMinWidth = preferredMenuWidth,
+                minWidth = preferredMenuWidth,
                 header = resolvedMenuHeader?.let { headerContent -> { headerContent(menuExpanded) } },
             ) {
                 filteredOptions.forEach { option ->
@@ -405,12 +404,12 @@ fun InterfaceComboBoxField(
                             // focus traversal, so keyboard focus stays on the field.
                             SquareIconButton(
                                 onClick = { onClear?.invoke() },
-                                imageVector = FenvoVanIcons.clearField,
+                                icon = FenvoVanIcons.clearField,
                                 contentDescription = clearContentDescription,
                                 tint = ancillaryColor,
                                 iconSize = UiDimensions.fieldClearIconSize,
-                                minimumHitTargetSize = resolvedMinHeight,
-                                minimumHitTargetWidth =
+                                buttonSize = resolvedMinHeight,
+                                buttonWidth =
                                     scaledByInterface(UiDimensions.fieldClearIconSize) + UiDimensions.spaceSm,
                                 modifier = Modifier.focusProperties { canFocus = false },
                             )

@@ -37,9 +37,9 @@ fun BoxScope.LazyGridScrollBar(
     }
     VerticalScrollBar(
         metrics = metrics,
-        isActive = isScrollInProgress,
+        isScrollInProgress = isScrollInProgress,
         modifier = modifier,
-        onDragSnap = onDragSnap
+        onScrollToFraction = onDragSnap
     )
 }
 
@@ -92,9 +92,9 @@ private fun computeScrollBarMetrics(state: LazyGridState): VerticalScrollBarMetr
     // Integer division maps an item to its row, so item 7 in 3 columns is row 2.
     val firstRow = (state.firstVisibleItemIndex / estimate.columns).coerceAtLeast(0)
     return VerticalScrollBarMetrics.fromEstimatedContent(
-        viewportHeight = viewportHeight,
-        contentHeight = totalContentSize(state, estimate),
-        scrollOffset = firstRow * estimate.averageRowSize + state.firstVisibleItemScrollOffset
+        viewportHeightPx = viewportHeight,
+        totalContentSizePx = totalContentSize(state, estimate),
+        scrollOffsetPx = firstRow * estimate.averageRowSize + state.firstVisibleItemScrollOffset
     )
 }
 

@@ -36,8 +36,8 @@ fun BoxScope.LazyListScrollBar(
     VerticalScrollBar(
         modifier = modifier,
         metrics = metrics,
-        scrolling = scrolling,
-        onScrollFraction = onScrollFraction,
+        isScrollInProgress = scrolling,
+        onScrollToFraction = onScrollFraction,
     )
 }
 
@@ -66,9 +66,9 @@ private fun computeMetrics(state: LazyListState): VerticalScrollBarMetrics {
     val currentScrollOffset =
         state.firstVisibleItemIndex * average + state.firstVisibleItemScrollOffset
     return VerticalScrollBarMetrics.fromEstimatedContent(
-        viewportHeight = viewportHeight,
-        estimatedContentHeight = estimatedContentHeight,
-        currentScrollOffset = currentScrollOffset,
+        viewportHeightPx = viewportHeight,
+        totalContentSizePx = estimatedContentHeight,
+        scrollOffsetPx = currentScrollOffset,
     )
 }
 

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.common.ui.control
 /**
  * Day and night variants of one color, each as ARGB.
  */
-private data class ParsedDayNightColor(
+data class ParsedDayNightColor(
     val dayArgb: Long,
     val nightArgb: Long
 )

@@ -26,12 +26,12 @@ fun BoxScope.ScrollColumnScrollBar(
     // A drag fraction scales the maximum: a fraction of 0.25 with a maximum of 800 scrolls to 200.
     VerticalScrollBar(
         metrics = VerticalScrollBarMetrics.fromScrollRange(
-            viewportSize = state.viewportSize,
-            maxScrollValue = state.maxValue,
-            scrollOffset = state.value
+            viewportHeightPx = state.viewportSize.toFloat(),
+            maxScrollPx = state.maxValue.toFloat(),
+            scrollOffsetPx = state.value.toFloat()
         ),
         isScrollInProgress = state.isScrollInProgress,
-        onScrollProgressChange = { fraction ->
+        onScrollToFraction = { fraction ->
             state.scrollTo((state.maxValue * fraction).roundToInt())
         },
         modifier = modifier

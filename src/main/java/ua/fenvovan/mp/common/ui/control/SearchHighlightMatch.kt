@@ -3,4 +3,4 @@ package ua.fenvovan.mp.common.ui.control
 /**
  * A highlighted span starts at index and ends before index + length.
  */
-private data class SearchHighlightMatch(val index: Int, val length: Int)
+data class SearchHighlightMatch(val index: Int, val length: Int)

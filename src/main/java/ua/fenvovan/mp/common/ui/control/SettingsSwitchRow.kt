@@ -106,7 +106,7 @@ fun SettingsSwitchRow(
         label = {
             SettingsRowLabel(
                 label = label,
-                checked = checked,
+                active = checked,
                 textStyle = textStyle,
                 enabled = enabled
             )

@@ -25,7 +25,7 @@ import ua.fenvovan.mp.common.ui.style.withDisabledAlpha
 @Composable
 fun SquareIconButton(
 	onClick: () -> Unit,
-	imageVector: ImageVector,
+	icon: ImageVector,
 	contentDescription: String?,
 	modifier: Modifier = Modifier,
 	enabled: Boolean = true,
@@ -47,7 +47,7 @@ fun SquareIconButton(
 	val tipOnLongTouch = LocalTipOnLongTouch.current
 
 	WindowControlTooltipBox(
-		tooltipText = tooltip.orEmpty(),
+		text = tooltip.orEmpty(),
 		modifier = modifier,
 		longPressText = longPressText,
 	) {
@@ -56,8 +56,8 @@ fun SquareIconButton(
 			.size(buttonWidth, buttonSize)
 			.clip(RoundedCornerShape(UiDimensions.iconButtonCornerRadius))
 			.tipOnLongTouchAccessibilityAction(
-				enabled = tipOnLongTouch,
-				longPressText = longPressText,
+				tipOnLongTouch = tipOnLongTouch,
+				label = longPressText,
 				onLongClick = onLongClick,
 			)
 
@@ -98,7 +98,7 @@ fun SquareIconButton(
 			contentAlignment = Alignment.Center,
 		) {
 			Icon(
-				imageVector = imageVector,
+				imageVector = icon,
 				contentDescription = contentDescription,
 				modifier = Modifier.size(scaledIconSize),
 				tint = enabledTint,

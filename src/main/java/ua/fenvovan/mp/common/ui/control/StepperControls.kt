@@ -88,7 +88,7 @@ fun StepperSquareIconButton(
     WindowControlTooltipBox(
         text = contentDescription.orEmpty(),
         modifier = modifier,
-        tooltipText = longTouchTipText(Res.string.tip_long_touch_repeat)
+        longPressText = longTouchTipText(Res.string.tip_long_touch_repeat)
     ) {
         // The clip comes before the press modifier in the chain, so any press indication drawn by
         // that modifier is cut to the rounded corners.

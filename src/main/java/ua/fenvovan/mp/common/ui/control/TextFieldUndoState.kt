@@ -1,5 +1,7 @@
 package ua.fenvovan.mp.common.ui.control
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
@@ -55,10 +57,10 @@ public class TextFieldUndoState(initialText: String) {
         val textChanged = next.text != value.text
         if (textChanged) {
             history = history.recordTextChange(
-                currentSnapshot = value,
-                previousText = value.text,
-                nextText = next.text,
-                editedAtMillis = Clock.System.now().toEpochMilliseconds(),
+                before = value,
+                beforeText = value.text,
+                afterText = next.text,
+                nowMillis = Clock.System.now().toEpochMilliseconds(),
             )
         }
         value = next

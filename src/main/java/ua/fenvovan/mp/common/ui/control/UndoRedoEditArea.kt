@@ -134,14 +134,14 @@ fun UndoRedoEditArea(
                     if (canRedo)
                         SquareIconButton(
                             onClick = onRedo,
-                            vectorIcon = FenvoVanIcons.redo,
+                            icon = FenvoVanIcons.redo,
                             contentDescription = stringResource(Res.string.text_edit_redo_cd),
                             tint = colors.foreground
                         )
 
                     SquareIconButton(
                         onClick = onUndo,
-                        vectorIcon = FenvoVanIcons.undo,
+                        icon = FenvoVanIcons.undo,
                         contentDescription = stringResource(Res.string.text_edit_undo_cd),
                         enabled = canUndo,
                         tint = colors.foreground

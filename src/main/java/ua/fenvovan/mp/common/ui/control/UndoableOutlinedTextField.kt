@@ -36,10 +36,10 @@ fun UndoableOutlinedTextField(
         onRedo = {
             undoState.redo()?.let(onTextChange)
         },
-        value = undoState.value,
+        activityKey = undoState.value,
         modifier = modifier,
-        enabled = !readOnly,
-        contentPadding = if (label != null) {
+        editable = !readOnly,
+        buttonsPadding = if (label != null) {
             // With a label, the top padding adds the floating-label clearance. PaddingValues
             // leaves start and bottom at zero.
             PaddingValues(

@@ -114,10 +114,9 @@ public fun BoxScope.VerticalScrollBar(
     }
 
     // The bar counts as active while dragging, while scrolling by other means, or while the
-    // pointer hovers over it. Dragging also forces full opacity.
+    // pointer hovers over it.
     val alpha = rememberAutoFadeScrollBarAlpha(
-        isInteracting = isDragging || isScrollInProgress || isHovered,
-        forceFullOpacity = isDragging,
+        active = isDragging || isScrollInProgress || isHovered,
     )
     val thumbWidth = if (isDragging) UiDimensions.scrollBarThumbDraggingWidth else UiDimensions.scrollBarThumbWidth
     // Switching between the idle and dragging widths animates instead of snapping.
@@ -177,7 +176,7 @@ public fun BoxScope.VerticalScrollBar(
         modifier = modifier
             .align(Alignment.CenterEnd)
             .padding(UiDimensions.scrollBarPadding)
-            .width(UiDimensions.scrollBarDragTouchWidth)
+            .width(UiDimensions.scrollBarTouchWidth)
             .fillMaxHeight()
             .onSizeChanged { size -> trackHeightPx = size.height.toFloat() }
             .then(ScrollBarMouseHoverElement { isHovered = it })

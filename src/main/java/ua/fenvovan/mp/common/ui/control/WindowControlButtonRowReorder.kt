@@ -6,7 +6,7 @@ import ua.fenvovan.mp.common.ui.gesture.VerticalReorderListState
 /**
  * Bundles the reorder and scroll states with one row's key, index and item count.
  */
-private class WindowControlButtonRowReorder(
+class WindowControlButtonRowReorder(
     val listState: VerticalReorderListState,
     val scrollState: LazyListState,
     val key: String,

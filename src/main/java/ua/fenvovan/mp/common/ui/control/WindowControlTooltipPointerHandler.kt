@@ -9,6 +9,9 @@
 package ua.fenvovan.mp.common.ui.control
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -152,4 +155,43 @@ internal class WindowControlTooltipPointerHandler(
             }
         }
     }
+}
+
+/** The tooltip shown now, by its owner token; at most one window control tooltip shows at a time. */
+internal object ActiveWindowControlTooltip {
+    private var currentOwner: Any? by mutableStateOf(null)
+
+    val owner: Any? get() = currentOwner
+
+    fun setOwner(tooltipToken: Any) {
+        currentOwner = tooltipToken
+    }
+
+    /** Clears the owner only if it is still [tooltipToken], so a newer tooltip stays shown. */
+    fun release(tooltipToken: Any?) {
+        if (currentOwner === tooltipToken) currentOwner = null
+    }
+}
+
+internal fun dismissWindowControlTooltip(owner: Any) {
+    ActiveWindowControlTooltip.release(owner)
+}
+
+internal suspend fun PointerInputScope.windowControlTooltipPointerInput(
+    scope: CoroutineScope,
+    hoverDelayMs: Long,
+    longPressTimeoutMillis: Long,
+    tipOnLongTouch: Boolean,
+    owner: Any,
+    isVisible: MutableState<Boolean>,
+) {
+    val handler = WindowControlTooltipPointerHandler(
+        hoverDelayMs = hoverDelayMs,
+        tipOnLongTouch = tipOnLongTouch,
+        longPressTimeoutMs = longPressTimeoutMillis,
+        coroutineScope = scope,
+        tooltipToken = owner,
+        shownDelegate = isVisible,
+    )
+    with(handler) { invoke() }
 }

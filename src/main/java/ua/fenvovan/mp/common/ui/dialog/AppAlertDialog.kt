@@ -63,7 +63,7 @@ fun AppAlertDialog(
 /** Widens the content by the dialog column padding on both sides and shifts it left by that padding. */
 fun Modifier.alertDialogTextListBleed(): Modifier =
     layout { measurable, constraints ->
-        val bleedPx = roundToPx(AlertDialogColumnPadding)
+        val bleedPx = AlertDialogColumnPadding.roundToPx()
         val adjusted =
             if (constraints.hasBoundedWidth) {
                 // Min and max are both set so the child fills exactly the widened width.

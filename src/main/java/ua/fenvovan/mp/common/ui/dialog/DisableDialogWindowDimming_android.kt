@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.window.DialogWindowProvider
 
 @Composable
-actual fun DisableDialogWindowDimming() {
+fun DisableDialogWindowDimming() {
     val view = LocalView.current
     SideEffect {
         // Outside a dialog window the cast yields null and nothing changes.

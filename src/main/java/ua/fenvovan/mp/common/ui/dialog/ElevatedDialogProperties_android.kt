@@ -5,10 +5,10 @@ import androidx.compose.ui.window.DialogProperties
 /**
  * On Android the three flags pass straight through unchanged; nothing else is set.
  */
-actual fun elevatedDialogProperties(
-    dismissOnBackPress: Boolean,
-    dismissOnClickOutside: Boolean,
-    usePlatformDefaultWidth: Boolean
+fun elevatedDialogProperties(
+    dismissOnBackPress: Boolean = true,
+    dismissOnClickOutside: Boolean = true,
+    usePlatformDefaultWidth: Boolean = true
 ): DialogProperties = DialogProperties(
     dismissOnBackPress = dismissOnBackPress,
     dismissOnClickOutside = dismissOnClickOutside,

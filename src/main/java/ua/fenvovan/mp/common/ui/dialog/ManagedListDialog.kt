@@ -73,7 +73,7 @@ import ua.fenvovan.mp.shared.generated.resources.dialog_ok_cd
     val colors = interfaceStyleColors()
     SquareIconButton(
         onClick = onClick,
-        imageVector = FenvoVanIcons.add,
+        icon = FenvoVanIcons.add,
         contentDescription = contentDescription,
         modifier = modifier,
         enabled = enabled,
@@ -93,7 +93,7 @@ import ua.fenvovan.mp.shared.generated.resources.dialog_ok_cd
     val colors = interfaceStyleColors()
     SquareIconButton(
         onClick = onClick,
-        imageVector = FenvoVanIcons.edit,
+        icon = FenvoVanIcons.edit,
         contentDescription = contentDescription,
         modifier = modifier,
         enabled = enabled,
@@ -113,7 +113,7 @@ import ua.fenvovan.mp.shared.generated.resources.dialog_ok_cd
     val colors = interfaceStyleColors()
     SquareIconButton(
         onClick = onClick,
-        imageVector = FenvoVanIcons.delete,
+        icon = FenvoVanIcons.delete,
         contentDescription = contentDescription,
         modifier = modifier,
         enabled = enabled,
@@ -152,7 +152,7 @@ import ua.fenvovan.mp.shared.generated.resources.dialog_ok_cd
       exitSelectionContentDescription: String = stringResource(Res.string.dialog_exit_selection_cd),
   ) {
     val colors = interfaceStyleColors()
-    val chrome = selectionModeChrome(colors)
+    val chrome = colors.selectionModeChrome()
   
     val animSpec = tween<Color>(
         durationMillis = ManagedListSelectionModeTransitionMs,
@@ -256,7 +256,7 @@ import ua.fenvovan.mp.shared.generated.resources.dialog_ok_cd
         if (overflowActions.any { it.visible }) {
           DialogActionsOverflowMenu(
               actions = overflowActions,
-              onSelect = onOverflowAction,
+              onActionClick = onOverflowAction,
           )
         }
         // Close and confirm are hidden in selection mode, so the header leaves selection mode only

@@ -34,7 +34,7 @@ fun StandardDialog(
 ) {
     // Called outside Dialog, so overlay tracking and back handling last as long as this
     // composable, not the dialog window.
-    TrackUiOverlay(enabled = pausesBackgroundWork)
+    TrackUiOverlay(pausesBackgroundWork = pausesBackgroundWork)
     OverlayBackHandler(
         enabled = dismissOnBackPress,
         onBack = onDismissRequest

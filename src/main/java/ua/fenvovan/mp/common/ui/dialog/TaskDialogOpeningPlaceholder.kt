@@ -14,10 +14,10 @@ internal fun TaskDialogOpeningPlaceholder(
 ) {
     TaskDialogScaffold(
         hostSize = hostSize,
-        onClose = onClose,
+        onDismissRequest = onClose,
         header = {
             TaskDialogTitleHeader(title, onClose)
         },
-        body = {},
+        content = {},
     )
 }

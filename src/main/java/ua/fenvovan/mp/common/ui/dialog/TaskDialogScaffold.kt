@@ -215,12 +215,12 @@ private fun TaskDialogHeaderIconButton(
     tint: Color = selectionModeAwareContentColor(),
 ) {
     WindowControlTooltipBox(
-        tooltip = tooltip,
+        text = tooltip,
         modifier = modifier,
     ) {
         SquareIconButton(
             onClick = onClick,
-            imageVector = imageVector,
+            icon = imageVector,
             contentDescription = contentDescription,
             enabled = enabled,
             tint = tint,
@@ -290,7 +290,7 @@ fun TaskDialogTitleHeader(
     titlePadding: PaddingValues? = null,
 ) {
     val colors = interfaceStyleColors()
-    val selectionModeChrome = selectionModeChrome(colors)
+    val selectionModeChrome = colors.selectionModeChrome()
     val animationSpec = tween<Color>(durationMillis = SelectionModeTransitionMs, easing = FastOutSlowInEasing)
     // The background animates from Transparent, so outside selection mode the header shows the
     // dialog surface behind it.
@@ -397,7 +397,7 @@ fun TaskDialogBackIconButton(
     SquareIconButton(
         onClick = onClick,
         iconSize = UiDimensions.dialogBackIconSize,
-        imageVector = FenvoVanIcons.arrowBack,
+        icon = FenvoVanIcons.arrowBack,
         contentDescription = contentDescription,
         modifier = modifier,
         tint = tint,

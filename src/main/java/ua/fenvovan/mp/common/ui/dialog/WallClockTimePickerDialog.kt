@@ -1,5 +1,7 @@
 package ua.fenvovan.mp.common.ui.dialog
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -54,7 +56,7 @@ fun WallClockTimePickerDialog(
         },
         dismissButton = { SecondaryActionButton(onClick = onDismiss) { AppDismissCancelLabel() } },
         modifier = modifier,
-        title = { StandardDialogTitle(title = title) },
+        title = { StandardDialogTitle(text = title) },
         text = {
             Column(
                 verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceMd)

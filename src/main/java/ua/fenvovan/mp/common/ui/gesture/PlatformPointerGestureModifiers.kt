@@ -31,13 +31,12 @@ fun Modifier.platformDetectDragGestures(
     // Restarting this block aborts any drag in progress, so it restarts only when a caller key or
     // the gesture provider changes; a new provider then takes effect immediately.
     pointerInput(*keys, gestures) {
-        gestures.platformDetectDragGestures(
-            pointerInputScope = this,
+        with(gestures) { platformDetectDragGestures(
             onDragStart = { offset -> latestOnDragStart(offset) },
             onDragEnd = { latestOnDragEnd() },
             onDragCancel = { latestOnDragCancel() },
             onDrag = { change, offset -> latestOnDrag(change, offset) },
-        )
+        ) }
     }
 }
 
@@ -61,13 +60,12 @@ fun Modifier.platformDetectControlChromeDragGestures(
     // Same restart rule as the plain drag variant: only caller keys and the provider restart
     // detection.
     pointerInput(*keys, gestures) {
-        gestures.platformDetectControlChromeDragGestures(
-            pointerInputScope = this,
+        with(gestures) { platformDetectControlChromeDragGestures(
             onDragStart = { offset -> latestOnDragStart(offset) },
             onDragEnd = { latestOnDragEnd() },
             onDragCancel = { latestOnDragCancel() },
             onDrag = { change, offset -> latestOnDrag(change, offset) },
-        )
+        ) }
     }
 }
 
@@ -78,19 +76,22 @@ fun Modifier.platformScrollDrag(
     handlers: PlatformScrollDragHandlers = PlatformScrollDragHandlers(),
 ): Modifier {
     val gestures = LocalPlatformPointerGestures.current
-    return gestures.applyScrollDrag(this, scrollState, handlers)
+    val receiver = this
+    return with(gestures) { receiver.applyScrollDrag(scrollState, handlers) }
 }
 
 @Composable
 fun Modifier.platformLazyScrollDrag(state: LazyListState): Modifier {
     val gestures = LocalPlatformPointerGestures.current
-    return gestures.applyLazyScrollDrag(this, state)
+    val receiver = this
+    return with(gestures) { receiver.applyLazyScrollDrag(state) }
 }
 
 @Composable
 fun Modifier.platformDrawerScrimDismiss(onDismiss: () -> Unit): Modifier {
     val gestures = LocalPlatformPointerGestures.current
-    return gestures.applyDrawerScrimDismiss(this, onDismiss)
+    val receiver = this
+    return with(gestures) { receiver.applyDrawerScrimDismiss(onDismiss) }
 }
 
 @Composable
@@ -99,5 +100,6 @@ fun Modifier.platformMenuPullTabGestures(
     onVerticalDrag: (Float) -> Unit,
 ): Modifier {
     val gestures = LocalPlatformPointerGestures.current
-    return gestures.applyMenuPullTabGestures(this, onOpen, onVerticalDrag)
+    val receiver = this
+    return with(gestures) { receiver.applyMenuPullTabGestures(onOpen, onVerticalDrag) }
 }

@@ -1,7 +1,6 @@
 package ua.fenvovan.mp.common.ui.gesture
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.gestures.scroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 

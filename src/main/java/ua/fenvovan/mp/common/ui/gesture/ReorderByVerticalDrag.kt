@@ -42,7 +42,7 @@ fun Modifier.verticalReorderItemVisual(
         // A raised zIndex keeps the dragged row drawn over the rows it passes.
         val z = if (state.isDragging(key, groupId)) 1f else 0f
         layout(placeable.width, placeable.height) {
-            placeRelative(placeable, 0, 0, zIndex = z)
+            placeable.placeRelative(0, 0, zIndex = z)
         }
     }.graphicsLayer {
         translationY = state.visualOffsetPx(key, index, groupId)
@@ -80,8 +80,7 @@ fun Modifier.verticalReorderDragGesture(
     // Only these keys restart the detector; a change of state, key, group or gesture provider
     // cancels a drag in progress.
     pointerInput(state, key, groupId, gestures) {
-        gestures.platformDetectReorderDrag(
-            this,
+        with(gestures) { platformDetectReorderDrag(
             { state.lockParentScroll() },
             { delta ->
                 state.start(
@@ -124,7 +123,7 @@ fun Modifier.verticalReorderDragGesture(
                 }
             },
             { state.end() },
-        )
+        ) }
     }
 }
 

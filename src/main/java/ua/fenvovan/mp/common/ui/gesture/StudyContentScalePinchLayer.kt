@@ -17,10 +17,10 @@ fun Modifier.studyContentScalePinchLayer(
         enabled = enabled,
         savedPercentage = savedPercentage,
         previewPercentage = previewPercentage,
-        onPreviewPercentageChanged = onPreviewPercentageChanged,
-        onPercentageCommitted = onPercentageCommitted,
+        onPreviewPercentageChanged = { percentage -> percentage?.let(onPreviewPercentageChanged) },
+        onPercentageCommitted = { percentage -> percentage?.let(onPercentageCommitted) },
     ).workspaceContentScalePreviewLayer(
-        savedPercentage = savedPercentage,
+        committedPercentage = savedPercentage,
         previewPercentage = previewPercentage,
     )
 }

@@ -3,4 +3,4 @@
 package ua.fenvovan.mp.common.ui.gesture
 
 /** Android is treated as touch-primary. */
-internal actual fun platformReportsTouchScreen(): Boolean = true
+internal fun platformReportsTouchScreen(): Boolean = true

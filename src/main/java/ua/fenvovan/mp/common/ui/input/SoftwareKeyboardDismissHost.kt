@@ -13,7 +13,7 @@ import androidx.compose.ui.geometry.Rect
  * A pointer position outside the focused field and outside all keep regions should dismiss the
  * keyboard.
  */
-internal class SoftwareKeyboardDismissHost {
+class SoftwareKeyboardDismissHost {
     var owner by mutableStateOf<Any?>(null)
 
     var focusedBoundsInWindow: Rect? = null

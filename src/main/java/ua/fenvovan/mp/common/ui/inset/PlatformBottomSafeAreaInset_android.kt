@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
  * Always zero on Android.
  */
 @Composable
-internal actual fun platformBottomSafeAreaInsetPx(): Int = 0
+internal fun platformBottomSafeAreaInsetPx(): Int = 0

@@ -9,7 +9,7 @@ import androidx.activity.compose.LocalActivity
 import androidx.compose.runtime.Composable
 
 @Composable
-actual fun OverlayDismissPlatformBridge(
+fun OverlayDismissPlatformBridge(
     stack: OverlayDismissStack,
     content: @Composable () -> Unit,
 ) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.window.PopupProperties
 
-actual fun anchoredMenuPopupProperties(
+fun anchoredMenuPopupProperties(
     dismissOnClickOutside: Boolean,
 ): PopupProperties = PopupProperties(
     focusable = true,
@@ -18,7 +18,7 @@ actual fun anchoredMenuPopupProperties(
 )
 
 @Composable
-actual fun DismissOnOutsideTapRelease(
+fun DismissOnOutsideTapRelease(
     enabled: Boolean,
     onOutsideTap: () -> Unit,
 ) {

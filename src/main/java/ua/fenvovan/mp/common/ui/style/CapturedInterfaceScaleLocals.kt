@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density
 /**
  * Host [Density] and interface scale multiplier captured together at the call site.
  */
-internal data class CapturedInterfaceScaleLocals(
+data class CapturedInterfaceScaleLocals(
     val density: Density,
     val multiplier: Float,
 )

@@ -14,7 +14,7 @@ private val SYSTEM_FONT_DIRECTORIES = listOf(
     File("/system/font"),
 )
 
-actual fun platformInstalledFontFamily(fontName: String): FontFamily? {
+fun platformInstalledFontFamily(fontName: String): FontFamily? {
     val file = fontFileForName(fontName) ?: return null
     // A file that fails to load yields null instead of throwing.
     return runCatching {

@@ -12,7 +12,7 @@ import androidx.compose.ui.window.PopupPositionProvider
 /**
  * Keeps the popup inside the window horizontally and never above minY vertically.
  */
-private class FixedAnchorDropdownPositionProvider(
+internal class FixedAnchorDropdownPositionProvider(
     private val anchorPosition: InterfaceDropdownAnchorPosition,
     private val contentOffset: DpOffset,
     private val density: Density,

@@ -1,6 +1,6 @@
 package ua.fenvovan.mp.common.ui.style
 
-internal enum class InterfaceDropdownAnchorPosition {
+enum class InterfaceDropdownAnchorPosition {
     BELOW,
     ABOVE,
     /**

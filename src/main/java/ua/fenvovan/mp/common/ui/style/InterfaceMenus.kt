@@ -201,7 +201,7 @@ fun InterfaceAnchoredPopupMenu(
     // Nothing is composed while collapsed. Reopening remembers fresh flags and restarts the guard
     // timers.
     if (!expanded) return
-    OverlayBackHandler(onBackPressed = onDismissRequest)
+    OverlayBackHandler(onBack = onDismissRequest)
     // Captured outside the Popup and re-provided inside it, because the popup content is composed
     // separately.
     val capturedLocals = rememberCapturedInterfaceScaleLocals()

@@ -25,6 +25,11 @@ fun Dp.scaledByInterface(): Dp {
     return if (multiplier == 1.0f) this else this * multiplier
 }
 
+/** [value] scaled by the interface scale; the call form many callers use. */
+@Composable
+@JvmName("scaledByInterfaceOf")
+fun scaledByInterface(value: Dp): Dp = value.scaledByInterface()
+
 /**
  * Pair with ProvideCapturedInterfaceScaleLocals to give another composition the same density and
  * multiplier.

@@ -105,6 +105,6 @@ internal data class ReadableBookGroupColors(
 
         // Masks to the low 32 bits so a negative Int is not sign-extended: 0xFF000000.toInt() is
         // -16777216, and masking turns it back into 0xFF000000L.
-        private fun Int.toColor(): Color = toComposeColorFromArgb(toLong() and 0xFFFFFFFFL)
+        private fun Int.toColor(): Color = (toLong() and 0xFFFFFFFFL).toComposeColorFromArgb()
     }
 }

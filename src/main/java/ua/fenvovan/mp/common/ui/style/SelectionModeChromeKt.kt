@@ -31,12 +31,9 @@ fun actionModeControlStyleColors(): InterfaceStyleColors {
     // SelectionModeChrome is a data class, so a fresh instance with equal colors keeps the
     // remembered copy.
     return remember(windowControls, selectionChrome) {
-        // Selected items use the chrome foreground too, so their text matches the selection
-        // background.
         windowControls.copy(
             selectionBackground = selectionChrome.background,
             selectionForeground = selectionChrome.foreground,
-            selectedItemForeground = selectionChrome.foreground
         )
     }
 }

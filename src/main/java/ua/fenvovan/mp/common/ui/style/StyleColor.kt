@@ -23,7 +23,7 @@ fun AppearanceMode.resolvesToNight(): Boolean =
     }
 
 @Composable
-fun useAppearanceNightMode(): Boolean = localWorkspaceAppearanceMode.current.resolvesToNight()
+fun useAppearanceNightMode(): Boolean = LocalWorkspaceAppearanceMode.current.resolvesToNight()
 
 /**
  * Picks the day or night ARGB from the workspace appearance mode, so the color changes when that

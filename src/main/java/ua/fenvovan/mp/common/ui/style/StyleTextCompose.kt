@@ -53,7 +53,7 @@ fun rememberInterfaceSearchTextStyle(): TextStyle {
  */
 @Composable
 fun rememberBibleModuleListSearchTextStyle(): TextStyle {
-    val appearanceStyle = localAppearanceStyle.current
+    val appearanceStyle = LocalAppearanceStyle.current
     val baseStyle = rememberInterfaceSearchTextStyle()
     val composeFontFamily =
         rememberComposeFontFamily(

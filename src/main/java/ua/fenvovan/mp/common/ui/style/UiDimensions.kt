@@ -123,6 +123,8 @@ object UiDimensions {
      * changing spaceDense also changes dialog elevation and thumb width.
      */
     val scrollBarThumbWidth = dialogElevation
+    /** The thumb widens to twice its width while dragged. */
+    val scrollBarThumbDraggingWidth = spaceLg
     /**
      * Resolves through the dialog back icon and viewport padding chain to space2xl, 24.dp.
      */

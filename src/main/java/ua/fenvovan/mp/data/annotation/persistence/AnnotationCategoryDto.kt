@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * absent.
  */
 @Serializable
-internal data class AnnotationCategoryDto(
+data class AnnotationCategoryDto(
     val id: String,
     val name: String,
     @SerialName("color_index") val colorIndex: Int = 0,

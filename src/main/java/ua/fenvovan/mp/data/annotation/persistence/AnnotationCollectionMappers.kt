@@ -10,7 +10,7 @@ import ua.fenvovan.mp.domain.annotation.AnnotationCollection
  */
 fun AnnotationCollectionDto.toDomain(collectionId: String): AnnotationCollection =
     AnnotationCollection(
-        collectionId = collectionId,
+        id = collectionId,
         categories = categories.map { it.toDomain() },
         annotations = annotations.map { it.toDomain() },
     ).ensuringDefaultCategory()

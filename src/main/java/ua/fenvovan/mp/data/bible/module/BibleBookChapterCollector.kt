@@ -179,13 +179,12 @@ internal class BibleBookChapterCollector(
                 remainingForegroundChapters.remove(chapter.chapterNumber)
                 // emitContent receives the full accumulated maps, not just this chapter, so each
                 // emission carries everything loaded so far.
-                emitContent(
-                    collector = collector,
-                    blocksByChapter = loadedBlocks,
-                    footnotesByChapter = loadedFootnotes,
+                collector.emitContent(
+                    loadedBlocks = loadedBlocks,
+                    loadedFootnotes = loadedFootnotes,
                     leftDoubleQuoteIsClosing = leftDoubleQuoteIsClosing,
                     leftGuillemetOnTheRight = leftGuillemetOnTheRight,
-                    bookLanguage = bookLanguage,
+                    language = bookLanguage,
                     footnotesHtmlStyle = footnotesHtmlStyle,
                 )
                 if (remainingForegroundChapters.isEmpty() &&
@@ -200,13 +199,12 @@ internal class BibleBookChapterCollector(
                 emittedForegroundReady.element.not()
             ) {
                 remainingForegroundChapters.remove(chapter.chapterNumber)
-                emitContent(
-                    collector = collector,
-                    blocksByChapter = loadedBlocks,
-                    footnotesByChapter = loadedFootnotes,
+                collector.emitContent(
+                    loadedBlocks = loadedBlocks,
+                    loadedFootnotes = loadedFootnotes,
                     leftDoubleQuoteIsClosing = leftDoubleQuoteIsClosing,
                     leftGuillemetOnTheRight = leftGuillemetOnTheRight,
-                    bookLanguage = bookLanguage,
+                    language = bookLanguage,
                     footnotesHtmlStyle = footnotesHtmlStyle,
                 )
                 // No separate emittedForegroundReady check is needed here, because the branch
@@ -242,13 +240,12 @@ internal class BibleBookChapterCollector(
                     // nothing is emitted. Chapter 8 reaches 2, emits, and resets the count.
                     // Chapter 9 brings it back to 1 but still emits if it completes the book.
                     backgroundChaptersSinceLastCacheEmit.element = 0
-                    emitContent(
-                        collector = collector,
-                        blocksByChapter = loadedBlocks,
-                        footnotesByChapter = loadedFootnotes,
+                    collector.emitContent(
+                        loadedBlocks = loadedBlocks,
+                        loadedFootnotes = loadedFootnotes,
                         leftDoubleQuoteIsClosing = leftDoubleQuoteIsClosing,
                         leftGuillemetOnTheRight = leftGuillemetOnTheRight,
-                        bookLanguage = bookLanguage,
+                        language = bookLanguage,
                         footnotesHtmlStyle = footnotesHtmlStyle,
                     )
                     // Complete is emitted here only after a background content emission that finds

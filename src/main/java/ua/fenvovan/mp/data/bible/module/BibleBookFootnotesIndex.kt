@@ -34,22 +34,22 @@ internal class BibleBookFootnotesIndex(
         val normalizedMarker = markerText.ifBlank { return null }
         val reference = BibleReference(
             bookNumber = bookNumber,
-            chapter = chapterNumber,
-            verse = verseNumber,
+            chapterNumber = chapterNumber,
+            verseNumber = verseNumber,
         )
         val matched = CommentaryArticleSelection.selectApplicable(
-            articles = articles,
+            sortedArticlesForBook = articles,
             mode = CommentaryShowMode.CURRENT_VERSE,
-            indexedReference = reference,
-            markerText = normalizedMarker,
-            allArticlesForContextMarker = true,
+            position = reference,
+            tappedFootnoteMarker = normalizedMarker,
+            isFootnoteModule = true,
         )
         // Zero matches give null. One match gives its text, or null if that text is empty. Several
-        // matches are merged with an empty separator, and an empty merged body also becomes null.
+        // matches are merged into one body, and an empty merged body also becomes null.
         return when (matched.size) {
             0 -> null
             1 -> matched.single().text.takeIf { it.isNotEmpty() }
-            else -> CommentaryArticleBodyHtml.merge(matched, separatorValue = "")
+            else -> CommentaryArticleBodyHtml.merge(matched, bookAbbreviation = "", withFootnoteMarkerWhenApplicable = false)
                 ?.bodyHtml
                 ?.takeIf { it.isNotEmpty() }
         }

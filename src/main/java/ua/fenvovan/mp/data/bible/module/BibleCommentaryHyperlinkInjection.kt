@@ -28,7 +28,7 @@ internal fun injectCommentaryHyperlinksIntoBlocks(
 ): List<BibleContentBlock> {
 
     // Returns the same list when links are hidden or there is nothing to inject.
-    if (!shownFeatures.showCommentaryHyperlinks || chapterCommentaries.isEmpty)
+    if (!shownFeatures.showCommentaryHyperlinks || chapterCommentaries.isEmpty())
         return blocks
 
     val anchors = VerseBlockAnchors.from(blocks)
@@ -271,8 +271,8 @@ private fun commentaryHyperlinkWord(
         kind = BibleContentWordKind.COMMENTARY_HYPERLINK,
         text = item.label,
         direction = direction,
-        style = commentaryStyle,
+        typography = commentaryStyle,
         activationKinds = defaultActivationKindsFor(BibleContentWordKind.COMMENTARY_HYPERLINK),
         commentaryHyperlink = item.hyperlink,
-        inset = if (concluding) { COMMENTARY_HYPERLINK_CONCLUDING_LEADING_INSET_SPACES } else { 0 }
+        leadingInsetEmSpaces = if (concluding) { COMMENTARY_HYPERLINK_CONCLUDING_LEADING_INSET_SPACES } else { 0 }
     )

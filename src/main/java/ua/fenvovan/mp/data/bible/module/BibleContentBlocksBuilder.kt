@@ -5,9 +5,21 @@
  */
 package ua.fenvovan.mp.data.bible.module
 
+import ua.fenvovan.mp.domain.bible.content.BibleContentBlock
+import ua.fenvovan.mp.domain.bible.content.BibleContentWord
 import ua.fenvovan.mp.domain.bible.content.BibleContentWordKind
+import ua.fenvovan.mp.domain.bible.content.BibleModuleContentFeatures
+import ua.fenvovan.mp.domain.bible.content.BibleWordKey
+import ua.fenvovan.mp.domain.bible.content.TextDirection
+import ua.fenvovan.mp.domain.bible.content.activationKindsForWordLinking
+import ua.fenvovan.mp.domain.bible.module.BibleModuleChapter
+import ua.fenvovan.mp.domain.bible.module.BibleModuleInfo
 import ua.fenvovan.mp.domain.bible.strong.BibleStrongNumberDisplayContext
+import ua.fenvovan.mp.domain.bible.versification.BibleReferenceNative
+import ua.fenvovan.mp.domain.commentary.CommentariesInBibleTextChapter
 import ua.fenvovan.mp.domain.profile.bible.BibleShownFeatures
+import ua.fenvovan.mp.domain.profile.bible.BibleWordActionSettings
+import ua.fenvovan.mp.domain.subheading.BibleExternalSubheading
 
 private val removableAccentsRegex = Regex("[\\u0591-\\u05AF\\u05BD\\u05BF\\u05C4\\u05C5\\u00B4\\u0301\\u0300]")
 private val vowelizationsRegex = Regex("[\\u05B0-\\u05BC\\u05C7\\u05C1\\u05C2]")
@@ -48,4 +60,148 @@ private fun String.withShownFeaturesTextProcessing(shownFeatures: BibleShownFeat
         result = result.replace(vowelizationsRegex, "")
     }
     return result
+}
+
+/**
+ * Turns one loaded chapter into display blocks: the book title (chapter 1 only), the chapter title,
+ * then per verse its external subheadings and the lines the tag parser makes of its text. Footnote
+ * markers get their text from the book's footnotes index, else from the verse's own <n> notes.
+ */
+internal class BibleContentBlocksBuilder(
+    private val typography: BibleContentTypography = BibleContentTypography(),
+    private val tagParser: BibleVerseTagParser = BibleVerseTagParser(),
+) {
+    fun buildChapterBlocks(
+        chapter: BibleModuleChapter,
+        bookNumber: Int,
+        bookTitle: String,
+        bookTitleDisplayText: String,
+        direction: TextDirection,
+        moduleAbbreviation: String,
+        contentFeatures: BibleModuleContentFeatures,
+        shownFeatures: BibleShownFeatures,
+        moduleInfo: BibleModuleInfo,
+        wordLinkingSettings: BibleWordActionSettings,
+        footnotesIndex: BibleBookFootnotesIndex?,
+        verseNumberLabelFormatter: (Int) -> String,
+        externalSubheadingsByVerse: Map<Int, List<BibleExternalSubheading>>,
+        commentaryHyperlinksByVerse: CommentariesInBibleTextChapter,
+        bookAbbreviationByNumber: Map<Int, String>,
+        strongNumberDisplay: BibleStrongNumberDisplayContext?,
+        nationalDigits: Boolean,
+    ): BibleChapterBuildResult {
+        val chapterNumber = chapter.chapterNumber
+        val blocks = mutableListOf<BibleContentBlock>()
+        if (chapterNumber == 1 && bookTitle.isNotBlank()) {
+            blocks += headingBlock(BibleContentWordKind.BOOK_NAME, chapterNumber, bookTitle, direction, shownFeatures)
+        }
+        if (shownFeatures.showChaptersNumbering && bookTitleDisplayText.isNotBlank()) {
+            blocks += headingBlock(BibleContentWordKind.CHAPTER_TITLE, chapterNumber, bookTitleDisplayText, direction, shownFeatures)
+        }
+        val notes = FootnoteTextAccumulator(contentFeatures.spaceSeparated)
+        val footnotes = LinkedHashMap<BibleWordKey, String>()
+        val wordLinkingRequired = wordLinkingSettings.isBibleWordLinkingToDictionariesRequired
+        chapter.verses.forEach { verse ->
+            val verseNumber = verse.verseNumber
+            if (shownFeatures.showSubheadings) {
+                externalSubheadingsByVerse[verseNumber].orEmpty().forEach { item ->
+                    blocks += buildExternalSubheadingBlock(
+                        chapterNumber = chapterNumber,
+                        verseNumber = verseNumber,
+                        item = item,
+                        bookAbbreviationByNumber = bookAbbreviationByNumber,
+                        direction = direction,
+                        typography = typography,
+                        shownFeatures = shownFeatures,
+                        useNightMode = false,
+                        applyModuleTextStyle = true,
+                        paragraphStart = false,
+                    )
+                }
+            }
+            val context = BibleVerseParsingContext(
+                moduleAbbreviation = moduleAbbreviation,
+                reference = BibleReferenceNative(bookNumber, chapterNumber, verseNumber),
+                verseNumberText = if (nationalDigits) moduleInfo.localizeNumber(bookNumber, verseNumber, true) else verseNumberLabelFormatter(verseNumber),
+                direction = direction,
+                strongNumbersPrefix = moduleInfo.strongNumbersPrefixForBook(bookNumber),
+                spaceSeparated = contentFeatures.spaceSeparated,
+            )
+            notes.beginVerse(chapterNumber, verseNumber)
+            tagParser.parse(verse.text, context).forEach { line ->
+                val embeddedSubheading = line.kind == ParsedVerseLineKind.EMBEDDED_SUBHEADING
+                if (embeddedSubheading && !shownFeatures.showSubheadings) return@forEach
+                val words = line.words.mapNotNull { parsed ->
+                    val key = BibleWordKey(chapterNumber, verseNumber, parsed.wordNumberInVerse)
+                    when (parsed.kind) {
+                        BibleContentWordKind.NOTE -> notes.onNoteText(parsed.text)
+                        BibleContentWordKind.FOOTNOTE_MARKER -> {
+                            notes.onFootnoteMarker(key)
+                            footnotesIndex?.textFor(chapterNumber, verse.storageVerseNumber ?: verseNumber, parsed.text)
+                                ?.let { footnotes[key] = it }
+                                ?: notes.footnotesByMarkerKey[key]?.takeIf(String::isNotEmpty)?.let { footnotes[key] = it }
+                        }
+                        else -> Unit
+                    }
+                    if (!parsed.shouldDisplay(shownFeatures, strongNumberDisplay)) return@mapNotNull null
+                    BibleContentWord(
+                        chapterNumber = chapterNumber,
+                        verseNumber = verseNumber,
+                        wordNumber = parsed.wordNumberInVerse,
+                        kind = parsed.kind,
+                        text = parsed.text.withShownFeaturesTextProcessing(shownFeatures),
+                        direction = line.direction,
+                        typography = typography.styleForKind(parsed.kind, shownFeatures, embeddedSubheading),
+                        activationKinds = parsed.activationKinds.ifEmpty {
+                            activationKindsForWordLinking(parsed.kind, wordLinkingRequired)
+                        },
+                        markerContent = parsed.markerContent,
+                        storageVerseNumber = verse.storageVerseNumber,
+                        endsWithSpace = parsed.endsWithSpace,
+                    )
+                }
+                if (words.isEmpty()) return@forEach
+                blocks += BibleContentBlock(
+                    kind = if (embeddedSubheading) BibleContentWordKind.SUBHEADING else BibleContentWordKind.VERSE_TEXT,
+                    indent = line.kind == ParsedVerseLineKind.INDENTED_TEXT,
+                    paragraphStart = shownFeatures.showParagraphs && line.kind == ParsedVerseLineKind.PARAGRAPH_TEXT,
+                    forceNewLine = line.isHardLineBreakContinuation,
+                    words = words,
+                )
+            }
+        }
+        val withCommentaries = injectCommentaryHyperlinksIntoBlocks(
+            blocks = blocks,
+            chapterNumber = chapterNumber,
+            chapterCommentaries = commentaryHyperlinksByVerse,
+            shownFeatures = shownFeatures,
+            commentaryStyle = typography.styleForKind(BibleContentWordKind.COMMENTARY_HYPERLINK, shownFeatures),
+        )
+        return BibleChapterBuildResult(
+            blocks = applyBookAbbreviationsToSubheadingHyperlinks(withCommentaries, bookAbbreviationByNumber),
+            footnotesByMarkerKey = footnotes,
+        )
+    }
+
+    private fun headingBlock(
+        kind: BibleContentWordKind,
+        chapterNumber: Int,
+        text: String,
+        direction: TextDirection,
+        shownFeatures: BibleShownFeatures,
+    ): BibleContentBlock {
+        val style = typography.styleForKind(kind, shownFeatures)
+        val words = text.split(Regex("\\s+")).filter(String::isNotBlank).mapIndexed { index, word ->
+            BibleContentWord(
+                chapterNumber = chapterNumber,
+                verseNumber = 0,
+                wordNumber = index + 1,
+                kind = kind,
+                text = word,
+                direction = direction,
+                typography = style,
+            )
+        }
+        return BibleContentBlock(kind = kind, words = words)
+    }
 }

@@ -35,7 +35,7 @@ internal fun buildExternalSubheadingBlock(
     paragraphStart: Boolean,
 ): BibleContentBlock {
     // Link presence is worked out first because both style lookups below depend on it.
-    val segments = item.text.parseSubheadingSegments()
+    val segments = parseSubheadingSegments(item.text)
     val hasLinks = segments.any { it is SubheadingTextSegment.Hyperlink }
     val subheadingStyle = typography.styleForKind(BibleContentWordKind.SUBHEADING, shownFeatures, hasLinks)
     val linkStyle = typography.styleForKind(BibleContentWordKind.CROSS_REFERENCE, shownFeatures, hasLinks)
@@ -62,7 +62,7 @@ internal fun buildExternalSubheadingBlock(
                             kind = BibleContentWordKind.SUBHEADING,
                             text = word,
                             direction = effectiveDirection,
-                            style = style,
+                            typography = style,
                         )
                     }
             }
@@ -76,11 +76,11 @@ internal fun buildExternalSubheadingBlock(
                     verseNumber = verseNumber,
                     wordNumber = index++,
                     kind = BibleContentWordKind.CROSS_REFERENCE,
-                    text = segment.rawTarget.replaceBookNumberWithBookAbbreviation(bookAbbreviationByNumber),
-                    markerContent = segment.reference.bibleHyperlinkHref(),
+                    text = replaceBookNumberWithBookAbbreviation(segment.rawTarget, bookAbbreviationByNumber),
+                    markerContent = bibleHyperlinkHref(segment.reference),
                     direction = effectiveDirection,
-                    style = linkModuleStyle,
-                    activationTypes = setOf(BibleContentWordActivationType.TAP, BibleContentWordActivationType.DOUBLE_TAP),
+                    typography = linkModuleStyle,
+                    activationKinds = setOf(BibleContentWordActivationType.TAP, BibleContentWordActivationType.DOUBLE_TAP),
                 )
             }
         }
@@ -96,10 +96,10 @@ internal fun buildExternalSubheadingBlock(
             kind = BibleContentWordKind.SUBHEADING,
             text = text,
             direction = effectiveDirection,
-            style = style,
+            typography = style,
         )
     }
-    return BibleContentBlock(BibleContentWordKind.SUBHEADING, paragraph = paragraphStart, words = words)
+    return BibleContentBlock(BibleContentWordKind.SUBHEADING, paragraphStart = paragraphStart, words = words)
 }
 
 /**
@@ -152,7 +152,7 @@ internal fun applyBookAbbreviationsToSubheadingHyperlinks(
             // Only cross-reference words whose trimmed marker starts with "B:", in any case, are
             // rewritten; all other links keep their text.
             if (!markerContent.startsWith("B:", ignoreCase = true)) return@map word
-            val replaced = word.text.replaceBookNumberWithBookAbbreviation(bookAbbreviationByNumber)
+            val replaced = replaceBookNumberWithBookAbbreviation(word.text, bookAbbreviationByNumber)
             if (replaced == word.text) word else {
                 blockChanged = true
                 word.copy(text = replaced)

@@ -23,10 +23,10 @@ internal data class BibleFootnoteArticle(
             verseNumberFrom = verseNumberFrom,
             chapterNumberTo = chapterNumberTo,
             verseNumberTo = verseNumberTo,
-            isPreceding = preceding,
-            isFootnote = true,
-            marker = marker.takeIf(String::isNotBlank),
-            body = text,
+            preceding = preceding,
+            isFootnoteModule = true,
+            footnoteMarker = marker.takeIf(String::isNotBlank),
+            text = text,
         )
     }
 }

@@ -6,6 +6,11 @@
 package ua.fenvovan.mp.data.bible.module
 
 import ua.fenvovan.mp.data.sqlite.SqliteDatabase
+import ua.fenvovan.mp.data.sqlite.SqliteDatabaseProvider
+import ua.fenvovan.mp.domain.module.composite.CompositeBibleModules
+import ua.fenvovan.mp.domain.storage.ModuleStorageSchema
+import ua.fenvovan.mp.domain.sync.NoOpSyncApplyGate
+import ua.fenvovan.mp.domain.sync.SyncApplyGate
 
 internal suspend fun SqliteDatabase.isFootnotesModule(): Boolean {
     val value = infoValue("is_footnotes")
@@ -24,23 +29,25 @@ internal suspend fun SqliteDatabase.infoValue(name: String): String =
             .orEmpty()
     }
 
-internal suspend fun SqliteDatabase.hasTable(tableName: String): Boolean =
-    query(
-        "SELECT name FROM sqlite_master WHERE type = 'table' AND lower(name) = lower(?)",
-        listOf(tableName),
-    )
-        .isNotEmpty()
-
-internal suspend fun SqliteDatabase.tableColumns(tableName: String): Set<String> =
-    query("PRAGMA table_info(${tableName.sqliteIdentifier()})")
-        .map { it.stringAt(1).lowercase() }
-        .filter { it.isNotBlank() }
-        .toSet()
-
-// PRAGMA arguments can't be bound as parameters, so the name is validated before being inlined.
-private fun String.sqliteIdentifier(): String {
-    require(SQLITE_IDENTIFIER.matches(this)) { "Unsafe SQLite identifier: $this" }
-    return this
+/**
+ * Footnotes of a Bible module live in its companion `<module>.commentaries.SQLite3` marked
+ * is_footnotes. A composite module reads the footnotes of the component that holds the book.
+ */
+class BibleFootnotesModuleDataSource(
+    private val moduleStorageDatabaseProvider: SqliteDatabaseProvider,
+    private val syncApplyGate: SyncApplyGate = NoOpSyncApplyGate,
+    private val composite: CompositeBibleModules? = null,
+) {
+    internal suspend fun loadBookIndex(moduleAbbreviation: String, bookNumber: Int): BibleBookFootnotesIndex? {
+        val physical = composite?.resolveReadAbbreviation(moduleAbbreviation, bookNumber) ?: moduleAbbreviation
+        val path = ModuleStorageSchema.commentaryDatabasePath(physical)
+        return syncApplyGate.withSyncApplyHold(path, "module_read") {
+            val database = moduleStorageDatabaseProvider.openReadOnlyDatabase(path) ?: return@withSyncApplyHold null
+            try {
+                FootnotesIndexLoader(bookNumber)(database)
+            } finally {
+                database.close()
+            }
+        }
+    }
 }
-
-private val SQLITE_IDENTIFIER = Regex("^[A-Za-z_][A-Za-z0-9_]*$")

@@ -25,6 +25,8 @@ import ua.fenvovan.mp.domain.dictionary.MorphologyModuleData
 import ua.fenvovan.mp.domain.storage.ModuleStorageSchema
 import ua.fenvovan.mp.domain.sync.NoOpSyncApplyGate
 import ua.fenvovan.mp.domain.sync.SyncApplyGate
+import ua.fenvovan.mp.domain.bible.content.BibleModuleVerseTextTags
+import ua.fenvovan.mp.domain.bible.content.containsParagraphBreakMarker
 
 class BibleModuleRepositorySqlite(
     private val databaseProvider: SqliteDatabaseProvider,
@@ -53,7 +55,7 @@ class BibleModuleRepositorySqlite(
         // dropped, and the result is sorted ignoring case.
         return databaseProvider.listDatabaseFilePaths("modules")
             .mapNotNull { relativePath ->
-                moduleAbbreviationFromBibleDatabasePath(relativePath)
+                relativePath.moduleAbbreviationFromBibleDatabasePath()
             }
             .sortedWith(String.CASE_INSENSITIVE_ORDER)
     }
@@ -82,7 +84,7 @@ class BibleModuleRepositorySqlite(
             return cachedInfo
         }
         val loadedInfo = withDatabase(normalizedAbbreviation) { database ->
-            loadBibleModuleInfo(database)
+            loadInfoLoaded(database)
         }
         metadataMutex.withLock {
             infoByAbbreviation[normalizedAbbreviation] = loadedInfo
@@ -104,10 +106,10 @@ class BibleModuleRepositorySqlite(
         return loadedInfo
     }
 
-    override suspend fun loadContentFeatures(moduleAbbreviation: String): BibleModuleContentFeatures? {
+    override suspend fun loadContentFeatures(moduleAbbreviation: String): BibleModuleContentFeatures {
         val normalizedAbbreviation = moduleAbbreviation.trim()
         if (normalizedAbbreviation.isEmpty()) {
-            return null
+            return BibleModuleContentFeatures()
         }
         metadataMutex.withLock {
             // The return leaves loadContentFeatures from inside withLock, which still releases the
@@ -117,7 +119,7 @@ class BibleModuleRepositorySqlite(
         // A null here means the database could not be used, so nothing is cached.
         val features = withDatabase(normalizedAbbreviation) { database ->
             loadContentFeatures(database)
-        } ?: return null
+        } ?: return BibleModuleContentFeatures()
         metadataMutex.withLock {
             contentFeaturesByAbbreviation[normalizedAbbreviation] = features
         }
@@ -260,7 +262,7 @@ class BibleModuleRepositorySqlite(
             loadReferenceBounds(database)
         } ?: BibleModuleReferenceBounds(
             maxChapterNumberByBook = emptyMap(),
-            maxVerseNumberByChapter = emptyMap(),
+            maxVerseNumberByBookAndChapter = emptyMap(),
         )
     }
 
@@ -269,7 +271,7 @@ class BibleModuleRepositorySqlite(
         bookNumber: Int,
         currentChapterNumber: Int,
         beforeChapterLoad: suspend (Int) -> Unit,
-        retrievalPrioritizer: BibleChapterRetrievalPrioritizer,
+        retrievalPrioritizer: BibleChapterRetrievalPrioritizer?,
     ): BibleModuleChapterLoad {
         val (chapterNumbers, maxVerseNumberInBook) = withDatabase(moduleAbbreviation) { database ->
             val numbers = loadChapterNumbers(database, bookNumber)
@@ -287,11 +289,13 @@ class BibleModuleRepositorySqlite(
         val prioritizedChapters = BibleBookChapterOrder(chapterNumbers).outwardOf(currentChapterNumber)
         // Chapters are emitted outward from the current one, each loaded on demand.
         val chapters = flow {
-            for (chapterNumber in prioritizedChapters) {
-                // The hook runs before awaitTurn and for every chapter number, even one that
+            val remaining = prioritizedChapters.toMutableList()
+            while (remaining.isNotEmpty()) {
+                // A chapter the reader asked for meanwhile goes ahead of the outward order.
+                val chapterNumber = retrievalPrioritizer?.pollFrom(remaining) ?: remaining.removeAt(0)
+                // The hook runs for every chapter number, even one that
                 // yields no verses and so is never emitted.
                 beforeChapterLoad(chapterNumber)
-                retrievalPrioritizer.awaitTurn(chapterNumber)
                 val chapter = withDatabase(moduleAbbreviation) { database ->
                     loadChapter(database, bookNumber, chapterNumber)
                 }
@@ -352,7 +356,7 @@ class BibleModuleRepositorySqlite(
      * A null return means readCache gave no result for this path. Each caller maps it to its own
      * empty value: null, an empty list, EMPTY or empty bounds.
      */
-    private suspend fun <T> withDatabase(
+    internal suspend fun <T> withDatabase(
         moduleAbbreviation: String,
         block: suspend (SqliteDatabase) -> T,
     ): T? {
@@ -406,8 +410,8 @@ class BibleModuleRepositorySqlite(
             )
             .map { row ->
                 BibleModuleVerse(
-                    nativeVerseNumber = row.intAt(0),
-                    verseText = row.stringAt(1),
+                    verseNumber = row.intAt(0),
+                    text = row.stringAt(1),
                 )
             }
         if (verses.isEmpty()) {
@@ -456,7 +460,7 @@ class BibleModuleRepositorySqlite(
                 """.trimIndent(),
                 listOf(bookNumber.toString(), chapterNumber.toString(), verseNumberStart.toString(), verseNumberEnd.toString()),
             )
-            .map { row -> BibleModuleVerse(nativeVerseNumber = row.intAt(0), verseText = row.stringAt(1)) }
+            .map { row -> BibleModuleVerse(verseNumber = row.intAt(0), text = row.stringAt(1)) }
     }
 
     /**
@@ -466,7 +470,7 @@ class BibleModuleRepositorySqlite(
         if (!database.hasTable("verses")) {
             return BibleModuleReferenceBounds(
                 maxChapterNumberByBook = emptyMap(),
-                maxVerseNumberByChapter = emptyMap(),
+                maxVerseNumberByBookAndChapter = emptyMap(),
             )
         }
         val maxChapterNumberByBook = database
@@ -490,13 +494,13 @@ class BibleModuleRepositorySqlite(
             )
             .associate { row ->
                 BibleBookChapter(
-                    nativeBookNumber = row.intAt(0),
+                    bookNumber = row.intAt(0),
                     chapterNumber = row.intAt(1),
                 ) to row.intAt(2)
             }
         return BibleModuleReferenceBounds(
             maxChapterNumberByBook = maxChapterNumberByBook,
-            maxVerseNumberByChapter = maxVerseNumberByChapter,
+            maxVerseNumberByBookAndChapter = maxVerseNumberByChapter,
         )
     }
 
@@ -559,10 +563,10 @@ class BibleModuleRepositorySqlite(
         val rawTitle = row.stringAt(1)
         val rawDisplay = row.stringAt(2)
         return BibleModuleBookDescriptor(
-            nativeBookNumber = bookNumber,
+            bookNumber = bookNumber,
             shortName = rawShort.ifBlank { rawTitle.ifBlank { rawDisplay } },
-            nativeLongName = rawTitle.ifBlank { rawDisplay },
-            displayName = rawDisplay,
+            longName = rawTitle.ifBlank { rawDisplay },
+            title = rawDisplay,
             sortingOrder = row.stringAt(3).toIntOrNull(),
         )
     }
@@ -601,10 +605,10 @@ class BibleModuleRepositorySqlite(
                 val rawTitle = row.stringAt(2)
                 val rawDisplay = row.stringAt(3)
                 BibleModuleBookDescriptor(
-                    nativeBookNumber = row.intAt(0),
+                    bookNumber = row.intAt(0),
                     shortName = rawShort.ifBlank { rawTitle.ifBlank { rawDisplay } },
-                    nativeLongName = rawTitle.ifBlank { rawDisplay },
-                    displayName = rawDisplay,
+                    longName = rawTitle.ifBlank { rawDisplay },
+                    title = rawDisplay,
                     sortingOrder = row.stringAt(4).toIntOrNull(),
                 )
             }
@@ -627,10 +631,10 @@ class BibleModuleRepositorySqlite(
         val rawShort = row.stringAt(0)
         val rawLong = row.stringAt(1)
         return BibleModuleBookDescriptor(
-            nativeBookNumber = bookNumber,
+            bookNumber = bookNumber,
             shortName = rawShort.ifBlank { rawLong },
-            nativeLongName = rawLong,
-            displayName = rawLong,
+            longName = rawLong,
+            title = rawLong,
         )
     }
 
@@ -655,13 +659,112 @@ class BibleModuleRepositorySqlite(
                 val rawShort = row.stringAt(1)
                 val rawLong = row.stringAt(2)
                 BibleModuleBookDescriptor(
-                    nativeBookNumber = row.intAt(0),
+                    bookNumber = row.intAt(0),
                     shortName = rawShort.ifBlank { rawLong },
-                    nativeLongName = rawLong,
-                    displayName = rawLong,
+                    longName = rawLong,
+                    title = rawLong,
                     sortingOrder = row.stringAt(3).toIntOrNull(),
                 )
             }
             .sortedBy { descriptor -> descriptor.sortingOrder }
     }
+}
+
+private val MARKED_PLACES_TO_REMOVE = BibleModuleVerseTextTags.NON_READING_TEXT_TAGS.map { rawTag ->
+    val tag = Regex.escape(rawTag)
+    // The lazy match stops at the nearest closing tag, and [\s\S] lets a region span line breaks.
+    Regex("<$tag>[\\s\\S]*?</$tag>", RegexOption.IGNORE_CASE)
+}
+
+private val TAGS_TO_SPACE = Regex(
+    "</?${Regex.escape("t")}>|<${Regex.escape("br")}\\s*/>|<\\s*${Regex.escape("pb")}\\s*/?\\s*>",
+    RegexOption.IGNORE_CASE,
+)
+
+private val TAGS_TO_REMOVE = Regex("<[^>]+>")
+
+private val SPACES = Regex("\\s+")
+
+private val SPACE_BEFORE_PUNCTUATION = Regex("\\s+([.,;:!?])")
+
+private val SQLITE_IDENTIFIER = Regex("[A-Za-z_][A-Za-z0-9_]*")
+
+private val LANGUAGES_WITH_ACCENTS = setOf("es", "el", "tr", "iw", "pt", "ro", "sk", "pl", "cs")
+
+internal suspend fun SqliteDatabase.hasTable(tableName: String): Boolean =
+    query(
+        "SELECT name FROM sqlite_master WHERE type = 'table' AND lower(name) = lower(?)",
+        listOf(tableName),
+    ).isNotEmpty()
+
+internal suspend fun SqliteDatabase.tableColumns(tableName: String): Set<String> =
+    query("PRAGMA table_info(${tableName.sqliteIdentifier()})")
+        .map { row -> row.stringAt(1).lowercase() }
+        .filter { it.isNotBlank() }
+        .toSet()
+
+internal fun String.moduleAbbreviationFromBibleDatabasePath(): String? {
+    val fileName = substringAfterLast('/').substringAfterLast('\\')
+    if (!ModuleStorageSchema.isBibleModuleDatabaseFileName(fileName)) return null
+    return fileName
+        .removeSuffix(".SQLite3")
+        .takeIf(String::isNotBlank)
+}
+
+private fun String.sqliteIdentifier(): String {
+    require(SQLITE_IDENTIFIER.matches(this)) { "Unsafe SQLite identifier: $this" }
+    return this
+}
+
+internal fun List<String>.contentFeatures(language: String?): BibleModuleContentFeatures {
+    var hasSpaces = false
+    // Only the code before the first space counts. A listed language sets the flag before any
+    // verse is read.
+    var hasAccents = language?.substringBefore(' ') in LANGUAGES_WITH_ACCENTS
+    var hasNonAscii = false
+    var hasParagraphBreaks = false
+    var hasSentenceEnd = false
+    var hasStrongNumbers = false
+
+    for (verse in this) {
+        if (!hasStrongNumbers && verse.contains("<S>", ignoreCase = true)) hasStrongNumbers = true
+        if (!hasNonAscii && verse.any { it.code > 127 }) hasNonAscii = true
+        if (!hasAccents && verse.containsAccent()) hasAccents = true
+        if (!hasParagraphBreaks && verse.containsParagraphBreakMarker()) hasParagraphBreaks = true
+        val text = verse.withoutSpecialMarkers()
+        if (!hasSpaces && " " in text) hasSpaces = true
+        if (!hasSentenceEnd && text.endsWith(".")) hasSentenceEnd = true
+        // Flags never reset, so scanning stops once all are set.
+        if (hasSpaces && hasAccents && hasNonAscii && hasParagraphBreaks && hasSentenceEnd && hasStrongNumbers) break
+    }
+
+    return BibleModuleContentFeatures(
+        hasNonAscii,
+        hasSpaces,
+        hasAccents,
+        hasParagraphBreaks,
+        hasSentenceEnd,
+        hasStrongNumbers,
+    )
+}
+
+private fun String.withoutSpecialMarkers(): String {
+    var value = this
+    for (marked in MARKED_PLACES_TO_REMOVE) {
+        value = marked.replace(value, "")
+    }
+    // Marked regions are dropped with their content first. Word-separating tags then become spaces
+    // before other tags are stripped, so "a<t>b" gives "a b", not "ab". The final pass turns "end
+    // ." into "end.".
+    return value
+        .replace(TAGS_TO_SPACE, " ")
+        .replace(TAGS_TO_REMOVE, "")
+        .replace(SPACES, " ")
+        .replace(SPACE_BEFORE_PUNCTUATION, "$1")
+        .trim()
+}
+
+// Combining diacritics, Latin extended letters, Latin extended additional and Greek extended.
+private fun String.containsAccent(): Boolean = any {
+    it in '\u0300'..'\u036F' || it in '\u00C0'..'\u024F' || it in '\u1E00'..'\u1EFF' || it in '\u1F00'..'\u1FFF'
 }

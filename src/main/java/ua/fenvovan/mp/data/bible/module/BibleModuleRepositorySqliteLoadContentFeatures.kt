@@ -3,7 +3,7 @@ package ua.fenvovan.mp.data.bible.module
 import ua.fenvovan.mp.data.sqlite.SqliteDatabase
 import ua.fenvovan.mp.domain.bible.content.BibleModuleContentFeatures
 
-private suspend fun BibleModuleRepositorySqlite.loadContentFeatures(
+internal suspend fun BibleModuleRepositorySqlite.loadContentFeatures(
     database: SqliteDatabase
 ): BibleModuleContentFeatures {
     // Without a verses table, default features are returned and nothing is queried.
@@ -30,5 +30,5 @@ private suspend fun BibleModuleRepositorySqlite.loadContentFeatures(
         """.trimIndent()
     ).map { it.stringAt(0) }
 
-    return contentFeatures(versePrefixes, language)
+    return versePrefixes.contentFeatures(language)
 }

@@ -12,6 +12,6 @@ internal suspend fun loadIntroduction(
     // If several rows match, only the first is used; none gives null.
     return database.query(
         sql = "SELECT introduction FROM introductions WHERE book_number = ?",
-        bindArgs = listOf(bookNumber.toString()),
+        args = listOf(bookNumber.toString()),
     ).firstOrNull()?.stringAt(0)
 }

@@ -24,7 +24,7 @@ internal suspend fun loadVerseTextsByNativeKeys(
                 FROM verses
                 WHERE book_number = ? AND chapter = ? AND verse IN ($placeholders)
             """.trimIndent(),
-            bindArgs = buildList {
+            args = buildList {
                 // The bind order must match the placeholders: book, then chapter, then the verse
                 // numbers.
                 add(bookNumber.toString())

@@ -6,6 +6,7 @@ import ua.fenvovan.mp.data.sqlite.SqliteDatabaseProvider
 import ua.fenvovan.mp.data.sqlite.WritableSqliteDatabase
 import ua.fenvovan.mp.domain.storage.ModuleCacheSchema
 import ua.fenvovan.mp.domain.storage.ModuleStorageSchema
+import ua.fenvovan.mp.data.sqlite.SqliteDatabase
 
 class BibleModuleStructureNumbersStoreSqlite(
     private val databaseProvider: SqliteDatabaseProvider,
@@ -20,7 +21,7 @@ class BibleModuleStructureNumbersStoreSqlite(
         // Null covers several cases: no stored rows, no module file, store metadata that fails
         // validation, or a read error.
         return withValidatedDatabase(moduleAbbreviation) { database ->
-            if (!hasStoredChapters(database, bookNumber)) {
+            if (!database.hasStoredChapters(bookNumber)) {
                 null
             } else {
                 database.query(
@@ -46,8 +47,8 @@ class BibleModuleStructureNumbersStoreSqlite(
             database.transaction {
                 // Metadata is rewritten with every save, so it records the source size the rows
                 // were built from.
-                ensureSchema(database)
-                replaceMeta(database, sourceSizeBytes)
+                database.ensureSchema()
+                database.replaceMeta(sourceSizeBytes)
                 // Old rows for the book are deleted before inserting, so saving again replaces
                 // them instead of adding duplicates. With an empty list the book's rows are only
                 // cleared.
@@ -75,7 +76,7 @@ class BibleModuleStructureNumbersStoreSqlite(
         chapterNumber: Int,
     ): List<Int>? {
         return withValidatedDatabase(moduleAbbreviation) { database ->
-            if (!hasStoredVerses(database, bookNumber, chapterNumber)) {
+            if (!database.hasStoredVerses(bookNumber, chapterNumber)) {
                 null
             } else {
                 database.query(
@@ -100,8 +101,8 @@ class BibleModuleStructureNumbersStoreSqlite(
     ) {
         withWritableDatabase(moduleAbbreviation) { database, sourceSizeBytes ->
             database.transaction {
-                ensureSchema(database)
-                replaceMeta(database, sourceSizeBytes)
+                database.ensureSchema()
+                database.replaceMeta(sourceSizeBytes)
                 database.execute(
                     sql =
                         """
@@ -129,7 +130,7 @@ class BibleModuleStructureNumbersStoreSqlite(
         // never thrown.
         runCatching {
             numbersStoreFileSystem.listFiles(
-                root = "module-indexes",
+                path = "module-indexes",
             ).filter { metadata ->
                 metadata.path.endsWith(".structure-cache.SQLite3")
             }
@@ -153,8 +154,7 @@ class BibleModuleStructureNumbersStoreSqlite(
         // Invalid metadata and any error inside block both end with the store file being deleted,
         // so the next save rebuilds it from scratch.
         try {
-            val metaValid = isMetaValid(
-                database = database,
+            val metaValid = database.isMetaValid(
                 sourceSizeBytes = sourceSizeBytes,
             )
             if (!metaValid) {
@@ -188,7 +188,7 @@ class BibleModuleStructureNumbersStoreSqlite(
                 runCatching {
                     // A store without metadata is dropped here too, and a check that throws counts
                     // as invalid.
-                    !(hasMeta(database) && isMetaValid(database, sourceSizeBytes))
+                    !(database.hasMeta() && database.isMetaValid(sourceSizeBytes))
                 }
                     .getOrElse { throwable ->
                         logger?.log("Bible module structure numbers store validation failed for $moduleAbbreviation: ${throwable.message.orEmpty()}")
@@ -249,3 +249,117 @@ class BibleModuleStructureNumbersStoreSqlite(
         return moduleFileSystem.sizeBytes(path)?.takeIf { it > 0L }
     }
 }
+
+/**
+ * Raise this whenever the tables change, so caches written under an older layout fail isMetaValid.
+ */
+private const val BIBLE_MODULE_STRUCTURE_NUMBERS_STORE_SCHEMA_VERSION = 2
+
+internal suspend fun WritableSqliteDatabase.ensureSchema() {
+    execute(
+        """
+        CREATE TABLE IF NOT EXISTS cache_meta (
+            id TEXT PRIMARY KEY,
+            schema_version TEXT NOT NULL,
+            source_size_bytes TEXT NOT NULL
+        )
+        """.trimIndent(),
+    )
+    execute(
+        """
+        CREATE TABLE IF NOT EXISTS chapter_numbers (
+            book_number INTEGER NOT NULL,
+            chapter_number INTEGER NOT NULL,
+            PRIMARY KEY (book_number, chapter_number)
+        )
+        """.trimIndent(),
+    )
+    execute(
+        """
+        CREATE TABLE IF NOT EXISTS verse_numbers (
+            book_number INTEGER NOT NULL,
+            chapter_number INTEGER NOT NULL,
+            verse_number INTEGER NOT NULL,
+            PRIMARY KEY (book_number, chapter_number, verse_number)
+        )
+        """.trimIndent(),
+    )
+}
+
+/**
+ * The table check comes first so the query never runs against a database that lacks cache_meta.
+ */
+internal suspend fun WritableSqliteDatabase.hasMeta(): Boolean = hasTable("cache_meta") && query(
+    """
+    SELECT id
+    FROM cache_meta
+    WHERE id = 'current'
+    """.trimIndent(),
+).isNotEmpty()
+
+/**
+ * Valid only when the 'current' row records this schema version and the given source size. Both
+ * are stored as text, so a value that fails to parse, or a missing row, yields false.
+ */
+internal suspend fun WritableSqliteDatabase.isMetaValid(sourceSizeBytes: Long): Boolean {
+    if (!hasTable("cache_meta")) return false
+
+    return query(
+        """
+        SELECT schema_version, source_size_bytes
+        FROM cache_meta
+        WHERE id = 'current'
+        """.trimIndent(),
+    ).firstOrNull()?.let { row ->
+        row.stringAt(0).toIntOrNull() == BIBLE_MODULE_STRUCTURE_NUMBERS_STORE_SCHEMA_VERSION &&
+            row.stringAt(1).toLongOrNull() == sourceSizeBytes
+    } ?: false
+}
+
+internal suspend fun WritableSqliteDatabase.replaceMeta(sourceSizeBytes: Long) {
+    // Clearing first keeps a single 'current' row, since inserting a second one would break the
+    // primary key.
+    execute("DELETE FROM cache_meta")
+    execute(
+        sql =
+        """
+        INSERT INTO cache_meta (id, schema_version, source_size_bytes)
+        VALUES ('current', ?, ?)
+        """.trimIndent(),
+        args =
+        listOf(
+            BIBLE_MODULE_STRUCTURE_NUMBERS_STORE_SCHEMA_VERSION.toString(),
+            sourceSizeBytes.toString(),
+        ),
+    )
+}
+
+/**
+ * LIMIT 1 because only existence matters.
+ */
+internal suspend fun WritableSqliteDatabase.hasStoredChapters(bookNumber: Int): Boolean =
+    query(
+        sql =
+        """
+        SELECT chapter_number
+        FROM chapter_numbers
+        WHERE book_number = ?
+        LIMIT 1
+        """.trimIndent(),
+        args = listOf(bookNumber.toString()),
+    ).isNotEmpty()
+
+internal suspend fun WritableSqliteDatabase.hasStoredVerses(
+    bookNumber: Int,
+    chapterNumber: Int,
+): Boolean =
+    query(
+        sql =
+        """
+        SELECT verse_number
+        FROM verse_numbers
+        WHERE book_number = ? AND chapter_number = ?
+        LIMIT 1
+        """.trimIndent(),
+        args = listOf(bookNumber.toString(), chapterNumber.toString()),
+    ).isNotEmpty()

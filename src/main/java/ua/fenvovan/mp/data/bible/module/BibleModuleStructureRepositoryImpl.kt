@@ -99,7 +99,7 @@ class BibleModuleStructureRepositoryImpl private constructor(
                     .map { descriptor ->
                         BiblePositionBookDescriptor(
                             bookNumber = descriptor.bookNumber,
-                            shortName = descriptor.shortName,
+                            abbreviation = descriptor.shortName,
                             title = descriptor.title,
                             longName = descriptor.longName,
                             sortingOrder = descriptor.sortingOrder,

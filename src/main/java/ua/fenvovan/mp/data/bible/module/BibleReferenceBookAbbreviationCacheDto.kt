@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names become the serialized keys, so renaming one changes the stored format.
  */
 @Serializable
-private data class BibleReferenceBookAbbreviationCacheDto(
+internal data class BibleReferenceBookAbbreviationCacheDto(
     val abbreviation: String,
     val language: String,
     val bookNumber: Int

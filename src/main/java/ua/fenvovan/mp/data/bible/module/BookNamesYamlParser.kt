@@ -55,7 +55,7 @@ internal object BookNamesYamlParser {
                         element = BibleReferenceBookAbbreviation(
                             abbreviation = abbreviation,
                             language = language,
-                            canonicalBookNumber = currentBook,
+                            bookNumber = currentBook,
                         ),
                     )
                 }

@@ -29,7 +29,7 @@ class BundledBookNamesSource(
 
         return BibleReferenceBookAbbreviationsSourceData(
             abbreviations = abbreviations,
-            signature = "yaml:book_names:${normalizedLanguages.joinToString(",")}:${abbreviations.size}",
+            cacheKey = "yaml:book_names:${normalizedLanguages.joinToString(",")}:${abbreviations.size}",
         )
     }
 
@@ -38,7 +38,7 @@ class BundledBookNamesSource(
     ): VersificationBookResolver =
         VersificationBookResolver.fromAbbreviations(
             abbreviations = loadAbbreviations(languages).abbreviations,
-            preferredLanguages = languages,
+            languages = languages,
         )
 
     private suspend fun loadLanguage(language: String): List<BibleReferenceBookAbbreviation> {

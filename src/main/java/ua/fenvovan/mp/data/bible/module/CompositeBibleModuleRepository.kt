@@ -215,7 +215,7 @@ class CompositeBibleModuleRepository(
         bookNumber: Int,
         currentChapterNumber: Int,
         beforeChapterLoad: suspend (Int) -> Unit,
-        retrievalPrioritizer: BibleChapterRetrievalPrioritizer,
+        retrievalPrioritizer: BibleChapterRetrievalPrioritizer?,
     ): BibleModuleChapterLoad = when (val source = sourceAbbreviation(moduleAbbreviation, bookNumber)) {
         SourceResolution.Physical -> inner.loadChaptersAround(moduleAbbreviation, bookNumber, currentChapterNumber, beforeChapterLoad, retrievalPrioritizer)
         // An unmapped book loads no chapters now and emits none later.

@@ -44,13 +44,13 @@ internal class FootnotesIndexLoader(private val bookNumber: Int) {
             listOf(bookNumber.toString()),
         ).map { row ->
             BibleFootnoteArticle(
-                chapterFrom = row.intAt(0),
-                verseFrom = row.intAt(1),
-                chapterTo = row.intAt(2),
-                verseTo = row.intAt(3),
+                chapterNumberFrom = row.intAt(0),
+                verseNumberFrom = row.intAt(1),
+                chapterNumberTo = row.intAt(2),
+                verseNumberTo = row.intAt(3),
                 marker = row.stringAt(6),
                 text = row.stringAt(4),
-                isPreceding = row.intAt(5) != 0,
+                preceding = row.intAt(5) != 0,
             )
         }
         // A book without footnote rows gets null rather than an empty index.

@@ -2,7 +2,7 @@ package ua.fenvovan.mp.data.bible.module
 
 import ua.fenvovan.mp.data.sqlite.SqliteDatabase
 
-private class FootnotesSchemaProbe(
+internal class FootnotesSchemaProbe(
     private val database: SqliteDatabase
 ) {
     /**

@@ -13,7 +13,7 @@ import ua.fenvovan.mp.domain.subheading.parseSubheadingSegments
  * Turns one verse's tagged text into display lines, using tags passed to handleTag and text passed
  * to appendText in document order.
  */
-private class ParseState(
+internal class ParseState(
     private val context: BibleVerseParsingContext
 ) {
     private val lines = mutableListOf<ParsedVerseLine>()
@@ -267,7 +267,7 @@ private class ParseState(
             direction = context.direction,
             kind = lineKind,
             words = words.toList(),
-            pendingLineBreakAfter = pendingLineBreak
+            startsAfterLineBreak = pendingLineBreak
         )
         pendingLineBreak = false
         verseNumberAssigned = true
@@ -284,7 +284,7 @@ private class ParseState(
                     subheadingWords += ParsedVerseWord(
                         text = segment.rawTarget,
                         kind = BibleContentWordKind.CROSS_REFERENCE,
-                        hyperlinkHref = bibleHyperlinkHref(segment.reference),
+                        markerContent = bibleHyperlinkHref(segment.reference),
                         activationKinds = setOf(
                             BibleContentWordActivationType.TAP,
                             BibleContentWordActivationType.DOUBLE_TAP

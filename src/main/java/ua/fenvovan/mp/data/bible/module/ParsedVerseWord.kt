@@ -10,7 +10,7 @@ data class ParsedVerseWord(
     val text: String,
     val kind: BibleContentWordKind,
     val activationKinds: Set<BibleContentWordActivationType>,
-    val wordNumber: Int,
+    val wordNumberInVerse: Int,
     val markerContent: String? = null,
     val endsWithSpace: Boolean = true,
 )

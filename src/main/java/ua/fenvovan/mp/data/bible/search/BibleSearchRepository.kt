@@ -226,8 +226,8 @@ class BibleSearchRepository(
             when {
                 // books_all is preferred when present; a module with neither table yields null and
                 // so no results.
-                hasTable(database, "books_all") -> "books_all"
-                hasTable(database, "books") -> "books"
+                database.hasTable("books_all") -> "books_all"
+                database.hasTable("books") -> "books"
                 else -> return null
             }
         val wordsBookNumber = BibleSearchWordsIndex.qualifiedColumn("book_number")

@@ -135,7 +135,7 @@ class BibleSearchRunner(
             reportProgress(moduleIndex, module, BibleSearchProgressPhase.SEARCHING)
             // When true, repository results are only candidates and each verse is re-matched here.
             // When false, repository results are taken as hits directly.
-            val searchAllWordColors = needsProgrammaticVerseMatch(request)
+            val searchAllWordColors = request.needsProgrammaticVerseMatch()
 
             val moduleFound = try {
                 repository.search(

@@ -52,13 +52,13 @@ import ua.fenvovan.mp.domain.bible.versification.isPivotIdentityVersification
  */
 class VersificationRepositoryCached(
     private val moduleFileSystem: FileSystem,
-    private val cacheDatabaseProvider: SqliteDatabaseProvider,
+    internal val cacheDatabaseProvider: SqliteDatabaseProvider,
     private val dispatcherProvider: DispatcherProvider,
     private val bookNamesSource: BundledBookNamesSource = BundledBookNamesSource(),
     private val readBundledYaml: suspend (String) -> String? = { path ->
         VersificationResources.readYaml(path)
     },
-    private val logger: Logger? = null,
+    internal val logger: Logger? = null,
     private val nowEpochMs: () -> Long = { Clock.System.now().toEpochMilliseconds() },
 ) : VersificationRepository {
 
@@ -158,7 +158,15 @@ class VersificationRepositoryCached(
             ?.planFor(canonical, bookNumber, chapterNumber, verseNumber)
     }
 
-    override suspend fun invalidate(profile: String) {
+    override suspend fun invalidate(profile: String?) {
+        // No profile drops every in-memory entry; the cache files stay and are checked on load.
+        if (profile == null) {
+            stateMutex.withLock {
+                memoryByProfile.clear()
+                publishMemoryLocked()
+            }
+            return
+        }
         // An id that does not canonicalize falls back to its trimmed form. Both keys are removed
         // in case the entry was stored under either.
         val canonical = canonicalizeVersificationId(profile) ?: profile.trim()
@@ -189,18 +197,25 @@ class VersificationRepositoryCached(
         listOf("KJV+") + ordered.filter { it != "KJV+" }.sortedBy { it.lowercase() }
     }
 
-    override suspend fun versificationDiagnostics(profile: String): VersificationDiagnostics? {
+    // A profile that resolves to no source or cache reports itself as unavailable.
+    override suspend fun versificationDiagnostics(profile: String): VersificationDiagnostics =
+        loadVersificationDiagnostics(profile) ?: VersificationDiagnostics(
+            meta = CompiledVersificationMeta(profile = profile.trim(), pivotId = "KJV+", schemaVersion = 0, compiledAtEpochMs = 0L),
+            sourceLabel = "unavailable",
+        )
+
+    private suspend fun loadVersificationDiagnostics(profile: String): VersificationDiagnostics? {
         val canonical = canonicalizeVersificationId(profile) ?: return null
         if (isPivotIdentityVersification(canonical)) {
             return VersificationDiagnostics(
                 meta = CompiledVersificationMeta(
-                    id = "KJV+",
-                    sourceProfile = "KJV+",
+                    profile = "KJV+",
+                    pivotId = "KJV+",
                     schemaVersion = 1,
                     compiledAtEpochMs = 0L,
-                    fingerprint = "identity",
+                    sourceFingerprint = "identity",
                 ),
-                sourcePath = "identity (KJV+)",
+                sourceLabel = "identity (KJV+)",
             )
         }
         // Loading first makes sure the cache file exists and matches the current source before its
@@ -217,7 +232,7 @@ class VersificationRepositoryCached(
             val database = cacheDatabaseProvider.openReadOnlyDatabase(cachePath) ?: return@withContext null
             try {
                 val meta = VersificationSqlite.readMeta(database, canonical, "KJV+") ?: return@withContext null
-                VersificationDiagnostics(meta = meta, sourcePath = sourcePath)
+                VersificationDiagnostics(meta = meta, sourceLabel = sourcePath)
             } finally {
                 database.close()
             }
@@ -500,14 +515,14 @@ class VersificationRepositoryCached(
         val compileStart = nowEpochMs()
         val compiled = try {
             val raw = VersificationCompiler.compileYaml(
-                yamlText = yamlText,
-                fallbackId = profile,
-                bookNameResolver = resolver,
-                compiledAtEpochMilliseconds = nowEpochMs(),
+                yaml = yamlText,
+                profile = profile,
+                bookResolver = resolver,
+                compiledAtEpochMs = nowEpochMs(),
             )
             // The source fingerprint is stored in the meta, so the next cache read can compare it
             // with the current source.
-            raw.copy(meta = raw.meta.copy(fingerprint = fingerprint))
+            raw.copy(meta = raw.meta.copy(sourceFingerprint = fingerprint))
         } catch (error: VersificationCompileException) {
             logger?.log("Versification YAML for $profile is invalid, ignoring it: ${error.message}")
             // Invalid YAML still yields an entry with both parts non-null, so satisfies() stops

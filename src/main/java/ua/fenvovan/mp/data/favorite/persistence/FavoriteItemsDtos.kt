@@ -166,7 +166,7 @@ private fun FavoriteCommentaryKey.toDto(): FavoriteCommentaryKeyDto =
         verseScroll = verseScroll,
     )
 
-private fun FavoriteCommentaryKeyDto.toDomain(): FavoriteCommentaryKey =
+internal fun FavoriteCommentaryKeyDto.toDomain(): FavoriteCommentaryKey =
     FavoriteCommentaryKey(
         translation = translation,
         bookNumber = bookNumber,

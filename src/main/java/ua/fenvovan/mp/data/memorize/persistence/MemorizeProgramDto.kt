@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Keys are snake_case in JSON; a missing daily_completion_goals decodes as an empty map.
  */
 @Serializable
-internal data class MemorizeProgramDto(
+data class MemorizeProgramDto(
     @SerialName("verses_per_day")
     val versesPerDay: Int,
     @SerialName("total_number_of_verses")

@@ -22,8 +22,8 @@ import ua.fenvovan.mp.domain.subheading.SubheadingsRepository
 
 @Suppress("TooManyFunctions")
 class InstalledModuleCatalogRepository(
-    private val bibleModuleRepository: BibleModuleRepository,
-    private val fileSystem: FileSystem,
+    internal val bibleModuleRepository: BibleModuleRepository,
+    internal val fileSystem: FileSystem,
     cacheFileSystem: FileSystem,
     private val dispatcherProvider: DispatcherProvider,
     private val commentaryRepository: CommentaryRepository? = null,
@@ -31,20 +31,20 @@ class InstalledModuleCatalogRepository(
     private val crossReferencesRepository: CrossReferencesRepository? = null,
     private val subheadingsRepository: SubheadingsRepository? = null,
     private val readingPlanRepository: ReadingPlanRepository? = null,
-    private val compositeBibleModules: CompositeBibleModules = CompositeBibleModules()
+    internal val compositeBibleModules: CompositeBibleModules = CompositeBibleModules()
 ) : ModuleCatalogRepository {
 
     /**
      * Sizes are measured from both the module file system and the cache file system.
      */
-    private val sizeCalculator = ModuleInstalledFileSizeCalculator(fileSystem, cacheFileSystem)
+    internal val sizeCalculator = ModuleInstalledFileSizeCalculator(fileSystem, cacheFileSystem)
     private val presenceScanner = InstalledModuleFileScanner(fileSystem)
 
     /**
      * Guards the reads and writes of [versificationIdsByAbbreviation] done while resolving
      * and listing Bible modules.
      */
-    private val versificationMutex = Mutex()
+    internal val versificationMutex = Mutex()
 
     /**
      * In-memory map of trimmed abbreviation -> versification id, filled by
@@ -66,7 +66,7 @@ class InstalledModuleCatalogRepository(
         withContext(dispatcherProvider.io) {
             presenceScanner
                 .listInstalledModules()
-                .filter { it.kind.isOfferedInModuleManagement() }
+                .filter { it.kind.isOfferedInModuleManagement }
         }
 
     override suspend fun installedModuleDetails(kind: ModuleKind, abbreviation: String): InstalledModule =
@@ -83,7 +83,7 @@ class InstalledModuleCatalogRepository(
                     language = info?.language.orEmpty(),
                     description = info?.description.orEmpty(),
                     sizeBytes = sizeSnapshot.sizeBytes(kind, abbreviation),
-                    virtual = false,
+                    synthetic = false,
                     versificationId = resolveVersificationId(abbreviation, info)
                 )
             } else {
@@ -94,7 +94,7 @@ class InstalledModuleCatalogRepository(
                     language = info.language,
                     description = info.description,
                     sizeBytes = sizeSnapshot.sizeBytes(kind, abbreviation),
-                    virtual = false,
+                    synthetic = false,
                     versificationId = info.versificationId,
                     localizedDescriptions = info.localizedDescriptions
                 )
@@ -277,7 +277,7 @@ class InstalledModuleCatalogRepository(
                     } else {
                         sizeSnapshot.sizeBytes(ModuleKind.BIBLE, abbreviation)
                     },
-                    virtual = virtual != null,
+                    synthetic = virtual != null,
                     versificationId = versificationId
                 )
             }
@@ -327,46 +327,9 @@ class InstalledModuleCatalogRepository(
                     language = info.language,
                     description = info.description,
                     sizeBytes = sizeSnapshot.sizeBytes(kind, abbreviation),
-                    virtual = false,
+                    synthetic = false,
                     versificationId = info.versificationId,
                     localizedDescriptions = info.localizedDescriptions
-                )
-            }
-        }
-
-    /**
-     * Scans the per-kind module directory and returns the abbreviations of the installed
-     * modules of [kind].
-     */
-    internal suspend fun listAbbreviationsOfKind(kind: ModuleKind): List<String> =
-        withContext(dispatcherProvider.io) {
-            when (kind) {
-                // Bible modules are listed by `listBibleModuleAbbreviations`, which merges
-                // composite modules, so this branch yields nothing.
-                ModuleKind.BIBLE -> emptyList() // Bible uses listBibleModuleAbbreviations instead.
-                ModuleKind.STRONGS -> abbreviationsInDirectory(
-                    directory = ModuleStorageSchema.StrongsModuleRoot,
-                    moduleSuffix = ".sti"
-                )
-                ModuleKind.DICTIONARY -> abbreviationsInDirectory(
-                    directory = ModuleStorageSchema.DictionaryModuleRoot,
-                    moduleSuffix = ".dct"
-                )
-                ModuleKind.COMMENTARY -> abbreviationsInDirectory(
-                    directory = ModuleStorageSchema.CommentariesModuleRoot,
-                    moduleSuffix = ".cmt"
-                )
-                ModuleKind.CROSS_REFERENCES -> abbreviationsInDirectory(
-                    directory = ModuleStorageSchema.CrossReferencesModuleRoot,
-                    moduleSuffix = ModuleStorageSchema.CrossReferencesSuffix
-                )
-                ModuleKind.SUBHEADINGS -> abbreviationsInDirectory(
-                    directory = ModuleStorageSchema.SubheadingsModuleRoot,
-                    moduleSuffix = ModuleStorageSchema.SubheadingsSuffix
-                )
-                ModuleKind.READING_PLAN -> abbreviationsInDirectory(
-                    directory = ModuleStorageSchema.ReadingPlanModuleRoot,
-                    moduleSuffix = ModuleStorageSchema.ReadingPlanSuffix
                 )
             }
         }
@@ -375,12 +338,12 @@ class InstalledModuleCatalogRepository(
      * Returns the sorted abbreviations of the [directory] entries that carry [moduleSuffix],
      * deduplicated case-insensitively (the first occurrence wins).
      */
-    private suspend fun abbreviationsInDirectory(
+    internal suspend fun abbreviationsInDirectory(
         directory: String,
         moduleSuffix: String
     ): List<String> = fileSystem.listFiles(directory)
         .mapNotNull { metadata ->
-            normalizedInstalledModuleFileName(metadata.path).moduleAbbreviation(moduleSuffix = moduleSuffix)
+            metadata.path.normalizedInstalledModuleFileName().moduleAbbreviation(moduleSuffix = moduleSuffix)
         }
         .distinctBy { it.lowercase() }
         .sortedBy { it }
@@ -389,7 +352,7 @@ class InstalledModuleCatalogRepository(
      * Per-kind metadata read through the optional per-kind repositories (null in preview /
      * test compositions); empty defaults when a repository is missing or reading fails.
      */
-    private data class CatalogInfo(
+    internal data class CatalogInfo(
         val language: String = "",
         val description: String = "",
         val versificationId: String? = null,
@@ -400,7 +363,7 @@ class InstalledModuleCatalogRepository(
      * A missing repository and a read failure both produce the empty defaults, so callers never
      * see an exception from here.
      */
-    private suspend fun catalogInfoFor(kind: ModuleKind, abbreviation: String): CatalogInfo = when (kind) {
+    internal suspend fun catalogInfoFor(kind: ModuleKind, abbreviation: String): CatalogInfo = when (kind) {
         /**
          * Commentary and dictionary info carry no localized descriptions, so that field stays
          * empty.

@@ -50,7 +50,7 @@ internal suspend fun InstalledModuleCatalogRepository.loadInstalledModuleDetails
                     language = "",
                     description = composite.description,
                     sizeBytes = null,
-                    isComposite = true
+                    synthetic = true
                 )
             }
             else if (abbreviation.lowercase() !in installedBible) {
@@ -70,7 +70,7 @@ internal suspend fun InstalledModuleCatalogRepository.loadInstalledModuleDetails
                     language = info?.language.orEmpty(),
                     description = info?.description.orEmpty(),
                     sizeBytes = snapshot.sizeBytes(ModuleKind.BIBLE, abbreviation),
-                    isComposite = false,
+                    synthetic = false,
                     versificationId = versificationId
                 )
             }

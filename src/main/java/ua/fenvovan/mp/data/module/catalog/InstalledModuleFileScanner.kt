@@ -37,9 +37,9 @@ class InstalledModuleFileScanner(
             InstalledModule(
                 kind = reference.kind,
                 abbreviation = reference.abbreviation,
-                title = "",
+                language = "",
                 description = "",
-                totalBytes = totalsBytes[reference.kind to reference.abbreviation.lowercase()]?.takeIf { it > 0L }
+                sizeBytes = totalsBytes[reference.kind to reference.abbreviation.lowercase()]?.takeIf { it > 0L }
             )
         }
     }

@@ -1,5 +1,7 @@
 package ua.fenvovan.mp.data.module.download
 
+import kotlin.jvm.internal.Ref
+
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withContext
@@ -28,14 +30,14 @@ import ua.fenvovan.mp.domain.storage.ModuleScratchFileRules
 // 3) Deletes released target module files and removes matching cache files.
 // 4) Removes each manifest only after its operation finishes successfully.
 class DefaultModulePendingOperationApplier(
-    private val fileSystem: FileSystem,
-    private val cacheFileSystem: FileSystem,
+    internal val fileSystem: FileSystem,
+    internal val cacheFileSystem: FileSystem,
     private val dispatcherProvider: DispatcherProvider,
-    private val logger: Logger? = null,
-    private val json: Json = Json { ignoreUnknownKeys = true },
-    private val onInstalledModulesChanged: suspend () -> Unit = {},
-    private val onDeviceAppPathsDeleted: suspend (List<String>) -> Unit = {},
-    private val prepareTargetPathsForApply: suspend (List<String>) -> Unit = {},
+    internal val logger: Logger? = null,
+    internal val json: Json = Json { ignoreUnknownKeys = true },
+    internal val onInstalledModulesChanged: suspend () -> Unit = {},
+    internal val onDeviceAppPathsDeleted: suspend (List<String>) -> Unit = {},
+    internal val prepareTargetPathsForApply: suspend (List<String>) -> Unit = {},
     private val fileReleaser: ModuleFileReleaser = ModuleFileReleaser.NONE,
     private val onApplyDeferredByReaders: (List<String>) -> Unit = {},
 ) : ModulePendingOperationApplier {
@@ -46,7 +48,7 @@ class DefaultModulePendingOperationApplier(
     // One apply walk at a time.
     private val applyMutex = Mutex()
 
-    override suspend fun awaitFirstApplyFinished() {
+    suspend fun awaitFirstApplyFinished() {
         firstApplyFinished.await()
     }
 
@@ -87,7 +89,7 @@ class DefaultModulePendingOperationApplier(
                             collector.emit(
                                 ModulePendingOperationProgress(
                                     stage = ModulePendingOperationStage.INSTALLING,
-                                    moduleAbbreviation = manifest.abbreviation,
+                                    abbreviation = manifest.abbreviation,
                                 ),
                             )
                             applyInstall(manifest, manifestMetadata.path)
@@ -96,7 +98,7 @@ class DefaultModulePendingOperationApplier(
                             collector.emit(
                                 ModulePendingOperationProgress(
                                     stage = ModulePendingOperationStage.DELETING,
-                                    moduleAbbreviation = manifest.abbreviation,
+                                    abbreviation = manifest.abbreviation,
                                 ),
                             )
                             applyDelete(manifest, manifestMetadata.path)
@@ -245,7 +247,7 @@ class DefaultModulePendingOperationApplier(
             // The target files are released while the staged files are swapped in.
             val affectedPaths = manifest.stagedFiles.map { it.targetPath }
             val installed = fileReleaser.withReleased(affectedPaths) {
-                applyInstallSwapped(manifest, fileSystem)
+                moveStagedFiles(manifest, this@DefaultModulePendingOperationApplier)
             }
             // When the files cannot be released, the staging directory and manifest are kept for a
             // retry.
@@ -265,18 +267,18 @@ class DefaultModulePendingOperationApplier(
         withContext(dispatcherProvider.io) {
             prepareForApply(manifest.appPaths, manifest)
             val deletionErrors = mutableListOf<Throwable>()
-            // Set from inside the withReleased block, which is why this is a var captured by the
-            // lambda.
-            var deletedDeviceAppPaths = emptyList<String>()
+            // Filled from inside the withReleased block with the paths whose delete succeeded.
+            val deletedPaths = Ref.ObjectRef<List<String>>().apply { element = emptyList() }
             val deleted = fileReleaser.withReleased(manifest.appPaths) {
-                deleteReleasedTargets(
+                deleteAppPaths(
+                    deletedPaths = deletedPaths,
                     manifest = manifest,
-                    fileSystem = fileSystem,
-                    logger = logger,
-                    deletionErrors = deletionErrors,
-                    setDeletedDeviceAppPaths = { deletedDeviceAppPaths = it },
+                    scope = this,
+                    applier = this@DefaultModulePendingOperationApplier,
+                    failures = deletionErrors,
                 )
             }
+            val deletedDeviceAppPaths = deletedPaths.element
             // The cache files and manifest are left untouched, so the whole delete is retried
             // later.
             if (!deleted) throw ModuleFilesInUseException(manifest.appPaths)
@@ -337,7 +339,7 @@ class DefaultModulePendingOperationApplier(
         }
     }
 
-    private suspend fun deleteKnownClassicLeftoversUnderModules() {
+    internal suspend fun deleteKnownClassicLeftoversUnderModules() {
         val deletedPaths = mutableListOf<String>()
         ModuleScratchFileRules.knownDurableModuleLeftoverFileNames.forEach { fileName ->
             val path = "$MODULES_ROOT/$fileName"

@@ -16,8 +16,8 @@ internal suspend fun extractStagedFiles(
         repository.writeStagedFile(
             file = file,
             archivePath = archivePath,
-            extractPath = file.targetPath,
-            fileSystemPort = repository.fileSystem,
+            targetPath = file.targetPath,
+            fileSystem = repository.fileSystem,
         )
         repository.logger?.log(
             "Module download extracted: ${module.abbreviation}: ${file.sourcePath} -> ${file.targetPath} (${repository.fileSystem.sizeBytes(file.targetPath)} bytes)",

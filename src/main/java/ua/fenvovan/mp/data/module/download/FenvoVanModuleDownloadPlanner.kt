@@ -8,7 +8,7 @@ import ua.fenvovan.mp.domain.module.registry.DownloadableModule
 import ua.fenvovan.mp.domain.storage.ModuleCacheSchema
 import ua.fenvovan.mp.domain.storage.ModuleStorageSchema
 
-internal class FenvoVanModuleDownloadPlanner {
+class FenvoVanModuleDownloadPlanner {
     fun planStaging(
         module: DownloadableModule,
         archiveEntries: List<ArchiveEntry>,
@@ -19,7 +19,7 @@ internal class FenvoVanModuleDownloadPlanner {
         val safeOperationId = operationId.toSafePathSegment()
         val normalizedEntries = archiveEntries
             .filterNot { it.isSkippedDirectoryEntry() }
-            .map { entry -> NormalizedArchiveEntry(entry.path.normalizedArchivePath(), entry.data) }
+            .map { entry -> NormalizedArchiveEntry(entry.path.normalizedArchivePath(), entry.bytes) }
             .filterNot { it.sourcePath.isBundleDirectoryPlaceholder() }
         if (normalizedEntries.isEmpty()) throw ModuleDownloadPlanningException("Downloaded archive contains no files.")
         validateExpectedPaths(module, normalizedEntries)
@@ -31,9 +31,9 @@ internal class FenvoVanModuleDownloadPlanner {
             val targetPath = entry.sourcePath.toTargetPath(module)
             if (module.isBundleDownloadable() &&
                 !BundleExtraFiles.shouldExtractZipEntry(
-                    relativePath = entry.sourcePath,
-                    hasExistingTarget = targetPath in existingTargetPaths,
-                    bundleFileNamesToIgnore = relativePathsToIgnore,
+                    zipEntryRelativePath = entry.sourcePath,
+                    destExists = targetPath in existingTargetPaths,
+                    relativePathsToIgnore = relativePathsToIgnore,
                 )
             ) {
                 return@mapNotNull null
@@ -55,7 +55,7 @@ internal class FenvoVanModuleDownloadPlanner {
         return ModuleDownloadStagingPlan(
             operationId = safeOperationId,
             manifestPath = ModuleCacheSchema.moduleOperationManifestPath(safeOperationId),
-            files = staged,
+            stagedFiles = staged,
         )
     }
 
@@ -121,7 +121,7 @@ internal class FenvoVanModuleDownloadPlanner {
     }
 
     private fun ArchiveEntry.isSkippedDirectoryEntry(): Boolean =
-        directory || path.replace('\\', '/').trim().endsWith('/')
+        isDirectory || path.replace('\\', '/').trim().endsWith('/')
 
     private fun String.isBundleDirectoryPlaceholder(): Boolean {
         if ('.' in substringAfterLast('/')) return false

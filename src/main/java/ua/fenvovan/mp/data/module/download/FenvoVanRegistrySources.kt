@@ -7,39 +7,39 @@ internal object FenvoVanRegistrySources {
     val production: List<ModuleRegistrySource> =
         listOf(
             ModuleRegistrySource(
-                registryZipUrl = "https://dl.dropbox.com/s/REGISTRY_SHARE_ID/registry.zip",
-                registryInfoUrl = "https://dl.dropbox.com/s/REGISTRY_INFO_SHARE_ID/registry_info.json",
-                testRegistry = false,
+                url = "https://dl.dropbox.com/s/REGISTRY_SHARE_ID/registry.zip",
+                infoUrl = "https://dl.dropbox.com/s/REGISTRY_INFO_SHARE_ID/registry_info.json",
+                test = false,
                 priority = 2,
             ),
             ModuleRegistrySource(
-                registryZipUrl = "http://registry-primary.example/repository/registry/registry.zip",
-                registryInfoUrl = "http://registry-primary.example/repository/registry/registry_info.json",
-                testRegistry = false,
+                url = "http://registry-primary.example/repository/registry/registry.zip",
+                infoUrl = "http://registry-primary.example/repository/registry/registry_info.json",
+                test = false,
                 priority = 1,
             ),
             ModuleRegistrySource(
-                registryZipUrl = "http://registry-mirror1.example/registry.zip",
-                registryInfoUrl = "http://registry-mirror1.example/registry_info.json",
-                testRegistry = false,
+                url = "http://registry-mirror1.example/registry.zip",
+                infoUrl = "http://registry-mirror1.example/registry_info.json",
+                test = false,
                 priority = 1,
             ),
             ModuleRegistrySource(
-                registryZipUrl = "http://registry-mirror2.example/registry.zip",
-                registryInfoUrl = "http://registry-mirror2.example/registry_info.json",
-                testRegistry = false,
+                url = "http://registry-mirror2.example/registry.zip",
+                infoUrl = "http://registry-mirror2.example/registry_info.json",
+                test = false,
                 priority = 1,
             ),
             ModuleRegistrySource(
-                registryZipUrl = "http://registry-mirror3.example/registry.zip",
-                registryInfoUrl = "http://registry-mirror3.example/registry_info.json",
-                testRegistry = false,
+                url = "http://registry-mirror3.example/registry.zip",
+                infoUrl = "http://registry-mirror3.example/registry_info.json",
+                test = false,
                 priority = 1,
             ),
             ModuleRegistrySource(
-                registryZipUrl = "http://registry-mirror4.example/registry.zip",
-                registryInfoUrl = "http://registry-mirror4.example/registry_info.json",
-                testRegistry = false,
+                url = "http://registry-mirror4.example/registry.zip",
+                infoUrl = "http://registry-mirror4.example/registry_info.json",
+                test = false,
                 priority = 1,
             ),
         )
@@ -48,9 +48,9 @@ internal object FenvoVanRegistrySources {
     val test: List<ModuleRegistrySource> =
         listOf(
             ModuleRegistrySource(
-                registryZipUrl = "http://registry-primary.example/repository/registry/registry_test.zip",
-                registryInfoUrl = "http://registry-primary.example/repository/registry/registry_test_info.json",
-                testRegistry = true,
+                url = "http://registry-primary.example/repository/registry/registry_test.zip",
+                infoUrl = "http://registry-primary.example/repository/registry/registry_test_info.json",
+                test = true,
                 priority = 1,
             ),
         )

@@ -4,7 +4,7 @@ import kotlinx.coroutines.sync.withLock
 import ua.fenvovan.mp.domain.module.registry.DownloadableModule
 import ua.fenvovan.mp.domain.module.registry.ModuleRegistryListFilter
 
-suspend fun FenvoVanModuleDownloadRepository.loadCachedDownloadableModulesForLanguage(
+internal suspend fun FenvoVanModuleDownloadRepository.cachedDownloadableModulesForLanguage(
     language: String,
     listFilter: ModuleRegistryListFilter,
 ): List<DownloadableModule> {

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.data.module.download
 import ua.fenvovan.mp.domain.module.ModuleKind
 import ua.fenvovan.mp.domain.module.registry.DownloadableModule
 
-internal suspend fun FenvoVanModuleDownloadRepository.loadCachedDownloadableModulesMatching(
+internal suspend fun FenvoVanModuleDownloadRepository.cachedDownloadableModulesMatching(
     keys: Collection<Pair<ModuleKind, String>>,
 ): List<DownloadableModule> {
     // Names are trimmed and blank ones dropped. Duplicates are compared per kind ignoring case,
@@ -15,6 +15,5 @@ internal suspend fun FenvoVanModuleDownloadRepository.loadCachedDownloadableModu
         .toList()
     if (normalizedKeys.isEmpty()) return emptyList()
     val cachedModules = registryCache.loadModulesMatching(normalizedKeys)
-    // Every result is marked cached before installed state is merged in.
-    return withInstalledModuleState(cachedModules.map { it.copy(isCached = true) }, false)
+    return withInstalledModuleState(cachedModules, false)
 }

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.data.module.download
 import ua.fenvovan.mp.domain.module.ModuleKind
 import ua.fenvovan.mp.domain.storage.ModuleCacheSchema
 
-private suspend fun FenvoVanModuleDownloadRepository.moduleDeletionPlan(
+internal suspend fun FenvoVanModuleDownloadRepository.moduleDeletionPlan(
     kind: ModuleKind,
     abbreviation: String,
     relativePathsToKeep: Set<String>,
@@ -19,7 +19,7 @@ private suspend fun FenvoVanModuleDownloadRepository.moduleDeletionPlan(
     // snapshot and ignore that set.
     val plannedPaths = if (kind == ModuleKind.BUNDLE) {
         bundleRelatedFilePaths(
-            abbrev = abbreviation,
+            abbreviation = abbreviation,
             relativePathsToKeep = relativePathsToKeep
         )
     } else {
@@ -28,12 +28,12 @@ private suspend fun FenvoVanModuleDownloadRepository.moduleDeletionPlan(
             cacheFileSystem = cacheFileSystem
         )
             .snapshot()
-            .relatedFilePaths(kind = kind, abbrev = abbreviation)
+            .relatedFilePaths(kind = kind, abbreviation = abbreviation)
     }
     // Journal the planned delete paths in an operation manifest before anything is deleted.
     cacheFileSystem.writeAtomically(
         path = ModuleCacheSchema.moduleOperationManifestPath(operationId),
-        bytes = json.encodeToString(
+        data = json.encodeToString(
             PendingModuleOperationManifest.serializer(),
             PendingModuleOperationManifest(
                 operationId,
@@ -50,7 +50,7 @@ private suspend fun FenvoVanModuleDownloadRepository.moduleDeletionPlan(
     // The manifest is written before this returns, so deleting the planned paths only happens
     // after it exists.
     return FenvoVanModuleDownloadRepository.ModuleDeletionPlan(
-        plannedPaths = plannedPaths,
-        removedPendingInstallOperations = removedPendingInstallOperations
+        relatedFiles = plannedPaths,
+        removedPendingUpdates = removedPendingInstallOperations
     )
 }

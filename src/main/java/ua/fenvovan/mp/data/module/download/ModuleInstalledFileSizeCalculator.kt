@@ -14,7 +14,7 @@ class ModuleInstalledFileSizeCalculator(
     private val cacheFileSystem: FileSystem,
 ) {
     suspend fun sizeBytes(kind: ModuleKind, abbreviation: String): Long =
-        snapshot().sizeBytes(kind, abbreviation)
+        snapshot().sizeBytes(kind, abbreviation) ?: 0L
 
     suspend fun snapshot(): ModuleInstalledFileSizeSnapshot {
         val modulesFiles = fileSystem.listFiles("modules")
@@ -36,12 +36,12 @@ class ModuleInstalledFileSizeCalculator(
             }
             .toMap()
         return ModuleInstalledFileSizeSnapshot(
-            modulesFiles = modulesFiles,
+            moduleFiles = modulesFiles,
             userFiles = fileSystem.listFiles("user"),
             cacheIndexFiles = cacheFileSystem.listFiles("module-indexes"),
-            cacheVersificationFiles = cacheFileSystem.listFiles("versification-cache"),
-            bundleExtraPathsByLowercaseAbbr = bundleExtraPathsByAbbr,
-            bundleCompanionPathsByLowercaseModuleManifestPath = manifestPathsByKey,
+            versificationCacheFiles = cacheFileSystem.listFiles("versification-cache"),
+            bundleListingsByAbbreviation = bundleExtraPathsByAbbr,
+            contentsListingsByManifestPath = manifestPathsByKey,
         )
     }
 }

@@ -6,7 +6,7 @@ import ua.fenvovan.mp.domain.module.ModuleFileNameSuffixes
 import ua.fenvovan.mp.domain.module.ModuleKind
 
 internal fun String.normalizedPath(): String =
-    trim().trimStart(*charArrayOf()).replace('\\', '/')
+    trim().trimStart('/').replace('\\', '/')
 
 internal fun bundleAbbreviationFromMarkerPath(path: String): String? {
     val leaf = path.normalizedPath().substringAfterLast('/')
@@ -16,7 +16,7 @@ internal fun bundleAbbreviationFromMarkerPath(path: String): String? {
 }
 
 internal fun String.removeKnownDirectoryPrefix(directory: String): String =
-    removePrefix("${directory.trim(*charArrayOf())}/")
+    removePrefix("${directory.trim('/')}/")
 
 fun moduleIdentityFromDatabaseFileName(
     fileName: String,

@@ -51,13 +51,13 @@ data class ModuleInstalledFileSizeSnapshot(
             val installedPathSet =
                 BundleExtraFiles
                     .allBundleInstalledPaths(abbreviation, listing)
-                    .map(::normalizedPath)
+                    .map { it.normalizedPath() }
                     .toSet()
             // Keeps the paths exactly as listed, because sumSizeBytes matches raw path strings,
             // not normalized ones.
             val bundleFilePaths =
                 (moduleFiles + userFiles)
-                    .filter { normalizedPath(it.path) in installedPathSet }
+                    .filter { it.path.normalizedPath() in installedPathSet }
                     .map(FileMetadata::path)
             return ModuleRelatedFilePaths(appPaths = bundleFilePaths, cachePaths = emptyList())
         }
@@ -67,7 +67,7 @@ data class ModuleInstalledFileSizeSnapshot(
         // The key is the normalized, lowercased manifest path; without a listing, only the
         // module's own files count.
         val contentsListing =
-            contentsListingsByManifestPath[normalizedPath(ownContentsPath).lowercase()]
+            contentsListingsByManifestPath[ownContentsPath.normalizedPath().lowercase()]
                 ?: return ownPaths
         // Merging through plus drops duplicates, so a file matched both by the rules and by the
         // archive listing is counted once.
@@ -83,18 +83,18 @@ data class ModuleInstalledFileSizeSnapshot(
         val installedPathSet =
             extraEntries
                 .flatMap(BundleExtraFiles::installedPathsForListingEntry)
-                .map(::normalizedPath)
-                .toSet() + normalizedPath(ownContentsManifestPath)
+                .map { it.normalizedPath() }
+                .toSet() + ownContentsManifestPath.normalizedPath()
 
         val archiveFilePaths =
             (moduleFiles + userFiles)
-                .filter { normalizedPath(it.path) in installedPathSet }
+                .filter { it.path.normalizedPath() in installedPathSet }
                 .map(FileMetadata::path)
 
         // Database files lying directly under "modules/" identify nested modules.
         val nestedIdentities =
             archiveFilePaths
-                .map(::normalizedPath)
+                .map { it.normalizedPath() }
                 .filter { normalized ->
                     normalized.startsWith("modules/") &&
                         '/' !in normalized.removePrefix("modules/")
@@ -164,7 +164,7 @@ data class ModuleInstalledFileSizeSnapshot(
         // listing do not prevent a match.
         val versificationPath = ModuleCacheSchema.versificationCachePath(abbreviation)
         return files
-            .filter { file -> normalizedPath(file.path) == normalizedPath(versificationPath) }
+            .filter { file -> file.path.normalizedPath() == versificationPath.normalizedPath() }
             .map(FileMetadata::path)
     }
 }

@@ -28,7 +28,7 @@ internal data class ModuleRelatedFileType(
      */
     fun matchesGeneratedFile(path: String): Boolean {
         val normalizedPath = path.normalizedPath()
-        val indexPath = removeKnownDirectoryPrefix(normalizedPath, "module-indexes")
+        val indexPath = normalizedPath.removeKnownDirectoryPrefix("module-indexes")
         return indexPath == indexKey ||
             indexPath.startsWith("$indexKey/") ||
             matchesGeneratedFileName(indexPath.substringAfterLast("/"))

@@ -2,7 +2,7 @@ package ua.fenvovan.mp.data.module.download
 
 import ua.fenvovan.mp.domain.module.registry.ModuleRegistry
 
-private suspend fun FenvoVanModuleDownloadRepository.refreshedModuleRegistry(
+internal suspend fun FenvoVanModuleDownloadRepository.refreshedModuleRegistry(
     loadFullCachedModuleRegistry: Boolean,
     registryUpdated: Boolean,
     registry: ModuleRegistry
@@ -12,6 +12,6 @@ private suspend fun FenvoVanModuleDownloadRepository.refreshedModuleRegistry(
     return if (!loadFullCachedModuleRegistry || (!registryUpdated && registry.modules.isEmpty())) {
         registry.copy(modules = emptyList())
     } else {
-        withInstalledModuleState(registry)
+        registry.withInstalledModuleState()
     }
 }

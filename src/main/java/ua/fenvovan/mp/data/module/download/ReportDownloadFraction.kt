@@ -13,12 +13,12 @@ internal suspend fun reportDownloadFraction(
     onProgress: suspend (ModuleDownloadProgress) -> Unit,
 ) {
     // The server's total wins, and the module's declared size is the fallback.
-    val fraction = downloadFraction(progress.bytesDownloaded, progress.totalBytes ?: module.sizeBytes)
+    val fraction = progress.bytesDownloaded.downloadFraction(progress.totalBytes ?: module.sizeBytes)
     // Without a computable fraction, nothing is reported.
     fraction ?: return
     val reported = fraction.roundedToWholePercent()
     // Compared after rounding, so at most one update per whole percent.
     if (reported == lastReportedFraction.element) return
     lastReportedFraction.element = reported
-    onProgress(ModuleDownloadProgress(stage = ModuleDownloadStage.DOWNLOADING, overallFraction = reported))
+    onProgress(ModuleDownloadProgress(stage = ModuleDownloadStage.DOWNLOADING, fraction = reported))
 }

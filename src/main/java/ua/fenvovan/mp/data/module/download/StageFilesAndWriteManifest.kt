@@ -13,8 +13,8 @@ internal suspend fun stageFilesAndWriteManifest(
         repository.writeStagedFile(
             file = file,
             archivePath = archivePath,
-            extractPath = file.stagingPath,
-            fileSystemPort = repository.cacheFileSystem,
+            targetPath = file.stagingPath,
+            fileSystem = repository.cacheFileSystem,
         )
         repository.logger?.log(
             "Module download staged: ${module.abbreviation}: ${file.sourcePath} -> ${file.stagingPath} (${repository.cacheFileSystem.sizeBytes(file.stagingPath)} bytes)",
@@ -24,9 +24,9 @@ internal suspend fun stageFilesAndWriteManifest(
     // without throwing.
     repository.cacheFileSystem.writeAtomically(
         path = plan.manifestPath,
-        bytes = repository.json.encodeToString(
+        data = repository.json.encodeToString(
             PendingModuleOperationManifest.serializer(),
-            repository.toPendingOperation(module, plan),
+            with(repository) { module.toPendingOperation(plan) },
         ).encodeToByteArray(),
     )
 }

@@ -12,5 +12,5 @@ private suspend fun writeConvertedBundleWordEnhancements(
     bytes: ByteArray
 ) {
     // The bytes are written as given, and any failure propagates to the caller.
-    targetFileSystem.writeAtomically(path = path, bytes = bytes)
+    targetFileSystem.writeAtomically(path = path, data = bytes)
 }

@@ -22,7 +22,7 @@ import ua.fenvovan.mp.domain.dictionary.wordforms.WordFormsCompanionResolver
 import ua.fenvovan.mp.domain.module.DefaultModuleSelector
 import ua.fenvovan.mp.domain.module.ModuleCatalogRepository
 import ua.fenvovan.mp.domain.module.ModuleKind
-import ua.fenvovan.mp.domain.module.download.ModuleInstallProgress
+import ua.fenvovan.mp.domain.module.download.ModuleDownloadStage
 import ua.fenvovan.mp.domain.module.download.ModuleInstaller
 import ua.fenvovan.mp.domain.module.download.ModulePendingOperationApplier
 import ua.fenvovan.mp.domain.module.initial.InitialModuleDownloadCoordinator
@@ -99,7 +99,7 @@ class InitialModuleDownloadCoordinatorImpl(
     // Derives the interface language from the profile prefs, giving them the current system
     // language code.
     private fun ProfilePrefs.interfaceLanguage(): String =
-        appLocalizationLanguage(systemLocaleProvider.systemLanguageCode())
+        appLocalizationLanguage(systemLocaleProvider.platformLanguageCode())
 
     /**
      * Shared by the fresh and language-change paths: run the download inside a
@@ -151,13 +151,13 @@ class InitialModuleDownloadCoordinatorImpl(
             val moduleProgress = toDownloadProgress(module, false)
             // For modules A then B, the emitted states are: modules=[] current=A, then [A done]
             // current=null, then [A done] current=B, then [A done, B done] current=null.
-            emit(progress.copy(modules = downloadedChunks, currentModule = moduleProgress))
+            emit(progress.copy(moduleDownloads = downloadedChunks.toList(), currentModuleDownload = moduleProgress))
             // Exceptions from the installer are not caught here; they propagate to the outer catch
             // and end the whole run with an error result.
             downloadModule(module)
             logger?.log("Initial module download: completed ${module.abbreviation}")
             downloadedChunks.add(moduleProgress.copy(completed = true))
-            emit(progress.copy(modules = downloadedChunks, currentModule = null))
+            emit(progress.copy(moduleDownloads = downloadedChunks.toList(), currentModuleDownload = null))
         }
 
         // The initial state is emitted before any work, so the caller sees the run begin even if
@@ -167,6 +167,7 @@ class InitialModuleDownloadCoordinatorImpl(
             logger?.log("Initial module download started")
 
             val registry = moduleRegistryRepository.loadModuleRegistry()
+                ?: throw ModuleDownloadException("Module registry could not be loaded.")
             emit(progress.withStageCompleted(InitialModuleDownloadStage.DOWNLOADING_REGISTRY))
 
             // This normalized code, not the raw languageCode, is what is logged, used for
@@ -179,9 +180,9 @@ class InitialModuleDownloadCoordinatorImpl(
             // Fresh download: every default module for the language. Language
             // change: a narrower selection.
             val selected = DefaultModuleSelector.findDefaultModulesForLanguage(
-                registry = registry,
-                systemLanguage = systemLanguage,
-                includeAllKinds = !languageChange,
+                moduleRegistry = registry,
+                systemLanguageCode = systemLanguage,
+                fallBackToEnglish = !languageChange,
             )
             logger?.log("Initial module download: default modules=${selected.joinToString { it.abbreviation }}")
             emit(progress.withStageCompleted(InitialModuleDownloadStage.FINDING_DEFAULT_MODULES))
@@ -223,7 +224,7 @@ class InitialModuleDownloadCoordinatorImpl(
                         "Installed Bible module $abbreviation is not readable from local storage."
                     )
             }
-            emit(progress.copy(primaryBibleModule = primaryBible)
+            emit(progress.copy(selectedBibleModuleAbbreviation = primaryBible)
                 .withStageCompleted(InitialModuleDownloadStage.OPENING_BIBLE_MODULE))
 
             logger?.log("Initial module download completed: primaryBibleModule=$primaryBible")
@@ -282,16 +283,16 @@ class InitialModuleDownloadCoordinatorImpl(
      */
     private suspend fun downloadModule(module: DownloadableModule) {
         var installed = false
-        // The install flow is collected to completion; only a ModuleInstallProgress.Installed
-        // event marks the module as installed, and the other events are just logged.
+        // The install flow is collected to completion; only an INSTALLED stage marks the module
+        // as installed, and the other stages are just logged.
         moduleInstaller.install(module).collect { installProgress ->
-            when (installProgress) {
-                is ModuleInstallProgress.PendingOp ->
-                    logger?.log("ModuleInstaller pendingOp:${installProgress.message}")
-                is ModuleInstallProgress.Download->
-                    logger?.log("ModuleInstaller download:${installProgress.moduleAbbreviation}:${installProgress.status}")
-                is ModuleInstallProgress.Installed->
+            when (installProgress.stage) {
+                ModuleDownloadStage.READY_FOR_RESTART ->
+                    logger?.log("ModuleInstaller pendingOp:${installProgress.detail}")
+                ModuleDownloadStage.INSTALLED ->
                     installed = true
+                else ->
+                    logger?.log("ModuleInstaller download:${module.abbreviation}:${installProgress.stage}")
             }
         }
         // A flow that finishes without an Installed event skips the hook; this is not treated as

@@ -39,8 +39,8 @@ class FenvoVanRegistryParser(
         }
         return ModuleRegistry(
             version = dto.version.asLong() ?: 0L,
-            downloads = downloads,
-            registries = dto.registries.mapNotNull { it.toModuleRegistrySource() }
+            modules = downloads,
+            registrySources = dto.registries.mapNotNull { it.toModuleRegistrySource() }
         )
     }
 
@@ -69,11 +69,11 @@ class FenvoVanRegistryParser(
         // The key is built from the untrimmed language, file name and version fields.
         val moduleKey = listOf(moduleKind.name, moduleName, lng, fil, upd).joinToString(separator = ":")
         return DownloadableModule(
-            moduleKey = moduleKey,
-            moduleKind = moduleKind,
-            name = moduleName,
+            id = moduleKey,
+            kind = moduleKind,
+            abbreviation = moduleName,
             language = lng.trim(),
-            alphabet = aln.trim(),
+            articleLanguage = aln.trim(),
             region = reg.trim(),
             description = des.trim(),
             localizedDescriptions = lds.mapNotNull {
@@ -85,18 +85,18 @@ class FenvoVanRegistryParser(
                     LocalizedModuleDescription(language, description)
                 }
             },
-            moduleInfoJson = inf.trim(),
+            infoHtml = inf.trim(),
             fileName = fil.trim(),
-            version = upd.trim(),
-            comment = cmt.trim(),
+            updateDate = upd.trim(),
+            updateComments = cmt.trim(),
             sizeText = siz.asString().trim(),
             sizeBytes = siz.asSizeBytes(),
             hidden = hid.asBoolean() ?: false,
-            lic = lic.trim(),
-            defaultDownloadSource = def.asBoolean() ?: false,
-            dependencyFileNames = dependencyFileNames,
-            expectedModuleFileCrc32s = expectedModuleFileCrc32s,
-            fileUrls = resolvedFileUrls
+            licenseHtml = lic.trim(),
+            defaultModule = def.asBoolean() ?: false,
+            dependencies = dependencyFileNames,
+            expectedPaths = expectedModuleFileCrc32s,
+            candidateUrls = resolvedFileUrls
         )
     }
 

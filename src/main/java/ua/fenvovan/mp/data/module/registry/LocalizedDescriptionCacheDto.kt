@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Pairs a language with its description text, serializable as JSON.
  */
 @Serializable
-private data class LocalizedDescriptionCacheDto(
+internal data class LocalizedDescriptionCacheDto(
     val language: String,
     val description: String,
 )

@@ -101,7 +101,7 @@ internal fun modulesForLanguageSql(listFilter: ModuleRegistryListFilter): String
  */
 internal fun DownloadableModule.withUiLanguageResolvedDescription(uiLanguage: String): DownloadableModule =
     copy(
-        description = descriptionForLanguage(uiLanguage.takeIf(String::isNotBlank)),
+        description = descriptionForLanguage(uiLanguage),
         localizedDescriptions = emptyList(),
     )
 

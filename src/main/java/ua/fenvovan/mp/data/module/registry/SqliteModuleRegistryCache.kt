@@ -199,7 +199,7 @@ class SqliteModuleRegistryCache(
             try {
                 ensureSchema(database)
 
-                configureForBulkWrite(database)
+                database.configureForBulkWrite()
 
                 // Duplicate ids would break the id PRIMARY KEY and fail the whole transaction. The
                 // index after deduplication becomes row_order, which keeps the input order for
@@ -232,7 +232,7 @@ class SqliteModuleRegistryCache(
 
                 // Only reached when the transaction succeeds. On failure the finally block still
                 // closes the database, and onFailure deletes the partly written files.
-                restoreAfterBulkWrite(database)
+                database.restoreAfterBulkWrite()
                 logger?.log(
                     "Module registry DB cache save finished: version=${moduleRegistry.version}, " +
                         "modules=${moduleRegistry.modules.size}, " +

@@ -9,7 +9,7 @@ import ua.fenvovan.mp.domain.profile.bible.BibleInteractionPreferences
  * Serialized snake_case shape of the Bible interaction preferences.
  */
 @Serializable
-internal data class BibleInteractionPreferencesDto(
+data class BibleInteractionPreferencesDto(
     @SerialName("bible_text_scroll_by")
     val bibleTextScrollBy: BibleTextScrollByDto = BibleTextScrollByDto.SCREEN,
     @SerialName("smooth_scroll_duration_ms")

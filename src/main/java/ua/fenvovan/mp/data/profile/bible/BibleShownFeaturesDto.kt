@@ -11,7 +11,7 @@ import ua.fenvovan.mp.domain.profile.bible.BibleShownFeatures
  * value equal to its default is left out when encoding, so it follows the new default later.
  */
 @Serializable
-internal data class BibleShownFeaturesDto(
+data class BibleShownFeaturesDto(
     @SerialName("show_subheadings")
     val showSubheadings: Boolean = true,
     @SerialName("show_chapters_numbering")

@@ -8,7 +8,7 @@ import ua.fenvovan.mp.domain.profile.commentary.CommentaryInBibleTextPreferences
  * Defaults let JSON missing any of these keys still decode, to an empty list, false and "".
  */
 @Serializable
-internal data class CommentaryInBibleTextPreferencesDto(
+data class CommentaryInBibleTextPreferencesDto(
     @SerialName("items") val items: List<CommentaryInBibleTextEntryDto> = emptyList(),
     @SerialName("collapse_multiple_links") val collapseMultipleLinks: Boolean = false,
     @SerialName("collapsed_link_text") val collapsedLinkText: String = "",

@@ -13,7 +13,7 @@ import ua.fenvovan.mp.domain.profile.crossreference.DEFAULT_CROSS_REFERENCES_SHO
  * Cross-reference profile prefs (abbreviations, book-set filters, last position).
  */
 @Serializable
-internal data class CrossReferenceProfilePrefsDto(
+data class CrossReferenceProfilePrefsDto(
     @SerialName("abbreviations_shown_in_bible_text")
     val abbreviationsShownInBibleText: List<String> = DEFAULT_CROSS_REFERENCES_SHOWN_IN_BIBLE_TEXT,
     @SerialName("abbreviations_excluded_in_separate_window")

@@ -9,7 +9,7 @@ import ua.fenvovan.mp.domain.profile.mainmenu.MainMenuIds
  * Serializable representation of a [MainMenuArrangement].
  */
 @Serializable
-internal data class MainMenuArrangementDto(
+data class MainMenuArrangementDto(
     @SerialName("main_item_ids") val mainItemIds: List<String> = MainMenuIds.DEFAULT_MAIN_ITEM_IDS,
     @SerialName("group_ids") val groupIds: List<String> = MainMenuIds.DEFAULT_GROUP_IDS,
     @SerialName("group_item_ids") val groupItemIds: Map<String, List<String>> = emptyMap(),

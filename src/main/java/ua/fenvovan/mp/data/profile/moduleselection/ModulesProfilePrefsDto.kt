@@ -10,7 +10,7 @@ import ua.fenvovan.mp.domain.profile.moduleselection.ModulesProfileContent
  * empty lists and no last download language.
  */
 @Serializable
-internal data class ModulesProfilePrefsDto(
+data class ModulesProfilePrefsDto(
     @SerialName("module_sets")                    val moduleSets: List<ModuleSetDto> = emptyList(),
     @SerialName("hidden_modules")                 val hiddenModules: List<HiddenModulesDto> = emptyList(),
     @SerialName("module_selection_preferences")   val moduleSelectionPreferences: List<ModuleSelectionPreferencesDto> = emptyList(),

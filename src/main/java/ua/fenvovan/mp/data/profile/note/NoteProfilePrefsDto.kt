@@ -10,7 +10,7 @@ import ua.fenvovan.mp.domain.profile.note.NoteProfileContent
  * SerialName values are the stored keys. Missing keys take the defaults below when decoded.
  */
 @Serializable
-internal data class NoteProfilePrefsDto(
+data class NoteProfilePrefsDto(
     @SerialName("last_open_note_path")
     val lastOpenNotePath: String? = null,
     @SerialName("show_nested_notes_when_selecting")

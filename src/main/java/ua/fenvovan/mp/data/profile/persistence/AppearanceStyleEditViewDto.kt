@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import ua.fenvovan.mp.domain.style.AppearanceStyleEditView
 
 @Serializable
-internal data class AppearanceStyleEditViewDto(
+data class AppearanceStyleEditViewDto(
     val page: String,
     @SerialName("expanded_groups")
     val expandedGroups: List<String> = emptyList(),

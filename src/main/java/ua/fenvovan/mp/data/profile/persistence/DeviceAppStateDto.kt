@@ -1,5 +1,7 @@
 package ua.fenvovan.mp.data.profile.persistence
 
+import ua.fenvovan.mp.domain.shortcut.FrequentActionDefaults
+import ua.fenvovan.mp.domain.shortcut.FrequentAction
 import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SerialName
@@ -118,10 +120,10 @@ data class DeviceAppStateDto(
         }
         // Missing values take defaults: a null or blank style becomes "Material 1", selection by
         // language is off and selection by module is on. Every style name, including those in both
-        // maps, goes through normalizeStyleName. hasLegacyDeviceMemory is always true here,
+        // maps, goes through normalizeStyleName. persisted is always true here,
         // marking the content as coming from migration.
         return AppearanceProfileContent(
-            activeStyle = AppearanceStyleNames.normalizeStyleName(
+            activeStyleName = AppearanceStyleNames.normalizeStyleName(
                 activeAppearanceStyle.takeUnless { it.isNullOrBlank() } ?: "Material 1",
             ),
             autoSelectByLanguage = autoSelectAppearanceStyleByLanguage ?: false,
@@ -130,7 +132,7 @@ data class DeviceAppStateDto(
                 .mapValues { (_, value) -> AppearanceStyleNames.normalizeStyleName(value) },
             stylesForModules = (appearanceStylesForModules ?: emptyMap())
                 .mapValues { (_, value) -> AppearanceStyleNames.normalizeStyleName(value) },
-            hasLegacyDeviceMemory = true,
+            persisted = true,
         )
     }
 
@@ -162,3 +164,15 @@ data class DeviceAppStateDto(
         )
     }
 }
+
+/** A missing map keeps the defaults; saved shortcuts get the chords added by later defaults versions. */
+private fun Map<String, List<String>>?.toDomainActionShortcuts(savedVersion: Int): Map<FrequentAction, List<String>> {
+    if (this == null) return FrequentActionDefaults.map
+    val shortcuts = entries.mapNotNull { (key, chords) ->
+        FrequentAction.fromPersistenceKey(key)?.let { action -> action to chords }
+    }.toMap()
+    return FrequentActionDefaults.migrate(shortcuts, savedVersion)
+}
+
+private fun Map<FrequentAction, List<String>>.toDtoActionShortcuts(): Map<String, List<String>> =
+    entries.associate { (action, chords) -> action.persistenceKey to chords }

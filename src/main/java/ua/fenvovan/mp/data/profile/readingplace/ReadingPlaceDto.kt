@@ -61,10 +61,10 @@ data class ReadingPlaceDto(
         val versificationId = ReadingPlace.versificationIdFromLegacyRussianNumbering(legacyRussianNumbering)
         return BibleReferenceNative(
             bookNumber = bookNumber,
-            chapter = chapter,
-            verse = verse,
+            chapterNumber = chapter,
+            verseNumber = verse,
             versificationId = versificationId,
-            catalogAbbreviation = legacyModuleAbbreviation?.trim()?.takeIf { it.isNotEmpty() },
+            moduleAbbreviation = legacyModuleAbbreviation?.trim()?.takeIf { it.isNotEmpty() },
         )
     }
 

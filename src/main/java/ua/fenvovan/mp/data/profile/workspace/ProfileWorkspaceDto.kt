@@ -10,7 +10,7 @@ import ua.fenvovan.mp.domain.profile.workspace.ProfileWorkspace
  * activeWindowId an empty string.
  */
 @Serializable
-internal data class ProfileWorkspaceDto(
+data class ProfileWorkspaceDto(
     val windows: List<ProfileWorkspaceWindowDto> = listOf(ProfileWorkspaceWindowDto.defaultBible()),
     @SerialName("active_window_id")
     val activeWindowId: String = windows.firstOrNull()?.id.orEmpty(),

@@ -8,7 +8,7 @@ import ua.fenvovan.mp.domain.profile.workspace.WorkspaceLayoutMode
 import ua.fenvovan.mp.domain.profile.workspace.WorkspaceTypeGrouping
 
 @Serializable
-internal data class WorkspaceArrangementDto(
+data class WorkspaceArrangementDto(
     val mode: String? = null,
     @SerialName("wrap_enabled") val wrapEnabled: Boolean = true,
     @SerialName("wrap_after") val wrapAfter: Int = 4,

@@ -73,14 +73,13 @@ data class WorkspaceLayoutDto(
                 WorkspaceArrangement.DEFAULT_LANDSCAPE to WorkspaceArrangement.DEFAULT_PORTRAIT
             }
             WorkspaceLayoutModeDto.COLUMNS -> {
-                // A legacy fixed layout applies one arrangement to both orientations, without
-                // keeping a window visible.
-                val rules = WorkspaceFlowRules(keepOneWindowVisible = false)
+                // A legacy fixed layout applies one arrangement to both orientations.
+                val rules = WorkspaceFlowRules()
                 val arrangement = WorkspaceArrangement(WorkspaceLayoutMode.SIDE_BY_SIDE, rules)
                 arrangement to arrangement
             }
             WorkspaceLayoutModeDto.ROWS -> {
-                val rules = WorkspaceFlowRules(keepOneWindowVisible = false)
+                val rules = WorkspaceFlowRules()
                 val arrangement = WorkspaceArrangement(WorkspaceLayoutMode.STACKED, rules)
                 arrangement to arrangement
             }

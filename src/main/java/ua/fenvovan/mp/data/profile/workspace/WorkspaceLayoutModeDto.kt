@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Serialized layout mode of a workspace.
  */
 @Serializable
-internal enum class WorkspaceLayoutModeDto {
+enum class WorkspaceLayoutModeDto {
     /**
      * Stored values are these strings, so renaming constants stays compatible.
      */

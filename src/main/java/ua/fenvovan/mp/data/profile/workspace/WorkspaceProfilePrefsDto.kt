@@ -101,7 +101,7 @@ data class WorkspaceProfilePrefsDto(
     // `WorkspaceProfileContent`.
     fun toDomain(): WorkspaceProfileContent {
         // The versification mode is resolved against the resolved id.
-        val resolvedVersificationId = toDomainProfileId(versificationId)
+        val resolvedVersificationId = versificationId.toDomainProfileId()
         val resolvedVersificationMode = resolveVersificationMode(
             versificationMode,
             resolvedVersificationId,
@@ -169,7 +169,7 @@ data class WorkspaceProfilePrefsDto(
             bibleActionModeButtons =
                 bibleActionModeButtons?.toDomain()
                     ?: BibleActionModeButtonArrangements.DEFAULT,
-            hasUserOverrides = hasUserOverrides,
+            chromePersisted = hasUserOverrides,
         )
     }
 

@@ -10,7 +10,7 @@ import ua.fenvovan.mp.domain.profile.workspace.DeviceWorkspaceWindowBounds
  * — four fractions describing the window's position and size.
  */
 @Serializable
-internal data class WorkspaceWindowBoundsDto(
+data class WorkspaceWindowBoundsDto(
     @SerialName("x_fraction") val xFraction: Double,
     @SerialName("y_fraction") val yFraction: Double,
     @SerialName("width_fraction") val widthFraction: Double,

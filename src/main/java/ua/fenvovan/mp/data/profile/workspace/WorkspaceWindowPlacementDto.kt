@@ -8,7 +8,7 @@ import ua.fenvovan.mp.domain.profile.workspace.WorkspaceWindowPlacement
  * `ua.fenvovan.mp.domain.profile.workspace.WorkspaceWindowPlacement` one-to-one.
  */
 @Serializable
-internal data class WorkspaceWindowPlacementDto(
+data class WorkspaceWindowPlacementDto(
     val order: Int,
     val weight: Double? = null,
     val bounds: WorkspaceWindowBoundsDto? = null,

@@ -222,14 +222,14 @@ class ClassicReadingPlansImporter(
         val startDate = dto.startDate?.trim().orEmpty()
         if (startDate.isEmpty() || !IsoCalendarDates.isValid(startDate)) return null
         return ReadingPlanProgress(
-            startDate = startDate,
-            skippedDates = dto.skippedDates.mapNotNull { date ->
+            startDateIso = startDate,
+            skippedDatesIso = dto.skippedDates.mapNotNull { date ->
                 date.trim().takeIf { it.isNotEmpty() }
             }.toSet(),
             completedItemIds = dto.completedItemIds.map { id ->
                 ReadingPlanItem.normalizeProgressItemId(id)
             }.toSet(),
-            1,
+            portionRepeatDays = 1,
         )
     }
 

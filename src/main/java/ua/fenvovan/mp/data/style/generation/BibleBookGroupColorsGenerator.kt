@@ -17,9 +17,9 @@ object BibleBookGroupColorsGenerator {
 
     fun generateBooksAppearance(params: AppearanceStyleGenerationParams): BooksAppearance {
         return BooksAppearance(
-            isGenerated = true,
-            bibleBookColoringStrategy = BookColoringStrategy.FROM_STYLE_FOREGROUND_ONLY,
-            bibleBookGroupForegroundColors = if (params.generateBibleBookColors) {
+            bookGroupColorsEnabled = true,
+            coloring = BookColoringStrategy.FROM_STYLE_FOREGROUND_ONLY,
+            groupForegroundColors = if (params.generateBibleBookColors) {
                 generate(params)
             } else {
                 // Without generation, the fixed Material1 palette is used unchanged, whatever the

@@ -36,15 +36,15 @@ object BibleHighlightColorsHeuristic {
         DayNightColor(
             day = toRgbHex(
                 GenerationColorMath.tintWithPrimary(
-                    background = DayNightColor.parseColorArgb(background.day).toInt(),
-                    primary = DayNightColor.parseColorArgb(primary.day).toInt(),
+                    backgroundArgb = DayNightColor.parseColorArgb(background.day).toInt(),
+                    primaryArgb = DayNightColor.parseColorArgb(primary.day).toInt(),
                     amount = amount,
                 ),
             ),
             night = toRgbHex(
                 GenerationColorMath.tintWithPrimary(
-                    background = DayNightColor.parseColorArgb(background.night).toInt(),
-                    primary = DayNightColor.parseColorArgb(primary.night).toInt(),
+                    backgroundArgb = DayNightColor.parseColorArgb(background.night).toInt(),
+                    primaryArgb = DayNightColor.parseColorArgb(primary.night).toInt(),
                     amount = amount,
                 ),
             ),

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * fields default to null.
  */
 @Serializable
-internal data class AppearanceStyleGenerationDto(
+data class AppearanceStyleGenerationDto(
   @SerialName("seed_color")
   val seedColor: String,
   @SerialName("night_seed_color")

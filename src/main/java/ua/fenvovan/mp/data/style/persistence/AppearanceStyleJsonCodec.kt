@@ -10,7 +10,7 @@ class AppearanceStyleJsonCodec(
     private val json: Json = DEFAULT_APPEARANCE_STYLE_JSON,
 ) {
     fun encodeStyle(style: AppearanceStyle): String =
-        json.encodeToString(AppearanceStyleDto.serializer(), toDto(style))
+        json.encodeToString(AppearanceStyleDto.serializer(), style.toDto())
 
     fun decodeStyle(text: String, path: String? = null): SettingsDecodeResult<AppearanceStyle> =
         decode(path) { styleFromDto(json.decodeFromString(AppearanceStyleDto.serializer(), text), path) }

@@ -154,7 +154,7 @@ private fun BibleAppearance.toDto(): BibleAppearanceDto =
         typographyFromStyle = typographyFromStyle,
     )
 
-private fun BibleAppearanceDto.toDomain(): BibleAppearance =
+internal fun BibleAppearanceDto.toDomain(): BibleAppearance =
     buildBibleAppearance(
         bookTitleTextStyle = bookTitleTextStyle,
         chapterTitleTextStyle = chapterTitleTextStyle,
@@ -216,7 +216,7 @@ private fun BibleAppearanceDto.toDomain(): BibleAppearance =
  * those are passed as null and take the builder defaults. Underline is imported only for footnote
  * links, cross references, Strong's numbers and remark markers.
  */
-private fun LegacyBibleAppearanceDto.toDomain(): BibleAppearance =
+internal fun LegacyBibleAppearanceDto.toDomain(): BibleAppearance =
     buildBibleAppearance(
         bookTitleTextStyle = bookTitleTextStyle?.toStyleDto(),
         chapterTitleTextStyle = chapterTitleTextStyle?.toStyleDto(),
@@ -467,7 +467,7 @@ private fun StudyAppearance.toDto(): StudyAppearanceDto =
  * Missing study colors come from the Material 1 interface colors. A highlight slot is null when
  * the palette has fewer than five entries.
  */
-private fun StudyAppearanceDto.toDomain(): StudyAppearance {
+internal fun StudyAppearanceDto.toDomain(): StudyAppearance {
     val interface_ = Material1InterfaceColors.colors
     val paletteHighlights = FenvoVanOriginalHighlightPalette.studyTextHighlightColors
     val defaultBodyTextStyle = StudyAppearance.defaultBodyTextStyle(interface_.foregroundColor)
@@ -500,7 +500,7 @@ private fun InterfaceAppearance.toDto(): InterfaceAppearanceDto =
         windowControlButtonWidthDp = windowControlButtonWidthDp,
     )
 
-private fun InterfaceAppearanceDto.toDomain(): InterfaceAppearance {
+internal fun InterfaceAppearanceDto.toDomain(): InterfaceAppearance {
     val defaults = Material1InterfaceColors.colors
     // Colors are taken from the first source present: the interfaceWindow entry, then a Material
     // color scheme, then the flat legacy fields laid over the defaults. For selection foreground
@@ -598,7 +598,7 @@ private fun InterfaceColors.toDto(): InterfaceColorsDto =
  * The balloon falls back to the resolved panel color, not to the defaults' balloon color, so a
  * stored panel also colors balloons.
  */
-private fun InterfaceColorsDto.toDomain(defaults: InterfaceColors): InterfaceColors {
+internal fun InterfaceColorsDto.toDomain(defaults: InterfaceColors): InterfaceColors {
     val panel = panelBackgroundColor?.toDomain() ?: defaults.panelBackgroundColor
     return InterfaceColors(
         backgroundColor = backgroundColor?.toDomain() ?: defaults.backgroundColor,
@@ -931,7 +931,7 @@ private fun TextStyleDto?.withScaledSize(factor: Float): TextStyleDto? {
     return copy(sizeDp = sizeDp?.times(factor))
 }
 
-private fun TextStyleDto.toDomain(base: StyleTextStyle): StyleTextStyle =
+internal fun TextStyleDto.toDomain(base: StyleTextStyle): StyleTextStyle =
     StyleTextStyle(
         fontName = fontName ?: base.fontName,
         textSizeDp = sizeDp ?: base.textSizeDp,
@@ -962,7 +962,7 @@ private fun DayNightColor.toDto(): DayNightColorDto =
  * A missing day or night value becomes #000000 independently; one mode is never filled from the
  * other.
  */
-private fun DayNightColorDto.toDomain(): DayNightColor =
+internal fun DayNightColorDto.toDomain(): DayNightColor =
     DayNightColor(
         day = day ?: "#000000",
         night = night ?: "#000000",
@@ -1005,7 +1005,7 @@ private fun BooksAppearance.toDto(): BooksAppearanceDto =
  * Group keys that fromStorageKey does not recognize are skipped, and groups without a stored
  * foreground keep their Material 1 default.
  */
-private fun BooksAppearanceDto.toDomain(): BooksAppearance {
+internal fun BooksAppearanceDto.toDomain(): BooksAppearance {
     val groupForegroundColors = Material1BookGroupColors.foregroundColors.toMutableMap()
     groups?.forEach { (storageKey, colors) ->
         val group = BibleBookGroup.fromStorageKey(storageKey) ?: return@forEach

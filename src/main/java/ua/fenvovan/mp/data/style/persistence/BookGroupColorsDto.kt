@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A missing foreground_color decodes as null, so the key is optional.
  */
 @Serializable
-internal data class BookGroupColorsDto(
+data class BookGroupColorsDto(
     @SerialName("foreground_color")
     val foregroundColor: DayNightColorDto? = null,
 )

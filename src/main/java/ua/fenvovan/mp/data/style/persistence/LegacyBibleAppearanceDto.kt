@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class LegacyBibleAppearanceDto(
+data class LegacyBibleAppearanceDto(
     val bookTitleTextStyle: LegacyTextStyleDto? = null,
     val chapterTitleTextStyle: LegacyTextStyleDto? = null,
     val subheadingTextStyle: LegacyTextStyleDto? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both sections default to null, so JSON lacking either still decodes.
  */
 @Serializable
-internal data class LegacyFenvoVanThemeDto(
+data class LegacyFenvoVanThemeDto(
     val bibleTextAppearance: LegacyBibleAppearanceDto? = null,
     val ancillaryWindowsAppearance: LegacyAncillaryWindowsAppearanceDto? = null
 )

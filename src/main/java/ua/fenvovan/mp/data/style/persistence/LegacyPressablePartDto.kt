@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Each state defaults to null, so omitted states decode without error.
  */
 @Serializable
-internal data class LegacyPressablePartDto(
+data class LegacyPressablePartDto(
     val enabledState: LegacyColoredPartDto? = null,
     val disabledState: LegacyColoredPartDto? = null,
     val pressedState: LegacyColoredPartDto? = null

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonNames
  * default-encoding setting.
  */
 @Serializable
-internal data class TextStyleDto(
+data class TextStyleDto(
     @SerialName("font_name") val fontName: String? = null,
     @SerialName("size_dp")
     @JsonNames("size_sp")

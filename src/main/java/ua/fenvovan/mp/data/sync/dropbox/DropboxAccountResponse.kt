@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so responses lacking either key still decode.
  */
 @Serializable
-private data class DropboxAccountResponse(
+internal data class DropboxAccountResponse(
     val email: String? = null,
     val name: DropboxNameJson? = null,
 )

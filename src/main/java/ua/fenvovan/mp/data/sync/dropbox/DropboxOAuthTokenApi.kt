@@ -127,7 +127,7 @@ class DropboxOAuthTokenApi(
             accessToken = token.accessToken,
             refreshToken = token.refreshToken,
             accountLabel = null,
-            expiresAtMillis = expiresAtMillis
+            expiresAtEpochMs = expiresAtMillis
         )
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Holds only id. Extra JSON fields need a decoder that ignores unknown keys.
  */
 @Serializable
-private data class DriveFileIdResponse(
+internal data class DriveFileIdResponse(
     val id: String,
 )

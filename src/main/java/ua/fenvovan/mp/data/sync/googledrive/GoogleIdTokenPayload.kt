@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * email defaults to null, so payloads without that claim still deserialize.
  */
 @Serializable
-private data class GoogleIdTokenPayload(
+internal data class GoogleIdTokenPayload(
     val email: String? = null,
 )

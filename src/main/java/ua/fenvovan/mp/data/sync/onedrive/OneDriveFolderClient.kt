@@ -25,7 +25,7 @@ private const val GRAPH_UPLOAD_SESSION_CHUNK = 8388608
  */
 class OneDriveFolderClient(
     accessTokenProvider: suspend () -> String,
-    private val http: CloudHttpTransport,
+    internal val http: CloudHttpTransport,
     onUnauthorized: suspend () -> Unit = {},
     private val rootFolderName: String = "",
     private val json: Json = Json { ignoreUnknownKeys = true },

@@ -36,14 +36,14 @@ class PronunciationLexiconJsonCodec(
         json.encodeToString(
             PronunciationLexiconFileDto.serializer(),
             PronunciationLexiconFileDto(
-                version = 1,
+                schemaVersion = 1,
                 language = lexicon.language,
                 entries = lexicon.entries.map { it.toDto() },
             ),
         )
 
     // Decode normalizes only the pin; the other fields are kept exactly as read.
-    private fun PronunciationLexiconEntryDto.toDomain(): PronunciationLexiconEntry =
+    internal fun PronunciationLexiconEntryDto.toDomain(): PronunciationLexiconEntry =
         PronunciationLexiconEntry(
             word = word,
             respelling = respelling,

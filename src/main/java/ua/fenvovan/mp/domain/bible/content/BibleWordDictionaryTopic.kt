@@ -25,7 +25,7 @@ fun bibleWordOpenWindowTopics(
     // Only the first Strong segment is looked up.
     val strong = firstStrongTopicSegment(attachedStrongNumbers.orEmpty())
     if (word.isEmpty() && strong.isEmpty()) return null
-    return BibleWordOpenWindowTopics(word = word, strong = strong)
+    return BibleWordOpenWindowTopics(wordTopic = word, strongTopic = strong)
 }
 
 fun oppositeDictionaryBalloonAction(currentKind: DictionaryWindowKind): BibleWordAction =
@@ -53,7 +53,7 @@ fun bibleWordDictionaryTopicRequest(
     var primary: String
     var fallback: String?
 
-    if (eff1.isLookingUpStrongNumberFirst() && (!showingStrongNumbers || wantsStrongOnly) && strong0.isNotEmpty()) {
+    if (eff1.isLookingUpStrongNumberFirst && (!showingStrongNumbers || wantsStrongOnly) && strong0.isNotEmpty()) {
         primary = strong0
         fallback = word0
     } else {
@@ -101,9 +101,9 @@ fun bibleWordDictionaryTopicRequest(
     val fallbackTopic = fallback?.takeIf { it != primaryTopic }
     return BibleWordDictionaryTopicRequest(
         primaryTopic = primaryTopic,
-        fallbackTopic = fallbackTopic,
-        preferredKind = preferredKind,
-        cleanedWord = word0,
-        cleanedStrong = strong0,
+        alternateTopic = fallbackTopic,
+        preferredWindowKind = preferredKind,
+        wordTopic = word0,
+        strongTopic = strong0,
     )
 }

@@ -4,7 +4,7 @@ package ua.fenvovan.mp.domain.bible.content
  * Identifies a word by chapter, verse and word number; the reading order value is
  * chapterNumber * 1_000_000 + verseNumber * 1_000 + wordNumber.
  */
-internal data class BibleWordKey(
+data class BibleWordKey(
     val chapterNumber: Int,
     val verseNumber: Int,
     val wordNumber: Int,

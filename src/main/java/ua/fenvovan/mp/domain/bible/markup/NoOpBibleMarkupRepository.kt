@@ -17,7 +17,7 @@ object NoOpBibleMarkupRepository : BibleMarkupRepository {
 
     override suspend fun listRemarks(
         moduleAbbreviation: String,
-        bookNumbers: Set<Int>,
+        bookNumbers: Set<Int>?,
     ): List<LocatedBibleRemark> = emptyList()
 
     /**

@@ -143,3 +143,6 @@ data class BibleModuleInfo(
             }
     }
 }
+
+/** Module info flags are stored as "true" or "1". */
+private fun String?.toBooleanValue(): Boolean = this.equals("true", ignoreCase = true) || this == "1"

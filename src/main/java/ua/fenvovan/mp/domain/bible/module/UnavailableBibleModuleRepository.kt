@@ -55,12 +55,13 @@ object UnavailableBibleModuleRepository : BibleModuleRepository {
         bookNumber: Int,
         currentChapterNumber: Int,
         beforeChapterLoad: suspend (Int) -> Unit,
-        retrievalPrioritizer: BibleChapterRetrievalPrioritizer,
-    ): BibleModuleChapterLoad = BibleModuleChapterLoad(initialChapters = emptyList(), remainingChapters = emptyFlow())
+        retrievalPrioritizer: BibleChapterRetrievalPrioritizer?,
+    ): BibleModuleChapterLoad = BibleModuleChapterLoad(chapterNumbers = emptyList(), chapters = emptyFlow())
 
     /**
      * Null here means no module info exists, unlike the empty collections other lookups return.
      */
     override suspend fun loadInfo(moduleAbbreviation: String): BibleModuleInfo? = null
-    override suspend fun loadContentFeatures(moduleAbbreviation: String): BibleModuleContentFeatures? = null
+    override suspend fun loadContentFeatures(moduleAbbreviation: String): BibleModuleContentFeatures =
+        BibleModuleContentFeatures()
 }

@@ -11,7 +11,7 @@ import ua.fenvovan.mp.domain.profile.bible.RandomVersePreferences
  * Picks a random Bible position in a module, optionally moved to the beginning of its sentence
  * or expanded to the end of it.
  */
-internal class RandomBiblePositionGenerator(
+class RandomBiblePositionGenerator(
     private val moduleAccess: RandomVerseModuleAccess,
 ) {
     private val sentenceBeginningSplitChecker = SentenceBeginningSplitChecker()
@@ -94,10 +94,10 @@ internal class RandomBiblePositionGenerator(
             // sentence beginning to the verse where the sentence ends.
             val endVerseNumber = sentenceBeginningSplitChecker.expandToSentenceEnd(
                 startVerseNumber = startVerseNumber,
-                verseNumbers = verseNumbers,
+                orderedVerseNumbers = verseNumbers,
                 verseTextsByNumber = verseTexts,
-                moduleLanguage = moduleLanguage,
-                textContainsSpaces = features.spaceSeparated,
+                language = moduleLanguage,
+                spaceSeparated = features.spaceSeparated,
             )
             RandomBiblePositionRange(startReference, endVerseNumber)
         }
@@ -128,8 +128,8 @@ internal class RandomBiblePositionGenerator(
             // A null result means no filtering. Otherwise the chosen set is narrowed to the books
             // this module has, in the module's order.
             val activeBookNumbers = BookSetResolver.resolveBookNumbersOrUnfiltered(
-                stored = preferences.bookSet,
-                customSets = customBookSets,
+                selection = preferences.bookSet,
+                customBookSets = customBookSets,
                 currentBookNumber = currentBookNumber,
             )
                 ?.let { selected -> allowedBookNumbers.filter { it in selected } }
@@ -203,11 +203,11 @@ internal class RandomBiblePositionGenerator(
         val moduleLanguage = moduleAccess.moduleLanguage(moduleAbbreviation)
         return reference.copy(
             verseNumber = sentenceBeginningSplitChecker.rewindToSentenceBeginning(
-                startVerseNumber = verseNumber,
-                verseNumbers = verseNumbers,
+                verseNumber = verseNumber,
+                orderedVerseNumbers = verseNumbers,
                 verseTextsByNumber = verseTexts,
-                moduleLanguage = moduleLanguage,
-                textContainsSpaces = features.spaceSeparated,
+                language = moduleLanguage,
+                spaceSeparated = features.spaceSeparated,
             ),
         )
     }

@@ -38,7 +38,7 @@ object BibleCopyTextCleanup {
         val punctuation = (
             trailingPunctuation + BibleTextPunctuation.closingQuotes(
                 leftDoubleQuoteIsClosing = leftDoubleQuoteIsClosing,
-                leftGuillemetOnTheRight = leftGuillemetOnTheRight,
+                leftGuillemetIsClosing = leftGuillemetOnTheRight,
             )
             ).alternation()
         // Spaces before punctuation go even across tags, which are kept: "word </i>." becomes
@@ -54,7 +54,7 @@ object BibleCopyTextCleanup {
         val punctuation = (
             leadingPunctuation + BibleTextPunctuation.openingQuotes(
                 leftDoubleQuoteIsClosing = leftDoubleQuoteIsClosing,
-                leftGuillemetOnTheRight = leftGuillemetOnTheRight,
+                leftGuillemetIsClosing = leftGuillemetOnTheRight,
             )
             ).alternation()
         // "( <b>text" becomes "(<b>text".

@@ -31,7 +31,7 @@ interface BibleModuleCopyingContext {
         referenceWithModuleAbbreviation: Boolean,
         referenceWithModuleAbbreviationAtTheBeginning: Boolean,
         referenceWithModuleAbbreviationInParentheses: Boolean,
-        mainBibleModuleAbbreviation: String,
+        mainBibleModuleAbbreviation: String?,
         referenceOnSeparateLine: Boolean,
         enclosingCitedTextIntoQuotes: Boolean,
         enclosingQuotes: EnclosingQuotes,

@@ -73,17 +73,17 @@ class GatherSelectedVersesUseCase {
         // abbreviation.
         val versesInfoFormatter = BibleVersesInfoFormatter(
             bookAbbreviation = bookAbbreviation,
-            bookTitle = bookTitle.ifBlank { bookAbbreviation },
+            bookName = bookTitle.ifBlank { bookAbbreviation },
             moduleAbbreviation = moduleAbbreviation,
-            includeRightToLeftMarkupInEnumerations =
+            rightToLeftWriting =
                 chapterContents.any { chapterContent ->
                     chapterContent.blocks.any { block ->
                         block.words.any { it.direction == TextDirection.RIGHT_TO_LEFT }
                     }
                 },
-            leftQuoteIsClosing = chapterContents.any { it.leftDoubleQuoteIsClosing },
-            leftGuillemetIsOnTheRight = chapterContents.any { it.leftGuillemetOnTheRight },
-            maximumVerseNumberInChapter = { book, chapter ->
+            leftDoubleQuoteIsClosing = chapterContents.any { it.leftDoubleQuoteIsClosing },
+            leftGuillemetOnTheRight = chapterContents.any { it.leftGuillemetOnTheRight },
+            maxVerseNumberInChapter = { book, chapter ->
                 when {
                     // Numbering normalized to the current Bible text → count this module's own scheme.
                     toCurrentChapterVerse != null ->
@@ -105,26 +105,26 @@ class GatherSelectedVersesUseCase {
         // copyingWithVerseNumbers: with it off, neither is added, whatever
         // copyingEveryVerseWithNewLine says.
         return SelectedVersesInfoGatherer.gather(
-            moduleCopyingContext = versesInfoFormatter,
-            blockContext = blocks,
+            bibleModule = versesInfoFormatter,
+            blocks = blocks,
             verseSelectedStateChecker =
                 BibleVerseSelectionStateChecker(selectionForStateChecker, selectingIndividualWords),
-            splittingCitedTextIntoFragments = selectingIndividualWords,
-            includingBookName = settings.copyingWithVerseNumbers,
-            simplifyingVersesEnumeration = settings.effectiveSimplifyingReferenceAtTheBeginning(),
-            addingNewLineAfterEachVerse = settings.copyingWithVerseNumbers && settings.copyingEveryVerseWithNewLine,
-            addingEllipsisAtTheEdges = settings.allowLeadingAndTrailingEllipsis,
-            addingEllipsisWhenVersesSkipping = true,
+            forIndividualWords = selectingIndividualWords,
+            withVerseNumbers = settings.copyingWithVerseNumbers,
+            simplifyingReferenceAtTheBeginning = settings.effectiveSimplifyingReferenceAtTheBeginning(),
+            everyVerseFromNewLine = settings.copyingWithVerseNumbers && settings.copyingEveryVerseWithNewLine,
+            allowLeadingAndTrailingEllipsis = settings.allowLeadingAndTrailingEllipsis,
+            insertEllipsisForSkippedTextAndVerseNumbers = true,
             settings.copyingAncillaryInformation,
             false,
-            addingEmptyLineAfterAncillaryInformation = settings.addingEmptyLineAfterHeadings,
+            emptyLineAfterHeadings = settings.addingEmptyLineAfterHeadings,
             versesReferenceType = settings.copyVersesReferenceType,
             referenceWithModuleAbbreviation = settings.referenceWithModuleAbbreviation,
             referenceWithModuleAbbreviationAtTheBeginning = settings.referenceWithModuleAbbreviationAtTheBeginning,
-            referenceWithModuleAbbreviationInTheParentheses = settings.referenceWithModuleAbbreviationInParentheses,
+            referenceWithModuleAbbreviationInParentheses = settings.referenceWithModuleAbbreviationInParentheses,
             mainBibleModuleAbbreviation = settings.mainBibleModuleAbbreviation,
             referenceOnSeparateLine = settings.referenceOnSeparateLine,
-            enclosingCitedTextIntoQuotes = settings.enclosingCitedTextIntoQuotes,
+            encloseCitedTextIntoQuotes = settings.enclosingCitedTextIntoQuotes,
             enclosingQuotes = settings.enclosingQuotes,
             verseNumbersSubscriptIfFalseSuperscriptIfTrue = settings.verseNumbersSubscriptIfFalseSuperscriptIfTrue,
         )

@@ -45,7 +45,7 @@ object BibleChapterVersificationSplitter {
                     BibleModuleVerse(
                         verseNumber = displayVerse,
                         text = partHtml,
-                        sourceStorageVerse = verse.verseNumber,
+                        storageVerseNumber = verse.verseNumber,
                     ),
                 )
                 // The storage verse's own number is not recorded. Only numbers claimed by the

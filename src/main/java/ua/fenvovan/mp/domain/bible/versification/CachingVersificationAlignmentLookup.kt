@@ -112,7 +112,7 @@ class CachingVersificationAlignmentLookup(
         pivotId: String,
         direction: VersificationAlignmentDirection,
         fromBook: Int, fromChapter: Int, fromVerse: Int, fromSegment: Int,
-    ): ExactVersificationAlignmentHit {
+    ): ExactVersificationAlignmentHit? {
         // With no cached entry the empty lookup answers, so lookups never wait on loading.
         val key = canonicalizeVersificationId(profile) ?: profile
         val lookup = byProfile[key]?.lookup ?: EmptyVersificationAlignmentLookup
@@ -124,7 +124,7 @@ class CachingVersificationAlignmentLookup(
         pivotId: String,
         direction: VersificationAlignmentDirection,
         fromBook: Int, fromChapter: Int, fromVerse: Int,
-    ): ExactVersificationAlignmentHit {
+    ): ExactVersificationAlignmentHit? {
         val key = canonicalizeVersificationId(profile) ?: profile
         val lookup = byProfile[key]?.lookup ?: EmptyVersificationAlignmentLookup
         return lookup.findLowestSegmentInVerse(key, pivotId, direction, fromBook, fromChapter, fromVerse)

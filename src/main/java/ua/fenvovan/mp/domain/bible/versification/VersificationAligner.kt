@@ -174,7 +174,7 @@ public class VersificationAligner(
                     chapterNumber = pivot.chapterNumber,
                     verseNumber = pivot.verseNumber,
                     segmentNumber = pivot.segmentNumber,
-                    sourceVersificationId = targetVersificationId,
+                    versificationId = targetVersificationId,
                 ),
                 matchQuality = VersificationAlignmentMatchQuality.IDENTITY,
                 directionSource = VersificationAlignmentDirectionSource.IDENTITY,

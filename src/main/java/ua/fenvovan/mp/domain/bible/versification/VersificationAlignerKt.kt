@@ -7,7 +7,7 @@ package ua.fenvovan.mp.domain.bible.versification
  * relabelled to another versification.
  */
 internal fun BibleReferenceNative.withVersificationId(id: String?): BibleReferenceNative =
-    copy(sourceVersificationId = id, sourceTranslationModuleIdentifier = null)
+    copy(versificationId = id, moduleAbbreviation = null)
 
 /**
  * This pairs with toOptionalSegment: a null segment becomes 0 for the lookup, and a row's 0
@@ -36,7 +36,7 @@ internal fun ExactVersificationAlignmentHit.toNative(targetVersificationId: Stri
         chapterNumber = toChapter,
         verseNumber = toVerse,
         segmentNumber = toSegment.toOptionalSegment(),
-        sourceVersificationId = targetVersificationId,
+        versificationId = targetVersificationId,
     )
 
 private fun Int.toOptionalSegment(): Int? =

@@ -44,7 +44,7 @@ internal object VersificationCombinedVerseSplitter {
         val processed = stripGroupMarkers(html)
         if (plan.parts.size < 2) return listOf(processed)
 
-        val mapping = htmlToPlainTextMapping(processed)
+        val mapping = processed.htmlToPlainTextMapping()
         val plain = mapping.plainText
 
         val plainCuts = plan.parts.drop(1).mapNotNull { part ->
@@ -212,7 +212,7 @@ internal object VersificationCombinedVerseSplitter {
         var searchFrom = 0
         var markerStart = -1
         while (searchFrom < target) {
-            val feStart = html.indexOf("", searchFrom, ignoreCase = true)
+            val feStart = html.indexOf("<f", searchFrom, ignoreCase = true)
             if (feStart < 0 || feStart >= target) break
             val afterSupName = feStart + 2
             if (afterSupName < html.length && html[afterSupName].isLetterOrDigit()) {
@@ -224,7 +224,7 @@ internal object VersificationCombinedVerseSplitter {
         }
         if (markerStart < 0) return null
         val openEnd = html.indexOf('>', markerStart).takeIf { it >= 0 } ?: return null
-        val supClose = html.indexOf("", openEnd + 1, ignoreCase = true)
+        val supClose = html.indexOf("</f", openEnd + 1, ignoreCase = true)
         if (supClose < 0) return null
         val markerEnd = html.indexOf('>', supClose).takeIf { it >= 0 } ?: return null
         val endExclusive = markerEnd + 1
@@ -238,13 +238,13 @@ internal object VersificationCombinedVerseSplitter {
     /** Finds a complete footnote marker beginning at [index], returning its exclusive end. */
     private fun footnoteMarkerEndExclusiveStartingAt(html: String, index: Int): Int? {
         if (index !in html.indices) return null
-        if (!html.startsWith("", index, ignoreCase = true)) return null
+        if (!html.startsWith("<f", index, ignoreCase = true)) return null
         val afterSupName = index + 2
         if (afterSupName < html.length && html[afterSupName].isLetterOrDigit()) {
             return null
         }
         val openEnd = html.indexOf('>', index).takeIf { it >= 0 } ?: return null
-        val supClose = html.indexOf("", openEnd + 1, ignoreCase = true)
+        val supClose = html.indexOf("</f", openEnd + 1, ignoreCase = true)
         if (supClose < 0) return null
         val markerEnd = html.indexOf('>', supClose).takeIf { it >= 0 } ?: return null
         return markerEnd + 1

@@ -107,7 +107,7 @@ object VersificationCompiler {
                 schemaVersion = document.schemaVersion,
                 compiledAtEpochMs = compiledAtEpochMs,
             ),
-            sectionMaps = sectionRows,
+            sections = sectionRows,
             verseMaps = verseRows,
         )
     }
@@ -152,15 +152,15 @@ object VersificationCompiler {
         }
 
         sectionRows += CompiledSectionMapRow(
-            sectionId = sectionId,
+            id = sectionId,
             profile = profile,
             pivotId = document.pivotId,
-            bookNumber = groupBook,
+            groupBookNumber = groupBook,
             nativeFrom = native.start,
             nativeTo = native.end,
             pivotFrom = pivot.start,
             pivotTo = pivot.end,
-            kind = if (native.isSegmentLevel) VersificationUnitKind.SEGMENT else VersificationUnitKind.VERSE,
+            unitKind = if (native.isSegmentLevel) VersificationUnitKind.SEGMENT else VersificationUnitKind.VERSE,
             reverseStatus = SectionReverseStatus.GENERATED_INVERSE,
             note = section.note,
             segmentBreak = validatedSegmentBreak(section.segmentBreak, native),
@@ -268,15 +268,15 @@ object VersificationCompiler {
             VersificationUnitKind.VERSE
         }
         sectionRows += CompiledSectionMapRow(
-            sectionId = sectionId,
+            id = sectionId,
             profile = profile,
             pivotId = document.pivotId,
-            bookNumber = groupBook,
+            groupBookNumber = groupBook,
             nativeFrom = nativeRange.start,
             nativeTo = nativeRange.end,
             pivotFrom = pivotRange.start,
             pivotTo = pivotRange.end,
-            kind = sectionKind,
+            unitKind = sectionKind,
             reverseStatus = reverseStatus,
             note = section.note,
             segmentBreak = validatedSegmentBreak(section.segmentBreak, nativeRange),
@@ -320,15 +320,15 @@ object VersificationCompiler {
         // target of every verse row.
         val fromSide = CompiledVerseMapRow.NO_COUNTERPART
         sectionRows += CompiledSectionMapRow(
-            sectionId = sectionId,
+            id = sectionId,
             profile = profile,
             pivotId = document.pivotId,
-            bookNumber = groupBook,
+            groupBookNumber = groupBook,
             nativeFrom = if (nativeSide) range.start else fromSide,
             nativeTo = if (nativeSide) range.end else fromSide,
             pivotFrom = if (nativeSide) fromSide else range.start,
             pivotTo = if (nativeSide) fromSide else range.end,
-            kind = if (range.isSegmentLevel) VersificationUnitKind.SEGMENT else VersificationUnitKind.VERSE,
+            unitKind = if (range.isSegmentLevel) VersificationUnitKind.SEGMENT else VersificationUnitKind.VERSE,
             reverseStatus = SectionReverseStatus.GENERATED_INVERSE,
             note = section.note,
             segmentBreak = if (nativeSide) validatedSegmentBreak(section.segmentBreak, range) else null,
@@ -409,8 +409,8 @@ object VersificationCompiler {
         // while 3:5, 3:5.1 and 3:5.2-3:5.3 are rejected.
         if (!nativeRange.isSegmentLevel || nativeRange.start != nativeRange.end) {
             throw VersificationCompileException(
-                "break requires a single native segment point (got ${toDisplayString(nativeRange.start)}${
-                    if (nativeRange.start != nativeRange.end) "-" + toDisplayString(nativeRange.end) else ""
+                "break requires a single native segment point (got ${nativeRange.start.toDisplayString()}${
+                    if (nativeRange.start != nativeRange.end) "-" + nativeRange.end.toDisplayString() else ""
                 })",
             )
         }
@@ -451,7 +451,7 @@ object VersificationCompiler {
                 // An identical row for the same key is silently ignored. Only a different target,
                 // or a different stored target segment, counts as overlap.
                 if (existing.to == to && existing.toSegmentStored() == row.toSegmentStored()) return
-                throw VersificationCompileException("Overlapping coverage for $direction ${from.bookNumber}:${toDisplayString(from)}")
+                throw VersificationCompileException("Overlapping coverage for $direction ${from.bookNumber}:${from.toDisplayString()}")
             }
             coverage[key] = row
             verseRows += row
@@ -494,7 +494,7 @@ object VersificationCompiler {
             if (existing.to != row.to || existing.toSegmentStored() != row.toSegmentStored()) {
                 throw VersificationCompileException(
                     "Overlapping coverage for ${row.direction} ${row.from.bookNumber}:" +
-                        toDisplayString(row.from),
+                        row.from.toDisplayString(),
                 )
             }
             return

@@ -39,8 +39,8 @@ class VersificationCoordinator(
         versificationId = versificationId,
     )
     private val crossModuleAligner = VersificationCrossModuleAligner(
-        alignmentAligner = aligner,
-        moduleVersificationId = { moduleAbbreviation ->
+        aligner = aligner,
+        versificationIdForModule = { moduleAbbreviation ->
             moduleCatalogRepository.peekBibleModuleVersificationId(moduleAbbreviation)
         },
     )
@@ -175,7 +175,7 @@ class VersificationCoordinator(
             native.bookNumber,
         )
         // A null target versification selects pivot numbering.
-        return currentVersification.remapNative(native, fromVersificationId = versificationId, toVersificationId = null)
+        return currentVersification.remapNative(native, sourceVersificationId = versificationId, targetVersificationId = null)
     }
 
     /** Pivot → native numbering of [moduleAbbreviation]'s own versification. */
@@ -195,7 +195,7 @@ class VersificationCoordinator(
         )
         // The result is retagged with the trimmed caller module (blank becomes null), whatever
         // module remapNative set.
-        return currentVersification.remapNative(pivot, fromVersificationId = null, toVersificationId = toVersificationId)
+        return currentVersification.remapNative(pivot, sourceVersificationId = null, targetVersificationId = toVersificationId)
             .copy(moduleAbbreviation = abbreviation.ifEmpty { null })
     }
 
@@ -214,8 +214,8 @@ class VersificationCoordinator(
                 verseNumber = pin.verse,
                 versificationId = sourceVersificationId,
             ),
-            fromVersificationId = sourceVersificationId,
-            toVersificationId = null,
+            sourceVersificationId = sourceVersificationId,
+            targetVersificationId = null,
         )
         // Only book, chapter and verse are remapped. The occurrence index is kept as it is.
         return PronunciationVersePin(
@@ -257,8 +257,8 @@ class VersificationCoordinator(
                         verseNumber = verseNumber,
                         moduleAbbreviation = abbreviation.ifEmpty { null },
                     ),
-                    fromVersificationId = null,
-                    toVersificationId = effectiveVersificationId(abbreviation, bookNumber),
+                    sourceVersificationId = null,
+                    targetVersificationId = effectiveVersificationId(abbreviation, bookNumber),
                 )
                 PronunciationVersePinNumbering.Bcv(current.bookNumber, current.chapterNumber, current.verseNumber)
             },
@@ -302,8 +302,8 @@ class VersificationCoordinator(
         // no module is attached.
         val current = currentVersification.remapNative(
             native,
-            fromVersificationId = native.versificationId,
-            toVersificationId = effectiveVersificationId(windowAbbreviation, native.bookNumber),
+            sourceVersificationId = native.versificationId,
+            targetVersificationId = effectiveVersificationId(windowAbbreviation, native.bookNumber),
             allowApproximate = allowApproximate,
         )
         return BibleReference(
@@ -328,7 +328,7 @@ class VersificationCoordinator(
         )
         return currentVersification.toCurrent(
             native,
-            fromVersificationId = versificationId,
+            moduleVersificationId = versificationId,
             scrollPercentage = scrollPercentage,
             allowApproximate = allowApproximate,
         )
@@ -346,8 +346,8 @@ class VersificationCoordinator(
         val resolvedModule = moduleAbbreviation.trim().ifEmpty { current.moduleAbbreviation.orEmpty() }
         val toVersificationId = peekVersificationIdForBook(resolvedModule, current.bookNumber)
         return currentVersification.toNative(
-            ref = current.copy(moduleAbbreviation = resolvedModule.ifEmpty { null }),
-            toVersificationId = toVersificationId,
+            current = current.copy(moduleAbbreviation = resolvedModule.ifEmpty { null }),
+            moduleVersificationId = toVersificationId,
             allowApproximate = allowApproximate,
             defaultVerseNumber = defaultVerseNumber,
         )
@@ -396,13 +396,13 @@ class VersificationCoordinator(
         // The path is current → source native → target native → current, so each module's own
         // versification is applied on its side.
         val sourceNative = currentVersification.toNative(
-            ref = reference.copy(moduleAbbreviation = sourceModule),
-            toVersificationId = sourceVersificationId,
+            current = reference.copy(moduleAbbreviation = sourceModule),
+            moduleVersificationId = sourceVersificationId,
         )
         val aligned = crossModuleAligner.alignToModule(sourcePhysical, targetPhysical, sourceNative)
         return currentVersification.toCurrent(
             aligned.copy(moduleAbbreviation = targetModule.ifEmpty { null }),
-            fromVersificationId = targetVersificationId,
+            moduleVersificationId = targetVersificationId,
             scrollPercentage = reference.scrollPercentage,
         )
     }
@@ -458,7 +458,7 @@ class VersificationCoordinator(
         bookNumber: Int? = null,
     ): String? =
         currentVersification.currentVersificationId(
-            nativeVersificationId =
+            moduleVersificationId =
                 if (bookNumber != null) {
                     peekVersificationIdForBook(moduleAbbreviation, bookNumber)
                 } else {
@@ -480,10 +480,10 @@ class VersificationCoordinator(
         // A module with no resolvable versification has no split plan.
         val versificationId = effectiveVersificationId(moduleAbbreviation, bookNumber) ?: return null
         return versificationRepository.segmentSplitPlanFor(
-            versificationId = versificationId,
-            book = bookNumber,
-            chapter = chapterNumber,
-            verse = verseNumber,
+            profile = versificationId,
+            bookNumber = bookNumber,
+            chapterNumber = chapterNumber,
+            verseNumber = verseNumber,
         )
     }
 
@@ -492,7 +492,7 @@ class VersificationCoordinator(
         bookNumber: Int,
     ): String =
         compositeBibleModules.resolveReadAbbreviation(
-            parentAbbreviation = moduleAbbreviation.trim(),
+            moduleAbbreviation = moduleAbbreviation.trim(),
             bookNumber = bookNumber,
         )
 

@@ -46,7 +46,7 @@ object VersificationYamlParser {
             schemaVersion = schemaVersion,
             pivotId = pivotId,
             notes = root.string("notes"),
-            books = books,
+            mappings = books,
         )
     }
 
@@ -100,8 +100,8 @@ object VersificationYamlParser {
         // Any Shape A field selects Shape A, and then both native and pivot are required.
         if (hasA) {
             return VersificationSectionSource.ShapeA(
-                nativeRange = section.string("native") ?: throw VersificationCompileException("$path.section missing native"),
-                pivotRange = section.string("pivot") ?: throw VersificationCompileException("$path.section missing pivot"),
+                native = section.string("native") ?: throw VersificationCompileException("$path.section missing native"),
+                pivot = section.string("pivot") ?: throw VersificationCompileException("$path.section missing pivot"),
                 note = note,
                 segmentBreak = brk,
             )

@@ -19,7 +19,7 @@ import ua.fenvovan.mp.domain.dictionary.lookup.DictionaryWordNormalizer
  */
 class WordUsageNormalForms(
     surfaceWords: Collection<String>,
-    private val language: String,
+    private val language: String?,
 ) {
 
     // Turns words into match keys.

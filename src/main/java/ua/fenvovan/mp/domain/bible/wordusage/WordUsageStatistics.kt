@@ -20,7 +20,7 @@ data class WordUsageStatistics(
      */
     val needsNormalizing: Boolean
         get() = wordFormsDictionaryAbbreviation != null && normalizedWords == null &&
-            !words.isEmpty()
+            !words.isEmpty
 
     fun tally(source: WordUsageSource, normalizeWordForms: Boolean): WordUsageTally =
         when (source) {

@@ -71,8 +71,8 @@ data class WordUsageTally(val counts: Map<String, Int>) {
         // instead of dividing by zero.
         val items = listed.map { (entry, excluded) ->
             WordUsageRankedItem(
-                form = entry.key,
-                occurrences = entry.value,
+                key = entry.key,
+                count = entry.value,
                 percentage = if (denominator > 0) entry.value * 100.0 / denominator else 0.0,
                 excluded = excluded)
         }

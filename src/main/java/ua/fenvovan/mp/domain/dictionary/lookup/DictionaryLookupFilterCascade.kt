@@ -10,10 +10,10 @@ object DictionaryLookupFilterCascade {
      * word.
      */
     fun nf0InPreferredDictionary(
-        inputResults: MutableList<LookupHit>,
+        inputResults: List<LookupHit>,
         outputResults: MutableList<LookupHit>,
         wordNormalizer: DictionaryWordNormalizer,
-        dictionaryLanguages: MutableList<String>,
+        dictionaryLanguages: List<String>,
         preferredDictionaryAbbreviation: String?,
     ): LookupFilterConclusion {
         outputResults.clear()
@@ -46,7 +46,7 @@ object DictionaryLookupFilterCascade {
     }
 
     fun preferredDictionaryForCurrentPlace(
-        inputResults: MutableList<LookupHit>,
+        inputResults: List<LookupHit>,
         outputResults: MutableList<LookupHit>,
         tapPlace: LookupBiblePlace,
         preferredDictionaryAbbreviation: String?,
@@ -68,7 +68,7 @@ object DictionaryLookupFilterCascade {
     }
 
     fun preferredStrongLexiconForCurrentPlace(
-        inputResults: MutableList<LookupHit>,
+        inputResults: List<LookupHit>,
         outputResults: MutableList<LookupHit>,
         tapPlace: LookupBiblePlace,
         preferredStrongLexiconAbbreviation: String?,
@@ -88,7 +88,7 @@ object DictionaryLookupFilterCascade {
     }
 
     fun preferredDictionary(
-        inputResults: MutableList<LookupHit>,
+        inputResults: List<LookupHit>,
         outputResults: MutableList<LookupHit>,
         preferredDictionaryAbbreviation: String?,
     ): LookupFilterConclusion {
@@ -101,7 +101,7 @@ object DictionaryLookupFilterCascade {
     }
 
     fun preferredStrongLexicon(
-        inputResults: MutableList<LookupHit>,
+        inputResults: List<LookupHit>,
         outputResults: MutableList<LookupHit>,
         preferredStrongLexiconAbbreviation: String?,
     ): LookupFilterConclusion {
@@ -112,7 +112,7 @@ object DictionaryLookupFilterCascade {
     }
 
     fun anyDictionary(
-        inputResults: MutableList<LookupHit>,
+        inputResults: List<LookupHit>,
         outputResults: MutableList<LookupHit>,
         activeDictionaryAbbreviations: Set<String>,
     ): LookupFilterConclusion {

@@ -38,6 +38,6 @@ internal fun mergeLookupQueryRows(inputWord: String, rows: List<LookupQueryRow>)
     return results.values.toList()
 }
 
-internal fun isStrongLookupInput(word: String): Boolean = word.isStrongShapedDictionaryTopic()
+internal fun isStrongLookupInput(word: String): Boolean = isStrongShapedDictionaryTopic(word)
 
 internal fun isConcordanceLookup(type: DictionaryType?): Boolean = type == DictionaryType.CONCORDANCE

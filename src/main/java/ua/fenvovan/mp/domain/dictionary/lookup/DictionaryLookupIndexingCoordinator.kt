@@ -142,12 +142,12 @@ class DictionaryLookupIndexingCoordinator(
         val p = _progress.value
         // This is ignored when nothing is running, so the detail view cannot be opened for an idle
         // coordinator.
-        if (p.running) _progress.value = p.copy(detailShown = true)
+        if (p.running) _progress.value = p.copy(detailVisible = true)
     }
 
     /** Collapses the detail view; indexing itself is not affected. */
     fun hideDetail() {
-        _progress.value = _progress.value.copy(detailShown = false)
+        _progress.value = _progress.value.copy(detailVisible = false)
     }
 
     /** Clears the last failure, if any. */

@@ -6,7 +6,7 @@ import ua.fenvovan.mp.domain.dictionary.DictionaryType
  * Only word and bibleLanguage must be given; the rest default to empty, null, false or NONE,
  * except allowOtherModules, which defaults to true.
  */
-internal data class DictionaryLookupSearchRequest(
+data class DictionaryLookupSearchRequest(
     val word: String,
     val bibleLanguage: String?,
     val bibleHyperlinkLanguages: List<String> = emptyList(),

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.domain.dictionary.DictionaryWindowKind
 /**
  * Pairs a found topic with its module abbreviation and window kind.
  */
-internal data class DictionaryLookupTopicResult(
+data class DictionaryLookupTopicResult(
     val topic: String,
     val moduleAbbreviation: String,
     val windowKind: DictionaryWindowKind

@@ -69,7 +69,7 @@ class FirstLetterExercise(
         val source = currentWord.source
         val normalizedWord =
             MemorizeFirstLetterNormalizer.normalize(
-                source = source.value,
+                text = source.value,
                 language = mutableTempState.source.language,
                 normalizer = normalizer
             )
@@ -174,8 +174,8 @@ class FirstLetterExercise(
 
         MemorizeParagraphSelector.processContentAwareParagraphSelection(
             textState = mutableTempState,
-            paragraphState = paragraphState,
-            isContentLexeme = { it.source.type == LexemeType.WORD }
+            clickedParagraphState = paragraphState,
+            isMemorizable = { it.source.type == LexemeType.WORD }
         )
 
         // The selection may have moved the first word still to do into another paragraph.

@@ -29,12 +29,12 @@ object MemorizeTextParsingEngine {
             MemorizeParagraph(
                 value = rawParagraph.value,
                 lexemes = lexemes,
-                startPosition = startPos
+                offset = startPos
             )
         }
 
         return MemorizeExerciseText(
-            value = textValue,
+            fullText = textValue,
             language = rawText.meta.language,
             paragraphs = paragraphs
         )

@@ -65,7 +65,7 @@ class RecitationExercise(
 
         // Matching resumes one past the last confidently recognized word, and heard word 0 lines
         // up with it. With none recognized, indexOfLast gives -1, so it starts at 0.
-        val unrecognizedIndex = allWordsStates.indexOfLast { it.isConfidentlyRecognized() } + 1
+        val unrecognizedIndex = allWordsStates.indexOfLast { it.isConfidentlyRecognized } + 1
         val updatedWords = words.toMutableList()
         var errorFound = false
         var errorIndex: Int? = null
@@ -193,7 +193,7 @@ class RecitationExercise(
         val exerciseState = textState.copyWithVersionInc()
         if (resetSelection) {
             // select all paragraphs
-            exerciseState.paragraphStates.forEach { it.selected = true }
+            exerciseState.paragraphStates.forEach { it.isSelected = true }
         }
 
         resetWordsStates(exerciseState)
@@ -266,9 +266,9 @@ class RecitationExercise(
 
     private fun focusOnFirstAvailableWord(exerciseState: ExerciseTextState) {
         val allParagraphLexemes = exerciseState.paragraphStates.flatMap { it.lexemeStates }
-        allParagraphLexemes.forEach { it.focused = false }
+        allParagraphLexemes.forEach { it.isFocused = false }
         // When every word is confidently recognized, no lexeme stays focused.
-        val firstWord = wordsFinder.wordsFromSelectedParagraphs(exerciseState).firstOrNull { it.isConfidentlyRecognized().not() }?: return
-        firstWord.focused = true
+        val firstWord = wordsFinder.wordsFromSelectedParagraphs(exerciseState).firstOrNull { it.isConfidentlyRecognized.not() }?: return
+        firstWord.isFocused = true
     }
 }

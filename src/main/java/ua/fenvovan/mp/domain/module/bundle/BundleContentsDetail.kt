@@ -15,7 +15,7 @@ data class BundleContentsDetail(
      * Plain-text fragments suitable for substring search highlighting (info text, display names, descriptions).
      */
     fun searchableTexts(): List<String> = buildList {
-        val infoPlain = htmlToReadablePlainText(infoHtml)
+        val infoPlain = infoHtml.htmlToReadablePlainText()
         if (infoPlain.isNotBlank()) add(infoPlain)
         for (category in categories) {
             for (entry in category.entries) {

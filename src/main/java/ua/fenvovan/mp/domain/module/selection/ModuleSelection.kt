@@ -21,7 +21,7 @@ object ModuleSelection {
             .filter { language.isBlank() || it.language.equals(language, ignoreCase = true) }
             .filterBySearchQuery(
                 query = query,
-                fields = { searchFields(textForModule(it)) },
+                fieldsForItem = { searchFields(textForModule(it)) },
             )
             .sortedWith(comparator(tableState, textForModule))
             .toList()

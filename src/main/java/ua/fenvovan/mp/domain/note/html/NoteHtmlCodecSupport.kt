@@ -20,7 +20,7 @@ internal fun String.readHtmlEntity(startIndex: Int): HtmlEntityRead {
                 entity.startsWith("&#") -> {
                     val numeric = entity.drop(2).dropLast(1)
                     val code = when {
-                        numeric.startsWith("") -> numeric.drop(1).toIntOrNull(16)
+                        numeric.startsWith("x") -> numeric.drop(1).toIntOrNull(16)
                         else -> numeric.toIntOrNull(10)
                     }
                     when {
@@ -48,7 +48,7 @@ internal fun parseFontSizePxFromStyle(style: String): Int? {
     val value = styleAttributeValue(style, "font-size") ?: return null
     val px =
         value.trim()
-            .removeSuffix("")
+            .removeSuffix("px")
             .removeSuffix("")
             .trim()
             .toIntOrNull()
@@ -59,7 +59,7 @@ internal fun parseFontSizePxFromStyle(style: String): Int? {
 
 internal fun parseFontFamilyFromStyle(style: String): String? {
     val value = styleAttributeValue(style, "font-family") ?: return null
-    val family = value.trim().trim(*charArrayOf())
+    val family = value.trim().trim('"', '\'')
     return family.takeIf { it.isNotEmpty() }
 }
 
@@ -80,7 +80,7 @@ internal fun parseTextAlignAttribute(raw: String?): NoteTextAlign? =
     }
 
 private fun styleAttributeValue(style: String, property: String): String? =
-    style.split(*charArrayOf())
+    style.split(';')
         .firstNotNullOfOrNull { declaration ->
             val colon = declaration.indexOf(':')
             if (colon <= 0) return@firstNotNullOfOrNull null
@@ -98,11 +98,11 @@ fun String.escapeHtmlText(): String =
     buildString(length) {
         for (ch in this@escapeHtmlText) {
             when (ch) {
-                '&' -> append("")
-                '<' -> append("")
-                '>' -> append("")
+                '&' -> append("&amp;")
+                '<' -> append("&lt;")
+                '>' -> append("&gt;")
                 '"' -> append("&quot;")
-                '\u00A0' -> append("")
+                '\u00A0' -> append("&nbsp;")
                 else -> append(ch)
             }
         }

@@ -19,7 +19,7 @@ data class InterlinearRowsSettings(
       replacementLexiconAbbreviation: String,
    ): StrongNumberShowingSettings =
       StrongNumberShowingSettings.DEFAULT.copy(
-         showStrongNumber = showStrongNumber,
+         showNumberItself = showStrongNumber,
          showMorphology = showMorphology,
          showLexeme = showLexeme,
          showTransliteration = showTransliteration,

@@ -11,6 +11,9 @@ import ua.fenvovan.mp.domain.bookset.CustomBookSet
 import ua.fenvovan.mp.domain.crossreference.CrossReferenceInBibleTextFilter
 import ua.fenvovan.mp.domain.profile.ProfilePrefs
 
+/** The book set that remark listings are limited to. */
+data class RemarksBookSetPreferences(val selection: BookSetSelection)
+
 /**
  * Only preferences.selection is used. It goes through normalized() just as in withRemarksBookSet,
  * so both paths store the same form.

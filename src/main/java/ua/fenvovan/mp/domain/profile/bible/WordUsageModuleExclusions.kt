@@ -7,7 +7,7 @@ data class WordUsageModuleExclusions(
     val excluded: Set<String>,
     val included: Set<String>,
 ) {
-    val isEmpty get() = excluded.isEmpty() && included.isEmpty()
+    fun isEmpty(): Boolean = excluded.isEmpty() && included.isEmpty()
 
     /**
      * excluded is checked first, so a key in both sets reads as excluded (true).

@@ -18,7 +18,7 @@ data class DictionaryProfileContent(
     fun activatedLookupTextForClipboard(raw: String): String? {
         if (!copyingTappedWordToClipboard) return null
         // Null means copying is off or cleaning left nothing to copy.
-        return raw.cleanBibleWordDictionaryTopic().takeIf { it.isNotEmpty() }
+        return cleanBibleWordDictionaryTopic(raw).takeIf { it.isNotEmpty() }
     }
 
     fun preferredDictionaryAbbreviation(languageCodes: Iterable<String>): String {

@@ -47,10 +47,10 @@ data class SavedPairedTopicNavigationHistory(
                 val lexiconRow = lexiconItems.getOrNull(i)
                 items.add(
                     DictionaryTopicPair(
-                        dictionaryTopic = dictionaryRow?.topic.orEmpty(),
-                        lexiconTopic = lexiconRow?.topic.orEmpty(),
-                        dictionaryModuleAbbreviation = dictionaryRow?.moduleAbbreviation.orEmpty(),
-                        lexiconModuleAbbreviation = lexiconRow?.moduleAbbreviation.orEmpty()
+                        wordTopic = dictionaryRow?.topic.orEmpty(),
+                        strongTopic = lexiconRow?.topic.orEmpty(),
+                        wordModuleAbbreviation = dictionaryRow?.moduleAbbreviation.orEmpty(),
+                        strongModuleAbbreviation = lexiconRow?.moduleAbbreviation.orEmpty()
                     )
                 )
             }
@@ -75,12 +75,12 @@ data class SavedPairedTopicNavigationHistory(
                 val module = item.moduleAbbreviation.trim()
                 when {
                     strongLexiconMode || isStrongShapedDictionaryTopic(topic) -> DictionaryTopicPair(
-                        lexiconTopic = topic,
-                        lexiconModuleAbbreviation = module
+                        strongTopic = topic,
+                        strongModuleAbbreviation = module
                     )
                     else -> DictionaryTopicPair(
-                        dictionaryTopic = topic,
-                        dictionaryModuleAbbreviation = module
+                        wordTopic = topic,
+                        wordModuleAbbreviation = module
                     )
                 }
             }

@@ -101,19 +101,19 @@ data class ReadingPlaceProfileContent(
                 ReadingPlace(
                     id = "old_testament",
                     name = oldTestamentName,
-                    colorAlpha = 3,
+                    colorIndex = 3,
                     bookSet = BookSetSelection.preset(BookSetPreset.OLD_TESTAMENT),
                 ),
                 ReadingPlace(
                     id = "new_testament",
                     name = newTestamentName,
-                    colorAlpha = 1,
+                    colorIndex = 1,
                     bookSet = BookSetSelection.preset(BookSetPreset.NEW_TESTAMENT),
                 ),
                 ReadingPlace(
                     id = "nt_epistles",
                     name = ntEpistlesName,
-                    colorAlpha = 7,
+                    colorIndex = 7,
                     bookSet = BookSetSelection.individual(NT_EPISTLE_BOOK_NUMBERS),
                 ),
             )

@@ -9,6 +9,45 @@ package ua.fenvovan.mp.domain.profile.workspace
 import ua.fenvovan.mp.domain.profile.DeviceAppState
 import ua.fenvovan.mp.domain.profile.DeviceWorkspace
 import ua.fenvovan.mp.domain.profile.bible.BibleShownFeatures
+import kotlin.math.roundToInt
+
+/**
+ * Content scale of the workspace in percent (100 = as designed, 10..500). [from] binds the saved
+ * state so a window's own scale can be resolved against the study scale.
+ */
+class WorkspaceContentScale private constructor(
+    private val deviceAppState: DeviceAppState,
+    private val deviceWorkspace: DeviceWorkspace,
+) {
+    /** The window's own scale, or the study scale when the window has none. */
+    fun resolvedBiblePercentage(windowId: String): Int =
+        normalizedPercentage(
+            deviceWorkspace.workspaceLayout.windows
+                .firstOrNull { it.workspaceWindowId == windowId }
+                ?.contentScalePercentage
+                ?: deviceAppState.studyContentScalePercentage(),
+        )
+
+    companion object {
+        const val MIN_PERCENTAGE = 10
+        const val MAX_PERCENTAGE = 500
+        const val DEFAULT_PERCENTAGE = 100
+
+        fun from(deviceAppState: DeviceAppState, deviceWorkspace: DeviceWorkspace): WorkspaceContentScale =
+            WorkspaceContentScale(deviceAppState, deviceWorkspace)
+
+        fun normalizedPercentage(percentage: Int): Int = percentage.coerceIn(MIN_PERCENTAGE, MAX_PERCENTAGE)
+
+        fun normalizedInterfacePercentage(percentage: Int): Int = percentage.coerceIn(MIN_PERCENTAGE, MAX_PERCENTAGE)
+
+        /** 125 % gives 1.25. */
+        fun multiplier(percentage: Int): Float = normalizedPercentage(percentage) / 100f
+
+        /** [percentage] scaled by one pinch frame's zoom factor, e.g. 100 % and 1.1 give 110 %. */
+        fun percentageAfterPinch(percentage: Int, pinchDelta: Float): Int =
+            normalizedPercentage((percentage * pinchDelta).roundToInt())
+    }
+}
 
 fun DeviceAppState.studyContentScalePercentage(): Int = WorkspaceContentScale.normalizedPercentage(contentScalePercentage)
 

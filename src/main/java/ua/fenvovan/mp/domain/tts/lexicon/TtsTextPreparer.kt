@@ -27,7 +27,7 @@ class TtsTextPreparer(
     ): PreparedSpeakText {
         // Without a lexicon the text is returned as is, and startingOccurrenceByWord is not passed
         // on.
-        val lexicon = lexiconProvider.lexiconOrNull(setId, languageTag)
+        val lexicon = setId?.let { lexiconProvider.lexiconOrNull(it, languageTag) }
             ?: return PreparedSpeakText(text)
         return applyLexicon(
             text = text,
@@ -52,7 +52,7 @@ class TtsTextPreparer(
         if (text.isEmpty()) {
             return PreparedSpeakText(
                 text = text,
-                occurrenceCountByWord = startingOccurrenceByWord,
+                wordOccurrenceByWord = startingOccurrenceByWord,
             )
         }
         val outputBuilder = StringBuilder()
@@ -80,7 +80,7 @@ class TtsTextPreparer(
             // Every word is counted, matched or not, so ordinals count all appearances.
             val entry = lexicon.lookup(
                 word = word,
-                versePin = versePin?.copy(occurrence = occurrence),
+                pin = versePin?.copy(occurrence = occurrence),
             )
             if (entry == null) {
                 outputBuilder.append(word)
@@ -123,7 +123,7 @@ class TtsTextPreparer(
         return PreparedSpeakText(
             text = outputBuilder.toString(),
             phonemeSpans = spans,
-            occurrenceCountByWord = occurrenceCountByWord,
+            wordOccurrenceByWord = occurrenceCountByWord,
         )
     }
 

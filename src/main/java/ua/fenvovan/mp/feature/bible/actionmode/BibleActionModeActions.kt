@@ -257,8 +257,8 @@ object BibleActionModeActions {
     ): WindowControlButtonDescriptor =
         WindowControlButtonDescriptor(
             id = id,
-            titleResource = title,
-            image = icon,
+            title = title,
+            imageVector = icon,
             enabled = enabled,
             insetVertically = insetVertically,
         )

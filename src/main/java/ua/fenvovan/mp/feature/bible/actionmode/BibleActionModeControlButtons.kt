@@ -91,10 +91,10 @@ internal fun BibleActionModeControlButtonConfigurationDialog(
         defaultSelectedInlineItemIds = submode.defaultSelectedItemIds(),
         buttons = buttons,
         resources = WindowControlButtonConfigurationResources(
-            titleRes = Res.string.bible_action_mode_buttons_config_title,
-            closeContentDescriptionRes = Res.string.bible_action_mode_buttons_close_cd,
-            resetButtonLabelRes = Res.string.bible_action_mode_buttons_reset,
-            dragHandleContentDescriptionRes = Res.string.bible_action_mode_buttons_drag_cd,
+            title = Res.string.bible_action_mode_buttons_config_title,
+            closeContentDescription = Res.string.bible_action_mode_buttons_close_cd,
+            resetLabel = Res.string.bible_action_mode_buttons_reset,
+            dragContentDescription = Res.string.bible_action_mode_buttons_drag_cd,
         ),
         onArrangementChanged = { nextArrangement ->
             onArrangementChanged(BibleActionModeButtonArrangements.toBibleWindowControlButtonArrangement(nextArrangement))

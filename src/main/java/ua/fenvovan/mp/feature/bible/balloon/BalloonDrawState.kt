@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Sizes in pixels together with colours; as a data class, identical states compare equal.
  */
-private data class BalloonDrawState(
+internal data class BalloonDrawState(
     val placement: BalloonPlacement,
     val buttonsWidthPx: Float,
     val cornerRadiusPx: Float,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /**
  * Хранит обработчик нажатия вне балуна и вызывает его по [dispatch].
  */
-internal class BalloonOutsideTapTarget {
+class BalloonOutsideTapTarget {
     private var handler: (() -> Unit)? = null
 
     /**

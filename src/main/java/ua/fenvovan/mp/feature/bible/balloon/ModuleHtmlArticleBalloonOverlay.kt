@@ -461,7 +461,7 @@ fun ModuleHtmlArticleBalloonOverlay(
                                 panelSize,
                             )
                         },
-                        onQueryChange = { query ->
+                        onQueryChanged = { query ->
                             findQuery = query
                             findQueryJob?.cancel()
                             findQueryJob = scope.launch {
@@ -480,9 +480,9 @@ fun ModuleHtmlArticleBalloonOverlay(
                                 }
                             }
                         },
-                        onToggleOption = {},
-                        onFindPrevious = { issueFind(ModuleHtmlFindAction.PREVIOUS) },
-                        onFindNext = { issueFind(ModuleHtmlFindAction.NEXT) },
+                        onOptionToggled = {},
+                        onPreviousMatch = { issueFind(ModuleHtmlFindAction.PREVIOUS) },
+                        onNextMatch = { issueFind(ModuleHtmlFindAction.NEXT) },
                         onSubmit = { query ->
                             findQueryJob?.cancel()
                             findQueryJob = null

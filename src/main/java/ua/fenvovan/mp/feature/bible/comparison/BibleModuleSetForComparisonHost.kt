@@ -113,7 +113,7 @@ fun BibleModuleSetForComparisonHost(
             hostSize = hostSize,
             state = state,
             onEvent = viewModel::onEvent,
-            onClose = {
+            onDismiss = {
                 viewModel.onEvent(BibleModuleSetForComparisonUiEvent.Dismiss)
             },
         )

@@ -534,7 +534,7 @@ private fun BibleModuleSetEditorScreen(
 }
 
 // Returns the same list instance when an index is out of range or nothing moves.
-private fun List<String>.moved(fromIndex: Int, toIndex: Int): List<String> {
+internal fun List<String>.moved(fromIndex: Int, toIndex: Int): List<String> {
     // Out-of-range indices and equal indices are treated as no move.
     if (fromIndex !in indices || toIndex !in indices || fromIndex == toIndex) {
         return this

@@ -53,9 +53,9 @@ class BibleModuleSetItemContent(
         val rowModifier =
             Modifier.fillMaxWidth().onSizeChanged(onRowSizeChanged)
                 .verticalReorderItemVisual(
-                    reorderListState = reorderListState,
-                    itemKey = abbreviation,
-                    itemIndex = index,
+                    state = reorderListState,
+                    key = abbreviation,
+                    index = index,
                     testTagPrefix = "bible_module_set_editor",
                 ).clip(RoundedCornerShape(UiDimensions.cornerRadiusSm)).padding(UiDimensions.spaceMd)
         Row(
@@ -80,12 +80,12 @@ class BibleModuleSetItemContent(
                 modifier =
                     Modifier.verticalReorderDragGesture(
                         reorderListState = reorderListState,
-                        itemKey = abbreviation,
-                        itemIndex = index,
+                        key = abbreviation,
+                        index = index,
                         itemCount = moduleCount,
                         testTagPrefix = "bible_module_set_editor",
-                        rowSlotHeightPx = rowSlotHeight,
-                        autoScrollState = reorderListScrollState,
+                        stepHeightPx = rowSlotHeight,
+                        state = reorderListScrollState,
                         onMove = moveAbbreviation,
                     ),
             )

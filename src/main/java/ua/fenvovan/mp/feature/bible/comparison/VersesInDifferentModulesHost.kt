@@ -124,8 +124,8 @@ fun VersesInDifferentModulesHost(
         ComparisonModulesPicker.NONE -> {
             VersesInDifferentModulesScreen(
                 hostSize = hostSize,
-                uiState = uiState.value,
-                sharingPreferences = preferences,
+                state = uiState.value,
+                versesSharingPreferences = preferences,
                 onEvent = model::onEvent,
                 onDismiss = onDismiss,
                 onOpenStrongNumberSettings = onOpenStrongNumberSettings,
@@ -170,7 +170,7 @@ fun VersesInDifferentModulesHost(
                                 windowState = sharingWindowState,
                                 preferences = preferences,
                                 expandedGroups = profilePrefs.bible.sharing.expandedGroups.toSet(),
-                                availableModuleAbbreviations = uiState.value.items
+                                moduleAbbreviationOptions = uiState.value.items
                                     .map { it.abbreviation }
                                     .distinct(),
                                 onPreferencesChanged = { newPreferences, _, action ->
@@ -179,7 +179,7 @@ fun VersesInDifferentModulesHost(
                                 onApplyAndClose = { newPreferences, _ ->
                                     model.onEvent(VersesInDifferentModulesUiEvent.ShareSettingsApplied(newPreferences))
                                 },
-                                onCloseShareSettings = { model.onEvent(VersesInDifferentModulesUiEvent.CloseShareSettings) },
+                                onDismiss = { model.onEvent(VersesInDifferentModulesUiEvent.CloseShareSettings) },
                                 settingsToText = { sharingPreferences ->
                                     val indexes = if (sharingPreferences.preservingListItemsSelectionOrder) {
                                         // With selection order preserved, the indexes keep the
@@ -218,11 +218,11 @@ fun VersesInDifferentModulesHost(
                 hostSize = hostSize,
                 profilePrefs = profilePrefs,
                 onProfilePrefsChanged = onProfilePrefsChanged,
-                onOpenModulesSets = {
+                onSwitchToModuleSets = {
                     model.onEvent(VersesInDifferentModulesUiEvent.ModulesPickerChanged(ComparisonModulesPicker.MODULE_SETS))
                 },
                 onConfirmed = { model.onEvent(VersesInDifferentModulesUiEvent.ModulesPickerConfirmed) },
-                onCancel = { model.onEvent(VersesInDifferentModulesUiEvent.ModulesPickerDismissed) },
+                onCancelled = { model.onEvent(VersesInDifferentModulesUiEvent.ModulesPickerDismissed) },
             )
         }
 
@@ -237,10 +237,10 @@ fun VersesInDifferentModulesHost(
                 onConfirmed = {
                     model.onEvent(VersesInDifferentModulesUiEvent.ModulesPickerConfirmed)
                 },
-                onOpenAllModules = {
+                onSwitchToAllModules = {
                     model.onEvent(VersesInDifferentModulesUiEvent.ModulesPickerChanged(ComparisonModulesPicker.ALL_MODULES))
                 },
-                onCancel = { model.onEvent(VersesInDifferentModulesUiEvent.ModulesPickerDismissed) },
+                onDismiss = { model.onEvent(VersesInDifferentModulesUiEvent.ModulesPickerDismissed) },
             )
         }
     }

@@ -144,7 +144,7 @@ internal fun LazyItemScope.VersesInDifferentModulesItemContent(
             // text adds no space.
             if (section.textSpans.isNotEmpty()) {
                 BibleVerseListText(
-                    textSpans = section.textSpans,
+                    spans = section.textSpans,
                     appearance = appearance,
                     color = primaryColor,
                     modifier = Modifier.padding(top = if (showPosition) 2.dp else sectionVerticalSpacing),

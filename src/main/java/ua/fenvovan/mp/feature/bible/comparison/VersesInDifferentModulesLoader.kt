@@ -46,12 +46,12 @@ import ua.fenvovan.mp.shared.generated.resources.verses_in_different_modules_pro
 
 /** Loads the selected verses from the other installed Bible modules for comparison. */
 class VersesInDifferentModulesLoader(
-    private val moduleCatalogRepository: ModuleCatalogRepository,
+    internal val moduleCatalogRepository: ModuleCatalogRepository,
     private val bibleModuleTextRepository: BibleModuleTextRepository,
     private val moduleDataSource: BibleModuleRepository,
     private val dispatcherProvider: DispatcherProvider,
     private val gatherSelectedVersesUseCase: GatherSelectedVersesUseCase = GatherSelectedVersesUseCase(),
-    private val versificationCoordinator: VersificationCoordinator? = null,
+    internal val versificationCoordinator: VersificationCoordinator? = null,
     private val bookAbbreviationResolver: BookAbbreviationResolver? = null,
     private val keepAlive: BackgroundWorkKeepAlive = StubBackgroundWorkKeepAlive,
     private val strongNumberReplacementProviderFactory: StrongNumberReplacementProviderFactory? = null,
@@ -201,7 +201,7 @@ class VersesInDifferentModulesLoader(
             chapterContents = loadedBook.chapterContents,
             verseSelection = loadedBook.verseSelection,
             versesAreOnSeparateLines = false,
-            showingVerseNumbers = settings.copyingWithVerseNumbers,
+            withVerseNumbers = settings.copyingWithVerseNumbers,
             showingStrongMorphology = showingStrongMorphology,
             nativeToCurrentVerse = versificationCoordinator?.let { coordinator ->
                 { nativeBook, nativeChapterNumber, nativeVerseNumber ->
@@ -237,7 +237,7 @@ class VersesInDifferentModulesLoader(
     ): BibleVersesInfo = gatherSelectedVersesUseCase.gather(
         bookNumber = loadedBook.bookNumber,
         bookAbbreviation = loadedBook.bookAbbreviation,
-        bookName = loadedBook.bookTitle,
+        bookTitle = loadedBook.bookTitle,
         moduleAbbreviation = abbreviation,
         chapterContents = loadedBook.chapterContents,
         verseSelection = verseSelection,
@@ -262,7 +262,7 @@ class VersesInDifferentModulesLoader(
      * Loads the requested books from one module. Books missing any selected verse are skipped;
      * null when nothing is left to show.
      */
-    private suspend fun loadItem(
+    internal suspend fun loadItem(
         abbreviation: String,
         description: String,
         language: String,
@@ -394,7 +394,7 @@ class VersesInDifferentModulesLoader(
 
     // Either the installed modules of the named Bible module set, or all installed modules minus the
     // excluded ones. The current module is kept when alwaysShowCurrentModule is on.
-    private fun resolveAbbreviations(
+    internal fun resolveAbbreviations(
         preferences: VersesInDifferentModulesPreferences,
         profilePrefs: ProfilePrefs,
         installedAbbreviations: List<String>,

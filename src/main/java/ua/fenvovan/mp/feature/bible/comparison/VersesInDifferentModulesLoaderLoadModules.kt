@@ -48,7 +48,7 @@ class VersesInDifferentModulesLoader(
         val orderedModules = resolveAbbreviations(
             prefs,
             profilePrefs,
-            installedBibleAbbreviations = installed,
+            installedAbbreviations = installed,
             currentModuleAbbreviation = request.moduleAbbreviation,
             isWorksheetPreview = request.alwaysShowCurrentModule,
         )

@@ -136,9 +136,9 @@ object FindInBibleBookEngine {
                             startWordKey = wordKey,
                             endWordKey = wordKey,
                             startOffsetInSegment = range.first,
-                            endOffsetInSegmentExclusive = range.last + 1,
-                            startOffsetInWord = range.first,
-                            endOffsetInWordExclusive = range.last + 1,
+                            endOffsetInSegment = range.last + 1,
+                            startOffsetInStartWord = range.first,
+                            endOffsetInEndWord = range.last + 1,
                         )
                     }
                 } else {
@@ -155,9 +155,9 @@ object FindInBibleBookEngine {
                                 startWordKey = wordKey,
                                 endWordKey = wordKey,
                                 startOffsetInSegment = range.first,
-                                endOffsetInSegmentExclusive = range.last + 1,
-                                startOffsetInWord = range.first,
-                                endOffsetInWordExclusive = range.last + 1,
+                                endOffsetInSegment = range.last + 1,
+                                startOffsetInStartWord = range.first,
+                                endOffsetInEndWord = range.last + 1,
                             )
                         }
                     }
@@ -197,9 +197,9 @@ object FindInBibleBookEngine {
                             startWordKey = marker.key,
                             endWordKey = marker.key,
                             startOffsetInSegment = range.first,
-                            endOffsetInSegmentExclusive = range.last + 1,
-                            startOffsetInWord = range.first,
-                            endOffsetInWordExclusive = range.last + 1,
+                            endOffsetInSegment = range.last + 1,
+                            startOffsetInStartWord = range.first,
+                            endOffsetInEndWord = range.last + 1,
                         )
                     }
                 }
@@ -250,16 +250,16 @@ object FindInBibleBookEngine {
                             startWordKey = wordKey,
                             endWordKey = wordKey,
                             startOffsetInSegment = range.first,
-                            endOffsetInSegmentExclusive = range.last + 1,
-                            startOffsetInWord = range.first,
-                            endOffsetInWordExclusive = range.last + 1,
+                            endOffsetInSegment = range.last + 1,
+                            startOffsetInStartWord = range.first,
+                            endOffsetInEndWord = range.last + 1,
                         )
                     }
                 }
 
                 val markerText = formatBibleRemarkMarkerText(
                     chapterNumber = chapterNumber,
-                    remarkIndex = markerNumbers.getValue(wordKey) - 1,
+                    remarkOrderIndex = markerNumbers.getValue(wordKey) - 1,
                 )
                 for (range in findMatchRanges(markerText, query, options)) {
                     matches += FindInBibleBookMatch(
@@ -270,9 +270,9 @@ object FindInBibleBookEngine {
                         startWordKey = wordKey,
                         endWordKey = wordKey,
                         startOffsetInSegment = range.first,
-                        endOffsetInSegmentExclusive = range.last + 1,
-                        startOffsetInWord = range.first,
-                        endOffsetInWordExclusive = range.last + 1,
+                        endOffsetInSegment = range.last + 1,
+                        startOffsetInStartWord = range.first,
+                        endOffsetInEndWord = range.last + 1,
                     )
                 }
             }
@@ -316,9 +316,9 @@ object FindInBibleBookEngine {
                     startWordKey = word.key,
                     endWordKey = word.key,
                     startOffsetInSegment = 0,
-                    endOffsetInSegmentExclusive = word.text.length,
-                    startOffsetInWord = 0,
-                    endOffsetInWordExclusive = word.text.length,
+                    endOffsetInSegment = word.text.length,
+                    startOffsetInStartWord = 0,
+                    endOffsetInEndWord = word.text.length,
                 )
                 // A topic hit is dropped when a match with the same source and the same start and
                 // end word already exists. Several hits in one topic therefore add only one match
@@ -352,9 +352,9 @@ object FindInBibleBookEngine {
             startWordKey = startMapping.word.key,
             endWordKey = endMapping.word.key,
             startOffsetInSegment = range.first,
-            endOffsetInSegmentExclusive = range.last + 1,
-            startOffsetInWord = (range.first - startMapping.startOffset).coerceIn(0, startMapping.word.text.length),
-            endOffsetInWordExclusive = (range.last + 1 - endMapping.startOffset).coerceIn(0, endMapping.word.text.length),
+            endOffsetInSegment = range.last + 1,
+            startOffsetInStartWord = (range.first - startMapping.startOffset).coerceIn(0, startMapping.word.text.length),
+            endOffsetInEndWord = (range.last + 1 - endMapping.startOffset).coerceIn(0, endMapping.word.text.length),
         )
     }
 

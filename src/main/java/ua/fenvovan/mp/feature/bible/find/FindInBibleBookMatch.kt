@@ -5,7 +5,7 @@ import ua.fenvovan.mp.domain.bible.content.BibleWordKey
 /**
  * Defaults describe a match in the verse text itself, with no remark or footnote word key.
  */
-internal data class FindInBibleBookMatch(
+data class FindInBibleBookMatch(
     val source: FindInBibleBookMatchSource = FindInBibleBookMatchSource.VERSE_TEXT,
     val remarkWordKey: BibleWordKey? = null,
     val footnoteWordKey: BibleWordKey? = null,

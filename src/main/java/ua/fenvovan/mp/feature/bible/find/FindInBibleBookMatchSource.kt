@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.bible.find
 /**
  * Tells which text a match came from; FindInBibleBookMatch defaults to VERSE_TEXT.
  */
-internal enum class FindInBibleBookMatchSource {
+enum class FindInBibleBookMatchSource {
     VERSE_TEXT,
     REMARK,
     FOOTNOTE,

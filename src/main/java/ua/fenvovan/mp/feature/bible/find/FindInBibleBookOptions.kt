@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.bible.find
 /**
  * All flags default to off: case-insensitive, literal text, partial words allowed.
  */
-internal data class FindInBibleBookOptions(
+data class FindInBibleBookOptions(
     val caseSensitive: Boolean = false,
     val wholeWords: Boolean = false,
     val regexEnabled: Boolean = false,

@@ -127,10 +127,10 @@ fun BibleFootnoteBalloonOverlay(
     // 1200 with draw offset 1000 gives 200. With no anchor the top is null and the line height is
     // 0.
     Balloon(
-        anchorCenterX = { anchorCenterXInViewport(anchor, viewportWidthPx) },
-        anchorTopY = { anchor?.let { it.lineTopInContentSpace - scrollController.drawOffsetPx } },
-        lineHeightPx = { anchor?.lineHeightPx ?: 0 },
-        anchor = anchor,
+        anchorCenterXViewport = { anchorCenterXInViewport(anchor, viewportWidthPx) },
+        anchorLineTopViewportY = { anchor?.let { it.lineTopInContentSpace - scrollController.drawOffsetPx } },
+        anchorLineHeightPx = { anchor?.lineHeightPx ?: 0 },
+        anchorGeometry = anchor,
         scrollController = scrollController,
         viewportWidthPx = viewportWidthPx,
         viewportHeightPx = viewportHeightPx,
@@ -162,7 +162,7 @@ fun BibleFootnoteBalloonOverlay(
                         BalloonMaximizeButton(
                             maximized = balloonMaximized,
                             onMaximize = { balloonMaximized = true },
-                            onRestore = { balloonMaximized = false },
+                            onRestoreFromHost = { balloonMaximized = false },
                         )
                     }
                 }
@@ -200,10 +200,10 @@ fun BibleFootnoteBalloonOverlay(
                 .then(if (balloonMaximized) Modifier.fillMaxSize() else Modifier)
                 .studyContentScalePinchLayer(
                     enabled = pinchChangesContentScale,
-                    committedPercentage = contentScalePercentage,
+                    savedPercentage = contentScalePercentage,
                     previewPercentage = contentScalePreviewPercentage,
-                    onPreviewChanged = onContentScalePreviewChanged,
-                    onCommitted = onContentScaleCommitted,
+                    onPreviewPercentageChanged = onContentScalePreviewChanged,
+                    onPercentageCommitted = onContentScaleCommitted,
                 ),
             contentAlignment = Alignment.TopStart,
         ) {
@@ -275,7 +275,7 @@ fun BibleFootnoteBalloonOverlay(
                     BalloonInBodyMaximizeButton(
                         maximized = balloonMaximized,
                         onMaximize = { balloonMaximized = true },
-                        onRestore = { balloonMaximized = false },
+                        onRestoreFromHost = { balloonMaximized = false },
                     )
                 }
             }

@@ -7,7 +7,7 @@ package ua.fenvovan.mp.feature.bible.footnote
 import ua.fenvovan.mp.domain.bible.content.BibleWordKey
 import ua.fenvovan.mp.feature.bible.rendering.BibleScrollWordLocation
 
-internal data class BibleFootnoteViewerState(
+data class BibleFootnoteViewerState(
     val wordKey: BibleWordKey,
     val html: String,
     val highlightPlainTextRange: IntRange? = null,

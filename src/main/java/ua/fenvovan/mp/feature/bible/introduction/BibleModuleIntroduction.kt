@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.bible.introduction
 /**
  * Holds an introduction's subject and HTML for one module abbreviation.
  */
-internal data class BibleModuleIntroduction(
+data class BibleModuleIntroduction(
     val moduleAbbreviation: String,
     val subject: String,
     val html: String

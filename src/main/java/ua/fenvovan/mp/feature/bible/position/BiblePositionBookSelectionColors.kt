@@ -17,8 +17,8 @@ fun rememberBookSelectionColors(book: BiblePositionBookDescriptor): BookSelectio
         BookSelectionColors.resolve(
             book = book,
             books = style.books,
-            colors = style.interfaceAppearance.colors,
-            nightMode = nightMode,
+            interfaceColors = style.interfaceAppearance.colors,
+            useNightMode = nightMode,
         )
     }
 }

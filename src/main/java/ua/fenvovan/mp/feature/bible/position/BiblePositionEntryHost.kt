@@ -29,7 +29,7 @@ fun BiblePositionEntryHost(
         entryModel.onEvent(
             BiblePositionSelectionUiEvent.Open(
                 moduleAbbreviation = moduleAbbreviation,
-                initialReference = currentReference,
+                currentReference = currentReference,
                 profilePrefs = profilePrefs,
                 acceptInitialReference = true,
             ),
@@ -68,6 +68,6 @@ fun BiblePositionEntryHost(
     BiblePositionEntryScreen(
         state = state,
         onEvent = entryModel::onEvent,
-        onRequestClose = onDismiss,
+        onDismiss = onDismiss,
     )
 }

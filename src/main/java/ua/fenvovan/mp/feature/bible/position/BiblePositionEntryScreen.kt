@@ -42,9 +42,9 @@ fun BiblePositionEntryScreen(
             // EntryTextChanged events before Go is pressed.
             EntryPositionContent(
                 modifier = Modifier.fillMaxWidth(),
-                text = state.entryText,
-                onTextChanged = { onEvent(BiblePositionSelectionUiEvent.EntryTextChanged(it)) },
-                canGo = state.entryGoEnabled,
+                entryText = state.entryText,
+                onEntryTextChanged = { onEvent(BiblePositionSelectionUiEvent.EntryTextChanged(it)) },
+                goEnabled = state.entryGoEnabled,
                 onGo = { onEvent(BiblePositionSelectionUiEvent.ValidateAndApplyEntry) },
             )
         }

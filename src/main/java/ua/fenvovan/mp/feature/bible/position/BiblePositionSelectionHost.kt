@@ -82,7 +82,7 @@ fun BiblePositionSelectionHost(
             BiblePositionSelectionUiEvent.Open(
                 moduleAbbreviation = moduleAbbreviation,
                 currentReference = currentReference,
-                profile = profilePrefs,
+                profilePrefs = profilePrefs,
                 autoJumpToVerseSelection = autoJumpToVerseSelection,
                 requireVerseSelection = requireVerseSelection,
                 resume = resume

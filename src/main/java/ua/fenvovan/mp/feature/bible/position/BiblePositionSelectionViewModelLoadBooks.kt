@@ -31,5 +31,5 @@ private suspend fun BiblePositionSelectionViewModel.loadBooksForModule(
     ) ?: loadedBooks
     val language = languageDeferred.await()
     // One update sets both fields, so the state never holds new books with a stale language.
-    updateState { it.copy(language = language, books = books) }
+    updateState { it.copy(moduleLanguage = language, books = books) }
 }

@@ -30,7 +30,7 @@ class BookItemContent(
 		BookListItem(
 			book = item,
 			query = query,
-			isSelected = item.bookNumber == selectedBookNumber,
+			selected = item.bookNumber == selectedBookNumber,
 			onSelectBook = { onSelectBook(item) },
 			onGoToBook = { onGoToBook(item) },
 		)

@@ -1,7 +1,7 @@
 package ua.fenvovan.mp.feature.bible.position
 
 /** Number part edited on the keypad. */
-internal enum class KeypadNumberPart {
+enum class KeypadNumberPart {
     /**
      * Only one part is edited at a time, choosing where keypad digits go.
      */

@@ -1,7 +1,7 @@
 package ua.fenvovan.mp.feature.bible.position
 
 /** Reasons a position entry is invalid. */
-internal enum class PositionEntryError {
+enum class PositionEntryError {
     EMPTY,
     NO_BOOK,
     AMBIGUOUS_BOOK,

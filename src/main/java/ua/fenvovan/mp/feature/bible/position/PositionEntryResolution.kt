@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.bible.position
 import ua.fenvovan.mp.domain.bible.BibleReference
 
 /** Outcome of resolving a position entry. */
-internal sealed interface PositionEntryResolution {
+sealed interface PositionEntryResolution {
     data class Valid(val reference: BibleReference) : PositionEntryResolution
     /**
      * Pending carries no reference or error, unlike Valid and Invalid.

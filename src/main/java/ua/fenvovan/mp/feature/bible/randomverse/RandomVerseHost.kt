@@ -93,7 +93,7 @@ fun RandomVerseHost(
             dependencies = biblePositionSelection,
             hostSize = hostSize,
             moduleAbbreviation = moduleAbbreviation,
-            initialReference = reference,
+            currentReference = reference,
             profilePrefs = profilePrefs,
             onProfilePrefsChanged = onProfilePrefsChanged,
             onBiblePositionSelected = { viewModel.onEvent(RandomVerseUiEvent.ChapterPicked(it)) },

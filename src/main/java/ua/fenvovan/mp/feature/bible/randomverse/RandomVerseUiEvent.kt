@@ -10,7 +10,7 @@ import ua.fenvovan.mp.feature.bookset.BookSetSelectionFlowStart
  * Sealed, so an exhaustive `when` over these events stops compiling until each new case is
  * handled.
  */
-internal sealed interface RandomVerseUiEvent {
+sealed interface RandomVerseUiEvent {
     data class Open(
         val profilePrefs: ProfilePrefs,
         val moduleAbbreviation: String,

@@ -128,9 +128,9 @@ class RandomVerseViewModel(
         val current = stateFlow.value
         val reference = moduleAccess.storedChapterToCurrent(
             moduleAbbreviation = current.moduleAbbreviation,
-            storedBookNumber = current.preferences.singleChapterBookNumber,
-            storedChapterNumber = current.preferences.singleChapterChapterNumber,
-            storedRussianNumbering = current.preferences.singleChapterRussianNumbering,
+            bookNumber = current.preferences.singleChapterBookNumber,
+            chapterNumber = current.preferences.singleChapterChapterNumber,
+            russianNumbering = current.preferences.singleChapterRussianNumbering,
         )
         stateFlow.update {
             it.copy(
@@ -183,9 +183,9 @@ class RandomVerseViewModel(
             val current = stateFlow.value
             val reference = moduleAccess.storedChapterToCurrent(
                 moduleAbbreviation = current.moduleAbbreviation,
-                storedBookNumber = current.preferences.singleChapterBookNumber,
-                storedChapterNumber = current.preferences.singleChapterChapterNumber,
-                storedRussianNumbering = current.preferences.singleChapterRussianNumbering,
+                bookNumber = current.preferences.singleChapterBookNumber,
+                chapterNumber = current.preferences.singleChapterChapterNumber,
+                russianNumbering = current.preferences.singleChapterRussianNumbering,
             )
             val book = current.bookInfos.firstOrNull { it.bookNumber == reference.bookNumber }
             // A missing or blank abbreviation falls back to the number. For example, book 10,

@@ -1,6 +1,6 @@
 package ua.fenvovan.mp.feature.bible.rendering
 
-internal data class AnnotationChapterLayoutSignature(
+data class AnnotationChapterLayoutSignature(
     val marker: String,
     val info: String,
 ) {

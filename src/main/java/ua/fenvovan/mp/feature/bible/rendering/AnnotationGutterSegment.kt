@@ -5,7 +5,7 @@ import ua.fenvovan.mp.feature.annotation.AnnotationInBibleTextItem
 /**
  * Data-class equality compares item and both pixel bounds.
  */
-internal data class AnnotationGutterSegment(
+data class AnnotationGutterSegment(
     val item: AnnotationInBibleTextItem,
     val topPx: Float,
     val bottomPx: Float,

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.feature.annotation.AnnotationInBibleTextItem
 /**
  * Data-class equality compares item and both pixel bounds.
  */
-internal data class AnnotationInfoBackgroundSegment(
+data class AnnotationInfoBackgroundSegment(
     val item: AnnotationInBibleTextItem,
     val topPx: Float,
     val bottomPx: Float,

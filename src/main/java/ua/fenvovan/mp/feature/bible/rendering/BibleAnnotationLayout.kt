@@ -429,7 +429,7 @@ private fun annotationWord(
 ): BibleContentWord = BibleContentWord(
     chapterNumber = chapterNumber,
     verseNumber = verseNumber,
-    wordIndex = index + 20_000,
+    wordNumber = index + 20_000,
     kind = kind,
     text = text,
     direction = direction,

@@ -153,27 +153,27 @@ fun Modifier.bibleContentScalePinchGestures(
                                     // frame can have zero elapsed time.
                                     val horizontalVelocityPxPerMs = abs(accumulatedPan.x) / elapsedSinceTrackingStart.coerceAtLeast(1L)
                                     val horizontalParallelShift = bothFingersSameDirectionHorizontalTravel(
-                                        pressedPointerIds = pressedPointerIds,
+                                        pressedIds = pressedPointerIds,
                                         pointerDownPositions = pointerDownPositions,
                                         pointerCurrentPositions = pointerCurrentPositions,
                                         minimumPixels = definingDistancePx,
                                     )
                                     val parallelSameDirectionTravel = bothFingersSameDirectionAnyAxisTravel(
-                                        pressedPointerIds = pressedPointerIds,
+                                        pressedIds = pressedPointerIds,
                                         pointerDownPositions = pointerDownPositions,
                                         pointerCurrentPositions = pointerCurrentPositions,
                                         minimumPixels = definingDistancePx,
                                     )
                                     val anyFingerMovedTooFar = anyFingerMovedPastDistance(
-                                        pressedPointerIds = pressedPointerIds,
+                                        pressedIds = pressedPointerIds,
                                         pointerDownPositions = pointerDownPositions,
                                         pointerCurrentPositions = pointerCurrentPositions,
-                                        distancePx = linkedTouchSlop,
+                                        minDistancePx = linkedTouchSlop,
                                     )
                                     twoFingerGestureKind = classifyBibleTwoFingerGesture(
                                         accumulatedZoom = accumulatedZoom,
                                         centroidSize = frameCentroidSize,
-                                        touchSlopPx = linkedTouchSlop,
+                                        touchSlop = linkedTouchSlop,
                                         accumulatedPan = accumulatedPan,
                                         definingDistancePx = definingDistancePx,
                                         horizontalVelocityPxPerMs = horizontalVelocityPxPerMs,
@@ -242,7 +242,7 @@ fun Modifier.bibleContentScalePinchGestures(
                                 deltaX = total.x,
                                 deltaY = total.y,
                                 elapsedMillis = elapsedMillis,
-                                minSwipeDistancePx = minSwipeDistancePx,
+                                minDistancePx = minSwipeDistancePx,
                                 minVelocityPxPerMs = minVelocityPxPerMs,
                             )
                         ) {

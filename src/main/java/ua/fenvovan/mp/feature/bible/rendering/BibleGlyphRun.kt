@@ -39,7 +39,7 @@ internal class BibleGlyphRun {
         return BiblePreparedTextMetrics(
             widthPx = ceil(widthPx).toInt().coerceAtLeast(0),
             heightPx = cached.heightPx,
-            baselineFromTopPx = cached.baselineFromTopPx,
+            firstBaselinePx = cached.baselineFromTopPx,
         )
     }
 

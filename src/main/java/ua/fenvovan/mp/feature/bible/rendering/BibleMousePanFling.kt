@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-private class BibleMousePanFling {
+internal class BibleMousePanFling {
     var decay: DecayAnimationSpec<Float>? = null
     private var job: Job? = null
 

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.bible.rendering
 /**
  * Gesture kinds for a one-finger lift; NONE when none applies.
  */
-internal enum class BibleOneFingerLiftGestureKind {
+enum class BibleOneFingerLiftGestureKind {
     NONE,
     HORIZONTAL_SWIPE,
     HORIZONTAL_RUBBING,

@@ -112,10 +112,10 @@ internal fun Modifier.bibleOneFingerLiftGestures(
                         lastTimeMs = trackedChange.uptimeMillis
                         val nextGestureSegmentOrigin = appendGestureSegmentIfMoved(
                             segments = gestureSegments,
-                            nextX = trackedChange.position.x.toInt(),
-                            nextY = trackedChange.position.y.toInt(),
-                            previousX = previousGesturePositionX,
-                            previousY = previousGesturePositionY,
+                            x = trackedChange.position.x.toInt(),
+                            y = trackedChange.position.y.toInt(),
+                            lastX = previousGesturePositionX,
+                            lastY = previousGesturePositionY,
                         )
                         previousGesturePositionX = nextGestureSegmentOrigin.first
                         previousGesturePositionY = nextGestureSegmentOrigin.second
@@ -139,10 +139,10 @@ internal fun Modifier.bibleOneFingerLiftGestures(
                     segments = gestureSegments,
                     totalDx = dx,
                     totalDy = dy,
-                    totalDurationMs = totalGestureDurationMs,
-                    minimumDistancePx = minimumDistancePx,
-                    minimumToolGestureAmplitudePx = minimumToolGestureAmplitudePx,
-                    minimumFlingVelocityPxPerMillisecond = minimumFlingVelocityPxPerMillisecond,
+                    durationMs = totalGestureDurationMs,
+                    minDistancePx = minimumDistancePx,
+                    minAmplitudePx = minimumToolGestureAmplitudePx,
+                    minVelocityPxPerMs = minimumFlingVelocityPxPerMillisecond,
                 )
                 when (gestureKind) {
                     BibleOneFingerLiftGestureKind.HORIZONTAL_RUBBING,
@@ -163,7 +163,7 @@ internal fun Modifier.bibleOneFingerLiftGestures(
                         if (
                             bibleWordActionForActivation(
                                 activationType = activationType,
-                                doubleTap = false,
+                                extraTap = false,
                                 actions = currentWordActions.value(),
                             ) == null
                         ) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 /**
  * Tip and line top are in content space, not screen space.
  */
-internal data class BibleRemarkAnchorGeometry(
+data class BibleRemarkAnchorGeometry(
     val tipInContentSpace: Offset,
     val lineTopInContentSpace: Float,
     val lineHeightPx: Int,

@@ -141,7 +141,7 @@ private fun remarkMarkerWord(
         kind = BibleContentWordKind.REMARK_MARKER,
         text = formatBibleRemarkMarkerText(remarkKey.chapterNumber, displayIndex - 1),
         direction = direction,
-        style = markerStyle,
+        typography = markerStyle,
         activationKinds = defaultActivationKindsFor(BibleContentWordKind.REMARK_MARKER),
-        remarkContent = markerContent,
+        markerContent = markerContent,
     )

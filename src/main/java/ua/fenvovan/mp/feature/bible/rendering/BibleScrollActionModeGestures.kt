@@ -38,14 +38,13 @@ fun Modifier.bibleActionModeLongPressGestures(
         // editing, no long press is handled.
         if (currentRemarkEditorEditing) return@pointerInput
         detectBibleActionModeLongPress(
-            scope = this,
-            snapshotProvider = { currentSnapshot },
-            scrollProvider = { scrollController.value },
+            snapshot = { currentSnapshot },
+            scrollY = { scrollController.value },
             contentOriginXPx = contentOriginXPx,
             horizontalPaddingPx = horizontalPaddingPx,
             verticalPaddingPx = verticalPaddingPx,
-            userScrollGenerationProvider = { scrollController.userScrollGeneration },
-            selectingIndividualWordsProvider = { currentSelectingIndividualWords },
+            userScrollGeneration = { scrollController.userScrollGeneration },
+            selectingIndividualWords = { currentSelectingIndividualWords },
             onEvent = currentOnEvent,
         )
     }

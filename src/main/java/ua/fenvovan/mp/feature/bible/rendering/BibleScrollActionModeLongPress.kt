@@ -39,7 +39,7 @@ internal suspend fun PointerInputScope.detectBibleActionModeLongPress(
         val tracker = BibleMultiFingerHoldTracker(
             primaryPointerId = down.id,
             primaryPointerType = down.type,
-            touchSlop = viewConfiguration.touchSlop,
+            touchSlopPx = viewConfiguration.touchSlop,
         )
         // Several fingers can arrive in the same event as the first down, so every change is
         // tracked, not just the primary one.
@@ -203,7 +203,7 @@ internal fun triggerActionModeLongPress(
     // #endregion
     val reference = verseFromLayout?.let { chapterVerse ->
         BibleReference(
-            bibleBookNumber = 0,
+            bookNumber = 0,
             chapterNumber = chapterVerse.chapterNumber,
             verseNumber = chapterVerse.verseNumber,
         )

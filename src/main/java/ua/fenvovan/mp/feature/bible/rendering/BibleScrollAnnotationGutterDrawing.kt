@@ -712,11 +712,11 @@ fun DrawScope.drawAnnotationVerseBackgrounds(
         }
         val horizontalBounds = verseHighlightHorizontalBounds(
             line = line,
-            selectedWords = annotatedWords,
+            verseWords = annotatedWords,
             contentWidthPx = contentWidthPx,
         )
         val drawBounds = verseHighlightBoundsInCanvas(
-            horizontalBounds = horizontalBounds,
+            contentBounds = horizontalBounds,
             contentOriginXPx = contentOriginXPx,
             contentWidthPx = contentWidthPx,
             canvasWidthPx = canvasWidth,

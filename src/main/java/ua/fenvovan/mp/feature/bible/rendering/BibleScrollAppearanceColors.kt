@@ -90,7 +90,7 @@ internal object BibleScrollAppearanceColors {
                         appearance.subheadingHyperlinkTextStyle()
                     else ->
                         appearance.subheadingPlainTextStyle(
-                            hasHyperlink = line.words.any { it.kind == BibleContentWordKind.CROSS_REFERENCE },
+                            containsHyperlinks = line.words.any { it.kind == BibleContentWordKind.CROSS_REFERENCE },
                         )
                 }
             word.kind == BibleContentWordKind.CROSS_REFERENCE ->
@@ -161,11 +161,11 @@ internal object BibleScrollAppearanceColors {
     private fun textStyleSlots(appearance: BibleTextAppearance): List<BibleTextStyle> =
         buildList {
             BibleContentWordKind.entries.forEach { add(appearance.styleForKind(it)) }
-            add(appearance.subheadingPlainTextStyle(hasHyperlink = false))
-            add(appearance.subheadingPlainTextStyle(hasHyperlink = true))
+            add(appearance.subheadingPlainTextStyle(containsHyperlinks = false))
+            add(appearance.subheadingPlainTextStyle(containsHyperlinks = true))
             add(appearance.subheadingHyperlinkTextStyle())
             add(appearance.remarkMarkerTextStyle())
-            add(appearance.crossReferenceTextStyle(isUserDefined = false))
-            add(appearance.crossReferenceTextStyle(isUserDefined = true))
+            add(appearance.crossReferenceTextStyle(userDefined = false))
+            add(appearance.crossReferenceTextStyle(userDefined = true))
         }
 }

@@ -115,8 +115,8 @@ internal class BibleScrollAppearanceRemeasurer(
         // position that no longer moves.
         scrollController.stopScroll()
         val visibleRange = scrollLines.visibleLineRange(
-            scrollPx = scrollController.value,
-            innerViewportHeightPx = latestInnerViewportHeightPx.value,
+            scrollY = scrollController.value,
+            viewportHeightPx = latestInnerViewportHeightPx.value,
         )
         // Line indices past the end of the list are skipped by getOrNull. Lines whose primary
         // chapter is null or Int.MAX_VALUE add no chapter.
@@ -133,8 +133,8 @@ internal class BibleScrollAppearanceRemeasurer(
         // Chapters are passed in ascending order and split into the visible and the off-screen
         // groups.
         val reflowOrder = annotationChapterReflowOrder(
-            chapterNumbers = latestInsertedChapters.value.sorted(),
-            currentlyVisibleChapterNumbers = currentlyVisibleChapterNumbers,
+            staleChapters = latestInsertedChapters.value.sorted(),
+            visibleChapters = currentlyVisibleChapterNumbers,
         )
         // The flag stays set for the whole reflow, including every early return below. The finally
         // block clears it even on failure or cancellation.

@@ -339,7 +339,7 @@ private fun tryAnnotationGutterTap(
         )
     val segments =
         annotationGutterSegments(
-            linesSnapshot = snap.lines,
+            lines = snap.lines,
             visibleLineRange = visible,
             bookAnnotations = bookAnnotations.value,
             shownFeatures = BibleShownFeatures.DEFAULT.copy(showAnnotationMarkers = true),
@@ -352,10 +352,10 @@ private fun tryAnnotationGutterTap(
     val (markerX, markerWidth) =
         annotationGutterPlacement(
             viewportWidth = vpWidth,
-            contentOriginX = contentOriginXPx.toFloat(),
-            contentWidth = contentWidthPx.value,
-            markerWidthDp = appearance.value.annotationMarkerWidthPx,
-            direction = direction,
+            contentOriginXPx = contentOriginXPx.toFloat(),
+            contentWidthPx = contentWidthPx.value,
+            markerWidthPx = appearance.value.annotationMarkerWidthPx,
+            lineDirection = direction,
         )
     // The hit test takes viewport coordinates plus scrollY, unlike the info area, which converts
     // to content coordinates first.
@@ -363,9 +363,9 @@ private fun tryAnnotationGutterTap(
         annotationGutterHit(
             segments = segments,
             tapX = offset.x,
-            tapY = offset.y,
-            scrollY = sY,
-            markerX = markerX,
+            canvasY = offset.y,
+            viewportScrollY = sY,
+            canvasX = markerX,
             markerWidth = markerWidth,
         ) ?: return false
     onAnnotationGutterPressed.value(hit.id)
@@ -423,7 +423,7 @@ private fun tryAnnotationInfoAreaDoubleTap(
         )
     val segments =
         annotationInfoBackgroundSegments(
-            linesSnapshot = snap.lines,
+            lines = snap.lines,
             visibleLineRange = visible,
             bookAnnotations = bookAnnotations.value,
         )
@@ -437,10 +437,10 @@ private fun tryAnnotationInfoAreaDoubleTap(
         val (markerX, markerWidth) =
             annotationGutterPlacement(
                 viewportWidth = vpWidth,
-                contentOriginX = contentOriginXPx.toFloat(),
-                contentWidth = contentWidthPx.value,
-                markerWidthDp = appearance.value.annotationMarkerWidthPx,
-                direction = direction,
+                contentOriginXPx = contentOriginXPx.toFloat(),
+                contentWidthPx = contentWidthPx.value,
+                markerWidthPx = appearance.value.annotationMarkerWidthPx,
+                lineDirection = direction,
             )
         // In right-to-left text the marker column sits on the left, so the band begins at its
         // right edge; otherwise it sits on the right and the band ends at its left edge. With
@@ -491,8 +491,8 @@ private fun tryBuiltInHyperlink(
 ): Boolean =
     activateBibleScrollWordAt(
         lines = snapshot(),
-        contentX = contentX,
-        contentY = contentY,
+        contentOffsetX = contentX,
+        contentOffsetY = contentY,
         horizontalPaddingPx = horizontalPaddingPx,
         verticalPaddingPx = verticalPaddingPx,
         activationType = activationType,
@@ -522,8 +522,8 @@ private fun tryWordDictionaryLookup(
     if (action == BibleWordAction.NO_ACTION) return false
     return activateBibleScrollWordAt(
         lines = snapshot(),
-        contentX = contentX,
-        contentY = contentY,
+        contentOffsetX = contentX,
+        contentOffsetY = contentY,
         horizontalPaddingPx = horizontalPaddingPx,
         verticalPaddingPx = verticalPaddingPx,
         activationType = activationType,

@@ -122,6 +122,6 @@ private fun chapterContentRebuildInputs(
 ): ChapterContentRebuildInputs = ChapterContentRebuildInputs(
     layoutReady = latestLayoutReady.value,
     contentWidthPx = latestContentWidthPx.value,
-    stateSignature = chapterContentsLayoutSignature(latestState.value.chapterContents),
+    signature = chapterContentsLayoutSignature(latestState.value.chapterContents),
     nonce = chapterContentRebuildNonce.intValue,
 )

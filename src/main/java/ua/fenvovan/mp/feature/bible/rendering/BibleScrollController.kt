@@ -15,7 +15,7 @@ import kotlin.math.roundToInt
  * Custom Bible scroll controller: offset state + fling/wheel via [ScrollableState].
  */
 @Stable
-internal class BibleScrollController(initialOffset: Int = 0) {
+class BibleScrollController(initialOffset: Int = 0) {
     /**
      * Integer part of [drawOffsetPx].
      *

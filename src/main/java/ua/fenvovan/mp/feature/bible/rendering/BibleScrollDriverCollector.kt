@@ -15,6 +15,8 @@ import ua.fenvovan.mp.domain.style.AppearanceStyle
 import ua.fenvovan.mp.feature.bible.window.BibleWindowScrollSyncHub
 import ua.fenvovan.mp.feature.bible.window.BibleWindowState
 import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** Inserts the next buffered chapter when scroll/layout inputs change. */
 internal class BibleScrollDriverCollector<T>(
@@ -98,11 +100,11 @@ internal class BibleScrollDriverCollector<T>(
         // viewport is chosen first.
         val approachingViewportChapter = if (memoryPressure && !inputs.scrolling) {
             scrollLines.chapterApproachingViewport(
-                orderedChapters = inputs.chapterNumbers,
-                insertedChapters = inputs.insertedChapters,
+                chapterNumbers = inputs.chapterNumbers,
+                insertedChapterNumbers = inputs.insertedChapters,
                 positionY = scrollY,
                 viewportHeightPx = latestInnerViewportHeightPx.value,
-                maxScrollY = insetReadingMaxScrollY(scrollController, latestReadingMaxScrollY),
+                readingMaxScrollY = insetReadingMaxScrollY(scrollController, latestReadingMaxScrollY),
                 scrollingDown = scrollingDown.value,
             )
         } else {
@@ -114,8 +116,8 @@ internal class BibleScrollDriverCollector<T>(
             null
         } else {
             scrollLines.edgeOnDemandChapterToInsert(
-                orderedChapters = inputs.chapterNumbers,
-                insertedChapters = inputs.insertedChapters,
+                chapterNumbers = inputs.chapterNumbers,
+                insertedChapterNumbers = inputs.insertedChapters,
                 atTopEdge = inputs.atTopEdge,
                 atBottomEdge = inputs.atBottomEdge,
             )
@@ -126,9 +128,9 @@ internal class BibleScrollDriverCollector<T>(
             approachingViewportChapter
         } else {
             scrollLines.nextChapterToInsert(
-                orderedChapters = inputs.chapterNumbers,
+                chapterNumbers = inputs.chapterNumbers,
                 currentChapterNumber = inputs.currentChapterNumber,
-                insertedChapters = inputs.insertedChapters,
+                insertedChapterNumbers = inputs.insertedChapters,
                 atTopEdge = inputs.atTopEdge,
                 atBottomEdge = inputs.atBottomEdge,
                 deferPastLoadedEdgeAfterScrollSettle =
@@ -138,12 +140,12 @@ internal class BibleScrollDriverCollector<T>(
             )
                 ?: if (!inputs.memoryPressure) {
                     scrollLines.advanceInsertChapterAboveViewportIfCached(
-                        orderedChapters = inputs.chapterNumbers,
-                        insertedChapters = inputs.insertedChapters,
+                        chapterNumbers = inputs.chapterNumbers,
+                        insertedChapterNumbers = inputs.insertedChapters,
                         currentChapterNumber = inputs.currentChapterNumber,
                         positionY = scrollY,
                         viewportHeightPx = latestInnerViewportHeightPx.value,
-                        maxScrollY = insetReadingMaxScrollY(scrollController, latestReadingMaxScrollY),
+                        readingMaxScrollY = insetReadingMaxScrollY(scrollController, latestReadingMaxScrollY),
                         cachedChapterNumbers = inputs.cachedChapterNumbers,
                     )
                 } else {
@@ -166,13 +168,13 @@ internal class BibleScrollDriverCollector<T>(
         // viewport.
         val cachedHit = inputs.cachedChapterNumbers.contains(nextInsertChapter)
         val deferUntilTopEdge = scrollLines.shouldDeferAboveViewportUntilTopEdge(
-            targetChapter = nextInsertChapter,
+            chapterNumber = nextInsertChapter,
             currentChapterNumber = inputs.currentChapterNumber,
             positionY = scrollY,
-            maxScrollY = insetReadingMaxScrollY(scrollController, latestReadingMaxScrollY),
+            readingMaxScrollY = insetReadingMaxScrollY(scrollController, latestReadingMaxScrollY),
             atTopEdge = inputs.atTopEdge,
             viewportHeightPx = latestInnerViewportHeightPx.value,
-            targetChapterCached = cachedHit,
+            chapterCached = cachedHit,
             scrolling = inputs.scrolling,
         )
         // An insert above the viewport is held back until the top edge is reached, as decided by
@@ -199,7 +201,7 @@ internal class BibleScrollDriverCollector<T>(
         }
         val allChaptersReady = BibleScrollBarState.areAllBookChaptersPublished(
             insertedByWindow = inputs.insertedChapters,
-            orderedChapters = inputs.chapterNumbers,
+            chapterNumbers = inputs.chapterNumbers,
         )
         // Once every chapter is published, reaching the bottom edge on the edge chapter only
         // preserves the position instead of collapsing the whole-book seam.
@@ -265,5 +267,74 @@ internal class BibleScrollDriverCollector<T>(
         }
         // Yields after the insert so pending user interaction runs before the next emission.
         yieldForUserInteraction()
+    }
+}
+
+/**
+ * Observes the scroll driver inputs as a snapshot flow and hands each distinct value to [collector].
+ */
+@Suppress("LongParameterList")
+internal suspend fun collectBibleScrollDriverInputs(
+    scrollController: BibleScrollController,
+    scroller: BibleSmoothScroller,
+    latestLayoutReady: State<Boolean>,
+    latestWorkspaceActive: State<Boolean>,
+    latestState: State<BibleWindowState>,
+    scrollLines: BibleScrollLines,
+    insertedChapters: MutableState<Set<Int>>,
+    deferEdgeOnDemandInsert: MutableState<Boolean>,
+    insertDriverRetryNonce: MutableIntState,
+    latestCurrentToNative: State<(BibleReference) -> BibleReference>,
+    latestReadingMaxScrollY: State<Int>,
+    collector: FlowCollector<BibleScrollDriverInputs>,
+) {
+    // snapshotFlow re-runs this block whenever any state it reads changes, and
+    // distinctUntilChanged drops values equal to the previous one. Because the retry nonce is part
+    // of the value, incrementing it can produce a new emission even when every other input is
+    // unchanged.
+    snapshotFlow {
+        // Read only so that it is tracked as a snapshot dependency.
+        scrollController.userScrollGeneration
+        // Read the scroll offset once so that atTop and atBottom are judged against the same
+        // position.
+        val latestScrollY = scrollController.value
+        // Both edge flags can be true together. For example, with scrollY 0 and an inset max
+        // scroll of 0, the value is at the top and at the bottom at once.
+        BibleScrollDriverInputs(
+            layoutReady = latestLayoutReady.value,
+            workspaceActive = latestWorkspaceActive.value,
+            contentBlockChapterCount = latestState.value.chapterContents.size,
+            currentChapterNumber = nativeNavigationChapterNumber(latestState, latestCurrentToNative),
+            chapterNumbers = scrollSurfaceChapterNumbers(scrollLines, latestState, latestCurrentToNative),
+            cachedChapterNumbers = latestState.value.cachedChapterNumbers,
+            insertedChapters = insertedChapters.value,
+            memoryPressure = latestState.value.memoryPressure,
+            atTopEdge = latestScrollY <= 0,
+            atBottomEdge = latestScrollY >= insetReadingMaxScrollY(scrollController, latestReadingMaxScrollY),
+            scrolling = scrollController.isScrollInProgress || scroller.isAnimating,
+            deferEdgeOnDemandInsert = deferEdgeOnDemandInsert.value,
+            insertDriverRetryNonce = insertDriverRetryNonce.intValue,
+        )
+    }.distinctUntilChanged().collect(collector)
+}
+
+/**
+ * Schedules an insert driver retry whenever both flags of the emitted pair are false.
+ */
+internal fun insertDriverRetryCollector(
+    scrollLines: BibleScrollLines,
+    insertedChapters: MutableState<Set<Int>>,
+    insertDriverRetryNonce: MutableIntState,
+    latestState: State<BibleWindowState>,
+    latestCurrentToNative: State<(BibleReference) -> BibleReference>,
+): FlowCollector<Pair<Boolean, Boolean>> = FlowCollector { (firstFlag, secondFlag) ->
+    if (!firstFlag && !secondFlag) {
+        scheduleInsertDriverRetryIfIncomplete(
+            scrollLines,
+            insertedChapters,
+            insertDriverRetryNonce,
+            latestState,
+            latestCurrentToNative,
+        )
     }
 }

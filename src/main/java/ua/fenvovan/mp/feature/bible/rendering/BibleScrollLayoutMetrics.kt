@@ -69,13 +69,13 @@ internal data class BibleScrollLayoutMetrics(
         savedWideWindowMaxWidthDp: Float? = null
     ): WideWindowTextContentWidthLayout =
         WideWindowTextContentWidthPolicy.layout(
-            availableTextWidthPx = availableTextWidthPx(
+            availableWidthPx = availableTextWidthPx(
                 viewportWidthPx = viewportWidthPx,
                 density = density,
                 layoutDirection = layoutDirection
             ),
             density = density,
-            savedWideWindowMaxWidthDp = savedWideWindowMaxWidthDp
+            savedMaxWidthDp = savedWideWindowMaxWidthDp
         )
 }
 

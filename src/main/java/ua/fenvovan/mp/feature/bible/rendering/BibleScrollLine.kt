@@ -2,7 +2,7 @@ package ua.fenvovan.mp.feature.bible.rendering
 
 import ua.fenvovan.mp.domain.bible.content.BibleContentWordKind
 
-internal data class BibleScrollLine(
+data class BibleScrollLine(
     val kind: BibleContentWordKind,
     val scrollY: Int,
     val verticalSpaceBeforePx: Int,

@@ -12,7 +12,7 @@ import ua.fenvovan.mp.domain.bible.strong.strongNumberActivationHighlightSkipPre
 /**
  * Фабрика рядків скролу: інфо-рядок, перенос, межі слова, вирівнювання рядка.
  */
-internal class BibleScrollLineFactory {
+class BibleScrollLineFactory {
 
     // Вертикальний простір перед блоком залежно від його типу та типу попереднього блока.
     internal fun verticalSpaceBeforePxForBlock(
@@ -134,9 +134,8 @@ internal class BibleScrollLineFactory {
                 text = " ",
                 style = appearance.styleForKind(BibleContentWordKind.SUBHEADING),
                 density = density,
-                textDirection = TextDirection.LEFT_TO_RIGHT,
+                direction = TextDirection.LEFT_TO_RIGHT,
                 maxWidthPx = Int.MAX_VALUE,
-                trailingNoBreak = false,
             ).heightPx
         // Spaces are computed per original block, before joining. A joined run uses its head's
         // space, and the spaces of the follow-on blocks are not used.
@@ -238,7 +237,7 @@ internal class BibleScrollLineFactory {
     internal fun withAnnotationInfoBlockPadding(lines: List<BibleScrollLine>, indentPx: Int): List<BibleScrollLine> {
         if (indentPx <= 0 || lines.isEmpty()) return lines
         return lines.mapIndexed { index, line ->
-            if (!line.isAnnotationInfoLine) return@mapIndexed line
+            if (!line.isAnnotationInfoLine()) return@mapIndexed line
             val previous = lines.getOrNull(index - 1)
             val next = lines.getOrNull(index + 1)
             // A line with no neighbour on one side counts as a group boundary on that side.
@@ -267,7 +266,7 @@ internal class BibleScrollLineFactory {
         return lines.map { line ->
             val lineY = nextY + line.verticalSpaceBeforePx
             nextY = lineY + line.heightPx
-            line.copy(yPx = lineY)
+            line.copy(scrollY = lineY)
         }
     }
 
@@ -429,7 +428,7 @@ internal class BibleScrollLineFactory {
                 text = "L",
                 style = style,
                 density = density,
-                textDirection = textDirection,
+                direction = textDirection,
                 maxWidthPx = Int.MAX_VALUE,
             ).widthPx.coerceAtLeast(1)
             var groupReservePx = 0
@@ -464,8 +463,8 @@ internal class BibleScrollLineFactory {
         // the line still counts in its annotation group.
         return listOf(
             BibleScrollLine(
-                lineKind = block.kind,
-                yPx = 0,
+                kind = block.kind,
+                scrollY = 0,
                 verticalSpaceBeforePx = verticalSpaceBeforePx,
                 heightPx = 0,
                 words = block.words.map { word ->
@@ -476,8 +475,8 @@ internal class BibleScrollLineFactory {
                         kind = word.kind,
                         text = word.text,
                         direction = word.direction,
-                        style = word.typography,
-                        activationKinds = word.activationKinds,
+                        typography = word.typography,
+                        activations = word.activationKinds,
                         xPx = 0,
                         widthPx = 0,
                         baselineOffsetPx = 0,
@@ -485,8 +484,8 @@ internal class BibleScrollLineFactory {
                         markerContent = word.markerContent,
                     )
                 },
-                startPaddingPx = 0,
-                layoutWidthPx = contentWidthPx,
+                textAreaStartPx = 0,
+                textAreaWidthPx = contentWidthPx,
             ),
         )
     }
@@ -511,8 +510,8 @@ internal class BibleScrollLineFactory {
             text = text,
             style = style,
             density = density,
-            textDirection = textDirection,
-            startPaddingPx = rowWidthPx,
+            direction = textDirection,
+            minWidthPx = rowWidthPx,
             maxWidthPx = rowWidthPx,
             lineHeightRatio = appearance.lineHeightRatio,
         ).heightPx
@@ -522,8 +521,8 @@ internal class BibleScrollLineFactory {
             TextDirection.RIGHT_TO_LEFT -> horizontalEndPaddingPx
         }
         return BibleScrollLine(
-            lineKind = block.kind,
-            yPx = 0,
+            kind = block.kind,
+            scrollY = 0,
             verticalSpaceBeforePx = verticalSpaceBeforePx,
             heightPx = lineHeightPx,
             words = block.words.map { word ->
@@ -534,22 +533,22 @@ internal class BibleScrollLineFactory {
                     kind = word.kind,
                     text = word.text,
                     direction = word.direction,
-                    style = appearance.styleForKind(word.kind),
-                    activationKinds = word.activationKinds,
+                    typography = appearance.styleForKind(word.kind),
+                    activations = word.activationKinds,
                     xPx = rowStartPaddingPx,
                     widthPx = rowWidthPx,
                     baselineOffsetPx = 0,
                     heightPx = lineHeightPx,
                     markerContent = word.markerContent,
-                    attachedStrongNumber = word.attachedStrongNumbers,
-                    attachedStrongTopic = word.strongNumberTopic,
+                    attachedStrongNumbers = word.attachedStrongNumbers,
+                    strongNumberTopic = word.strongNumberTopic,
                     activationHighlightLeadingSkipPx = 0,
                     commentaryHyperlink = word.commentaryHyperlink,
                 )
             },
-            textForAccessibility = text,
-            startPaddingPx = rowStartPaddingPx,
-            layoutWidthPx = rowWidthPx,
+            wrappedText = text,
+            textAreaStartPx = rowStartPaddingPx,
+            textAreaWidthPx = rowWidthPx,
         )
     }
 
@@ -842,21 +841,21 @@ internal class BibleScrollLineFactory {
                     kind = item.word.kind,
                     text = item.text,
                     direction = item.word.direction,
-                    style = item.style,
-                    activationKinds = item.word.activationKinds,
+                    typography = item.style,
+                    activations = item.word.activationKinds,
                     xPx = wordX,
                     widthPx = item.widthPx,
                     baselineOffsetPx = baselineOffsetPx,
                     heightPx = itemHeightPx,
                     markerContent = item.word.markerContent,
-                    attachedStrongNumber = item.word.attachedStrongNumbers,
-                    attachedStrongTopic = item.word.strongNumberTopic,
+                    attachedStrongNumbers = item.word.attachedStrongNumbers,
+                    strongNumberTopic = item.word.strongNumberTopic,
                     activationHighlightLeadingSkipPx = item.activationHighlightLeadingSkipPx,
                     commentaryHyperlink = item.word.commentaryHyperlink,
                     glyphsClippedToWidth = item.glyphsClippedToWidth,
-                    visibleText = if (item.part != null) item.word.text else null,
-                    sourceUtf16Offset = item.part?.startInWord ?: 0,
-                    continuesOnNextRow = item.part?.continuesOnNextRow ?: false,
+                    wholeWordText = if (item.part != null) item.word.text else null,
+                    partStartInWord = item.part?.startInWord ?: 0,
+                    continuesOnNextLine = item.part?.continuesOnNextRow ?: false,
                 ).also {
                     x = when (textDirection) {
                         TextDirection.LEFT_TO_RIGHT -> wordX + item.widthPx + gapAfterPx
@@ -865,8 +864,8 @@ internal class BibleScrollLineFactory {
                 }
             }
             BibleScrollLine(
-                lineKind = lineKind,
-                yPx = 0,
+                kind = lineKind,
+                scrollY = 0,
                 verticalSpaceBeforePx = if (rowIndex == 0) verticalSpaceBeforePx else 0,
                 heightPx = appearance.lineHeightPxFor(heightPx),
                 baselineFromTopPx = baselinePx,
@@ -877,8 +876,8 @@ internal class BibleScrollLineFactory {
                 } else {
                     placedWords
                 },
-                startPaddingPx = rowStartPaddingPx,
-                layoutWidthPx = (contentWidthPx - rowStartPaddingPx - rowEndPaddingPx).coerceAtLeast(1),
+                textAreaStartPx = rowStartPaddingPx,
+                textAreaWidthPx = (contentWidthPx - rowStartPaddingPx - rowEndPaddingPx).coerceAtLeast(1),
             )
         }
     }
@@ -1112,14 +1111,14 @@ internal class BibleScrollLineFactory {
                 if (precedingColumn != null && precedingColumn.isVerseNumber) 0 else verticalSpacePx
             }
             BibleScrollLine(
-                lineKind = BibleContentWordKind.VERSE_TEXT,
-                yPx = 0,
+                kind = BibleContentWordKind.VERSE_TEXT,
+                scrollY = 0,
                 verticalSpaceBeforePx = rowVerticalSpaceBeforePx,
                 heightPx = subRowTops.last(),
                 baselineFromTopPx = baselineFromTopPx,
                 words = words,
-                startPaddingPx = rowStartPaddingPx,
-                layoutWidthPx = (contentWidthPx - rowStartPaddingPx - lineEndPaddingPx()).coerceAtLeast(1),
+                textAreaStartPx = rowStartPaddingPx,
+                textAreaWidthPx = (contentWidthPx - rowStartPaddingPx - lineEndPaddingPx()).coerceAtLeast(1),
                 interlinear = true,
             )
         }
@@ -1418,15 +1417,15 @@ internal class BibleScrollLineFactory {
         kind = item.word.kind,
         text = item.text,
         direction = item.word.direction,
-        style = item.style,
-        activationKinds = item.word.activationKinds,
+        typography = item.style,
+        activations = item.word.activationKinds,
         xPx = xPx,
         widthPx = item.widthPx,
         baselineOffsetPx = baselineOffsetPx,
         heightPx = item.heightPx,
         markerContent = item.word.markerContent,
-        attachedStrongNumber = item.word.attachedStrongNumbers,
-        attachedStrongTopic = item.word.strongNumberTopic,
+        attachedStrongNumbers = item.word.attachedStrongNumbers,
+        strongNumberTopic = item.word.strongNumberTopic,
         activationHighlightLeadingSkipPx = item.activationHighlightLeadingSkipPx,
         commentaryHyperlink = item.word.commentaryHyperlink,
     )
@@ -1552,29 +1551,29 @@ internal class BibleScrollLineFactory {
                     kind = item.word.kind,
                     text = item.word.text,
                     direction = item.word.direction,
-                    style = item.style,
-                    activationKinds = item.word.activationKinds,
+                    typography = item.style,
+                    activations = item.word.activationKinds,
                     xPx = left.coerceAtLeast(0),
                     widthPx = item.widthPx,
                     baselineOffsetPx = baselineOffset,
                     heightPx = itemHeightPx,
                     markerContent = item.word.markerContent,
-                    attachedStrongNumber = item.word.attachedStrongNumbers,
-                    attachedStrongTopic = item.word.strongNumberTopic,
+                    attachedStrongNumbers = item.word.attachedStrongNumbers,
+                    strongNumberTopic = item.word.strongNumberTopic,
                     activationHighlightLeadingSkipPx = item.activationHighlightLeadingSkipPx,
                     commentaryHyperlink = item.word.commentaryHyperlink,
                     glyphsClippedToWidth = item.glyphsClippedToWidth,
                 )
             }
             lines += BibleScrollLine(
-                lineKind = BibleContentWordKind.CROSS_REFERENCE,
-                yPx = 0,
+                kind = BibleContentWordKind.CROSS_REFERENCE,
+                scrollY = 0,
                 verticalSpaceBeforePx = if (lines.isEmpty()) verticalSpaceBeforePx else appearance.lineSpacingPx,
                 heightPx = appearance.lineHeightPxFor(heightPx),
                 baselineFromTopPx = baselinePx,
                 words = words,
-                startPaddingPx = 0,
-                layoutWidthPx = contentWidthPx,
+                textAreaStartPx = 0,
+                textAreaWidthPx = contentWidthPx,
             )
         }
         return lines
@@ -1590,7 +1589,7 @@ internal class BibleScrollLineFactory {
             text = "__",
             style = style,
             density = density,
-            textDirection = textDirection,
+            direction = textDirection,
             maxWidthPx = Int.MAX_VALUE,
         ).widthPx * 2
         ).coerceAtLeast(1)
@@ -1697,7 +1696,7 @@ internal class BibleScrollLineFactory {
     }
 
     private fun spaceWidthPx(style: BibleTextStyle, textDirection: TextDirection, textPrepareEngine: BibleTextPrepareEngine, density: Density): Int = textPrepareEngine
-        .measure(text = " ", style = style, density = density, textDirection = textDirection, maxWidthPx = Int.MAX_VALUE)
+        .measure(text = " ", style = style, density = density, direction = textDirection, maxWidthPx = Int.MAX_VALUE)
         .widthPx.coerceAtLeast(0)
 
     private fun measureVerseWord(
@@ -1716,9 +1715,8 @@ internal class BibleScrollLineFactory {
             text = text,
             style = style,
             density = density,
-            textDirection = word.direction,
+            direction = word.direction,
             maxWidthPx = rowWidthPx,
-            trailingNoBreak = false,
             maxLines = 1,
         )
         return VerseMeasureItem(
@@ -1754,7 +1752,7 @@ internal class BibleScrollLineFactory {
                 text = " ".repeat(count),
                 style = style,
                 density = density,
-                textDirection = word.direction,
+                direction = word.direction,
                 maxWidthPx = Int.MAX_VALUE,
             ).widthPx.coerceAtLeast(0)
     }
@@ -1776,7 +1774,7 @@ internal class BibleScrollLineFactory {
                 text = prefix,
                 style = style,
                 density = density,
-                textDirection = word.direction,
+                direction = word.direction,
                 maxWidthPx = Int.MAX_VALUE,
             ).widthPx.coerceIn(0, maxSkipPx.coerceAtLeast(0))
     }

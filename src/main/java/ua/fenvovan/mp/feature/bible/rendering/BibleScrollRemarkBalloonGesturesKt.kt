@@ -28,7 +28,7 @@ fun Modifier.bibleScrollBalloonDismissGestures(
 ): Modifier =
     pointerInput(
         remarkEditor?.wordKey,
-        remarkEditor?.isEditing(),
+        remarkEditor?.isEditing,
         remarkBalloonBodyBounds,
         footnoteViewer?.wordKey,
         footnoteViewer?.scrollWordLocation,
@@ -48,7 +48,7 @@ fun Modifier.bibleScrollBalloonDismissGestures(
             if (bodyFootnote != null && bodyFootnote.contains(downPosition)) return@awaitEachGesture
             // While the remark is being edited, outside taps never dismiss anything, including a
             // footnote or article balloon.
-            if (remarkEditor != null && remarkEditor.isEditing()) return@awaitEachGesture
+            if (remarkEditor != null && remarkEditor.isEditing) return@awaitEachGesture
 
             if (!awaitTapWithoutDrag(down)) return@awaitEachGesture
             // Only one balloon is dismissed per tap, with the remark editor first, then the

@@ -46,7 +46,7 @@ internal class BibleScrollShortcutActionsImpl(
         // calls takes no viewport height or preferred verse.
         if (!currentKeyboardScrollEnabledDelegate.value) return false
         return applyBibleVerseStartOrPreviousScroll(
-            controller = scrollController,
+            scrollController = scrollController,
             lines = currentSnapshotLinesDelegate.value,
             smoothScrollDurationMs = currentSmoothScrollDurationMsDelegate.value,
             smoothScroller = currentSmoothScrollerDelegate.value,
@@ -87,14 +87,14 @@ internal class BibleScrollShortcutActionsImpl(
         // When keyboard scrolling is off, nothing moves and the helper is never called.
         if (!currentKeyboardScrollEnabledDelegate.value) return false
         return applyBibleTextScroll(
-            controller = scrollController,
+            scrollController = scrollController,
             lines = currentSnapshotLinesDelegate.value,
             viewportHeightPx = scrollController.visibleViewportHeightPx.takeIf { it > 0 }
                 ?: currentViewportHeightPxDelegate.value,
             direction = direction,
             scrollByVerse = scrollByVerse,
-            preferredChapterNumber = currentReadingChapterNumberDelegate.value,
-            preferredVerseNumber = currentReadingVerseNumberDelegate.value,
+            chapterNumber = currentReadingChapterNumberDelegate.value,
+            verseNumber = currentReadingVerseNumberDelegate.value,
             smoothScrollDurationMs = currentSmoothScrollDurationMsDelegate.value,
             smoothScroller = currentSmoothScrollerDelegate.value,
             onUserScrollStarted = currentOnUserScrollStartedDelegate.value,
@@ -110,7 +110,7 @@ internal class BibleScrollShortcutActionsImpl(
     private fun pageScroll(direction: Int): Boolean {
         if (!currentKeyboardScrollEnabledDelegate.value) return false
         return applyBibleScreenScroll(
-            controller = scrollController,
+            scrollController = scrollController,
             lines = currentSnapshotLinesDelegate.value,
             viewportHeightPx = scrollController.visibleViewportHeightPx.takeIf { it > 0 }
                 ?: currentViewportHeightPxDelegate.value,

@@ -102,7 +102,7 @@ internal suspend fun PointerInputScope.detectBibleVerseSelectionDragPaint(
         onDragTap = { offset ->
             enterActionModeAt(offset)
         },
-        onPaint = { offset, clearing ->
+        onDragPaintMove = { offset, clearing ->
             if (!isPaintingDrag) return@detectStartDragPaint
             if (clearing != paintClearing) {
                 // A mid-drag switch between painting and clearing restarts the sweep from the last
@@ -159,8 +159,8 @@ internal fun paintBibleScrollVersesAt(
     if (verseKeys.isEmpty()) return
     onEvent(
         BibleWindowUiEvent.ActionModeVersesPainted(
-            verseKeys = verseKeys,
-            tapVerseKey = paintEndVerseKey,
+            versesInRange = verseKeys,
+            endVerseKey = paintEndVerseKey,
             clearing = clearing,
         ),
     )

@@ -79,7 +79,7 @@ data class BibleScrollWord(
     }
 
     val isIndividualWordSelectionTarget: Boolean
-        get() = text.isNotEmpty() && wordNumber > 0 && kind.isIndividualWordSelectionTarget
+        get() = text.isNotEmpty() && wordNumber > 0 && kind.isIndividualWordSelectionTarget()
 
     /**
      * Content-space text bounds expanded by the given padding, used for activation.
@@ -138,4 +138,28 @@ data class BibleScrollWord(
             bottom = (top + heightPx).toFloat(),
         )
     }
+}
+
+/**
+ * An exact location hit wins; otherwise word parts fall back to matching by key and, if given, by kind.
+ */
+fun isWordActivationHighlighted(
+    lineIndex: Int,
+    wordIndex: Int,
+    word: BibleScrollWord,
+    highlightedWordKey: BibleWordKey?,
+    highlightedWordKind: BibleContentWordKind?,
+    highlightedScrollWordLocation: BibleScrollWordLocation?,
+): Boolean {
+    if (highlightedScrollWordLocation != null) {
+        val matchesExactHit =
+            highlightedScrollWordLocation.lineIndex == lineIndex && highlightedScrollWordLocation.wordIndex == wordIndex
+        if (matchesExactHit) return true
+        // With an exact location set, a missed whole word is never highlighted; only word parts go
+        // on to match by key.
+        if (!word.isWordPart) return false
+    }
+    if (highlightedWordKey != word.key) return false
+    // A null kind accepts any kind once the key matches.
+    return highlightedWordKind == null || word.kind == highlightedWordKind
 }

@@ -131,7 +131,7 @@ internal suspend fun PointerInputScope.detectBibleWordSelectionDragPaint(
             currentWordKey = word.key
             paintBibleScrollWordsAt(
                 snapshot = snapshot(),
-                activationWordKey = anchorKey,
+                paintStartWordKey = anchorKey,
                 localX = position.x - contentOriginXPx(),
                 localY = localY,
                 horizontal = previousHorizontal,

@@ -3,4 +3,4 @@ package ua.fenvovan.mp.feature.bible.rendering
 /**
  * Always false on Android; each platform gives its own actual value.
  */
-actual fun bibleSkiaShaperNeedsManualHebrewVisualOrder(): Boolean = false
+fun bibleSkiaShaperNeedsManualHebrewVisualOrder(): Boolean = false

@@ -295,7 +295,7 @@ fun bibleTextScrollTarget(
     maxScrollY = maxScrollY,
     viewportHeightPx = viewportHeightPx,
     direction = direction,
-    scrollByVerse = shouldScrollByVerse(scrollBy, bibleWindowCount),
+    scrollByVerse = scrollBy.shouldScrollByVerse(bibleWindowCount),
     chapterNumber = chapterNumber,
     verseNumber = verseNumber,
 )

@@ -1,6 +1,6 @@
 package ua.fenvovan.mp.feature.bible.rendering
 
-private enum class BoundarySide {
+internal enum class BoundarySide {
     LEFT,
     RIGHT,
 }

@@ -28,7 +28,7 @@ internal suspend fun collectReadingGestureBusy(
         // scrolling has stopped.
         scrollController.scrollInProgress ||
             isScrollPublishing(scrollPublishInProgress) ||
-            smoothScroller.isAnimating() ||
+            smoothScroller.isAnimating ||
             previewContentScalePercentage.value != null ||
             studyContentScalePreviewPercentage.value != null
     }

@@ -52,11 +52,11 @@ fun resolveFindInBibleBookHighlightBounds(
             // Offsets are clamped to this line's text, e.g. 120 on a 90-char line becomes 90.
             val bounds = textPrepareEngine.wrappedRangeBounds(
                 text = line.wrappedText,
-                typography = firstWord.typography,
+                style = firstWord.typography,
                 direction = firstWord.direction,
                 maxWidthPx = line.textAreaWidthPx,
-                startChar = match.startOffsetInSegment.coerceIn(0, line.wrappedText.length),
-                endCharExclusive = match.endOffsetInSegment.coerceIn(0, line.wrappedText.length),
+                start = match.startOffsetInSegment.coerceIn(0, line.wrappedText.length),
+                endExclusive = match.endOffsetInSegment.coerceIn(0, line.wrappedText.length),
                 lineHeightRatio = lineHeightRatio,
             )
             if (bounds != null) {
@@ -82,8 +82,8 @@ fun resolveFindInBibleBookHighlightBounds(
             }
             if (!inMatch) continue
             val partRange = word.partRangeOf(
-                startChar = if (word.key == match.startWordKey) match.startOffsetInStartWord else 0,
-                endCharExclusive = if (word.key == match.endWordKey) match.endOffsetInEndWord else word.fullText.length,
+                startInWord = if (word.key == match.startWordKey) match.startOffsetInStartWord else 0,
+                endInWordExclusive = if (word.key == match.endWordKey) match.endOffsetInEndWord else word.fullText.length,
             )
             // partRange is inclusive, so last + 1 gives the exclusive end.
             if (partRange != null) {
@@ -143,19 +143,19 @@ private fun wordHighlightBounds(
     // Words with empty text get their whole box, since there are no spans to measure.
     if (word.text.isEmpty()) {
         return BibleScrollWordContentBounds(
-            left = word.xPx,
+            left = word.xPx.toFloat(),
             top = scrollWordTop.toFloat(),
-            right = word.xPx + word.widthPx,
+            right = (word.xPx + word.widthPx).toFloat(),
             bottom = (scrollWordTop + word.heightPx).toFloat(),
         )
     }
     // Edges are offsets from the word's left x, not absolute positions.
     val edges = textPrepareEngine.singleLineSpanEdgesPx(
         text = word.text,
-        typography = word.typography,
+        style = word.typography,
         direction = word.direction,
-        startChar = startCharInWord,
-        endCharExclusive = endCharInWordExclusive,
+        start = startCharInWord,
+        endExclusive = endCharInWordExclusive,
     )
     return BibleScrollWordContentBounds(
         left = word.xPx + edges.first,

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.bible.rendering
 /**
  * One segment's end point, with separate horizontal and vertical directions.
  */
-internal data class GestureSegment(
+data class GestureSegment(
     val endX: Int,
     val endY: Int,
     val horizontalDirection: Int,

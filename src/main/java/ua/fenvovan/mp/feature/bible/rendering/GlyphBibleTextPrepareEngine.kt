@@ -37,7 +37,7 @@ internal class GlyphBibleTextPrepareEngine(
             val metrics = glyphRun.measure(text, style, direction)
             return metrics.copy(widthPx = maxOf(metrics.widthPx, minWidthPx.coerceAtLeast(0)))
         }
-        val lines = wrappedLines(glyphRun, text, style, direction, maxWidthPx, maxLines)
+        val lines = glyphRun.wrappedLines(text, style, direction, maxWidthPx, maxLines)
         val spaceMetrics = glyphRun.measure(" ", style, direction)
         // Layout height reserves one pitch per line, and at least one pitch when there are no lines.
         val pitch = wrapRowPitchPx(spaceMetrics.heightPx, lineHeightRatio)
@@ -50,7 +50,7 @@ internal class GlyphBibleTextPrepareEngine(
             ),
             heightPx = (lines.size.coerceAtLeast(1) * pitch).coerceAtLeast(1),
             firstBaselinePx = spaceMetrics.firstBaselinePx,
-            lastBaselinePx = spaceMetrics.heightPx,
+            rowHeightPx = spaceMetrics.heightPx,
         )
     }
 
@@ -73,7 +73,7 @@ internal class GlyphBibleTextPrepareEngine(
             drawGlyphs(scope, text, style, direction, topLeft.x, topLeft.y)
             return
         }
-        val lines = wrappedLines(glyphRun, text, style, direction, maxWidthPx, maxLines)
+        val lines = glyphRun.wrappedLines(text, style, direction, maxWidthPx, maxLines)
         // When wrapping yields no rows, nothing is drawn.
         if (lines.isEmpty()) return
         val pitch = wrapRowPitchPx(
@@ -105,7 +105,7 @@ internal class GlyphBibleTextPrepareEngine(
     ): BibleScrollWordContentBounds? {
         // This call does not pass maxLines, so the range is located over the rows that
         // wrappedLines produces by default.
-        val lines = wrappedLines(glyphRun, text, style, direction, maxWidthPx)
+        val lines = glyphRun.wrappedLines(text, style, direction, maxWidthPx)
         if (lines.isEmpty()) return null
         val pitch = wrapRowPitchPx(
             glyphRun.measure(" ", style, direction).heightPx,
@@ -155,10 +155,10 @@ internal class GlyphBibleTextPrepareEngine(
         // Left is still infinite only when no row overlapped the range.
         if (left == Float.POSITIVE_INFINITY) return null
         return BibleScrollWordContentBounds(
-            leftPx = left,
-            topPx = top,
-            rightPx = right,
-            bottomPx = bottom,
+            left = left,
+            top = top,
+            right = right,
+            bottom = bottom,
         )
     }
 

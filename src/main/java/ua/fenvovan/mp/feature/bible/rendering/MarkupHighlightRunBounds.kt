@@ -1,7 +1,7 @@
 package ua.fenvovan.mp.feature.bible.rendering
 
 /** Horizontal pixel bounds of a highlighted markup run, with the index of its highlight color. */
-internal data class MarkupHighlightRunBounds(
+data class MarkupHighlightRunBounds(
     val leftPx: Float,
     val rightPx: Float,
     val colorIndex: Int,

@@ -108,9 +108,9 @@ internal suspend fun positionNavigationTarget(
     // The chapter counts as present only if it is both recorded as inserted and actually in the
     // lines. A mismatch either way is treated as absent.
     val needsScrollRebuild = target.requiresScrollSurfaceWipe(
-        previousTarget = previousTarget,
+        previous = previousTarget,
         isSameBook = isSameBook,
-        targetChapterAlreadyInLines =
+        targetChapterOnSurface =
             target.chapterNumber in insertedChapters.value && scrollLines.containsChapter(target.chapterNumber),
     )
 
@@ -162,7 +162,7 @@ internal suspend fun positionNavigationTarget(
                 isChapterPresentInLines = target.chapterNumber in insertedChapters.value &&
                     scrollLines.containsChapter(target.chapterNumber),
             ),
-            insertDriverNonce = insertDriverRetryNonce.intValue,
+            insertDriverRetryNonce = insertDriverRetryNonce.intValue,
         )
     }.distinctUntilChanged()
         .first { inputs ->

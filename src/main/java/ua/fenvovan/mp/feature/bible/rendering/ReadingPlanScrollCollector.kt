@@ -52,7 +52,7 @@ internal class ReadingPlanScrollCollector(
             lines = lines,
             visibleRange = visibleRange,
             item = item,
-            bookNumber = inputs.bookNumber,
+            currentBookNumber = inputs.bookNumber,
             bandFirstLine = { lineIndex -> selectionBandForLine(lineIndex, lines).first },
             bandLastLine = { lineIndex -> selectionBandForLine(lineIndex, lines).last },
         )
@@ -60,13 +60,13 @@ internal class ReadingPlanScrollCollector(
             item = item,
             extent = extent,
             scrollY = scrollY,
-            viewportBottom = viewportBottom,
-            bookNumber = inputs.bookNumber,
+            visibleBottom = viewportBottom,
+            currentBookNumber = inputs.bookNumber,
             layoutStable = inputs.layoutStable,
             trackingApplicable = inputs.trackingApplicable,
-            autoSelectNextReadingPlanItem = inputs.autoSelectNext,
+            autoSelectNext = inputs.autoSelectNext,
             topVisibleChapterNumber = topVisibleLine?.effectiveChapterNumber() ?: 0,
-            topVisibleVerseNumber = topVisibleLine?.effectiveVerseNumber() ?: 0,
+            visibleTop = topVisibleLine?.effectiveVerseNumber() ?: 0,
             noteScrollGeneration = scrollGenerationChanged,
         )
         // Callbacks are read through State at call time, so the latest lambdas run. Both can fire

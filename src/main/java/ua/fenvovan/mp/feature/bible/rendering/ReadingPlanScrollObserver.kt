@@ -65,11 +65,11 @@ internal suspend fun observeReadingPlanScroll(
         ReadingPlanScrollEvalInputs(
             layoutStable = layoutStable,
             scrollY = scrollController.value,
-            drawInvalidationTick = drawInvalidationTick,
+            scrollGeneration = drawInvalidationTick,
             userScrollGeneration = userScrollGeneration,
             viewportHeightPx = scrollController.visibleViewportHeightPx.takeIf { it > 0 }
                 ?: latestInnerViewportHeightPx.value,
-            lineCount = snapshotDelegate.value.lines.size,
+            linesGeneration = snapshotDelegate.value.lines.size,
             item = item,
             trackingApplicable = latestReadingPlanTrackingApplicable.value,
             autoSelectNext = latestAutoSelectNextReadingPlanItem.value,

@@ -77,7 +77,7 @@ internal suspend fun remeasureWhenInputsChange(
         RemeasureInputs(
             layoutReady = latestLayoutReady.value,
             contentWidthPx = latestContentWidthPx.value,
-            key = AppearanceRemeasureKey(
+            appearanceKey = AppearanceRemeasureKey(
                 savedPercentage = latestSavedContentScalePercentage.value,
                 appearanceStyle = latestAppearanceStyle.value,
                 appearanceMode = latestAppearanceMode.value,

@@ -86,8 +86,8 @@ internal class ScrollPublishCollector(
     // and generation.
     if (
       commentaryScrollActivity.onUserScroll(
-        inProgress = scrollController.scrollInProgress,
-        userScrollGeneration = scrollController.userScrollGeneration,
+        scrollInProgress = scrollController.scrollInProgress,
+        generation = scrollController.userScrollGeneration,
       )
     ) {
       reportCommentaryScrollActivity(

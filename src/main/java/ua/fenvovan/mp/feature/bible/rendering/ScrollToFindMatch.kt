@@ -27,7 +27,7 @@ private suspend fun scrollToFindMatch(
   val targetY =
     scrollYToRevealFindMatch(
       limits = limits,
-      innerViewportHeightPx = latestInnerViewportHeightPx.value,
+      viewportHeightPx = latestInnerViewportHeightPx.value,
       scrollOffsetPx = scrollController.value,
     ) ?: return
   scrollController.setOffset(targetY)

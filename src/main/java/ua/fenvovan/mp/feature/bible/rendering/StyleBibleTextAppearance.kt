@@ -11,6 +11,15 @@ import ua.fenvovan.mp.domain.style.BibleAppearance
 import ua.fenvovan.mp.domain.style.DayNightColor
 import ua.fenvovan.mp.domain.style.StyleTextStyle
 import ua.fenvovan.mp.feature.bible.window.BibleWindowDimensions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalDensity
+import ua.fenvovan.mp.common.ui.style.LocalAppearanceStyle
+import ua.fenvovan.mp.common.ui.style.LocalWorkspaceAppearanceMode
+import ua.fenvovan.mp.common.ui.style.LocalWorkspaceContentScalePercentage
+import ua.fenvovan.mp.common.ui.style.resolvesToNight
+import ua.fenvovan.mp.domain.profile.AppearanceMode
+import ua.fenvovan.mp.domain.profile.workspace.WorkspaceContentScale
 
 /**
  * [BibleTextAppearance] resolved from a [BibleAppearance] for the day or night theme: its text styles
@@ -268,7 +277,7 @@ internal class StyleBibleTextAppearance(
 
     /** Converts this style to a [BibleTextStyle] with a scaled px text size and the color resolved for the current theme. */
     private fun StyleTextStyle.toBibleTextStyle(): BibleTextStyle = BibleTextStyle(
-        textSizePx = with(density) { (textSizeDp * contentScaleMultiplier).dp.toPx() },
+        fontSizePx = with(density) { (textSizeDp * contentScaleMultiplier).dp.toPx() },
         fontWeight = if (bold) BibleFontWeight.BOLD else BibleFontWeight.NORMAL,
         colorArgb = color.resolveArgb(useNightMode),
         italic = italic,
@@ -288,4 +297,35 @@ internal class StyleBibleTextAppearance(
 
     private fun dp(value: Float): Dp = value.dp
 
+}
+
+@Composable
+fun rememberBibleTextAppearance(
+    highlightWordsOfJesus: Boolean = true,
+    contentScalePercentage: Int = LocalWorkspaceContentScalePercentage.current,
+    appearanceMode: AppearanceMode = LocalWorkspaceAppearanceMode.current
+): BibleTextAppearance {
+    val density = LocalDensity.current
+    val appearanceStyle = LocalAppearanceStyle.current
+    val bibleScale = WorkspaceContentScale.multiplier(contentScalePercentage)
+    val isNight = appearanceMode.resolvesToNight()
+    // The keys cover every input, since bibleScale and isNight derive from contentScalePercentage
+    // and appearanceMode. A change in any key rebuilds the appearance, while other recompositions
+    // reuse the cached instance.
+    return remember(
+        density,
+        appearanceStyle,
+        appearanceMode,
+        highlightWordsOfJesus,
+        contentScalePercentage
+    ) {
+        StyleBibleTextAppearance(
+            appearanceStyle.bible,
+            appearanceStyle.resolvedBibleBackgroundColor(),
+            isNight,
+            density,
+            highlightWordsOfJesus,
+            bibleScale
+        )
+    }
 }

@@ -91,20 +91,20 @@ fun WideWindowTextContentWidthAdjusters(
     val contentLayout = WideWindowTextContentWidthPolicy.layout(
         availableWidthPx = layout.availableWidthPx,
         density = density,
-        maxContentWidthDp = previewMaxWidthDp.floatValue
+        savedMaxWidthDp = previewMaxWidthDp.floatValue
     )
     val leftBoundaryX = WideWindowTextContentWidthDimensions.visibleBoundaryXPx(
-        contentOffsetXPx = contentLayout.contentOffsetXPx,
+        boundaryXPx = contentLayout.contentOffsetXPx,
         availableWidthPx = layout.availableWidthPx,
         density = density
     )
     val rightBoundaryX = WideWindowTextContentWidthDimensions.visibleBoundaryXPx(
-        contentOffsetXPx = contentLayout.contentOffsetXPx + contentLayout.contentWidthPx,
+        boundaryXPx = contentLayout.contentOffsetXPx + contentLayout.contentWidthPx,
         availableWidthPx = layout.availableWidthPx,
         density = density
     )
     val atFullWidth = WideWindowTextContentWidthPolicy.isAtFullWidth(
-        maxContentWidthDp = previewMaxWidthDp.floatValue,
+        widthDp = previewMaxWidthDp.floatValue,
         availableWidthDp = availableWidthDp
     )
     val snapToFullText = stringResource(Res.string.bible_window_content_width_snap_to_full)
@@ -177,15 +177,15 @@ fun WideWindowTextContentWidthAdjusters(
                     val basePolicy = WideWindowTextContentWidthPolicy.layout(
                         availableWidthPx = layout.availableWidthPx,
                         density = this,
-                        maxContentWidthDp = dragBasePreviewDp
+                        savedMaxWidthDp = dragBasePreviewDp
                     )
                     val baseLeftBoundaryX = WideWindowTextContentWidthDimensions.visibleBoundaryXPx(
-                        contentOffsetXPx = basePolicy.contentOffsetXPx,
+                        boundaryXPx = basePolicy.contentOffsetXPx,
                         availableWidthPx = layout.availableWidthPx,
                         density = this
                     )
                     val baseRightBoundaryX = WideWindowTextContentWidthDimensions.visibleBoundaryXPx(
-                        contentOffsetXPx = basePolicy.contentOffsetXPx + basePolicy.contentWidthPx,
+                        boundaryXPx = basePolicy.contentOffsetXPx + basePolicy.contentWidthPx,
                         availableWidthPx = layout.availableWidthPx,
                         density = this
                     )
@@ -229,7 +229,7 @@ fun WideWindowTextContentWidthAdjusters(
                                 previewMaxWidthDp.floatValue = WideWindowTextContentWidthPolicy.adjustedMaxWidthDp(
                                     currentMaxWidthDp = latestPreviewMaxWidthDp.value,
                                     availableWidthDp = latestAvailableWidthDp.value,
-                                    deltaXDp = deltaX.toDp(),
+                                    dragDeltaDp = deltaX.toDp(),
                                     expandEnabled = side == BoundarySide.RIGHT
                                 )
                             }
@@ -241,7 +241,7 @@ fun WideWindowTextContentWidthAdjusters(
                             val committed = WideWindowTextContentWidthPolicy.clampMaxWidthDp(
                                 currentMaxWidthDp = latestPreviewMaxWidthDp.value,
                                 availableWidthDp = latestAvailableWidthDp.value,
-                                fallbackMaxWidthDp = dragBasePreviewDp
+                                requestedWidthDp = dragBasePreviewDp
                             )
                             previewMaxWidthDp.floatValue = committed.resolvedDragWidthDp(latestAvailableWidthDp.value)
                             latestOnMaxWidthChanged.value(committed)
@@ -309,7 +309,7 @@ private fun Float?.resolvedDragWidthDp(availableWidthDp: Dp): Float =
             availableWidthDp.value
         )
         else -> WideWindowTextContentWidthPolicy.resolvedMaxWidthDp(
-            maxContentWidthDp = null,
+            savedMaxWidthDp = null,
             availableWidthDp = availableWidthDp
         ).value
     }

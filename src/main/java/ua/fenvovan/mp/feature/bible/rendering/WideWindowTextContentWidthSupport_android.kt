@@ -4,4 +4,4 @@ package ua.fenvovan.mp.feature.bible.rendering
  * On Android the width limit is always off, so layout() keeps full width unless a caller passes
  * platformSupported.
  */
-actual fun supportsWideWindowTextContentWidthLimit(): Boolean = false
+fun supportsWideWindowTextContentWidthLimit(): Boolean = false

@@ -280,7 +280,7 @@ private fun ColorBar(
 }
 
 @Composable
-private fun UnderlineStyleBar(typeIndex: Int) {
+internal fun UnderlineStyleBar(typeIndex: Int) {
     val interfaceStyle = interfaceStyleColors()
     val density = LocalDensity.current
     val bibleStyle = LocalAppearanceStyle.current

@@ -124,7 +124,7 @@ fun BibleSearchHost(
         BibleSearchResultDisplayOptions(
             selectionForegroundColor = colors.selectionForeground,
             ancillaryShadeColor = colors.ancillaryText,
-            highlightBackgroundColor = colors.foreground,
+            foundTextHighlightColor = colors.foreground,
             wordHighlightFeatureEnabled = state.searchSettings.wordHighlights,
             searchingAllWordUnderlineColors = state.searchingAllWordUnderlineColors,
             searchingAllWordUnderlineTypes = state.searchingAllWordUnderlineTypes,
@@ -196,7 +196,7 @@ fun BibleSearchHost(
                     model.onEvent(BibleSearchUiEvent.ModuleSetPreferencesApplied(prefs))
                 }
             },
-            onSetChanged = remember(model, onProfilePrefsChanged) {
+            onSetSelected = remember(model, onProfilePrefsChanged) {
                 { prefs: ProfilePrefs ->
                     onProfilePrefsChanged(prefs)
                     // Order matters: the model takes the new prefs first, then switches to
@@ -206,7 +206,7 @@ fun BibleSearchHost(
                     model.onEvent(BibleSearchUiEvent.CloseModuleSetManager)
                 }
             },
-            onCancel = remember(model) { { model.onEvent(BibleSearchUiEvent.CloseModuleSetManager) } },
+            onDismiss = remember(model) { { model.onEvent(BibleSearchUiEvent.CloseModuleSetManager) } },
             purpose = BibleModuleSetSelectionPurpose.SEARCH,
         )
 
@@ -239,12 +239,12 @@ fun BibleSearchHost(
         state.showSettings -> BibleSearchSettingsDialog(
             hostSize = hostSize,
             settings = state.searchSettings,
-            strongShowing = profilePrefs.bible.strongShowing,
+            strongNumberShowingSettings = profilePrefs.bible.strongShowing,
             strongReplacementLexiconSelector = dependencies.strongReplacementLexiconSelector,
-            onSettingsChanged = remember(model) {
+            onSettingsChange = remember(model) {
                 { settings -> model.onEvent(BibleSearchUiEvent.SearchSettingsChanged(settings)) }
             },
-            onStrongShowingChanged = remember(model, profilePrefs, onProfilePrefsChanged) {
+            onStrongNumberShowingSettingsChange = remember(model, profilePrefs, onProfilePrefsChanged) {
                 { strongShowing ->
                     onProfilePrefsChanged(
                         profilePrefs.copy(bible = profilePrefs.bible.copy(strongShowing = strongShowing)),
@@ -264,23 +264,23 @@ fun BibleSearchHost(
 
         state.showHighlightSettings -> BibleSearchHighlightSettingsDialog(
             hostSize = hostSize,
-            wholeWordHighlightColors = state.searchingAllWordHighlightColors,
-            wholeWordUnderlineColors = state.searchingAllWordUnderlineColors,
-            wholeWordUnderlineTypes = state.searchingAllWordUnderlineTypes,
-            colorAndStyleTogether = state.searchingUnderlineColorAndStyleTogether,
-            highlightColorCombination = state.searchWordHighlightColorIndexes,
-            underlineColorCombination = state.searchWordUnderlineColorIndexes,
-            underlineTypeCombination = state.searchWordUnderlineTypeIndexes,
-            onWholeWordHighlightColorsChanged = remember(model) {
+            searchingAllWordHighlightColors = state.searchingAllWordHighlightColors,
+            searchingAllWordUnderlineColors = state.searchingAllWordUnderlineColors,
+            searchingAllWordUnderlineTypes = state.searchingAllWordUnderlineTypes,
+            searchingUnderlineColorAndStyleTogether = state.searchingUnderlineColorAndStyleTogether,
+            searchWordHighlightColorIndexes = state.searchWordHighlightColorIndexes,
+            searchWordUnderlineColorIndexes = state.searchWordUnderlineColorIndexes,
+            searchWordUnderlineTypeIndexes = state.searchWordUnderlineTypeIndexes,
+            onSearchingAllWordHighlightColorsChange = remember(model) {
                 { v -> model.onEvent(BibleSearchUiEvent.SearchingAllWordHighlightColorsChanged(v)) }
             },
-            onWholeWordUnderlineColorsChanged = remember(model) {
+            onSearchingAllWordUnderlineColorsChange = remember(model) {
                 { v -> model.onEvent(BibleSearchUiEvent.SearchingAllWordUnderlineColorsChanged(v)) }
             },
-            onWholeWordUnderlineTypesChanged = remember(model) {
+            onSearchingAllWordUnderlineTypesChange = remember(model) {
                 { v -> model.onEvent(BibleSearchUiEvent.SearchingAllWordUnderlineTypesChanged(v)) }
             },
-            onColorAndStyleTogetherChanged = remember(model) {
+            onSearchingUnderlineColorAndStyleTogetherChange = remember(model) {
                 { v -> model.onEvent(BibleSearchUiEvent.SearchingUnderlineColorAndStyleTogetherChanged(v)) }
             },
             onHighlightColorCombinationChanged = remember(model) {
@@ -301,13 +301,13 @@ fun BibleSearchHost(
             BibleSearchScreen(
                 hostSize = hostSize,
                 state = state,
-                currentModuleAbbreviation = currentModuleAbbreviation,
+                windowCurrentModuleAbbreviation = currentModuleAbbreviation,
                 currentBookNumber = currentBibleReference?.bookNumber,
-                referencesCopiedToastText = referencesCopiedToast,
+                referencesCopiedToast = referencesCopiedToast,
                 onShowToastShown = { referencesCopiedToast = null },
                 onEvent = remember(model) { model::onEvent },
                 onOpenUrl = remember(openUrl) { { openUrl(SitePage.SEARCH) } },
-                onClose = onDismiss,
+                onDismiss = onDismiss,
             )
             if (state.showShareSettings) {
                 // Indexes outside displayedVerses are dropped by getOrNull rather than throwing.
@@ -349,7 +349,7 @@ fun BibleSearchHost(
                                     model.onEvent(BibleSearchUiEvent.ShareSettingsApplied(nextPreferences))
                                 }
                             },
-                            onClose = remember(model) {
+                            onDismiss = remember(model) {
                                 { model.onEvent(BibleSearchUiEvent.CloseShareSettings) }
                             },
                             onEvent = remember(model) { model::onVersesSharingEvent },

@@ -32,11 +32,11 @@ class BibleSearchResultFormatter(
     private val matcher =
         BibleSearchMatcher(
             queryText = queryText,
-            caseSensitive = caseSensitive,
-            wholeWords = wholeWords,
+            isCaseSensitive = caseSensitive,
+            isWholeWords = wholeWords,
             matchAccents = matchAccents,
-            distinguishingQuoteAndDashTypes = distinguishingQuoteAndDashTypes,
-            wordsInArbitraryOrder = wordsInArbitraryOrder,
+            isDistinguishingQuoteAndDashTypes = distinguishingQuoteAndDashTypes,
+            isWordsInArbitraryOrder = wordsInArbitraryOrder,
             isProximitySearch = maxVersesBetween > 0,
         )
 
@@ -81,7 +81,7 @@ class BibleSearchResultFormatter(
                 verseText =
                     BibleSearchVerseText.prepareForMatching(
                         verse.verseText,
-                        distinguishingTypes = distinguishingQuoteAndDashTypes,
+                        isDistinguishingQuoteAndDashTypes = distinguishingQuoteAndDashTypes,
                         matchAccents = matchAccents,
                     ),
             )

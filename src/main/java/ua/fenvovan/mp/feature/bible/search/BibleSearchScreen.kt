@@ -689,7 +689,7 @@ private fun ResultRow(
                 if (verse.moduleAbbreviation.isNotBlank()) " (" + verse.moduleAbbreviation + ")" else "",
             style = rememberBibleVerseListPositionTextStyle(
                 appearance = appearance,
-                textColor = textColor,
+                color = textColor,
             ),
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
@@ -700,7 +700,7 @@ private fun ResultRow(
             text = verse.annotatedText,
             style = rememberBibleVerseListBodyTextStyle(
                 appearance = appearance,
-                textColor = textColor,
+                color = textColor,
             ),
         )
     }

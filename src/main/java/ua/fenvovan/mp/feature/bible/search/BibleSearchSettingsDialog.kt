@@ -332,9 +332,9 @@ private fun StrongNumbersSettingRow(
                     // the content's own dismiss goes through the same commit path as an outside
                     // dismiss.
                     BibleSearchStrongShowingContent(
-                        settings = settings,
+                        searchSettings = settings,
                         strongNumberShowingSettings = pendingSettings,
-                        onSettingsChange = onSettingsChange,
+                        onSearchSettingsChange = onSettingsChange,
                         onStrongNumberShowingSettingsChange = { pendingSettings = it },
                         onDismiss = ::finishStrongMenu,
                         replacementLexiconSelector = replacementLexiconSelector,

@@ -52,7 +52,7 @@ public fun BibleSearchStrongShowingContent(
     // The callback copies the settings captured in this composition and replaces only the lexicon
     // abbreviation, so other fields keep their current values.
     val availableReplacementLexicons = rememberReplacementLexicons(
-        replacementLexiconSelector = replacementLexiconSelector,
+        selector = replacementLexiconSelector,
         currentReplacementLexiconAbbreviation = strongNumberShowingSettings.replacementLexiconAbbreviation,
         onReplacementLexiconSelected = { abbreviation ->
             onStrongNumberShowingSettingsChange(
@@ -116,7 +116,7 @@ public fun BibleSearchStrongShowingContent(
             // settings object.
             StrongNumberShowingSettingsContent(
                 strongNumberShowingSettings = strongNumberShowingSettings,
-                onStrongNumberShowingSettingsChange = onStrongNumberShowingSettingsChange,
+                onSettingsChange = onStrongNumberShowingSettingsChange,
                 availableReplacementLexicons = availableReplacementLexicons,
             )
         }

@@ -94,7 +94,7 @@ class BibleSearchViewModel(
      * Single source of truth for the screen. Every change goes through updateState, so each
      * transition is applied atomically to the latest value.
      */
-    private val stateFlow = MutableStateFlow(BibleSearchState())
+    internal val stateFlow = MutableStateFlow(BibleSearchState())
     val state: StateFlow<BibleSearchState> = stateFlow.asStateFlow()
     /**
      * Commands are buffered so senders rarely wait. Because receiveAsFlow consumes elements, each
@@ -145,7 +145,7 @@ class BibleSearchViewModel(
      * Cooperative cancel flag. The formatting loops check it between verses and park what is left
      * instead of dropping it. startSearch resets it before each launch.
      */
-    private var cancelRequested: Boolean = false
+    internal var cancelRequested: Boolean = false
     /**
      * State captured when the settings sheet opens. applySettingsExitActions consumes it on close
      * to decide whether to requery, reformat or do nothing.
@@ -476,7 +476,7 @@ class BibleSearchViewModel(
     private fun openSettings() {
         settingsOnOpen = SettingsExitSnapshot.from(
             state = stateFlow.value,
-            bibleStrongShowing = stateFlow.value.profilePrefs.bible.strongShowing,
+            strongNumberShowingSettings = stateFlow.value.profilePrefs.bible.strongShowing,
         )
         updateState { it.copy(showSettings = true) }
     }
@@ -496,7 +496,7 @@ class BibleSearchViewModel(
         settingsOnOpen = null
         val afterState = SettingsExitSnapshot.from(
             state = stateFlow.value,
-            bibleStrongShowing = stateFlow.value.profilePrefs.bible.strongShowing,
+            strongNumberShowingSettings = stateFlow.value.profilePrefs.bible.strongShowing,
         )
         when {
             snapshotOnOpen.requiresRequery(afterState) -> requeryIfNeeded()
@@ -626,8 +626,8 @@ class BibleSearchViewModel(
             )
             val alignedReference =
                 versificationCoordinator?.alignToModule(
-                    srcModuleAbbreviation = verse.moduleAbbreviation,
-                    destModuleAbbreviation = destModuleAbbreviation,
+                    sourceModuleAbbreviation = verse.moduleAbbreviation,
+                    targetModuleAbbreviation = destModuleAbbreviation,
                     currentRef = verse.reference,
                 ) ?: verse.reference.copy(moduleAbbreviation = destModuleAbbreviation)
             emitCommand(
@@ -742,7 +742,7 @@ class BibleSearchViewModel(
                 request = BibleSearchRequest(
                     moduleAbbreviations = moduleAbbreviations,
                     searchSettings = effectiveSearchSettings,
-                    searchText = strippedQueryText,
+                    queryText = strippedQueryText,
                     allowedBookNumbers = allowedBookNumbers,
                     resume = resumeSnapshot,
                     maxHits = maxHits,
@@ -821,7 +821,7 @@ class BibleSearchViewModel(
      * Formats every verse we loaded but haven't displayed yet (e.g. after a cancel), keeping
      * any verse not yet processed in [pendingFormatting] for a later retry.
      */
-    private suspend fun formatPendingVerses() {
+    internal suspend fun formatPendingVerses() {
         // The list is taken and cleared first. Work that stops again re-parks itself through
         // formatVerses or through the drop below, without being duplicated.
         val toFormat = pendingFormatting
@@ -843,7 +843,7 @@ class BibleSearchViewModel(
     }
 
     /** Appends one module's just-found verses to the results and formats them immediately. */
-    private suspend fun formatModuleResults(
+    internal suspend fun formatModuleResults(
         moduleIndex: Int,
         moduleCount: Int,
         moduleAbbreviation: String,
@@ -855,12 +855,12 @@ class BibleSearchViewModel(
         updateState {
             it.copy(
                 searchProgress = BibleSearchProgress(
-                    moduleNumber = moduleIndex,
+                    moduleIndex = moduleIndex,
                     moduleCount = moduleCount,
                     moduleAbbreviation = moduleAbbreviation,
                     phase = BibleSearchProgressPhase.FORMATTING,
                     percentCompleted = if (overlayVerses.isEmpty()) 100 else 0,
-                    versesFound = it.foundVerses.size + overlayVerses.size,
+                    foundCount = it.foundVerses.size + overlayVerses.size,
                 ),
                 foundVerses = it.foundVerses + overlayVerses,
             )
@@ -969,12 +969,12 @@ class BibleSearchViewModel(
             state.copy(
                 displayedVerses = appended,
                 searchProgress = BibleSearchProgress(
-                    moduleNumber = moduleNumber,
+                    moduleIndex = moduleNumber,
                     moduleCount = moduleCount,
                     moduleAbbreviation = moduleAbbreviation,
                     phase = BibleSearchProgressPhase.FORMATTING,
                     percentCompleted = percent,
-                    versesFound = state.foundVerses.size,
+                    foundCount = state.foundVerses.size,
                 ),
             )
         }
@@ -1106,7 +1106,7 @@ class BibleSearchViewModel(
         }
     }
 
-    private suspend fun loadInstalledModuleOptions(): List<ModuleForSearchOption> {
+    internal suspend fun loadInstalledModuleOptions(): List<ModuleForSearchOption> {
         return moduleCatalogRepository.listInstalledModules(ModuleKind.BIBLE).map { module ->
             ModuleForSearchOption(
                 abbreviation = module.abbreviation,
@@ -1253,7 +1253,7 @@ class BibleSearchViewModel(
      * set, or else the first Bible set, limited to installed modules. If that comes out empty, it
      * falls back to all installed non-composite modules.
      */
-    private fun moduleAbbreviationsForSearch(
+    internal fun moduleAbbreviationsForSearch(
         state: BibleSearchState,
         installedAbbreviations: List<String>? = null,
     ): List<String> {
@@ -1337,8 +1337,8 @@ class BibleSearchViewModel(
                 // The quote-direction flags come from the cached module info and default to false
                 // for a module never formatted in this session.
                 BibleVersesInfoFormatter(
-                    bookShortName = verse.bookShortName,
-                    bookTitle = bookTitleFor(verse.bookNumber, state).ifBlank { verse.bookShortName },
+                    bookAbbreviation = verse.bookShortName,
+                    bookName = bookTitleFor(verse.bookNumber, state).ifBlank { verse.bookShortName },
                     moduleAbbreviation = verse.moduleAbbreviation,
                     containsHebrewText = VersesSharingCopyTextProcessor.containsHebrew(verse.copyHtmlText.trim()),
                     isLeftDoubleQuoteClosingInsideModule = strongInfo?.leftDoubleQuoteIsClosingForBook(verse.bookNumber) ?: false,
@@ -1404,11 +1404,11 @@ class BibleSearchViewModel(
      */
     private fun copySelectedItems(settings: VersesSharingSettings = activeSharingSettings(VersesSharingAction.COPY)) {
         val copyText = VersesSharingCopyTextProcessor.prepareCopyText(
-            verses = selectedItemsVersesInfos(settings),
+            versesInfos = selectedItemsVersesInfos(settings),
             settings = settings,
         )
         if (copyText.plainText.isBlank()) return
-        clipboard.copyText(text = copyText.plainText, htmlText = copyText.htmlText)
+        clipboard.copyText(plainText = copyText.plainText, htmlText = copyText.htmlText)
     }
 
     /**
@@ -1465,7 +1465,7 @@ class BibleSearchViewModel(
                 sameBookVerses.associate { verse ->
                     val nativeReference = displayedVerseToNative(verse)
                     BibleChapterVerse(
-                        chapter = nativeReference.chapterNumber,
+                        chapterNumber = nativeReference.chapterNumber,
                         verse = nativeReference.verseNumber,
                     ) to emptySet<Int>()
                 },
@@ -1475,13 +1475,13 @@ class BibleSearchViewModel(
             BibleSearchUiCommand.OpenVersesInDifferentModules(
                 VersesInDifferentModulesRequest(
                     fragmentName = "",
-                    currentModuleAbbreviation = windowCurrentModuleAbbreviation,
-                    currentBookNumber = firstVerse.bookNumber,
-                    currentBookAbbreviation =
+                    moduleAbbreviation = windowCurrentModuleAbbreviation,
+                    bookNumber = firstVerse.bookNumber,
+                    bookAbbreviation =
                         firstVerse.bookShortName.ifBlank { bookInfo?.abbreviation.orEmpty() },
                     currentBookName =
                         bookInfo?.title?.ifBlank { null } ?: firstVerse.bookShortName,
-                    selection = selection,
+                    verseSelection = selection,
                     false,
                     // The individual references are passed only when the selection spans more than one book.
                     if (selectedBookNumbers.size <= 1) emptyList() else selectedReferences,
@@ -1519,7 +1519,7 @@ class BibleSearchViewModel(
     }
 
     /** Maps a found verse's reference to the current versification, falling back to the identity mapping. */
-    private fun foundVerseToCurrent(found: BibleSearchFoundVerse): BibleReference {
+    internal fun foundVerseToCurrent(found: BibleSearchFoundVerse): BibleReference {
         // When a coordinator exists and maps the reference, that mapping is used. A null mapping
         // falls through to the identity versification.
         val coordinator = versificationCoordinator
@@ -1557,7 +1557,7 @@ class BibleSearchViewModel(
      * MutableStateFlow.update retries on contention, so transform must be a pure function of the
      * state it receives.
      */
-    private fun updateState(transform: (BibleSearchState) -> BibleSearchState) {
+    internal fun updateState(transform: (BibleSearchState) -> BibleSearchState) {
         stateFlow.update(transform)
     }
 

@@ -38,7 +38,7 @@ private class ResultsPaneItemContent(
 
         ResultRow(
             item = item,
-            isSelected = checked,
+            selected = checked,
             isSelectMode = isSelectMode,
             isCurrentModuleDifferent = isCurrentModuleDifferent,
             onClick = onClick,

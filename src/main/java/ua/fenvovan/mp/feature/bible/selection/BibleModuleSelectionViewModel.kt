@@ -42,7 +42,7 @@ class BibleModuleSelectionViewModel(
     fun onModuleManagementDismissed() {
         stateFlow.update { current ->
             current.copy(
-                downloadMore = false,
+                showModuleManagementDialog = false,
                 reloadModulesRequest = current.reloadModulesRequest + 1
             )
         }
@@ -52,7 +52,7 @@ class BibleModuleSelectionViewModel(
     fun onDownloadMoreModules() {
         stateFlow.update { current ->
             current.copy(
-                downloadMore = true
+                showModuleManagementDialog = true,
             )
         }
     }

@@ -56,7 +56,7 @@ fun VersesSharingHost(
                 mode = mode,
                 context = context,
                 preferences = preferences,
-                initialExpandedGroups = expandedGroups,
+                expandedGroups = expandedGroups,
                 defaultSetNames = defaultSetNames,
             ),
         )

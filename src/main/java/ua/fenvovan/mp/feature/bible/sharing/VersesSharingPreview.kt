@@ -19,9 +19,9 @@ fun buildVersesSharingPreviewText(
             bookNumber = bookNumber,
             adaptedBookNameForCitation = state.bookAbbreviation.ifBlank { state.bookTitle },
             fullBookName = state.bookTitle,
-            bibleAbbreviation = state.moduleAbbreviation,
-            verseContents = state.chapterContents,
-            selectedVerses = state.actionMode.verseSelection,
+            moduleAbbreviation = state.moduleAbbreviation,
+            chapterContents = state.chapterContents,
+            verseSelection = state.actionMode.verseSelection,
             includePartialVerses = state.actionMode.selectingIndividualWords,
             settings = settings.forCopyShareDialogPreview(),
         ).previewText()

@@ -158,10 +158,10 @@ fun VersesSharingScreen(
                 // The preset section shows in the quick step, and in SETTINGS mode for every step.
                 if (state.step == VersesSharingDialogStep.QUICK || state.mode == VersesSharingDialogMode.SETTINGS) {
                     VersesSharingSetSection(
-                        preferences = state.draftPreferences,
-                        selectedSetId = state.editingSetId,
-                        onSelected = { onEvent(VersesSharingUiEvent.SetSelected(it)) },
-                        onEdit = { onEvent(VersesSharingUiEvent.EditSet(it)) },
+                        draftPreferences = state.draftPreferences,
+                        editingSetId = state.editingSetId,
+                        onSetSelected = { onEvent(VersesSharingUiEvent.SetSelected(it)) },
+                        onEditSet = { onEvent(VersesSharingUiEvent.EditSet(it)) },
                         onSetMenuAction = { onEvent(VersesSharingUiEvent.SetMenuAction(it)) },
                     )
                 }
@@ -177,12 +177,12 @@ fun VersesSharingScreen(
                         VersesSharingQuickStep(
                             mode = state.mode,
                             context = state.context,
-                            windowState = windowState,
+                            state = windowState,
                             draftPreferences = state.draftPreferences,
-                            selectedSetId = state.editingSetId,
+                            editingSetId = state.editingSetId,
                             previewExpanded = state.previewExpanded,
-                            primaryModuleAbbreviation = windowState.moduleAbbreviation,
-                            onPreviewExpandedChanged = { onEvent(VersesSharingUiEvent.PreviewExpandedChanged(it)) },
+                            moduleAbbreviation = windowState.moduleAbbreviation,
+                            onPreviewExpandedChange = { onEvent(VersesSharingUiEvent.PreviewExpandedChanged(it)) },
                             onPrimaryAction = { onEvent(VersesSharingUiEvent.PrimaryAction) },
                             onReportDefect = { onEvent(VersesSharingUiEvent.ReportDefect) },
                             previewTextProvider = previewTextProvider,
@@ -200,7 +200,7 @@ fun VersesSharingScreen(
                     ) {
                         VersesSharingCustomizeStep(
                             settings = state.editingSettings,
-                            editingSetName = state.editingSetName,
+                            setName = state.editingSetName,
                             editingSetNameEditable = state.canRenameEditingSet,
                             previewSelection = state.context,
                             expandedGroups = state.expandedGroups,

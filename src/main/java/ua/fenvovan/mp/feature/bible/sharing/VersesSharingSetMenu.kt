@@ -55,7 +55,7 @@ fun VersesSharingSetNameDialog(
     val isNameUnique = VersesSharingSetOperations.isNameUnique(
         preferences = preferences,
         name = trimmedName,
-        defaultSetNames = versesSharingDefaultSetNames(),
+        defaultNames = versesSharingDefaultSetNames(),
         excludingSetId = excludingSetId,
     )
 

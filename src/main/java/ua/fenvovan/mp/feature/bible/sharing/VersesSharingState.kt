@@ -32,7 +32,7 @@ data class VersesSharingState(
             VersesSharingSetOperations.displayName(
                 settings = editingSettings,
                 setId = editingSetId,
-                defaults = defaultSetNames,
+                defaultNames = defaultSetNames,
             )
 
     /** Only sets that may be modified can be renamed. */
@@ -49,7 +49,7 @@ data class VersesSharingState(
                 VersesSharingSetOperations.isNameUnique(
                     preferences = draftPreferences,
                     name = editingSettings.setName,
-                    defaults = defaultSetNames,
-                    excludeSetId = editingSetId,
+                    defaultNames = defaultSetNames,
+                    excludingSetId = editingSetId,
                 )
 }

@@ -39,7 +39,7 @@ fun ProvideBibleVerseListAppearance(
                     contentScalePercentage = contentScalePercentage,
                     explanationTextStyle = noteTextStyle,
                 ),
-                loadBibleAppearance = { abbreviation, book ->
+                resolveBibleAppearance = { abbreviation, book ->
                     runCatching { currentLoadStyle(windowId, abbreviation, book) }
                         .getOrNull()
                         ?.bible

@@ -30,8 +30,8 @@ class BibleVerseListAppearanceResolver(
         // When the lookup gives null, the pair is cached as initial, so it is not asked again.
         val resolvedAppearance = resolveBibleAppearance(moduleAbbreviation, bookNumber)?.let {
             initial.copy(
-                bodyTextStyle = it.verseTextStyle,
-                noteTextStyle = it.noteTextStyle,
+                verseTextStyle = it.verseTextStyle,
+                explanationTextStyle = it.noteTextStyle,
             )
         } ?: initial
         resolved[key] = resolvedAppearance

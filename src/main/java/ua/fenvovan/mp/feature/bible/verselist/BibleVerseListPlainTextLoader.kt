@@ -70,7 +70,7 @@ class BibleVerseListPlainTextLoader(
             displayVerseNumber = displayVerseNumber ?: BibleChapterVersificationSplitter.moduleDisplayVerseNumber(
                 nativeVerseNumber = brn.verseNumber,
                 segmentNumber = segmentNumber,
-                splitPartCount = splitPlan?.parts?.size ?: 1,
+                partCount = splitPlan?.parts?.size ?: 1,
             ),
             nativeKey = NativeVerseKey(
                 bookNumber = brn.bookNumber,
@@ -102,10 +102,10 @@ class BibleVerseListPlainTextLoader(
                     // 2:30–4:5 reads 2:30–999, 3:1–999 and 4:1–5.
                     val lastVerse = if (chapter == endChapter) endVerse else NATIVE_RANGE_END_VERSE_SENTINEL
                     moduleDataSource.loadVersesByNativeRange(
-                        bibleModule = bibleModule,
+                        moduleAbbreviation = bibleModule,
                         bookNumber = bookNumber,
                         chapterNumber = chapter,
-                        startVerse = firstVerse,
+                        verseNumberStart = firstVerse,
                         endVerse = lastVerse,
                     ).forEach { verse ->
                         val brn = BibleReferenceNative(
@@ -113,7 +113,7 @@ class BibleVerseListPlainTextLoader(
                             chapterNumber = chapter,
                             verseNumber = verse.verseNumber,
                             versification = versificationId,
-                            module = bibleModule,
+                            moduleAbbreviation = bibleModule,
                         )
                         // Display numbers come from mapping the native reference into the current
                         // versification. A null mapped verse number falls back to the native one.
@@ -153,7 +153,7 @@ class BibleVerseListPlainTextLoader(
         // share a lookup key are queried once.
         val verseTextByNativeKey = moduleDataSource.loadVerseTextsByNativeKeys(
             bibleModule = bibleModule,
-            verseKeys = missing.map { it.forStorageLookup() }.distinct(),
+            keys = missing.map { it.forStorageLookup() }.distinct(),
         ).toMutableMap()
         // This fills the mutable map in place, which is why the loaded result is copied with
         // toMutableMap. Entries are then read back by the originally requested keys.
@@ -162,13 +162,13 @@ class BibleVerseListPlainTextLoader(
             requestedKeys = missing,
             loadSplitPlan = { bookNumber, chapterNumber, verseNumber ->
                 versificationCoordinator.segmentSplitPlanForModule(
-                    bibleModule = bibleModule,
+                    moduleAbbreviation = bibleModule,
                     bookNumber = bookNumber,
                     chapterNumber = chapterNumber,
                     verseNumber = verseNumber,
                 )
             },
-            loadSegmentTexts = { segmentKeys ->
+            loadTexts = { segmentKeys ->
                 moduleDataSource.loadVerseTextsByNativeKeys(bibleModule, segmentKeys)
             },
         )
@@ -321,7 +321,7 @@ class BibleVerseListPlainTextLoader(
      */
     private fun stripMarkers(raw: String, spaceSeparated: Boolean, keepingFormattingAsHtml: Boolean = false): String =
         BibleVerseSpecialMarkers.removeSpecialMarkers(
-            rawVerseText = raw.trim(),
+            verseText = raw.trim(),
             keepingItalics = false,
             convertingRedLettersToHtml = false,
             spaces = spaceSeparated,

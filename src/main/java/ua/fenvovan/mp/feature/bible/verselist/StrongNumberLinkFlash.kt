@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private class StrongNumberLinkFlash {
+internal class StrongNumberLinkFlash {
   private var job: Job? = null
   var tag by mutableStateOf<String?>(null)
     private set

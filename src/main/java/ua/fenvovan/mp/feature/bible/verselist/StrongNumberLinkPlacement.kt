@@ -15,7 +15,7 @@ import kotlin.math.max
 import kotlin.math.min
 import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivation
 
-private class StrongNumberLinkPlacement {
+internal class StrongNumberLinkPlacement {
   var coordinates: LayoutCoordinates? = null
   var text: AnnotatedString? = null
   var layout: TextLayoutResult? = null

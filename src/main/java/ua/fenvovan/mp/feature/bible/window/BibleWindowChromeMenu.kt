@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.bible.window
 /**
  * Identifies a Bible window overflow-menu tree.
  */
-private enum class BibleWindowChromeMenu {
+internal enum class BibleWindowChromeMenu {
     /**
      * File-private, so no other file can name these menu trees.
      */

@@ -121,16 +121,16 @@ internal fun BibleWindowControl(
     if (state.actionMode.active) {
         ActionModeControlBar(
             modifier = modifier,
-            mode = state.actionMode,
-            appliedShownFeatures = state.appliedShownFeatures,
+            actionModeState = state.actionMode,
+            shownFeatures = state.appliedShownFeatures,
             controlPanelPlacement = controlPanelPlacement,
-            buttons = actionModeButtons,
-            buttonsExpanded = actionModeButtonsExpanded,
-            onButtonsExpandedChange = onActionModeButtonsExpandedChange,
-            onConfigure = onActionModeButtonsConfigure,
-            onButtonClick = onActionModeButtonClick,
+            actionButtons = actionModeButtons,
+            actionButtonsExpanded = actionModeButtonsExpanded,
+            onActionButtonsExpandedChange = onActionModeButtonsExpandedChange,
+            onActionButtonsConfigure = onActionModeButtonsConfigure,
+            onActionButtonClick = onActionModeButtonClick,
             onButtonLongClick = onActionModeButtonLongClick,
-            onInlineActionModeButtonIdsChanged = onInlineActionModeButtonIdsChanged,
+            onInlineActionButtonIdsChanged = onInlineActionModeButtonIdsChanged,
             onSubmodeSelected = onActionModeSubmodeSelected,
             onSelectionSummaryClick = onActionModeSelectionSummaryClick,
             ttsPositionLabel =
@@ -155,7 +155,7 @@ internal fun BibleWindowControl(
             underlineColorIndex = state.underlineColorIndex,
             onUnderlineColorIndexSelected = onUnderlineColorIndexSelected,
             markupToolControlsEnabled = !state.markupForcedEraseActive,
-            onExitActionMode = onActionModeExit,
+            onExit = onActionModeExit,
         )
         return
     }
@@ -290,7 +290,7 @@ internal fun BibleWindowPositionSelectionButton(
     val shownReference =
         if (windowSyncFollower) {
             BibleWindowPositionReferenceResolver.resolveFollowerPosition(
-                followedSyncHubReference = followedSyncHubReferenceRaw,
+                hubLiveReference = followedSyncHubReferenceRaw,
                 syncFollowReference = syncFollowReference,
                 stateCurrentReference = state.currentReference,
             )

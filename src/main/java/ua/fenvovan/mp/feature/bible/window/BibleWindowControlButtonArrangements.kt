@@ -25,7 +25,7 @@ object BibleWindowControlButtonArrangements {
         // lists.
         return migratedArrangement.toWindowControlButtonArrangement()
             .normalizedForWindowControlButtons(
-                itemIds = itemIds,
+                defaultItemIds = itemIds,
                 selectedItemIds = selectedItemIds,
             )
             .toBibleWindowControlButtonArrangement(
@@ -44,7 +44,7 @@ object BibleWindowControlButtonArrangements {
             .distinct()
             .filter(MainMenuIds::isControlButtonId)
         return arrangement.toWindowControlButtonArrangement().orderedSelectedItemIds(
-            itemIds = defaultItemIds(buttonIds),
+            defaultItemIds = defaultItemIds(buttonIds),
             selectedItemIds = defaultSelectedItemIds(buttonIds),
         )
     }
@@ -62,7 +62,7 @@ object BibleWindowControlButtonArrangements {
         return arrangement.toWindowControlButtonArrangement().withWindowControlButtonSelection(
             itemId = itemId,
             selected = selected,
-            itemIds = defaultItemIds(buttonIds),
+            defaultItemIds = defaultItemIds(buttonIds),
             selectedItemIds = defaultSelectedItemIds(buttonIds),
         ).toBibleWindowControlButtonArrangement(
             source = arrangement,
@@ -81,7 +81,7 @@ object BibleWindowControlButtonArrangements {
         return arrangement.toWindowControlButtonArrangement().withWindowControlButtonMoved(
             itemId = itemId,
             direction = direction,
-            itemIds = defaultItemIds(buttonIds),
+            defaultItemIds = defaultItemIds(buttonIds),
             selectedItemIds = defaultSelectedItemIds(buttonIds),
         ).toBibleWindowControlButtonArrangement(
             source = arrangement,

@@ -11,6 +11,24 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import kotlin.math.abs
 import ua.fenvovan.mp.domain.bible.BibleReference
 import ua.fenvovan.mp.feature.bible.rendering.BibleWindowPanelMotion
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import kotlin.math.roundToInt
+import ua.fenvovan.mp.domain.profile.workspace.ControlPanelPlacement
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.dp
+import ua.fenvovan.mp.common.ui.control.WindowControlButtonDescriptor
+import ua.fenvovan.mp.common.ui.style.panelElevationDp
+import ua.fenvovan.mp.domain.profile.bible.actionmode.BibleActionModeSubmode
+import ua.fenvovan.mp.feature.bible.tts.BibleTtsPlayLongPressMenuProps
 
 @Composable
 fun BibleWindow(
@@ -129,7 +147,7 @@ fun BibleWindow(
                     BibleReference(
                         bookNumber = windowState.currentBookNumber,
                         bookName = windowState.currentBookName,
-                        chapter = windowState.currentChapter,
+                        chapterNumber = windowState.currentChapter,
                         verse = 1
                     )
                 } else {
@@ -227,5 +245,312 @@ fun BibleWindow(
     fun commitCurrentScrollPosition() {
         // Does nothing until a commit action has been registered.
         commitCurrentPosition?.invoke()
+    }
+}
+
+// Offsets of the sliding control panel and overflow menu, and the click handlers of the chrome menus.
+
+private fun overflowPanelOffset(
+    autoHide: Boolean,
+    placement: ControlPanelPlacement,
+    controlPanelHeightState: MutableState<Int>,
+    panelHiddenPxState: MutableFloatState,
+): IntOffset {
+    // IntOffset needs whole pixels, so the hidden amount is rounded, e.g. 37.6 becomes 38.
+    // roundToInt throws if the value is NaN.
+    val hidden = bibleWindowControlPanelHiddenPx(
+        controlPanelAutoHide = autoHide,
+        controlPanelHeightPx = readControlPanelHeightPx(controlPanelHeightState),
+        panelHiddenPx = readPanelHiddenPx(panelHiddenPxState),
+    ).roundToInt()
+    // This is the same height that the hidden amount was computed from, read again for the
+    // overflow position.
+    val height = readControlPanelHeightPx(controlPanelHeightState)
+    return IntOffset(0, overflowOffsetY(placement, height, hidden))
+}
+
+private fun hiddenPanelOffset(
+    autoHide: Boolean,
+    placement: ControlPanelPlacement,
+    controlPanelHeightState: MutableState<Int>,
+    panelHiddenPxState: MutableFloatState,
+    density: Density,
+): IntOffset {
+    val hidden = bibleWindowControlPanelHiddenPx(
+        controlPanelAutoHide = autoHide,
+        controlPanelHeightPx = readControlPanelHeightPx(controlPanelHeightState),
+        panelHiddenPx = readPanelHiddenPx(panelHiddenPxState),
+    ).roundToInt()
+    return IntOffset(0, hiddenOffsetY(placement, hidden))
+}
+
+private fun onChromeButtonClick(
+    featuresOpen: Boolean,
+    onFeaturesToggled: (Boolean) -> Unit,
+    onEvent: (BibleWindowUiEvent) -> Unit,
+    onBeforeCurrentSubheading: () -> Unit,
+    onOtherButton: (String) -> Unit,
+    autoHide: Boolean,
+    onOverflowChanged: (Boolean) -> Unit,
+    windowState: BibleWindowState,
+    overflowOpen: MutableState<Boolean>,
+    secondaryMenuOpen: MutableState<Boolean>,
+    findMenuOpen: MutableState<Boolean>,
+    scrollCommitState: MutableState<() -> Unit>,
+    buttonId: String,
+) {
+    // Only opening the features menu dismisses the other chrome menus; closing it just flips the
+    // flag. The early return means the overflow menu is not closed on this path.
+    if (buttonId == "features") {
+        val nextOpen = !featuresOpen
+        if (nextOpen) {
+            dismissChromeMenusExcept(
+                controlPanelAutoHide = autoHide,
+                onOverflowChanged = onOverflowChanged,
+                featuresOpen = featuresOpen,
+                onFeaturesToggled = onFeaturesToggled,
+                windowState = windowState,
+                onEvent = onEvent,
+                overflowOpen = overflowOpen,
+                secondaryMenuOpen = secondaryMenuOpen,
+                findMenuOpen = findMenuOpen,
+                except = BibleWindowChromeMenu.FEATURES,
+            )
+        }
+        onFeaturesToggled(nextOpen)
+        return
+    }
+    // Every button other than features closes the overflow menu before its action runs.
+    closeControlOverflow(onOverflowChanged, overflowOpen)
+    when (buttonId) {
+        "content_width" -> onEvent(BibleWindowUiEvent.ContentWidthAdjustersRevealRequested)
+        "current_subheading" -> {
+            // The order matters: the callback runs first, then the scroll position is committed,
+            // so ShowCurrentSubheading sees the committed position.
+            onBeforeCurrentSubheading()
+            commitCurrentScrollPosition(scrollCommitState)
+            onEvent(BibleWindowUiEvent.ShowCurrentSubheading)
+        }
+        else -> onOtherButton(buttonId)
+    }
+}
+
+private fun closeOverflowMenuThenRun(
+    onRun: () -> Unit,
+    onOverflowChanged: (Boolean) -> Unit,
+    overflowOpen: MutableState<Boolean>,
+) {
+    // The overflow menu is closed before the action runs.
+    closeControlOverflow(onOverflowChanged, overflowOpen)
+    onRun()
+}
+
+private fun closeFindThenRun(
+    windowState: BibleWindowState,
+    onEvent: (BibleWindowUiEvent) -> Unit,
+    onClosed: () -> Unit,
+    secondaryMenuOpen: MutableState<Boolean>,
+    findMenuOpen: MutableState<Boolean>,
+) {
+    secondaryMenuOpen.setSecondaryMenuOpen(false)
+    findMenuOpen.setFindMenuOpen(false)
+    // FindPanelToggled(false) is sent only when the find panel is open, so an already closed panel
+    // gets no event.
+    if (windowState.findInBook.open) {
+        onEvent(BibleWindowUiEvent.FindPanelToggled(false))
+    }
+    onClosed()
+}
+
+private fun selectIdsThenNotify(
+    onIdsChanged: (List<String>) -> Unit,
+    selectedIds: MutableState<List<String>>,
+    ids: List<String>,
+) {
+    // The state is set before the callback, so a listener that reads selectedIds sees the new
+    // list.
+    selectedIds.setSelectedIds(ids)
+    onIdsChanged(ids)
+}
+
+private fun hideOverflowThenRun(
+    onRun: () -> Unit,
+    overflowOpen: MutableState<Boolean>,
+) {
+    // The overflow menu is hidden before the action runs.
+    overflowOpen.setOverflowOpen(false)
+    onRun()
+}
+
+private fun hidePanelThenRun(
+    onRun: () -> Unit,
+    overflowOpen: MutableState<Boolean>,
+) {
+    overflowOpen.setOverflowOpen(false)
+    onRun()
+}
+
+private fun hideOverflowThenSelect(
+    onSelect: (String) -> Unit,
+    overflowOpen: MutableState<Boolean>,
+    buttonId: String,
+) {
+    overflowOpen.setOverflowOpen(false)
+    onSelect(buttonId)
+}
+
+private fun hideOverflowThenSelectAlt(
+    onSelect: (String) -> Unit,
+    overflowOpen: MutableState<Boolean>,
+    buttonId: String,
+) {
+    overflowOpen.setOverflowOpen(false)
+    onSelect(buttonId)
+}
+
+private fun footnoteReferenceSelected(
+    onEvent: (BibleWindowUiEvent) -> Unit,
+    windowState: BibleWindowState,
+    reference: BibleReference,
+) {
+    // The reference is retargeted to this window's module, whatever module it originally named.
+    onEvent(
+        BibleWindowUiEvent.FootnoteBibleHyperlinkActivated(
+            reference.copy(moduleAbbreviation = windowState.moduleAbbreviation),
+        ),
+    )
+}
+
+@Composable
+private fun BibleWindowSlidingChrome(
+    motion: BibleWindowPanelMotion,
+    content: @Composable () -> Unit,
+) {
+    // Reads every motion value so the chrome recomposes when any of them changes.
+    if ((motion.hiddenPx + motion.panelHeightPx + motion.placement.ordinal + (if (motion.autoHide) 1f else 0f)).isNaN()) return
+    content()
+}
+
+// The control panel composable: lays out the window's control column with the
+// panel shadow and hands its state and callbacks down to the window control.
+@Composable
+private fun BibleWindowControlPanel(
+    modifier: Modifier = Modifier,
+    placement: ControlPanelPlacement,
+    controlDragModifier: Modifier,
+    state: BibleWindowState,
+    windowSyncFollower: Boolean,
+    syncFollowReference: BibleReference?,
+    driverPositionReference: BibleReference?,
+    nativeToCurrentScrollReference: (BibleReference?) -> BibleReference?,
+    alignDriverNativeScrollReference: (String, String, BibleReference?) -> BibleReference?,
+    onPositionLabelDiagnostic: (String) -> Unit = {},
+    onModuleClick: () -> Unit,
+    moduleQuickSelection: WindowModuleQuickSelectionUiProps? = null,
+    favoriteModuleAbbreviation: String = "",
+    onPositionClick: () -> Unit,
+    onPositionLongClick: (() -> Unit)? = null,
+    positionLongPressText: String? = null,
+    positionTipText: String? = null,
+    controlButtons: List<WindowControlButtonDescriptor>,
+    onControlButtonsConfigure: () -> Unit,
+    controlButtonsExpanded: Boolean,
+    onControlButtonsExpandedChange: (Boolean) -> Unit,
+    onControlButtonsVerticalFling: () -> Unit = {},
+    onInlineControlButtonIdsChanged: (List<String>) -> Unit,
+    onControlButtonClick: (String) -> Unit,
+    onControlButtonLongClick: (String) -> Unit = {},
+    onControlButtonBoundsInWindowChanged: (buttonId: String, rect: Rect?) -> Unit = { _, _ -> },
+    actionModeButtons: List<WindowControlButtonDescriptor>,
+    onActionModeButtonsConfigure: () -> Unit,
+    actionModeButtonsExpanded: Boolean,
+    onActionModeButtonsExpandedChange: (Boolean) -> Unit,
+    onInlineActionModeButtonIdsChanged: (List<String>) -> Unit,
+    onActionModeButtonClick: (String) -> Unit,
+    onActionModeButtonLongClick: (String) -> Unit = {},
+    onActionModeSubmodeSelected: (BibleActionModeSubmode) -> Unit,
+    onActionModeSelectionSummaryClick: () -> Unit,
+    onTtsRateDelta: (Float) -> Unit = {},
+    ttsPlayLongPressMenu: BibleTtsPlayLongPressMenuProps = BibleTtsPlayLongPressMenuProps(),
+    onActionModeExit: () -> Unit,
+    onHighlightColorIndexSelected: (Int) -> Unit,
+    onUnderlineTypeIndexSelected: (Int) -> Unit = {},
+    onUnderlineColorIndexSelected: (Int) -> Unit = {},
+    statusMenuProps: BibleWindowStatusMenuProps,
+    windowTypeMenuProps: BibleWindowTypeMenuProps,
+    controlPanelElevationScale: Float = 1f,
+    windowLayoutCoordinates: LayoutCoordinates? = null,
+    onMenuAnchorCenterXChanged: (Int) -> Unit = {},
+) {
+    // The scale multiplies the base panel elevation, so a base of 4 and a scale of 0.5 gives 2.dp.
+    // A scale of 0 or below gives an elevation of 0.dp or less, and then no shadow is drawn at
+    // all.
+    val panelElevation = (panelElevationDp() * controlPanelElevationScale).dp
+    // The shadow is added only for a positive elevation, so a zero or negative elevation leaves
+    // the modifier chain unchanged. Passing clip = false draws the shadow without also clipping
+    // the column's content to the shadow shape.
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .then(
+                if (panelElevation > 0.dp) Modifier.shadow(panelElevation, clip = false)
+                else Modifier
+            ),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+    // The underline type and color indices, and whether the highlight panel is enabled, come from
+    // state rather than from parameters. The highlight panel is turned off while a forced markup
+    // erase is active. The window's layout coordinates become the anchor for the control's menus;
+    // when they are null, the control gets no anchor.
+    BibleWindowControl(
+        controlDragModifier = controlDragModifier,
+        state = state,
+        placement = placement,
+        windowSyncFollower = windowSyncFollower,
+        syncFollowReference = syncFollowReference,
+        driverPositionReference = driverPositionReference,
+        nativeToCurrentScrollReference = nativeToCurrentScrollReference,
+        alignDriverNativeScrollReference = alignDriverNativeScrollReference,
+        onModuleClick = onModuleClick,
+        moduleQuickSelection = moduleQuickSelection,
+        favoriteModuleAbbreviation = favoriteModuleAbbreviation,
+        onPositionClick = onPositionClick,
+        onPositionLongClick = onPositionLongClick,
+        positionLongPressText = positionLongPressText,
+        positionTipText = positionTipText,
+        controlButtons = controlButtons,
+        controlButtonsExpanded = controlButtonsExpanded,
+        onControlButtonsExpandedChange = onControlButtonsExpandedChange,
+        onControlButtonsVerticalFling = onControlButtonsVerticalFling,
+        onControlButtonsConfigure = onControlButtonsConfigure,
+        onControlButtonClick = onControlButtonClick,
+        onControlButtonLongClick = onControlButtonLongClick,
+        onControlButtonBoundsInWindowChanged = onControlButtonBoundsInWindowChanged,
+        onInlineControlButtonIdsChanged = onInlineControlButtonIdsChanged,
+        actionModeButtons = actionModeButtons,
+        actionModeButtonsExpanded = actionModeButtonsExpanded,
+        onActionModeButtonsExpandedChange = onActionModeButtonsExpandedChange,
+        onActionModeButtonsConfigure = onActionModeButtonsConfigure,
+        onActionModeButtonClick = onActionModeButtonClick,
+        onActionModeButtonLongClick = onActionModeButtonLongClick,
+        onInlineActionModeButtonIdsChanged = onInlineActionModeButtonIdsChanged,
+        onActionModeSubmodeSelected = onActionModeSubmodeSelected,
+        onActionModeSelectionSummaryClick = onActionModeSelectionSummaryClick,
+        onTtsRateDelta = onTtsRateDelta,
+        ttsPlayLongPressMenu = ttsPlayLongPressMenu,
+        onActionModeExit = onActionModeExit,
+        onHighlightColorIndexSelected = onHighlightColorIndexSelected,
+        onUnderlineTypeIndexSelected = onUnderlineTypeIndexSelected,
+        underlineTypeIndex = state.underlineTypeIndex,
+        onUnderlineColorIndexSelected = onUnderlineColorIndexSelected,
+        underlineColorIndex = state.underlineColorIndex,
+        highlightPanelEnabled = !state.markupForcedEraseActive,
+        statusMenuProps = statusMenuProps,
+        windowTypeMenuProps = windowTypeMenuProps,
+        anchorLayoutCoordinates = windowLayoutCoordinates,
+        onMenuAnchorCenterXChanged = onMenuAnchorCenterXChanged,
+        onPositionLabelDiagnostic = onPositionLabelDiagnostic,
+    )
     }
 }

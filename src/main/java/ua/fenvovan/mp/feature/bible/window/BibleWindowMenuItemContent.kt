@@ -29,7 +29,7 @@ private class BibleWindowMenuItemContent(
                 "single_chapter" -> menu.singleChapterEnabled
                 else -> isMenuFeatureEnabled(menu.shownFeatures, row.id)
             },
-            menuColors = menuColors,
+            colors = menuColors,
             nested = row.nested,
             onCheckedChange = if (row.opensSettingsOnClick) {
                 // These rows reuse the long-press action on click instead of toggling the feature.

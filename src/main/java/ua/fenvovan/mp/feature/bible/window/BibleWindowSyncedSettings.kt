@@ -10,7 +10,7 @@ import ua.fenvovan.mp.domain.style.AppearanceStyle
  * Plain mutable holder. Every property is a var with a default, so a fresh instance is usable
  * before any value is assigned.
  */
-internal class BibleWindowSyncedSettings {
+class BibleWindowSyncedSettings {
     internal var selectionModePreferences: BibleSelectionModePreferences =
         BibleSelectionModePreferences.DEFAULT
     internal var ttsPreferences: TtsProfileContent = TtsProfileContent.DEFAULT

@@ -7,7 +7,7 @@ import ua.fenvovan.mp.domain.profile.workspace.ControlPanelPlacement
  * Callers may omit onToggleMoveResizeMode (null by default) and onExpandedChange (a no-op by
  * default); expanded starts false unless passed.
  */
-internal data class BibleWindowTypeMenuProps(
+data class BibleWindowTypeMenuProps(
     val imageVector: ImageVector,
     val contentDescription: String,
     val canSwitchWithPrevious: Boolean,

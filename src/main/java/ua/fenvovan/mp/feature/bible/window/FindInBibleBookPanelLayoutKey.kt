@@ -9,7 +9,7 @@ import ua.fenvovan.mp.domain.profile.workspace.ControlPanelPlacement
 /**
  * As a data class, equality covers every field, so changing any input gives a different key.
  */
-private data class FindInBibleBookPanelLayoutKey(
+internal data class FindInBibleBookPanelLayoutKey(
     val savedPosition: FindInBibleBookPanelRelativePosition?,
     val windowWidthPx: Int,
     val windowHeightPx: Int,

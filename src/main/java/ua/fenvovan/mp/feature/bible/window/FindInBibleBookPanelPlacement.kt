@@ -220,8 +220,8 @@ fun defaultFindPanelPositionPx(
     // gives 80; it never drops below 0.
     val visibleControlHeightPx = (controlPanelHeightPx -
         bibleWindowControlPanelHiddenPx(
-            autoHide = controlPanelAutoHide,
-            panelHeightPx = controlPanelHeightPx,
+            controlPanelAutoHide = controlPanelAutoHide,
+            controlPanelHeightPx = controlPanelHeightPx,
             panelHiddenPx = panelHiddenPx
         ).roundToInt()).coerceAtLeast(0)
     return when (controlPanelPlacement) {

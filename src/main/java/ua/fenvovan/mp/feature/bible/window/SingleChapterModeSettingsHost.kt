@@ -110,12 +110,12 @@ fun SingleChapterModeSettingsHost(
             settings = stagedSettings,
             customBookSets = profilePrefs.bookSets.customBookSets,
             currentBookNumber = currentBookNumber,
-            allBooks = bookSetBookInfos,
+            books = bookSetBookInfos,
             onSettingsChange = { stagedSettings = it },
-            onOpenPresetSelector = {
+            onOpenBookSetSelector = {
                 bookSetFlowStart = BookSetSelectionFlowStart.SELECTOR
             },
-            onSelectIndividualBooks = {
+            onOpenIndividualBooks = {
                 bookSetFlowStart = BookSetSelectionFlowStart.INDIVIDUAL
             },
             onDismiss = {

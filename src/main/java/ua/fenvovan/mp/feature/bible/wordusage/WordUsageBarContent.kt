@@ -25,7 +25,7 @@ private class WordUsageBarContent(
         // Width is half the list width, capped by the box: listWidth 300 allows at most 150.dp.
         UsageBar(
             ratio = barRatio,
-            availableWidth = minOf(listWidth.dp / 2, scope.maxWidth),
+            maxWidth = minOf(listWidth.dp / 2, scope.maxWidth),
             excluded = item.excluded,
         )
     }

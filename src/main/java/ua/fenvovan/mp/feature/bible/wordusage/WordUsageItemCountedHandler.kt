@@ -13,7 +13,7 @@ private class WordUsageItemCountedHandler(
         onEvent(
             WordUsageStatisticsUiEvent.ItemCountedChanged(
                 key = item.key,
-                isCounted = checked,
+                counted = checked,
             )
         )
     }

@@ -101,14 +101,14 @@ fun WordUsageStatisticsHost(
         val strongReplacementLexiconSelector = dependencies.strongReplacementLexiconSelector
         StrongNumberShowingSettingsDialog(
             settings = strongShowing,
-            onSettingsChanged = { settings ->
+            onSettingsChange = { settings ->
                 onProfilePrefsChanged(
                     profilePrefs.copy(
                         bible = profilePrefs.bible.copy(strongShowing = settings),
                     ),
                 )
             },
-            onDismissRequest = {
+            onDismiss = {
                 viewModel.onEvent(WordUsageStatisticsUiEvent.CloseStrongNumberShowingSettings)
             },
             strongReplacementLexiconSelector = strongReplacementLexiconSelector,

@@ -149,9 +149,9 @@ fun WordUsageStatisticsScreen(
         Column(verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceLg)) {
             // --- Module combo-box: switches the scanned module. ---
             WordUsageStatisticsModuleComboBox(
-                moduleAbbreviation = state.moduleAbbreviation,
-                availableModules = state.availableModules,
-                onSelected = { onEvent(WordUsageStatisticsUiEvent.ModuleSelected(it)) },
+                selectedAbbreviation = state.moduleAbbreviation,
+                modules = state.availableModules,
+                onModuleSelected = { onEvent(WordUsageStatisticsUiEvent.ModuleSelected(it)) },
             )
             // --- Books chip + Share/Stop on one line ---
             Row(
@@ -586,7 +586,7 @@ private fun UsageBar(fraction: Float, maxWidth: Dp, excluded: Boolean) {
 }
 
 @Composable
-private fun TopicCandidatesDropdown(
+internal fun TopicCandidatesDropdown(
     hostSize: IntSize,
     candidates: WordUsageTopicCandidates,
     onEvent: (WordUsageStatisticsUiEvent) -> Unit,

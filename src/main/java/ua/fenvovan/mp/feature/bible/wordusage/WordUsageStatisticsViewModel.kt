@@ -295,7 +295,7 @@ class WordUsageStatisticsViewModel(
                 calculator.calculate(
                     moduleAbbreviation = moduleAbbreviation,
                     moduleInfo = info,
-                    wordsSpaceSeparated = features?.spaceSeparated ?: true,
+                    spaceSeparated = features?.spaceSeparated ?: true,
                     bookNumbers = bookNumbers,
                     normalizeWordForms = stateFlow.value.normalizeWordForms,
                     isCancelled = { jobRef.isCancelled },
@@ -390,7 +390,7 @@ class WordUsageStatisticsViewModel(
         topicCandidatesJob = scope.launch(dispatcherProvider.io) {
             val results = runCatching {
                 lookupRepository.searchVerseNarrowedCandidates(
-                    DictionaryLookupSearchRequest(text = itemKey, wordsLanguage = wordsLanguage),
+                    DictionaryLookupSearchRequest(text = itemKey, bibleLanguage = wordsLanguage),
                 )
             }.getOrElse { emptyList() }
             val hits = results.map {

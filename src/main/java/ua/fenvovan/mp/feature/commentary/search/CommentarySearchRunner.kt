@@ -88,7 +88,7 @@ class CommentarySearchRunner(
             return CommentarySearchPage(
                 hits = emptyList(),
                 resume = null,
-                modulesExhausted = 0,
+                modulesSearched = 0,
                 modulesTotal = moduleAbbreviations.size,
             )
         }
@@ -123,10 +123,10 @@ class CommentarySearchRunner(
             // Only the remaining budget is requested. For example, with maxHits 50 and 20 hits
             // already collected, at most 30 rows come back.
             val moduleBatch = commentaryRepository.searchArticles(
-                moduleAbbreviation = moduleAbbreviation,
-                lowercaseFragments = fragments,
+                abbreviation = moduleAbbreviation,
+                fragments = fragments,
                 ignoreAccents = ignoreAccents,
-                startRowOffset = rowOffset,
+                rowOffset = rowOffset,
                 maxHits = maxHits - hits.size,
             )
             // With no module info, rows keep their raw chapter and verse numbers and the module
@@ -177,11 +177,11 @@ class CommentarySearchRunner(
                 hits.add(
                     CommentarySearchHit(
                         moduleAbbreviation = moduleAbbreviation,
-                        moduleLabel = moduleLabel,
+                        moduleDescription = moduleLabel,
                         referenceLabel = referenceLabel,
                         snippet = snippet,
-                        plainText = excerpt,
-                        target = BibleReference(
+                        fullPlainText = excerpt,
+                        navigationReference = BibleReference(
                             bookNumber = row.bookNumber,
                             chapterNumber = chapterNumberFrom.coerceAtLeast(1),
                             verseNumber = verseNumberFrom.coerceAtLeast(1),
@@ -201,12 +201,12 @@ class CommentarySearchRunner(
             }
             onBatch(moduleBatchHits, progressResume)
             // A module with rows left ends the page at once. Its resume matches the one just sent
-            // to onBatch, and modulesExhausted is reported as moduleIndex + 1.
+            // to onBatch, and modulesSearched is reported as moduleIndex + 1.
             if (!moduleBatch.exhausted) {
                 return CommentarySearchPage(
                     hits = hits,
                     resume = CommentarySearchResume(moduleIndex, moduleBatch.nextRowOffset),
-                    modulesExhausted = moduleIndex + 1,
+                    modulesSearched = moduleIndex + 1,
                     modulesTotal = moduleAbbreviations.size,
                 )
             }
@@ -226,7 +226,7 @@ class CommentarySearchRunner(
         return CommentarySearchPage(
             hits = hits,
             resume = nextResume,
-            modulesExhausted = moduleIndex.coerceAtMost(moduleAbbreviations.size),
+            modulesSearched = moduleIndex.coerceAtMost(moduleAbbreviations.size),
             modulesTotal = moduleAbbreviations.size,
         )
     }

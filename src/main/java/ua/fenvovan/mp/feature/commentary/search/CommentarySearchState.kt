@@ -2,6 +2,7 @@ package ua.fenvovan.mp.feature.commentary.search
 
 import ua.fenvovan.mp.domain.module.selection.ModuleSelectionForSearchMode
 import ua.fenvovan.mp.domain.profile.ProfilePrefs
+import ua.fenvovan.mp.domain.profile.SearchContinuationSettings
 import ua.fenvovan.mp.feature.module.search.ModuleForSearchOption
 
 /**
@@ -22,7 +23,7 @@ data class CommentarySearchState(
     val searchInProgress: Boolean = false,
     val hasCompletedSearch: Boolean = false,
     val canLoadMore: Boolean = false,
-
+    val searchContinuation: SearchContinuationSettings = SearchContinuationSettings.STOP_AFTER_DEFAULT,
     val progress: Float = 0f,
 
     /** Search results currently rendered. */

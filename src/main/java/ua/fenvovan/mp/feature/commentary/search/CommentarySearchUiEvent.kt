@@ -1,6 +1,7 @@
 package ua.fenvovan.mp.feature.commentary.search
 
 import ua.fenvovan.mp.domain.profile.ProfilePrefs
+import ua.fenvovan.mp.domain.profile.SearchContinuationSettings
 
 /**
  * A when over this sealed interface must cover every event or add an else branch; data objects and
@@ -102,4 +103,7 @@ sealed interface CommentarySearchUiEvent {
     data class ToggleExpanded(
         val index: Int,
     ) : CommentarySearchUiEvent
+
+    /** New "load more" settings chosen in the search controls. */
+    data class SearchContinuationChanged(val settings: SearchContinuationSettings) : CommentarySearchUiEvent
 }

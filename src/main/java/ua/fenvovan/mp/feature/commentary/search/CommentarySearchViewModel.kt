@@ -154,20 +154,20 @@ class CommentarySearchViewModel(
                 stateFlow.update {
                     it.copy(
                         moduleSelectionMode = ModuleSelectionForSearchMode.SELECTED,
-                        showingSelectedModulesPicker = true,
+                        showSelectedModulesPicker = true,
                     )
                 }
                 refreshModulesBeingSearched()
                 persist()
             }
             CommentarySearchUiEvent.CloseSelectedModulesPicker ->
-                stateFlow.update { it.copy(showingSelectedModulesPicker = false) }
+                stateFlow.update { it.copy(showSelectedModulesPicker = false) }
             is CommentarySearchUiEvent.SelectedModulesConfirmed -> {
                 stateFlow.update {
                     it.copy(
                         moduleSelectionMode = ModuleSelectionForSearchMode.SELECTED,
                         excludedAbbreviations = event.excludedAbbreviations,
-                        showingSelectedModulesPicker = false,
+                        showSelectedModulesPicker = false,
                     )
                 }
                 refreshModulesBeingSearched()
@@ -182,14 +182,14 @@ class CommentarySearchViewModel(
                 stateFlow.update {
                     it.copy(
                         moduleSelectionMode = ModuleSelectionForSearchMode.SET,
-                        showingModuleSetManager = true,
+                        showModuleSetManager = true,
                     )
                 }
                 refreshModulesBeingSearched()
                 persist()
             }
             CommentarySearchUiEvent.CloseModuleSetManager ->
-                stateFlow.update { it.copy(showingModuleSetManager = false) }
+                stateFlow.update { it.copy(showModuleSetManager = false) }
             is CommentarySearchUiEvent.ModuleSetPreferencesApplied -> {
                 // Applying the profile copies its selection mode, set name and other fields. The
                 // update that follows then forces SET mode, whatever mode the profile holds.
@@ -197,7 +197,7 @@ class CommentarySearchViewModel(
                 stateFlow.update {
                     it.copy(
                         moduleSelectionMode = ModuleSelectionForSearchMode.SET,
-                        showingModuleSetManager = false,
+                        showModuleSetManager = false,
                     )
                 }
                 refreshModulesBeingSearched()
@@ -220,13 +220,13 @@ class CommentarySearchViewModel(
             CommentarySearchUiEvent.CopyCheckboxLongClick -> copyCheckboxLongClick()
             CommentarySearchUiEvent.ShareSelected -> shareSelected()
             CommentarySearchUiEvent.OpenSearchHistory ->
-                stateFlow.update { it.copy(showingSearchHistory = it.searchHistory.isNotEmpty()) }
+                stateFlow.update { it.copy(showSearchHistory = it.searchHistory.isNotEmpty()) }
             CommentarySearchUiEvent.CloseSearchHistory ->
-                stateFlow.update { it.copy(showingSearchHistory = false) }
+                stateFlow.update { it.copy(showSearchHistory = false) }
             is CommentarySearchUiEvent.HistoryItemSelected ->
-                stateFlow.update { it.copy(queryText = event.query, showingSearchHistory = false) }
+                stateFlow.update { it.copy(queryText = event.query, showSearchHistory = false) }
             CommentarySearchUiEvent.ClearSearchHistory -> {
-                stateFlow.update { it.copy(searchHistory = emptyList(), showingSearchHistory = false) }
+                stateFlow.update { it.copy(searchHistory = emptyList(), showSearchHistory = false) }
                 persist()
             }
             CommentarySearchUiEvent.ToggleShowModuleDescriptions -> {
@@ -282,9 +282,9 @@ class CommentarySearchViewModel(
                 hits = previousHits,
                 expandedIndexes = previousExpanded,
                 selectedIndexes = previousSelected,
-                showingSearchHistory = false,
-                showingModuleSetManager = false,
-                showingSelectedModulesPicker = false,
+                showSearchHistory = false,
+                showModuleSetManager = false,
+                showSelectedModulesPicker = false,
                 showingModuleDescriptions = prefs.showingModuleDescriptions,
                 profilePrefs = event.profilePrefs,
             )
@@ -407,7 +407,7 @@ class CommentarySearchViewModel(
                 expandedIndexes = if (append) it.expandedIndexes else emptySet(),
                 selectedIndexes = if (append) it.selectedIndexes else emptySet(),
                 canLoadMore = if (append) it.canLoadMore else false,
-                showingSearchHistory = false,
+                showSearchHistory = false,
             )
         }
         // A fresh search drops the resume token so the runner starts over. It also records the
@@ -553,8 +553,8 @@ class CommentarySearchViewModel(
             false -> commandsChannel.trySend(
                 CommentarySearchUiCommand.OpenArticle(
                     moduleAbbreviation = hit.moduleAbbreviation,
-                    articleRef = hit.navigationReference,
-                    queryText = current.queryText.trim(),
+                    reference = hit.navigationReference,
+                    findQuery = current.queryText.trim(),
                 ),
             )
             null -> Unit
@@ -672,7 +672,7 @@ class CommentarySearchViewModel(
         )
         commandsChannel.trySend(
             CommentarySearchUiCommand.PersistPreferences(
-                withCommentarySearchPreferences(current.profilePrefs, prefs),
+                current.profilePrefs.withCommentarySearchPreferences(prefs),
             ),
         )
     }

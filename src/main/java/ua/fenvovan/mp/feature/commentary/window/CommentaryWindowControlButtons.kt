@@ -57,62 +57,62 @@ fun commentaryWindowControlButtons(
 ): List<WindowControlButtonDescriptor> = listOf(
     WindowControlButtonDescriptor(
         id = "favorite",
-        label = Res.string.item_favorite_commentary,
-        imageVector = FenvoVanIcons.OriginalStarDot,
+        title = Res.string.item_favorite_commentary,
+        imageVector = FenvoVanIcons.originalStarDot,
         enabled = favoriteEnabled,
-        toggled = isFavorite,
+        highlighted = isFavorite,
     ),
     WindowControlButtonDescriptor(
         id = "html_search",
-        label = Res.string.title_search_in_commentaries,
-        imageVector = FenvoVanIcons.MenuCommentarySearch,
+        title = Res.string.title_search_in_commentaries,
+        imageVector = FenvoVanIcons.menuCommentarySearch,
         enabled = moduleAvailable,
     ),
     WindowControlButtonDescriptor(
         id = "find_in_text",
-        label = Res.string.bible_window_control_button_find_in_text,
-        imageVector = FenvoVanIcons.FindInPage,
+        title = Res.string.bible_window_control_button_find_in_text,
+        imageVector = FenvoVanIcons.findInPage,
         enabled = hasDocument,
     ),
     WindowControlButtonDescriptor(
         id = "all_comments",
-        label = Res.string.item_all_commentaries_for_current_verse,
-        imageVector = FenvoVanIcons.Commentary,
+        title = Res.string.item_all_commentaries_for_current_verse,
+        imageVector = FenvoVanIcons.commentary,
     ),
     WindowControlButtonDescriptor(
         id = "starting_comments",
-        label = Res.string.item_commentaries_for_current_verse,
+        title = Res.string.item_commentaries_for_current_verse,
         imageVector = FenvoVanIcons.OriginalItem,
-        toggled = showMode == CommentaryShowMode.CURRENT_VERSE,
+        highlighted = showMode == CommentaryShowMode.CURRENT_VERSE,
     ),
     WindowControlButtonDescriptor(
         id = "covering_comments",
-        label = Res.string.item_commentaries_for_current_fragment,
+        title = Res.string.item_commentaries_for_current_fragment,
         imageVector = FenvoVanIcons.OriginalDns,
-        toggled = showMode == CommentaryShowMode.SHOWN_FRAGMENT,
+        highlighted = showMode == CommentaryShowMode.SHOWN_FRAGMENT,
     ),
     WindowControlButtonDescriptor(
         id = "chapter_comments",
-        label = Res.string.item_commentaries_for_current_chapter,
+        title = Res.string.item_commentaries_for_current_chapter,
         imageVector = FenvoVanIcons.OriginalReceipt,
-        toggled = showMode == CommentaryShowMode.CURRENT_CHAPTER,
+        highlighted = showMode == CommentaryShowMode.CURRENT_CHAPTER,
     ),
     WindowControlButtonDescriptor(
         id = "share",
-        label = Res.string.item_share_selected_fragment,
-        imageVector = FenvoVanIcons.ShareDot,
+        title = Res.string.item_share_selected_fragment,
+        imageVector = FenvoVanIcons.shareDot,
     ),
     WindowControlButtonDescriptor(
         id = "tts",
-        label = Res.string.action_tts,
-        imageVector = if (ttsSpeaking) FenvoVanIcons.Stop else FenvoVanIcons.PlayDot,
+        title = Res.string.action_tts,
+        imageVector = if (ttsSpeaking) FenvoVanIcons.stop else FenvoVanIcons.playDot,
         enabled = hasDocument && ttsAvailable,
-        longTouchHintLabel = Res.string.tip_long_touch_tts_options,
-        hintLabel = Res.string.bible_window_control_button_text_to_speech,
+        longPressTitle = Res.string.tip_long_touch_tts_options,
+        tipTitle = Res.string.bible_window_control_button_text_to_speech,
     ),
     WindowControlButtonDescriptor(
         id = "maximize_window",
-        label = Res.string.title_maximize_window,
+        title = Res.string.title_maximize_window,
         imageVector = commentaryMaximizeImageVector(isMaximized),
     ),
 )
@@ -121,7 +121,7 @@ fun commentaryWindowControlButtons(
  * While maximized, the icon shows collapse, so the same button reads as restore.
  */
 private fun commentaryMaximizeImageVector(isMaximized: Boolean): ImageVector =
-    if (isMaximized) FenvoVanIcons.CollapseAll else FenvoVanIcons.ExpandAll
+    if (isMaximized) FenvoVanIcons.collapseAll else FenvoVanIcons.expandAll
 
 /**
  * Commentary-specific wrapper that fixes the show-more description, non-compact layout and shared
@@ -189,9 +189,9 @@ fun CommentaryWindowControlButtonConfigurationDialog(
         },
         onDismissRequested = onDismiss,
         resources = WindowControlButtonConfigurationResources(
-            titleLabel = Res.string.commentary_window_control_buttons_config_title,
+            title = Res.string.commentary_window_control_buttons_config_title,
             closeContentDescription = Res.string.commentary_window_control_buttons_close_cd,
-            resetDescription = Res.string.bible_window_control_buttons_reset,
+            resetLabel = Res.string.bible_window_control_buttons_reset,
             dragContentDescription = Res.string.bible_window_control_buttons_drag_cd,
         ),
     )

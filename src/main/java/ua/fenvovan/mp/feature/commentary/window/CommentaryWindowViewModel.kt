@@ -282,9 +282,9 @@ class CommentaryWindowViewModel(
         val resolvedLang = if (ttsDeviceVoicePreferences != null) {
             TtsWindowLanguageResolver.resolve(
                 kind = TtsWindowKind.COMMENTARY,
-                preferenceOf = ttsDeviceVoicePreferences::languagePreference,
-                detectedModuleLanguage = detectedLangNorm,
-                systemLanguage = uiLangNorm,
+                preferenceFor = ttsDeviceVoicePreferences::languagePreference,
+                contentLanguageTag = detectedLangNorm,
+                uiLanguageTag = uiLangNorm,
             )
         } else {
             LanguageCodeRemapping.remap(detectedLangNorm)

@@ -119,14 +119,14 @@ fun DictionarySearchScreen(
                         availableModules = state.availableModules,
                         modulesBeingSearched = state.modulesBeingSearched,
                         selectedModuleSetName = state.selectedModuleSetName,
-                        onUseCurrentModule = { onEvent(DictionarySearchUiEvent.SelectCurrentModuleMode) },
+                        onSelectCurrentModuleMode = { onEvent(DictionarySearchUiEvent.SelectCurrentModuleMode) },
                         onCurrentModuleSelected = { moduleAbbreviation ->
                             onEvent(DictionarySearchUiEvent.CurrentModuleSelected(moduleAbbreviation))
                         },
-                        onUseSelectedModules = { onEvent(DictionarySearchUiEvent.SelectSelectedModuleMode) },
-                        onChooseModules = { onEvent(DictionarySearchUiEvent.OpenSelectedModulesPicker) },
-                        onUseModuleSet = { onEvent(DictionarySearchUiEvent.SelectSetModuleMode) },
-                        onManageSets = { onEvent(DictionarySearchUiEvent.OpenModuleSetManager) },
+                        onSelectSelectedModuleMode = { onEvent(DictionarySearchUiEvent.SelectSelectedModuleMode) },
+                        onOpenSelectedModulesPicker = { onEvent(DictionarySearchUiEvent.OpenSelectedModulesPicker) },
+                        onSelectSetModuleMode = { onEvent(DictionarySearchUiEvent.SelectSetModuleMode) },
+                        onOpenModuleSetManager = { onEvent(DictionarySearchUiEvent.OpenModuleSetManager) },
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = dialogHorizontalPadding())

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.domain.profile.ProfilePrefs
 /**
  * Sealed, so a when over these commands must cover every case.
  */
-internal sealed interface DictionarySearchUiCommand {
+sealed interface DictionarySearchUiCommand {
     data class OpenTopic(
         val moduleAbbreviation: String,
         val topic: String,

@@ -150,21 +150,21 @@ class DictionarySearchViewModel(
             mutableState.update {
                 it.copy(
                     moduleSelectionMode = ModuleSelectionForSearchMode.SELECTED,
-                    selectedModulesPickerOpen = true,
+                    showSelectedModulesPicker = true,
                 )
             }
             refreshModulesBeingSearched()
             persist()
         }
         DictionarySearchUiEvent.CloseSelectedModulesPicker -> mutableState.update {
-            it.copy(selectedModulesPickerOpen = false)
+            it.copy(showSelectedModulesPicker = false)
         }
         is DictionarySearchUiEvent.SelectedModulesConfirmed -> {
             mutableState.update {
                 it.copy(
                     moduleSelectionMode = ModuleSelectionForSearchMode.SELECTED,
                     excludedAbbreviations = event.excludedAbbreviations,
-                    selectedModulesPickerOpen = false,
+                    showSelectedModulesPicker = false,
                 )
             }
             refreshModulesBeingSearched()
@@ -179,14 +179,14 @@ class DictionarySearchViewModel(
             mutableState.update {
                 it.copy(
                     moduleSelectionMode = ModuleSelectionForSearchMode.SET,
-                    moduleSetManagerOpen = true,
+                    showModuleSetManager = true,
                 )
             }
             refreshModulesBeingSearched()
             persist()
         }
         DictionarySearchUiEvent.CloseModuleSetManager -> mutableState.update {
-            it.copy(moduleSetManagerOpen = false)
+            it.copy(showModuleSetManager = false)
         }
         is DictionarySearchUiEvent.ModuleSetPreferencesApplied -> {
             // `profileChanged` sets the mode from the stored preferences. It must run before the
@@ -195,7 +195,7 @@ class DictionarySearchViewModel(
             mutableState.update {
                 it.copy(
                     moduleSelectionMode = ModuleSelectionForSearchMode.SET,
-                    moduleSetManagerOpen = false,
+                    showModuleSetManager = false,
                 )
             }
             refreshModulesBeingSearched()
@@ -218,16 +218,16 @@ class DictionarySearchViewModel(
         DictionarySearchUiEvent.ShareSelected -> shareSelected()
         DictionarySearchUiEvent.OpenSearchHistory -> mutableState.update {
             // The history list opens only when there is something to show.
-            it.copy(searchHistoryOpen = it.searchHistory.isNotEmpty())
+            it.copy(showSearchHistory = it.searchHistory.isNotEmpty())
         }
         DictionarySearchUiEvent.CloseSearchHistory -> mutableState.update {
-            it.copy(searchHistoryOpen = false)
+            it.copy(showSearchHistory = false)
         }
         is DictionarySearchUiEvent.HistoryItemSelected -> mutableState.update {
-            it.copy(queryText = event.query, searchHistoryOpen = false)
+            it.copy(queryText = event.query, showSearchHistory = false)
         }
         DictionarySearchUiEvent.ClearSearchHistory -> {
-            mutableState.update { it.copy(searchHistory = emptyList(), searchHistoryOpen = false) }
+            mutableState.update { it.copy(searchHistory = emptyList(), showSearchHistory = false) }
             persist()
         }
         DictionarySearchUiEvent.ToggleShowModuleDescriptions -> {
@@ -272,10 +272,10 @@ class DictionarySearchViewModel(
                 expandedIndexes = currentState.expandedIndexes,
                 selectedIndexes = currentState.selectedIndexes,
                 copyingOnClick = prefs.copyingOnClick,
-                searchHistoryOpen = false,
+                showSearchHistory = false,
                 searchHistory = prefs.searchHistory,
-                moduleSetManagerOpen = false,
-                selectedModulesPickerOpen = false,
+                showModuleSetManager = false,
+                showSelectedModulesPicker = false,
                 showingModuleDescriptions = prefs.showingModuleDescriptions,
                 profilePrefs = event.profilePrefs,
             )
@@ -323,7 +323,7 @@ class DictionarySearchViewModel(
                     ModuleForSearchOption(
                         abbreviation = abbreviation,
                         description = info?.description.orEmpty(),
-                        icon = when (info?.type?.targetWindowKind() ?: DictionaryWindowKind.DICTIONARY) {
+                        leadingIcon = when (info?.type?.targetWindowKind() ?: DictionaryWindowKind.DICTIONARY) {
                             DictionaryWindowKind.DICTIONARY -> FenvoVanIcons.dictionary
                             DictionaryWindowKind.LEXICON -> FenvoVanIcons.lexicon
                         },
@@ -337,10 +337,10 @@ class DictionarySearchViewModel(
             val readableAbbreviations = currentState.availableModules.map { it.abbreviation }
                 .ifEmpty { loadReadableModuleOptions().map { it.abbreviation } }
             val searched = DictionarySearchRunner.modulesToSearch(
-                prefs = currentState.profilePrefs,
-                readableAbbreviations = readableAbbreviations,
+                profilePrefs = currentState.profilePrefs,
+                installedAbbreviations = readableAbbreviations,
                 currentModuleAbbreviation = currentState.currentModuleAbbreviation,
-                moduleSelectionMode = currentState.moduleSelectionMode,
+                mode = currentState.moduleSelectionMode,
                 excludedAbbreviations = currentState.excludedAbbreviations,
             )
             mutableState.update { it.copy(modulesBeingSearched = searched) }
@@ -421,7 +421,7 @@ class DictionarySearchViewModel(
                 hits = it.hits.takeIf { more } ?: emptyList(),
                 expandedIndexes = it.expandedIndexes.takeIf { more } ?: emptySet(),
                 selectedIndexes = it.selectedIndexes.takeIf { more } ?: emptySet(),
-                searchHistoryOpen = false,
+                showSearchHistory = false,
             )
         }
         if (!more) {
@@ -429,9 +429,9 @@ class DictionarySearchViewModel(
             if (effectiveQuery.isNotBlank()) {
                 // `persist` reads the history from state by default, so the appended list is
                 // passed in explicitly. State is updated to the same list right after.
-                persist(lastSearchText = effectiveQuery, searchHistory = mutableState.value.searchHistory.appendDictionarySearchHistory(effectiveQuery))
+                persist(lastSearchText = effectiveQuery, searchHistory = appendDictionarySearchHistory(mutableState.value.searchHistory, effectiveQuery))
                 mutableState.update {
-                    it.copy(searchHistory = it.searchHistory.appendDictionarySearchHistory(effectiveQuery))
+                    it.copy(searchHistory = appendDictionarySearchHistory(it.searchHistory, effectiveQuery))
                 }
             }
         }
@@ -450,23 +450,23 @@ class DictionarySearchViewModel(
                 val readableAbbreviations = latestState.availableModules.map { it.abbreviation }
                     .ifEmpty { loadReadableModuleOptions().map { it.abbreviation } }
                 val searched = DictionarySearchRunner.modulesToSearch(
-                    prefs = latestState.profilePrefs,
-                    readableAbbreviations = readableAbbreviations,
+                    profilePrefs = latestState.profilePrefs,
+                    installedAbbreviations = readableAbbreviations,
                     currentModuleAbbreviation = latestState.currentModuleAbbreviation,
-                    moduleSelectionMode = latestState.moduleSelectionMode,
+                    mode = latestState.moduleSelectionMode,
                     excludedAbbreviations = latestState.excludedAbbreviations,
                 )
                 mutableState.update { it.copy(modulesBeingSearched = searched) }
                 val page = runner.search(
                     query = effectiveQuery,
                     moduleAbbreviations = searched,
-                    addDictionaryNames = false,
                     topicsOnly = false,
-                    isExpandTopic = true,
+                    fromBeginning = latestState.fromBeginning,
+                    showArticles = true,
                     ignoreAccents = latestState.ignoreAccents,
                     resume = resume,
                     maxHits = maxHits,
-                    androidNotificationText = keepAliveNotificationMessage,
+                    keepAliveNotificationMessage = keepAliveNotificationMessage,
                 )
                 currentResume = page.resume
                 mutableState.update {
@@ -537,7 +537,7 @@ class DictionarySearchViewModel(
                 DictionarySearchUiCommand.OpenTopic(
                     moduleAbbreviation = hit.moduleAbbreviation,
                     topic = hit.topic,
-                    query = currentState.queryText.trim(),
+                    findQuery = currentState.queryText.trim(),
                 ),
             )
             null -> Unit
@@ -633,6 +633,7 @@ class DictionarySearchViewModel(
                 fromBeginning = false,
                 showArticles = true,
                 showingModuleDescriptions = currentState.showingModuleDescriptions,
+                searchContinuation = currentState.searchContinuation,
             ),
         )
         // `trySend` never suspends. If the buffer is full, the command is not delivered.

@@ -14,7 +14,7 @@ import ua.fenvovan.mp.domain.dictionary.DictionaryRepository
 import ua.fenvovan.mp.domain.dictionary.DictionaryWindowKind
 import ua.fenvovan.mp.domain.module.ModuleCatalogRepository
 
-internal class DictionaryModuleSelectionViewModel(
+class DictionaryModuleSelectionViewModel(
     private val moduleCatalogRepository: ModuleCatalogRepository,
     private val dictionaryRepository: DictionaryRepository,
     private val dispatcherProvider: DispatcherProvider,

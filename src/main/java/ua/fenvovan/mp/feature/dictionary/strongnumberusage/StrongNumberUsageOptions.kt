@@ -1,7 +1,7 @@
 package ua.fenvovan.mp.feature.dictionary.strongnumberusage
 
 /** Options of the Strong number usage form. */
-internal data class StrongNumberUsageOptions(
+data class StrongNumberUsageOptions(
   val singleNearestWordOnly: Boolean = false,
   val usingMorphology: Boolean = false,
   val sortingSummaryAlphabetically: Boolean = false,

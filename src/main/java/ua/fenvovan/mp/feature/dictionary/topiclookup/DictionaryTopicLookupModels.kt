@@ -22,3 +22,24 @@ fun groupDictionaryTopicLookupHits(
         DictionaryTopicLookupGroup(topic = topic, modules = modules)
     }
 }
+
+/**
+ * Adds the groups of a further page to [existing]: a topic already listed gets the new modules
+ * appended (a module it already has is skipped), and new topics follow in first-seen order.
+ */
+fun mergeDictionaryTopicLookupGroups(
+    existing: List<DictionaryTopicLookupGroup>,
+    added: List<DictionaryTopicLookupGroup>,
+): List<DictionaryTopicLookupGroup> {
+    val modulesByTopic = LinkedHashMap<String, MutableList<DictionaryTopicLookupModuleRef>>()
+    for (group in existing + added) {
+        val list = modulesByTopic.getOrPut(group.topic) { mutableListOf() }
+        group.modules.forEach { module ->
+            if (list.none { it.moduleAbbreviation == module.moduleAbbreviation }) list += module
+        }
+    }
+    return modulesByTopic.map { (topic, modules) ->
+        DictionaryTopicLookupGroup(topic = topic, modules = modules)
+    }
+}
+

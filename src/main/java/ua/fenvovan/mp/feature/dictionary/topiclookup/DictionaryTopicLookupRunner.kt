@@ -51,13 +51,24 @@ class DictionaryTopicLookupRunner(
         ) -> Unit = { _, _ -> },
     ): DictionaryTopicLookupPage = keepAlive.withKeepAlive(
         workId = KEEP_ALIVE_WORK_ID,
-        notificationText = keepAliveNotificationMessage.ifBlank { DEFAULT_KEEP_ALIVE_MESSAGE },
+        notificationMessage = keepAliveNotificationMessage.ifBlank { DEFAULT_KEEP_ALIVE_MESSAGE },
     ) {
         // The dispatcher switch sits inside the keep-alive block, so the keep-alive covers every
         // repository call of the search.
         withContext(dispatcherProvider.io) {
             searchInternal(query, moduleAbbreviations, fromBeginning, resume, maxHits, onBatch)
         }
+    }
+
+    /**
+     * The plain text of [moduleAbbreviation]'s article for [topic]. A failed load, a missing entry
+     * or a blank definition all give an empty string.
+     */
+    suspend fun loadArticle(moduleAbbreviation: String, topic: String): String = withContext(dispatcherProvider.io) {
+        runCatching {
+            val definition = dictionaryRepository.loadEntry(moduleAbbreviation, topic)?.definition.orEmpty()
+            if (definition.isBlank()) "" else CommentaryHtmlSearchMatcher.articlePlainText(definition)
+        }.getOrDefault("")
     }
 
     private suspend fun searchInternal(
@@ -142,7 +153,7 @@ class DictionaryTopicLookupRunner(
                         moduleAbbreviation = hit.moduleAbbreviation,
                         moduleDescription = info?.description.orEmpty(),
                         topic = hit.topic,
-                        targetWindowKind = hit.windowKind,
+                        windowKind = hit.windowKind,
                     ),
                 )
             }
@@ -153,7 +164,7 @@ class DictionaryTopicLookupRunner(
             hits = hits,
             resume = if (batch.exhausted) null else DictionaryTopicLookupResume(usedLookup = true, rowOffset = batch.nextRowOffset),
             modulesSearched = moduleAbbreviations.size,
-            totalModules = moduleAbbreviations.size,
+            modulesTotal = moduleAbbreviations.size,
         )
     }
 
@@ -182,15 +193,16 @@ class DictionaryTopicLookupRunner(
             // For example, with maxHits 50 and 30 hits already gathered, this module may return at
             // most 20.
             val remainingCap = maxHits - hits.size
+            // A topic lookup matches topics only, never article text.
             val batch = dictionaryRepository.searchEntries(
-                moduleAbbreviation = abbreviation,
-                requestedSearchString = fragments,
-                useRegularExpressions = true,
+                abbreviation = abbreviation,
+                fragments = fragments,
+                topicsOnly = true,
                 fromBeginning = fromBeginning,
-                shallow = false,
-                abortOnB0 = true,
-                logicalRowOffset = rowOffset,
-                maxVisibleHits = remainingCap,
+                showArticles = false,
+                ignoreAccents = false,
+                rowOffset = rowOffset,
+                maxHits = remainingCap,
             )
             val info = dictionaryRepository.readModuleInfo(abbreviation)
             // When the module info or its type is missing, hits open in the plain dictionary
@@ -202,7 +214,7 @@ class DictionaryTopicLookupRunner(
                     moduleAbbreviation = abbreviation,
                     moduleDescription = info?.description.orEmpty(),
                     topic = hit.topic,
-                    targetWindowKind = targetWindowKind,
+                    windowKind = targetWindowKind,
                 )
             }
             // The copy hands onBatch only this module's hits, detached from the list that keeps
@@ -229,7 +241,7 @@ class DictionaryTopicLookupRunner(
                     hits = hits,
                     resume = DictionaryTopicLookupResume(usedLookup = false, moduleIndex = index, rowOffset = batch.nextRowOffset),
                     modulesSearched = (index + 1),
-                    totalModules = moduleAbbreviations.size,
+                    modulesTotal = moduleAbbreviations.size,
                 )
             }
             // Later modules are always read from their first row.
@@ -247,7 +259,7 @@ class DictionaryTopicLookupRunner(
                 null
             },
             modulesSearched = index.coerceAtMost(moduleAbbreviations.size),
-            totalModules = moduleAbbreviations.size,
+            modulesTotal = moduleAbbreviations.size,
         )
     }
 
@@ -301,9 +313,9 @@ class DictionaryTopicLookupRunner(
                                 ),
                             ),
                         ),
-                        allReadableAbbreviations = distinct,
+                        installedAbbreviations = distinct,
                         currentModuleAbbreviation = currentModuleAbbreviation,
-                        allOverride = true,
+                        searchingInModuleSets = true,
                     )
                 }
             }

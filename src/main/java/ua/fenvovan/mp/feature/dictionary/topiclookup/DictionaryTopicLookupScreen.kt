@@ -129,14 +129,14 @@ internal fun DictionaryTopicLookupScreen(
                 onSelectCurrentModuleMode = { onEvent(DictionaryTopicLookupUiEvent.SelectCurrentModuleMode) },
                 onCurrentModuleSelected = { onEvent(DictionaryTopicLookupUiEvent.CurrentModuleSelected(it)) },
                 onSelectSelectedModuleMode = { onEvent(DictionaryTopicLookupUiEvent.SelectSelectedModuleMode) },
-                onOpenSelectedModules = { onEvent(DictionaryTopicLookupUiEvent.OpenSelectedModulesPicker) },
+                onOpenSelectedModulesPicker = { onEvent(DictionaryTopicLookupUiEvent.OpenSelectedModulesPicker) },
                 onSelectSetModuleMode = { onEvent(DictionaryTopicLookupUiEvent.SelectSetModuleMode) },
-                onOpenModuleSets = { onEvent(DictionaryTopicLookupUiEvent.OpenModuleSetManager) },
+                onOpenModuleSetManager = { onEvent(DictionaryTopicLookupUiEvent.OpenModuleSetManager) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = dialogHorizontalPadding())
                     .padding(top = UiDimensions.spaceXs, bottom = UiDimensions.spaceSm),
-                isSelectable = !state.searchInProgress,
+                enabled = !state.searchInProgress,
             )
             // The search button's enabled flag comes from canPressSearchButton(state).
             // copyBannerCount is the number of selected rows, and totalAvailablePartCount is the

@@ -67,3 +67,10 @@ data class DictionaryTopicLookupState(
     /** True while [groups] is a fresh result of the visible search. */
     val listIsFreshSearchResult: Boolean = false,
 )
+
+/** Key of one module's article for one topic in the article cache and the loading set. */
+internal fun articleCacheKey(
+    state: DictionaryTopicLookupState,
+    moduleAbbreviation: String,
+    word: String,
+): String = "$moduleAbbreviation\n$word"

@@ -36,7 +36,7 @@ import ua.fenvovan.mp.feature.module.search.ModuleForSearchOption
  * collector to store.
  */
 class DictionaryTopicLookupViewModel(
-    private val runner: DictionaryTopicLookupRunner,
+    internal val runner: DictionaryTopicLookupRunner,
     private val moduleCatalogRepository: ModuleCatalogRepository,
     private val dictionaryRepository: DictionaryRepository,
     private val dispatcherProvider: DispatcherProvider,
@@ -44,7 +44,7 @@ class DictionaryTopicLookupViewModel(
     private val textShare: TextShare = NoOpTextShare,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcherProvider.main),
 ) {
-    private val stateFlow = MutableStateFlow(DictionaryTopicLookupState())
+    internal val stateFlow = MutableStateFlow(DictionaryTopicLookupState())
     val state: StateFlow<DictionaryTopicLookupState> = stateFlow.asStateFlow()
 
     /**
@@ -57,18 +57,18 @@ class DictionaryTopicLookupViewModel(
     private var searchJob: Job? = null
     private var availableModulesJob: Job? = null
     private var articleLoadJob: Job? = null
-    private var resume: DictionaryTopicLookupResume? = null
+    internal var resume: DictionaryTopicLookupResume? = null
     /**
      * Hits from every page loaded so far, in arrival order. A new search resets it, and load-more
      * appends to it.
      */
-    private var flatHits: List<DictionaryTopicLookupHit> = emptyList()
+    internal var flatHits: List<DictionaryTopicLookupHit> = emptyList()
     private var windowCurrentModuleAbbreviation: String = ""
     /**
      * This default is replaced only by a non-blank message from Open, so a blank message there
      * keeps the previous one.
      */
-    private var keepAliveNotificationMessage: String = "Looking up dictionary topics…"
+    internal var keepAliveNotificationMessage: String = "Looking up dictionary topics…"
 
     fun onEvent(event: DictionaryTopicLookupUiEvent) {
         when (event) {
@@ -105,7 +105,7 @@ class DictionaryTopicLookupViewModel(
                         articleCache = current.articleCache,
                         selectedIndexes = current.selectedIndexes,
                         copyingOnClick = prefs.copyingOnClick,
-                        searchHistoryVisible = false,
+                        showSearchHistory = false,
                         searchHistory = prefs.searchHistory,
                         showModuleSetManager = false,
                         showSelectedModulesPicker = false,
@@ -229,16 +229,16 @@ class DictionaryTopicLookupViewModel(
             DictionaryTopicLookupUiEvent.ShareSelected -> shareSelected()
             DictionaryTopicLookupUiEvent.OpenSearchHistory -> stateFlow.update {
                 // The history popup opens only when there is history to show.
-                it.copy(searchHistoryVisible = it.searchHistory.isNotEmpty())
+                it.copy(showSearchHistory = it.searchHistory.isNotEmpty())
             }
             DictionaryTopicLookupUiEvent.CloseSearchHistory -> stateFlow.update {
-                it.copy(searchHistoryVisible = false)
+                it.copy(showSearchHistory = false)
             }
             is DictionaryTopicLookupUiEvent.HistoryItemSelected -> stateFlow.update {
-                it.copy(queryText = event.query, searchHistoryVisible = false)
+                it.copy(queryText = event.query, showSearchHistory = false)
             }
             DictionaryTopicLookupUiEvent.ClearSearchHistory -> {
-                stateFlow.update { it.copy(searchHistoryVisible = false, searchHistory = emptyList()) }
+                stateFlow.update { it.copy(showSearchHistory = false, searchHistory = emptyList()) }
                 persist()
             }
             DictionaryTopicLookupUiEvent.ToggleShowModuleDescriptions -> {
@@ -299,7 +299,7 @@ class DictionaryTopicLookupViewModel(
      * Only installed dictionaries that actually have a dictionary table are offered. Missing
      * module info gives an empty description and the dictionary icon.
      */
-    private suspend fun loadReadableModuleOptions(): List<ModuleForSearchOption> =
+    internal suspend fun loadReadableModuleOptions(): List<ModuleForSearchOption> =
         moduleCatalogRepository.listInstalledModuleAbbreviations(ModuleKind.DICTIONARY)
             .mapNotNull { abbreviation ->
                 if (!dictionaryRepository.hasDictionaryTable(abbreviation)) {
@@ -357,7 +357,7 @@ class DictionaryTopicLookupViewModel(
                 hasCompletedSearch = if (loadMore) it.hasCompletedSearch else false,
                 canLoadMore = if (loadMore) it.canLoadMore else false,
                 progress = 0f,
-                searchHistoryVisible = false,
+                showSearchHistory = false,
             )
         }
         // A new search starts with no resume point and no hits. History gets the trimmed query.
@@ -380,40 +380,7 @@ class DictionaryTopicLookupViewModel(
         // Only one search runs at a time. Starting another cancels the previous job.
         searchJob?.cancel()
         searchJob = scope.launch {
-            runner.runSearch(
-                searchText = searchText,
-                limit = limit,
-                startedResume = startedResume,
-                currentModuleAbbreviation = current.currentModuleAbbreviation,
-                moduleSelectionMode = current.moduleSelectionMode,
-                fromBeginning = current.fromBeginning,
-                excludedAbbreviations = current.excludedAbbreviations,
-                profilePrefs = current.profilePrefs,
-                onProgress = { progress ->
-                    stateFlow.update { it.copy(progress = progress) }
-                },
-                onPage = { hits, nextResume ->
-                    flatHits = if (loadMore) flatHits + hits else hits
-                    resume = nextResume
-                    stateFlow.update {
-                        // Load-more merges only the newly received hits into the existing groups.
-                        // A new search groups the whole flatHits list.
-                        it.copy(
-                            groups = if (loadMore) {
-                                mergeDictionaryTopicLookupGroups(it.groups, dictionaryTopicLookupGroups(hits))
-                            } else {
-                                dictionaryTopicLookupGroups(flatHits)
-                            },
-                            hasCompletedSearch = true,
-                            canLoadMore = nextResume != null,
-                            searchInProgress = false,
-                            progress = 1f,
-                            listIsFreshSearchResult = true,
-                        )
-                    }
-                },
-                keepAliveNotificationMessage = keepAliveNotificationMessage,
-            )
+            runSearch(current, searchText, startedResume, limit, loadMore)
         }
     }
 
@@ -586,8 +553,7 @@ class DictionaryTopicLookupViewModel(
         searchHistory: List<String> = state.value.searchHistory,
     ) {
         val current = state.value
-        val updated = withDictionaryTopicLookupPreferences(
-            current.profilePrefs,
+        val updated = current.profilePrefs.withDictionaryTopicLookupPreferences(
             DictionaryTopicLookupPreferences(
                 lastSearchText = searchText,
                 searchHistory = searchHistory,
@@ -598,6 +564,7 @@ class DictionaryTopicLookupViewModel(
                 copyingOnClick = current.copyingOnClick,
                 fromBeginning = current.fromBeginning,
                 showingModuleDescriptions = current.showingModuleDescriptions,
+                searchContinuation = current.searchContinuation,
             ),
         )
         commandsChannel.trySend(DictionaryTopicLookupUiCommand.PersistPreferences(updated))

@@ -41,8 +41,8 @@ internal suspend fun DictionaryTopicLookupViewModel.runSearch(
             state.copy(
                 searchInProgress = false,
                 hasCompletedSearch = true,
-                hasMoreResults = result.resume != null,
-                searchProgress = if (result.modulesTotal <= 0) {
+                canLoadMore = result.resume != null,
+                progress = if (result.modulesTotal <= 0) {
                     // With no modules to search, progress shows as complete; float division by
                     // zero would give NaN.
                     1f
@@ -66,7 +66,7 @@ internal suspend fun DictionaryTopicLookupViewModel.runSearch(
             state.copy(
                 searchInProgress = false,
                 hasCompletedSearch = true,
-                hasMoreResults = false,
+                canLoadMore = false,
                 listIsFreshSearchResult = if (more) false else state.listIsFreshSearchResult,
             )
         }

@@ -43,10 +43,10 @@ internal fun dictionaryWindowStrongModeButton(
     strongLexiconMode: Boolean,
 ): WindowControlButtonDescriptor = WindowControlButtonDescriptor(
     id = "switch",
-    labelRes = Res.string.dictionary_window_control_button_switch_mode,
-    icon = FenvoVanIcons.numbers,
+    title = Res.string.dictionary_window_control_button_switch_mode,
+    imageVector = FenvoVanIcons.numbers,
     enabled = true,
-    selected = strongLexiconMode,
+    highlighted = strongLexiconMode,
 )
 
 /**
@@ -71,60 +71,60 @@ internal fun dictionaryWindowControlButtons(
 ): List<WindowControlButtonDescriptor> = listOfNotNull(
     WindowControlButtonDescriptor(
         id = "favorite",
-        labelRes = Res.string.item_favorite_dictionary_topic,
-        icon = FenvoVanIcons.originalStarDot,
+        title = Res.string.item_favorite_dictionary_topic,
+        imageVector = FenvoVanIcons.originalStarDot,
         enabled = hasTopic,
-        selected = isFavoriteTopic,
+        highlighted = isFavoriteTopic,
     ),
     WindowControlButtonDescriptor(
         id = "strong_number_usage",
-        labelRes = Res.string.item_strong_number_usage,
-        icon = FenvoVanIcons.searchStrong,
+        title = Res.string.item_strong_number_usage,
+        imageVector = FenvoVanIcons.searchStrong,
         enabled = hasPairedStrongTopic,
     ),
     WindowControlButtonDescriptor(
         id = "html_search",
-        labelRes = Res.string.title_search_in_dictionaries,
-        icon = FenvoVanIcons.menuDictionaryArticleSearch,
+        title = Res.string.title_search_in_dictionaries,
+        imageVector = FenvoVanIcons.menuDictionaryArticleSearch,
         enabled = moduleAvailable,
     ),
     WindowControlButtonDescriptor(
         id = "find_in_text",
-        labelRes = Res.string.bible_window_control_button_find_in_text,
-        icon = FenvoVanIcons.findInPage,
+        title = Res.string.bible_window_control_button_find_in_text,
+        imageVector = FenvoVanIcons.findInPage,
         enabled = hasDocument,
     ),
     WindowControlButtonDescriptor(
         id = "navigate_back",
-        labelRes = Res.string.bible_window_control_button_navigate_back,
-        icon = FenvoVanIcons.originalArrowBackDot,
+        title = Res.string.bible_window_control_button_navigate_back,
+        imageVector = FenvoVanIcons.originalArrowBackDot,
         enabled = canNavigateBack,
-        longTouchTip = Res.string.bible_window_control_button_navigation_history,
+        longPressTitle = Res.string.bible_window_control_button_navigation_history,
     ),
     WindowControlButtonDescriptor(
         id = "navigate_forward",
-        labelRes = Res.string.bible_window_control_button_navigate_forward,
-        icon = FenvoVanIcons.originalArrowForwardDot,
+        title = Res.string.bible_window_control_button_navigate_forward,
+        imageVector = FenvoVanIcons.originalArrowForwardDot,
         enabled = canNavigateForward,
-        longTouchTip = Res.string.bible_window_control_button_navigation_history,
+        longPressTitle = Res.string.bible_window_control_button_navigation_history,
     ),
     if (hasDefaultTopic) WindowControlButtonDescriptor(
         id = "start_page",
-        labelRes = Res.string.dictionary_window_start_page,
-        icon = FenvoVanIcons.home,
+        title = Res.string.dictionary_window_start_page,
+        imageVector = FenvoVanIcons.home,
     ) else null,
     WindowControlButtonDescriptor(
         id = "tts",
-        labelRes = Res.string.action_tts,
-        icon = if (ttsSpeaking) FenvoVanIcons.stop else FenvoVanIcons.playDot,
+        title = Res.string.action_tts,
+        imageVector = if (ttsSpeaking) FenvoVanIcons.stop else FenvoVanIcons.playDot,
         enabled = hasDocument && ttsAvailable,
-        longTouchTip = Res.string.tip_long_touch_tts_options,
-        longTouchTitle = Res.string.bible_window_control_button_text_to_speech,
+        longPressTitle = Res.string.tip_long_touch_tts_options,
+        tipTitle = Res.string.bible_window_control_button_text_to_speech,
     ),
     WindowControlButtonDescriptor(
         id = "maximize_window",
-        labelRes = Res.string.title_maximize_window,
-        icon = dictionaryMaximizeImageVector(isMaximized),
+        title = Res.string.title_maximize_window,
+        imageVector = dictionaryMaximizeImageVector(isMaximized),
     ),
 )
 
@@ -191,10 +191,10 @@ internal fun DictionaryWindowControlButtonConfigurationDialog(
         defaultSelectedItemIds = DictionaryWindowControlButtonIds.DEFAULT_SELECTED_ITEM_IDS,
         buttons = buttons,
         resources = WindowControlButtonConfigurationResources(
-            titleRes = Res.string.dictionary_window_control_buttons_config_title,
-            closeContentDescriptionRes = Res.string.dictionary_window_control_buttons_close_cd,
-            resetRes = Res.string.bible_window_control_buttons_reset,
-            dragHandleContentDescriptionRes = Res.string.bible_window_control_buttons_drag_cd,
+            title = Res.string.dictionary_window_control_buttons_config_title,
+            closeContentDescription = Res.string.dictionary_window_control_buttons_close_cd,
+            resetLabel = Res.string.bible_window_control_buttons_reset,
+            dragContentDescription = Res.string.bible_window_control_buttons_drag_cd,
         ),
         onArrangementChanged = { nextArrangement ->
             onArrangementChanged(

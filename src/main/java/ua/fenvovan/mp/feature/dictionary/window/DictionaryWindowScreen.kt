@@ -61,6 +61,54 @@ import ua.fenvovan.mp.shared.generated.resources.dictionary_no_topic
 import ua.fenvovan.mp.shared.generated.resources.dictionary_window_not_open
 import ua.fenvovan.mp.shared.generated.resources.title_search_in_dictionaries
 import ua.fenvovan.mp.shared.generated.resources.tts_language_dialog_title
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.shadow
+import ua.fenvovan.mp.common.ui.control.WindowControlButtonDescriptor
+import ua.fenvovan.mp.common.ui.style.panelElevationDp
+import ua.fenvovan.mp.common.ui.style.windowControlButtonWidthDp
+import ua.fenvovan.mp.common.ui.style.windowControlStyleColors
+import ua.fenvovan.mp.common.ui.style.windowControlChromeBackground
+import ua.fenvovan.mp.shared.generated.resources.item_close
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import kotlin.comparisons.minOf
+import kotlin.ranges.coerceAtLeast
+import ua.fenvovan.mp.common.ui.control.windowControlInlineAreaMinWidth
+import ua.fenvovan.mp.common.ui.style.scaledByInterface
+import ua.fenvovan.mp.feature.bible.window.WindowModuleButton
+import ua.fenvovan.mp.feature.bible.window.moduleSelectionButtonMaxWidth
+import ua.fenvovan.mp.shared.generated.resources.dictionary_primary_window_mark_cd
+import ua.fenvovan.mp.shared.generated.resources.tip_dictionary_module_selection
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
+import ua.fenvovan.mp.common.ui.control.WindowControlTooltipBox
+import ua.fenvovan.mp.common.ui.focus.nonFocusableClickable
+import ua.fenvovan.mp.common.ui.style.windowControlButtonContentColor
+import ua.fenvovan.mp.shared.generated.resources.dictionary_preferred_module_toggle_cd
+import ua.fenvovan.mp.shared.generated.resources.tip_toggle_preferred_module
+import androidx.compose.ui.unit.IntOffset
+import ua.fenvovan.mp.common.ui.control.WindowControlButtonOverlay
+import ua.fenvovan.mp.common.ui.control.WindowControlStripTrailingAction
+import ua.fenvovan.mp.shared.generated.resources.bible_window_control_buttons_settings_cd
 
 /**
  * Hosts one dictionary window: the article or a status message, the control panel, the overflow
@@ -460,7 +508,9 @@ fun DictionaryWindowScreen(
 }
 
 private val DictionaryTopicButtonMinWidth = 50.dp
+
 private val PrimaryDictionaryWindowMarkWidth = 2.dp
+
 private const val PrimaryDictionaryWindowMarkAlpha = 0.4f
 
 private val PreferredDictionaryToggleWidth = 28.dp
@@ -468,3 +518,436 @@ private val PreferredDictionaryToggleWidth = 28.dp
 private val PreferredDictionaryIdleDotSize = 2.5.dp
 
 private val DictionaryTopicButtonPadding = PaddingValues(horizontal = 4.dp, vertical = 1.dp)
+
+// Small state accessors and the click handlers used by the dictionary window's controls.
+private fun readFlagA(state: MutableState<Boolean>): Boolean =
+    state.value
+
+private fun writeFlagA(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+private fun readMenuExpanded(state: MutableState<Boolean>): Boolean =
+    state.value
+
+private fun writeMenuExpanded(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+private fun readStringList(state: MutableState<List<String>>): List<String> =
+    state.value
+
+private fun readIntValue(state: MutableIntState): Int =
+    state.intValue
+
+private fun readLayoutCoordinates(state: MutableState<LayoutCoordinates>): LayoutCoordinates =
+    state.value
+
+private fun readRect(state: MutableState<Rect>): Rect =
+    state.value
+
+private fun readTtsVisible(state: MutableState<Boolean>): Boolean =
+    state.value
+
+private fun writeTtsVisible(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+private fun readFlagB(state: MutableState<Boolean>): Boolean =
+    state.value
+
+private fun writeFlagB(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+// The "tts" button opens the TTS panel instead of being passed on.
+private fun onControlButtonClick(
+    onControlButtonClicked: (String) -> Unit,
+    ttsVisibleState: MutableState<Boolean>,
+    buttonId: String,
+) {
+    if (buttonId == "tts") {
+        writeTtsVisible(ttsVisibleState, true)
+    } else {
+        onControlButtonClicked(buttonId)
+    }
+}
+
+// Remembers the bounds of the "tts" button, then passes the long press on.
+private fun onControlButtonLongPress(
+    onControlButtonLongPressed: (String, Rect) -> Unit,
+    ttsButtonRectState: MutableState<Rect>,
+    buttonId: String,
+    rect: Rect,
+) {
+    if (buttonId == "tts") {
+        writeRect(ttsButtonRectState, rect)
+    }
+    // Unlike a click, a long press on "tts" is still passed on, after its bounds are stored.
+    onControlButtonLongPressed(buttonId, rect)
+}
+
+private fun onMenuItemClick(
+    onClick: () -> Unit,
+    menuExpandedState: MutableState<Boolean>,
+) {
+    // The menu is collapsed before the item's action runs.
+    writeMenuExpanded(menuExpandedState, false)
+    onClick()
+}
+
+private fun onMenuControlButtonEvent(
+    onEvent: (DictionaryWindowUiEvent) -> Unit,
+    menuExpandedState: MutableState<Boolean>,
+    buttonId: String,
+) {
+    writeMenuExpanded(menuExpandedState, false)
+    // Every id, "tts" included, is sent as a ControlButtonClicked event; no TTS check is made
+    // here.
+    onEvent(DictionaryWindowUiEvent.ControlButtonClicked(buttonId))
+}
+
+private fun onMenuControlButtonClick(
+    onControlButtonClicked: (String) -> Unit,
+    menuExpandedState: MutableState<Boolean>,
+    ttsVisibleState: MutableState<Boolean>,
+    buttonId: String,
+) {
+    // The menu is closed first, whichever button was chosen, so the TTS panel or the handler runs
+    // with the menu already collapsed.
+    writeMenuExpanded(menuExpandedState, false)
+    // As with the bar button, "tts" only shows the TTS panel and never reaches
+    // onControlButtonClicked.
+    if (buttonId == "tts") {
+        writeTtsVisible(ttsVisibleState, true)
+    } else {
+        onControlButtonClicked(buttonId)
+    }
+}
+
+// Lays out the window's control buttons, the close button and the primary-window mark.
+@Composable
+private fun DictionaryWindowControlPanel(
+    state: DictionaryWindowState,
+    windowTypeMenuProps: DictionaryWindowTypeMenuProps,
+    strongModeButton: WindowControlButtonDescriptor,
+    isPreferredModule: Boolean,
+    isPrimaryDictionaryWindow: Boolean,
+    selectedButtons: List<WindowControlButtonDescriptor>,
+    controlButtonsExpanded: Boolean,
+    onControlButtonsExpandedChange: (Boolean) -> Unit,
+    onControlButtonsConfigure: () -> Unit,
+    onControlButtonLongClick: (String) -> Unit,
+    onControlButtonBoundsInWindowChanged: (String, Rect) -> Unit,
+    onInlineButtonIdsChanged: (List<String>) -> Unit,
+    controlPanelPlacement: ControlPanelPlacement,
+    moduleQuickSelection: WindowModuleQuickSelectionUiProps?,
+    onModuleClick: () -> Unit,
+    onEvent: (DictionaryWindowUiEvent) -> Unit,
+    windowLayoutCoordinates: LayoutCoordinates?,
+    modifier: Modifier = Modifier,
+) {
+    val panelElevation = panelElevationDp()
+
+    // The shadow modifier is added only for a positive elevation, so zero adds nothing. clip =
+    // false keeps the panel's content from being clipped to the shadow's shape.
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .then(
+                if (panelElevation > 0.dp) Modifier.shadow(elevation = panelElevation, clip = false) else Modifier,
+            ),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        val styleColors = windowControlStyleColors()
+        val controlButtonWidthDp = windowControlButtonWidthDp()
+        // The chrome strip has a fixed height. The Row fills it, and the buttons are centred
+        // vertically within that height.
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(windowControlsHeightDp())
+                .background(styleColors.windowControlChromeBackground),
+            contentAlignment = Alignment.TopStart,
+        ) {
+            Row(
+                modifier = Modifier.fillMaxSize(),
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                // weight(1f) gives the control buttons all the row width not taken by the close
+                // button. The constraints scope is passed on as the last argument, so the buttons
+                // are laid out against that leftover width.
+                BoxWithConstraints(
+                    modifier = Modifier
+                        .weight(1f)
+                        .fillMaxHeight(),
+                ) {
+                    dictionaryWindowControlPanelLambda0(
+                        windowTypeMenuProps,
+                        controlButtonWidthDp,
+                        strongModeButton,
+                        onEvent,
+                        state,
+                        controlPanelPlacement,
+                        moduleQuickSelection,
+                        onModuleClick,
+                        isPreferredModule,
+                        selectedButtons,
+                        controlButtonsExpanded,
+                        onControlButtonsExpandedChange,
+                        onControlButtonsConfigure,
+                        onControlButtonLongClick,
+                        onInlineButtonIdsChanged,
+                        windowLayoutCoordinates,
+                        onControlButtonBoundsInWindowChanged,
+                        this,
+                    )
+                }
+                DictionaryWindowTrailingIconButton(
+                    FenvoVanIcons.close,
+                    stringResource(Res.string.item_close),
+                    remember(onEvent) { { onEvent(DictionaryWindowUiEvent.Close) } },
+                )
+            }
+            // Placed in the Box after the Row, so the primary-window mark is drawn on top of the
+            // buttons rather than taking row space.
+            if (isPrimaryDictionaryWindow) {
+                DictionaryPrimaryWindowMark()
+            }
+        }
+    }
+}
+
+/** Отмечает основное словарное окно узкой полосой у конечного края. */
+@Composable
+private fun BoxScope.DictionaryPrimaryWindowMark() {
+    val colors = windowControlStyleColors()
+    // stringResource is composable, so the text is read here; the semantics lambda cannot call it.
+    val accessibilityText = stringResource(Res.string.dictionary_primary_window_mark_cd)
+    // align(CenterEnd) relies on the BoxScope receiver, so this mark must be called inside a Box.
+    Box(
+        modifier = Modifier
+            .align(Alignment.CenterEnd)
+            .height(UiDimensions.windowHeaderIconSize.scaledByInterface())
+            .width(PrimaryDictionaryWindowMarkWidth)
+            .background(colors.primaryActionForeground.copy(alpha = 0.40f))
+            .semantics {
+                contentDescription = accessibilityText
+            },
+    )
+}
+
+/** Показывает тему словаря без морфологических пометок в пределах заданной ширины. */
+@Composable
+private fun DictionaryWindowTopicButton(
+    topic: String,
+    maxWidth: Dp,
+) {
+    val foregroundColor = windowControlStyleColors().primaryActionForeground
+    val normalizedTopic = dictionaryTopicLabelWithoutMorphology(topic)
+    val buttonMaxWidth = maxWidth
+    // Caps the minimum at the maximum so widthIn never gets min above max. With maxWidth 30.dp,
+    // both bounds are 30.dp; with 0.dp, the button collapses to nothing.
+    val buttonMinWidth = minOf(DictionaryTopicButtonMinWidth, buttonMaxWidth)
+
+    Box(
+        modifier = Modifier
+            .fillMaxHeight()
+            .widthIn(min = buttonMinWidth, max = buttonMaxWidth)
+            .padding(DictionaryTopicButtonPadding),
+        contentAlignment = Alignment.CenterStart,
+    ) {
+        // A single ellipsized line keeps a long topic from raising the panel height or passing
+        // buttonMaxWidth.
+        Text(
+            text = normalizedTopic,
+            color = foregroundColor,
+            style = MaterialTheme.typography.labelLarge,
+            fontWeight = FontWeight.SemiBold,
+            textAlign = TextAlign.Start,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+        )
+    }
+}
+
+/**
+ * Toggle that marks the module as preferred. It shows a check when highlighted and a small dot
+ * otherwise, in the same tinted slot.
+ */
+@Composable
+private fun DictionaryWindowPreferredToggle(
+    enabled: Boolean,
+    highlighted: Boolean,
+    onClick: () -> Unit,
+) {
+    val colors = windowControlStyleColors()
+    val iconDescription = stringResource(Res.string.dictionary_preferred_module_toggle_cd)
+    val tooltip = stringResource(Res.string.tip_toggle_preferred_module)
+    val iconTint = windowControlButtonContentColor(colors, highlighted, enabled)
+    WindowControlTooltipBox(title = tooltip) {
+        // The clip comes before the click modifier, so the press indication is drawn inside the
+        // rounded shape.
+        Box(
+            modifier = Modifier
+                .width(PreferredDictionaryToggleWidth)
+                .fillMaxHeight()
+                .clip(RoundedCornerShape(UiDimensions.windowHeaderIconButtonCornerRadius))
+                .nonFocusableClickable(enabled = enabled, onClick = onClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            // Both branches carry the same content description, so accessibility announces one
+            // label in either state. The dot is a plain Box, so it needs explicit semantics to
+            // have that label.
+            if (highlighted) {
+                Icon(
+                    imageVector = FenvoVanIcons.checkBold,
+                    contentDescription = iconDescription,
+                    modifier = Modifier.size(UiDimensions.windowHeaderIconSize.scaledByInterface()),
+                    tint = iconTint,
+                )
+            } else {
+                // Small dot shown while the module is not the preferred one.
+                Box(
+                    modifier = Modifier
+                        .size(PreferredDictionaryIdleDotSize.scaledByInterface())
+                        .background(color = iconTint, shape = CircleShape)
+                        .semantics { contentDescription = iconDescription },
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun DictionaryWindowFixedControlButton(
+    descriptor: WindowControlButtonDescriptor,
+    onClick: () -> Unit,
+) {
+    val colors = windowControlStyleColors()
+    val title = stringResource(descriptor.title)
+    val tint = windowControlButtonContentColor(colors, descriptor.highlighted, descriptor.enabled)
+    WindowControlTooltipBox(title = title) {
+        Box(
+            modifier = Modifier
+                .width(windowControlButtonWidthDp())
+                .fillMaxHeight()
+                .clip(shape = RoundedCornerShape(UiDimensions.windowHeaderIconButtonCornerRadius))
+                .nonFocusableClickable(enabled = descriptor.enabled, onClick = onClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            // When highlighted, the icon is swapped for its active variant in addition to the tint
+            // change.
+            val icon = if (descriptor.highlighted) FenvoVanIcons.activeVariant(descriptor.imageVector) else descriptor.imageVector
+            Icon(
+                imageVector = icon,
+                contentDescription = title,
+                modifier = Modifier.size(UiDimensions.windowHeaderIconSize.scaledByInterface()),
+                tint = tint,
+            )
+        }
+    }
+}
+
+/**
+ * Unlike the fixed control buttons, this one has no enabled or highlighted state and is always
+ * clickable.
+ */
+@Composable
+private fun DictionaryWindowTrailingIconButton(
+    imageVector: ImageVector,
+    title: String,
+    onClick: () -> Unit,
+) {
+    val colors = windowControlStyleColors()
+    WindowControlTooltipBox(title = title) {
+        Box(
+            modifier = Modifier
+                .width(width = windowControlButtonWidthDp())
+                .fillMaxHeight()
+                .clip(shape = RoundedCornerShape(UiDimensions.windowHeaderIconButtonCornerRadius))
+                .nonFocusableClickable(
+                    onClick = onClick,
+                ),
+            contentAlignment = Alignment.Center,
+        ) {
+            // The tint depends only on whether the theme is dark, not on
+            // windowControlButtonContentColor.
+            Icon(
+                imageVector = imageVector,
+                contentDescription = title,
+                modifier = Modifier.size(UiDimensions.windowHeaderIconSize.scaledByInterface()),
+                tint = if (colors.isDark) colors.text else colors.panelControlActiveText,
+            )
+        }
+    }
+}
+
+/**
+ * Shows the overflow buttons at the control panel's edge, with one trailing reorder action that
+ * calls onConfigure.
+ */
+@Composable
+private fun BoxScope.DictionaryWindowOverflowOverlay(
+    expanded: Boolean,
+    buttons: List<WindowControlButtonDescriptor>,
+    controlPanelPlacement: ControlPanelPlacement,
+    controlPanelHeightPx: Int,
+    onDismiss: () -> Unit,
+    onConfigure: () -> Unit,
+    onButtonClick: (String) -> Unit,
+    onButtonLongClick: (String) -> Unit = {}
+) {
+    val configureContentDescription = stringResource(Res.string.bible_window_control_buttons_settings_cd)
+    WindowControlButtonOverlay(
+        expanded,
+        buttons,
+        when (controlPanelPlacement) {
+            ControlPanelPlacement.TOP -> Alignment.TopCenter
+            ControlPanelPlacement.BOTTOM -> Alignment.BottomCenter
+        },
+        // Shifts the overlay vertically past the control panel, away from the edge it is placed at.
+        remember(controlPanelHeightPx, controlPanelPlacement) {
+            {
+                // A negative height would shift the overlay toward the edge instead of past the
+                // panel, so it counts as no shift. A height of 120 gives y = 120 at the top and y
+                // = -120 at the bottom.
+                val offset = controlPanelHeightPx.coerceAtLeast(0)
+                IntOffset(
+                    0,
+                    when (controlPanelPlacement) {
+                        ControlPanelPlacement.TOP -> offset
+                        ControlPanelPlacement.BOTTOM -> -offset
+                    }
+                )
+            }
+        },
+        onDismiss,
+        onButtonClick,
+        onButtonLongClick,
+        listOf(WindowControlStripTrailingAction(FenvoVanIcons.reorder, configureContentDescription, onConfigure)),
+        windowControlStyleColors()
+    )
+}
+
+// Drops the morphology part that follows '|' in a topic, keeping the whole topic if nothing else remains.
+private fun dictionaryTopicLabelWithoutMorphology(topic: String): String {
+    val trimmed = topic.trim()
+    if (trimmed.isEmpty()) {
+        return trimmed
+    }
+    // Only the part before the first '|' is kept, so "G3056 | N-ASM" gives "G3056". A topic
+    // starting with '|' leaves nothing, so it is returned trimmed but otherwise whole.
+    return trimmed.substringBefore('|').trim().ifEmpty { trimmed }
+}
+
+/**
+ * Uses the same placement-to-alignment mapping as the overlay above.
+ */
+private val ControlPanelPlacement.controlPanelAlignment: Alignment
+    get() = when (this) {
+        ControlPanelPlacement.TOP -> Alignment.TopCenter
+        ControlPanelPlacement.BOTTOM -> Alignment.BottomCenter
+    }

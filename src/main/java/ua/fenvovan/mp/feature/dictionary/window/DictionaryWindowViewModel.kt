@@ -212,9 +212,9 @@ class DictionaryWindowViewModel(
             null -> LanguageCodeRemapping.remap(detected)
             else -> TtsWindowLanguageResolver.resolve(
                 kind = TtsWindowKind.DICTIONARY,
-                preferences = devicePrefs::languagePreference,
-                detectedSourceLanguage = detected,
-                systemLanguage = uiTag,
+                preferenceFor = devicePrefs::languagePreference,
+                contentLanguageTag = detected,
+                uiLanguageTag = uiTag,
             )
         }
         val base = TtsVoiceSelection(remapped)

@@ -28,7 +28,7 @@ object ComposableSingletonsMemorizeExerciseScreenKt {
 
     internal val substitutionCancelButtonText: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.memorize_exercise_substitution_cancel)) }
 
-    internal val substitutionDialogTitle: @Composable () -> Unit = { StandardDialogTitle(title = stringResource(Res.string.memorize_exercise_substitution_title), withDivider = false) }
+    internal val substitutionDialogTitle: @Composable () -> Unit = { StandardDialogTitle(text = stringResource(Res.string.memorize_exercise_substitution_title), includeBottomSpacing = false) }
 
     internal val resetButtonText: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.memorize_exercise_reset)) }
 

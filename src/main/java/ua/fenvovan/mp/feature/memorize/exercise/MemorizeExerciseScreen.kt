@@ -157,7 +157,7 @@ fun MemorizeExerciseScreen(
                 onEvent(MemorizeUiEvent.Close)
             }
         },
-        topBar = {
+        header = {
             MemorizeNestedPageHeader(
                 title = title,
                 onBack = { onEvent(MemorizeUiEvent.BackFromExercise) },
@@ -168,7 +168,7 @@ fun MemorizeExerciseScreen(
                 if (exercise.exerciseType == ExerciseType.RECITATION) {
                     SquareIconButton(
                         onClick = { onEvent(MemorizeUiEvent.OpenSpeechSubstitutionsEditor) },
-                        imageVector = FenvoVanIcons.edit,
+                        icon = FenvoVanIcons.edit,
                         contentDescription = stringResource(Res.string.memorize_settings_substitutions_title),
                     )
                 }
@@ -361,7 +361,7 @@ fun MemorizeExerciseScreen(
                     // The reference label and the verse text share this appearance, so both follow
                     // the same module and book styling.
                     val appearance = rememberBibleVerseListAppearance(
-                        abbreviation = exercise.bibleModuleAbbreviation,
+                        moduleAbbreviation = exercise.bibleModuleAbbreviation,
                         bookNumber = exercise.bookNumber,
                     )
                     Text(
@@ -371,18 +371,18 @@ fun MemorizeExerciseScreen(
                     MemorizeExerciseTextContent(
                         textState = textState,
                         appearance = appearance,
-                        textColor = colors.foreground,
+                        bodyColor = colors.foreground,
                         onLexemeClick = { verseIndex, lexemeIndex ->
                             onEvent(MemorizeUiEvent.ExerciseLexemeClick(verseIndex, lexemeIndex))
                         },
                         onParagraphLongClick = { verseIndex ->
                             onEvent(MemorizeUiEvent.ExerciseParagraphLongClick(verseIndex))
                         },
-                        hideWordsAsBlanks = lexemeInteractions &&
+                        underlineHiddenWordSlots = lexemeInteractions &&
                             exercise.hiddenWordsType == MemorizeHiddenWordsType.INVISIBLE,
                         blurHiddenWords = lexemeInteractions &&
                             exercise.hiddenWordsType == MemorizeHiddenWordsType.BLURRED,
-                        showLexemeErrors = exercise.exerciseType == ExerciseType.RECITATION,
+                        dimPartialRecognition = exercise.exerciseType == ExerciseType.RECITATION,
                     )
                 }
             }

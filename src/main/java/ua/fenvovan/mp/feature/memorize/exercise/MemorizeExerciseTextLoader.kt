@@ -1,6 +1,7 @@
 package ua.fenvovan.mp.feature.memorize.exercise
 
 import ua.fenvovan.mp.domain.bible.module.BibleModuleRepository
+import ua.fenvovan.mp.domain.bible.versification.NativeVerseKey
 import ua.fenvovan.mp.domain.memorize.MemorizePassage
 import ua.fenvovan.mp.domain.memorize.exercise.MemorizeExerciseRawTextBuilder
 import ua.fenvovan.mp.domain.memorize.exercise.RawMemorizeText
@@ -26,22 +27,22 @@ class MemorizeExerciseTextLoader(
         // instead of an exception.
         val entries = runCatching {
             verseListPlainTextLoader.entriesForNativeRange(
-                moduleAbbreviation = mainModule,
+                bibleModule = mainModule,
                 bookNumber = passage.bookNumber,
                 startChapter = passage.startChapter,
                 startVerse = passage.startVerse,
                 endChapter = passage.endChapter,
                 endVerse = passage.endVerse,
-                versificationId = passage.versificationId,
+                versificationId = passage.versificationId.orEmpty(),
             )
         }.getOrElse { emptyList() }
         if (entries.isEmpty()) return null
 
-        val textByKey = linkedMapOf<String, String>()
+        val textByKey = linkedMapOf<NativeVerseKey, String>()
         verseListPlainTextLoader.ensurePlainTexts(
-            moduleAbbreviation = mainModule,
-            verseKeys = entries.map { it.nativeKey },
-            textByKey = textByKey,
+            bibleModule = mainModule,
+            keys = entries.map { it.nativeKey },
+            plainTexts = textByKey,
         )
 
         // Verses whose text is missing or blank are dropped; if none remain, null is returned.
@@ -60,9 +61,9 @@ class MemorizeExerciseTextLoader(
         // module without features defaults to true. Language is empty when module or book info is
         // missing.
         return MemorizeExerciseRawTextBuilder.build(
-            lines = lines,
-            spaceSeparated = !(features != null && !features.spaceSeparated),
-            languageTag = info?.language.orEmpty(),
+            verses = lines,
+            isSpaceSeparated = !(features != null && !features.spaceSeparated),
+            language = info?.language.orEmpty(),
             title = title,
         )
     }

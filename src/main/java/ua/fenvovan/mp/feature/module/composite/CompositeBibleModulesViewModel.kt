@@ -311,7 +311,7 @@ class CompositeBibleModulesViewModel(
                             // were loading — drop this assignment.
                             it
                         } else {
-                            it.copy(component = it.component.copy(bookSetSelection = selection).normalized())
+                            it.copy(component = it.component.copy(bookSet = selection).normalized())
                         }
                     },
                 )
@@ -347,7 +347,7 @@ class CompositeBibleModulesViewModel(
                 items = editor.items.map {
                     if (it.id != flow.itemId) it
                     else it.copy(
-                        component = it.component.copy(bookSetSelection = selection.normalized()).normalized(),
+                        component = it.component.copy(bookSet = selection.normalized()).normalized(),
                     )
                 },
             )
@@ -370,7 +370,7 @@ class CompositeBibleModulesViewModel(
 
     private fun loadPhysicalModules() {
         modulesJob?.cancel()
-        mutableState.update { it.copy(isLoading = true) }
+        mutableState.update { it.copy(loading = true) }
         modulesJob = scope.launch(dispatcherProvider.io) {
             // Module descriptions are localized to the app language chosen in the prefs, falling
             // back to the system language code.
@@ -394,7 +394,7 @@ class CompositeBibleModulesViewModel(
                 )
                 state.copy(
                     physicalModules = physical,
-                    isLoading = false,
+                    loading = false,
                     editor = refreshedEditor,
                 )
             }

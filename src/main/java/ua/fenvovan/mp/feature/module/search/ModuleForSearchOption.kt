@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * Equality covers all three fields, not abbreviation alone.
  */
-internal data class ModuleForSearchOption(
+data class ModuleForSearchOption(
     val abbreviation: String,
     val description: String = "",
     val leadingIcon: ImageVector? = null,

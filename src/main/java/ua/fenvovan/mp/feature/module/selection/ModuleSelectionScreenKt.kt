@@ -6,6 +6,28 @@ import ua.fenvovan.mp.domain.module.InstalledModule
 import ua.fenvovan.mp.domain.module.selection.ModuleSelectionFilter
 import ua.fenvovan.mp.domain.module.selection.ModuleSelectionTableState
 import ua.fenvovan.mp.domain.profile.moduleselection.ModuleSet
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.requiredWidth
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
+import ua.fenvovan.mp.common.ui.control.InterfaceComboBox
+import ua.fenvovan.mp.common.ui.control.SearchFilterTextField
+import ua.fenvovan.mp.domain.module.selection.ModuleSelection
+import ua.fenvovan.mp.domain.module.selection.ModuleSelectionText
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.module_selection_all_languages
+import ua.fenvovan.mp.shared.generated.resources.module_selection_clear_search_cd
+import ua.fenvovan.mp.shared.generated.resources.module_selection_language
+import ua.fenvovan.mp.shared.generated.resources.module_selection_language_cd
+import ua.fenvovan.mp.shared.generated.resources.module_selection_no_modules
 
 // Dialog body of the module selection screen: the module set editor while a draft is open,
 // otherwise the title, the view tabs and the view of the selected tab. UI actions are
@@ -134,6 +156,147 @@ internal fun ColumnScope.ModuleSelectionDialogContent(
                 onShowAllInstalledModulesChanged = { onEvent(ModuleSelectionUiEvent.ShowAllInstalledModulesChanged(it)) },
                 onSelectModule = { onEvent(ModuleSelectionUiEvent.ModuleSelected(it)) },
             )
+        }
+    }
+}
+
+@Composable
+internal fun ModuleSelectionFilters(
+    query: String,
+    onQueryChanged: (String) -> Unit,
+    selectedLanguageText: String,
+    onLanguageMenuExpandedChanged: (Boolean) -> Unit,
+    languageOptions: List<String>,
+    languageNames: Map<String, String>,
+    onLanguageSelected: (String) -> Unit,
+    conflictsOnly: Boolean = false,
+) {
+    val languageLabel = stringResource(Res.string.module_selection_language)
+    val languageDescription = stringResource(Res.string.module_selection_language_cd)
+    val allLanguagesText = stringResource(Res.string.module_selection_all_languages)
+    val languageComboWidth = preferredLongControlWidth
+    val filterGap = spacing.filterGap
+    BoxWithConstraints(
+        modifier = Modifier
+            .fillMaxWidth(),
+    ) {
+        // The search field takes the width left over by the language box and the gap.
+        val searchWidth = (maxWidth - languageComboWidth - filterGap).coerceAtLeast(0.dp)
+
+        Row(
+            modifier = Modifier
+                .fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(filterGap),
+            verticalAlignment = Alignment.Top,
+        ) {
+            // requiredWidth ignores the row's constraints, so the search field and the language
+            // box keep their computed widths. When maxWidth is smaller than the box width plus the
+            // gap, the search width is 0 and the row overflows.
+            SearchFilterTextField(
+                value = query,
+                onValueChanged = onQueryChanged,
+                clearDescription = stringResource(Res.string.module_selection_clear_search_cd),
+                modifier = Modifier.requiredWidth(searchWidth),
+                showClearButton = conflictsOnly,
+            )
+            // selectedText shows the all-languages text for a null option, and falls back to the
+            // raw code when languageNames has no entry for it.
+            InterfaceComboBox(
+                selected = selectedLanguageText,
+                options = languageOptions,
+                selectedText = { language -> language?.let { languageNames[it] ?: it } ?: allLanguagesText },
+                onExpandedChanged = onLanguageMenuExpandedChanged,
+                label = AnnotatedString(languageLabel),
+                modifier = Modifier.requiredWidth(languageComboWidth),
+                contentDescription = languageDescription,
+                onSelected = onLanguageSelected,
+            )
+        }
+    }
+}
+
+@Composable
+private fun ColumnScope.InstalledModulesMode(
+    modules: List<InstalledModule>,
+    markedAbbreviations: Set<String> = emptySet(),
+    alwaysShowMarkColumn: Boolean = false,
+    selectedAbbreviation: String?,
+    hiddenAbbreviations: Set<String>,
+    showAllInstalledModules: Boolean,
+    filter: ModuleSelectionFilter,
+    tableState: ModuleSelectionTableState,
+    textForModule: (InstalledModule) -> ModuleSelectionText,
+    loadingMessage: String?,
+    query: String,
+    highlightQuery: String,
+    onQueryChanged: (String) -> Unit,
+    selectedLanguageText: String,
+    onLanguageMenuExpandedChanged: (Boolean) -> Unit,
+    languageOptions: List<String>,
+    languageNames: Map<String, String>,
+    onLanguageSelected: (String) -> Unit,
+    onStartVisibilityEdit: () -> Unit,
+    onShowAllInstalledModulesChanged: (Boolean) -> Unit,
+    onModuleSelected: (InstalledModule) -> Unit,
+) {
+    // The list is recomputed only when one of these keys changes. Passing a new textForModule
+    // lambda on each recomposition would redo the filtering every time. markedAbbreviations is not
+    // a key because it does not change which modules are shown.
+    val visibleModules = remember(modules, hiddenAbbreviations, showAllInstalledModules, filter, tableState, textForModule) {
+        ModuleSelection.filteredForSelection(
+            // Hidden modules are left out unless all installed modules are shown.
+            modules.filter { module ->
+                showAllInstalledModules || !hiddenAbbreviations.contains(module.abbreviation)
+            },
+            filter,
+            tableState,
+            textForModule,
+        )
+    }
+    ModuleSelectionTabToolbar {
+        InstalledModulesToolbarContent(
+            hiddenAbbreviations,
+            showAllInstalledModules,
+            onShowAllInstalledModulesChanged,
+            onStartVisibilityEdit,
+        )
+    }
+    // conflictsOnly keeps its default of false here, so the search field shows no clear button in
+    // this mode.
+    ModuleSelectionFilters(
+        query,
+        onQueryChanged,
+        selectedLanguageText,
+        onLanguageMenuExpandedChanged,
+        languageOptions,
+        languageNames,
+        onLanguageSelected,
+    )
+    // The mark column appears when it is forced or when at least one module is marked.
+    val showMarkColumn = alwaysShowMarkColumn || markedAbbreviations.isNotEmpty()
+    // The header count is the number of modules left after hiding and filtering, not the number
+    // installed.
+    ModuleSelectionHeader(false, showMarkColumn, false, visibleModules.size)
+    ModuleSelectionHeaderSeparator()
+    when {
+        // A loading message takes precedence over both the empty message and the table, even when
+        // modules are already available.
+        loadingMessage != null -> ModuleSelectionMessage(loadingMessage)
+        visibleModules.isEmpty() -> ModuleSelectionMessage(stringResource(Res.string.module_selection_no_modules))
+        else -> ModuleTable {
+            // Abbreviations serve as lazy list keys, so they must be unique among visibleModules;
+            // a duplicate key makes the lazy list throw.
+            items(visibleModules, key = { module -> module.abbreviation }) { module ->
+                InstalledModuleRow(
+                    module = module,
+                    text = textForModule(module),
+                    highlightQuery = highlightQuery,
+                    isSelected = module.abbreviation == selectedAbbreviation,
+                    showMarkColumn = showMarkColumn,
+                    isMarked = module.abbreviation in markedAbbreviations,
+                    onClick = { onModuleSelected(module) },
+                )
+            }
         }
     }
 }

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.module.selection
 /**
  * Which of the two module set editor screens is shown.
  */
-internal enum class ModuleSetEditorScreen {
+enum class ModuleSetEditorScreen {
     EDIT_SET,
     ADD_MODULES,
 }

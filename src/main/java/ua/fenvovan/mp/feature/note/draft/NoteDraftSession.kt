@@ -18,7 +18,7 @@ import ua.fenvovan.mp.domain.note.html.NoteHtmlSerializer
 import ua.fenvovan.mp.domain.sync.SyncApplyGate
 import ua.fenvovan.mp.domain.sync.SyncApplyHoldHandle
 
-internal class NoteDraftSession(
+class NoteDraftSession(
   path: NotePath,
   private val repository: NoteRepository,
   private val syncApplyGate: SyncApplyGate,

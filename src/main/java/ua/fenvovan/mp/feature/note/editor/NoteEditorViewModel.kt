@@ -60,7 +60,7 @@ class NoteEditorViewModel(
     val ttsShowEngineSelection: Boolean get() = ttsEngineVoicePickerController.supportsEngineSelection
     val ttsShowVoiceSelection: Boolean get() = ttsEngineVoicePickerController.supportsVoiceSelection
 
-    internal val _state = MutableStateFlow(NoteEditorUiState(isTtsAvailable = ttsSession.available))
+    internal val _state = MutableStateFlow(NoteEditorUiState(ttsAvailable = ttsSession.available))
     val state: StateFlow<NoteEditorUiState> = _state.asStateFlow()
 
     /**
@@ -179,8 +179,8 @@ class NoteEditorViewModel(
                     try {
                         val contentWithMeta = contentWithTtsLanguageMeta(event.content, event.useHtml)
                         val path = session.convertFormat(
-                            requestedHtml = event.useHtml,
-                            contentForTarget = contentWithMeta,
+                            toHtml = event.useHtml,
+                            content = contentWithMeta,
                         )
                         // Track the converted file's path key.
                         boundPathKey = path.normalizedRelativePath
@@ -188,7 +188,7 @@ class NoteEditorViewModel(
                         _commands.trySend(
                             NoteEditorUiCommand.NotePathChanged(
                                 path = path,
-                                targetFolderRelativePath = path.parentFolderRelativePath,
+                                folderRelativePath = path.parentFolderRelativePath,
                             ),
                         )
                     } catch (t: Throwable) {
@@ -231,7 +231,7 @@ class NoteEditorViewModel(
     internal fun resolveNotesTtsVoice(): TtsVoiceSelection {
         val s = currentState
         val resolved = resolveNotesLanguageTag(
-            htmlToReadablePlainText(ttsDocumentHtml(s), includeVerseNumbers = true).trim(),
+            ttsDocumentHtml(s).htmlToReadablePlainText(true).trim(),
             s.ttsLanguagePreference,
         )
         updateState { it.copy(ttsEffectiveLanguageTag = resolved) }
@@ -252,7 +252,7 @@ class NoteEditorViewModel(
         val genericTag = NoteTtsLanguageResolver.resolve(
             preference = NoteTtsLanguagePreference.Auto,
             plainText = plainText,
-            uiLanguagePrimary = uiLang,
+            uiLanguageTag = uiLang,
             detector = textLanguageDetector,
         )
         val contentPreference = notePreference.takeIf { it != NoteTtsLanguagePreference.Auto }
@@ -265,17 +265,17 @@ class NoteEditorViewModel(
                     NoteTtsLanguageResolver.resolve(
                         preference = preference,
                         plainText = plainText,
-                        uiLanguagePrimary = uiLang,
+                        uiLanguageTag = uiLang,
                         detector = textLanguageDetector,
                     )
                 }
             }
             else -> TtsWindowLanguageResolver.resolve(
                 kind = TtsWindowKind.NOTES,
-                languageFor = prefs::languagePreference,
-                genericLanguageTag = genericTag,
-                uiLanguagePrimary = uiLang,
-                contentPreference = contentPreference,
+                preferenceFor = prefs::languagePreference,
+                contentLanguageTag = genericTag,
+                uiLanguageTag = uiLang,
+                ownOverride = contentPreference,
             )
         }
     }
@@ -300,7 +300,7 @@ class NoteEditorViewModel(
         // The choice is also saved as the device preference for the notes window.
         ttsDeviceVoicePreferences?.setLanguagePreference(TtsWindowKind.NOTES, normalizedPreference)
         val updatedContent = NoteTtsLanguageMeta.write(s.content, normalizedPreference, s.isHtml)
-        val plainText = htmlToReadablePlainText(updatedContent, includeVerseNumbers = true).trim()
+        val plainText = updatedContent.htmlToReadablePlainText(true).trim()
         updateState {
             it.copy(
                 ttsLanguagePreference = normalizedPreference,
@@ -376,7 +376,7 @@ class NoteEditorViewModel(
             }
             launch {
                 ancillaryTts.readableRange.collect { range ->
-                    updateState { it.copy(ttsHighlightRange = editorHighlightRange(it, range)) }
+                    updateState { it.copy(ttsHighlightPlainTextRange = editorHighlightRange(it, range)) }
                 }
             }
         }
@@ -392,7 +392,7 @@ class NoteEditorViewModel(
         readableRange: IntRange?,
     ): IntRange? {
         if (readableRange == null) return null
-        val readable = htmlToReadablePlainText(ttsDocumentHtml(state), includeVerseNumbers = true)
+        val readable = ttsDocumentHtml(state).htmlToReadablePlainText(true)
         val editorText = if (state.isHtml) {
             NoteHtmlParser.plainTextFromHtml(state.content)
         } else {
@@ -436,7 +436,7 @@ class NoteEditorViewModel(
                 isSaving = snapshot.isSaving,
                 errorMessage = snapshot.errorMessage,
                 pendingCaretOffset = pendingCaretOffset ?: st.pendingCaretOffset,
-                isTtsAvailable = ttsSession.available,
+                ttsAvailable = ttsSession.available,
                 ttsLanguagePreference = languagePreference,
             )
         }
@@ -469,8 +469,8 @@ class NoteEditorViewModel(
             val resolved = withContext(dispatcherProvider.default) {
                 NoteTtsLanguageResolver.resolve(
                     preference = languagePreference,
-                    plainText = htmlToReadablePlainText(content, includeVerseNumbers = true).trim(),
-                    uiLanguagePrimary = uiLanguageTag,
+                    plainText = content.htmlToReadablePlainText(true).trim(),
+                    uiLanguageTag = uiLanguageTag,
                     detector = textLanguageDetector,
                 )
             }
@@ -546,7 +546,7 @@ class NoteEditorViewModel(
             // move.
             if (currentPath.parentFolderRelativePath == targetFolderRelativePath) return@launch
             try {
-                val newPath = session.moveToFolder(targetFolderRelativePath)
+                val newPath = session.moveTo(targetFolderRelativePath)
                 boundPathKey = newPath.normalizedRelativePath
                 _commands.trySend(NoteEditorUiCommand.NotePathChanged(newPath, targetFolderRelativePath))
             } catch (e: Exception) {
@@ -575,7 +575,7 @@ class NoteEditorViewModel(
         ancillaryTts.clear()
         scope.launch {
             releaseBoundSession()
-            updateState { NoteEditorUiState(isTtsAvailable = ttsSession.available) }
+            updateState { NoteEditorUiState(ttsAvailable = ttsSession.available) }
         }
     }
 

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.note.editor
 /**
  * Inline formats the editor toggles on or off. Superscript and subscript are separate values.
  */
-internal enum class NoteFormatToggle {
+enum class NoteFormatToggle {
     BOLD,
     ITALIC,
     UNDERLINE,

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.note.search
 import ua.fenvovan.mp.domain.note.NotePath
 import ua.fenvovan.mp.domain.profile.note.NoteProfileContent
 
-internal sealed interface NotesSearchUiCommand {
+sealed interface NotesSearchUiCommand {
     /**
      * Carries the query and occurrence number along with the note path.
      */

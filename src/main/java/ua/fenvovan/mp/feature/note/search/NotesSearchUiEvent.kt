@@ -1,6 +1,7 @@
 package ua.fenvovan.mp.feature.note.search
 
 import ua.fenvovan.mp.domain.profile.note.NoteProfileContent
+import ua.fenvovan.mp.domain.profile.SearchContinuationSettings
 
 /**
  * Sealed, so a `when` that covers every event stops compiling once a new event is added without
@@ -59,4 +60,7 @@ sealed interface NotesSearchUiEvent {
 
     /** Смена режима копирования по клику; [mode] может быть `null`. */
     data class CopyingOnClickChanged(val mode: Boolean?) : NotesSearchUiEvent
+
+    /** New "load more" settings chosen in the search controls. */
+    data class SearchContinuationChanged(val settings: SearchContinuationSettings) : NotesSearchUiEvent
 }

@@ -86,7 +86,7 @@ class NotesSearchViewModel(
                 stateFlow.update {
                     it.copy(
                         showNested = event.showNested,
-                        searchStarted = false,
+                        hasSearched = false,
                         hits = emptyList(),
                         canLoadMore = false,
                         expandedIndexes = emptySet(),
@@ -146,20 +146,20 @@ class NotesSearchViewModel(
                 // The history list opens only if it has entries, so an empty history leaves it
                 // hidden.
                 stateFlow.update { state ->
-                    state.copy(searchHistoryVisible = state.searchHistory.isNotEmpty())
+                    state.copy(showSearchHistory = state.searchHistory.isNotEmpty())
                 }
             }
-            NotesSearchUiEvent.CloseSearchHistory -> stateFlow.update { it.copy(searchHistoryVisible = false) }
+            NotesSearchUiEvent.CloseSearchHistory -> stateFlow.update { it.copy(showSearchHistory = false) }
             is NotesSearchUiEvent.HistoryItemSelected -> {
                 stateFlow.update {
                     it.copy(
                         queryText = event.query,
-                        searchHistoryVisible = false,
+                        showSearchHistory = false,
                     )
                 }
             }
             NotesSearchUiEvent.ClearSearchHistory -> {
-                stateFlow.update { it.copy(searchHistory = emptyList(), searchHistoryVisible = false) }
+                stateFlow.update { it.copy(searchHistory = emptyList(), showSearchHistory = false) }
                 persistProfile()
             }
 
@@ -231,9 +231,9 @@ class NotesSearchViewModel(
             runCatching {
                 NotesSelectEnumeration.listFolders(
                     folderRelativePath = dialog.folderRelativePath,
-                    includeSubfolders = false,
+                    showNested = false,
                     filterText = dialog.filterText,
-                    noteRepository::listFolder,
+                    listEntries = noteRepository::listEntries,
                 )
             }.onSuccess { result ->
                 stateFlow.update { state ->
@@ -305,7 +305,7 @@ class NotesSearchViewModel(
         stateFlow.update {
             it.copy(
                 folderRelativePath = NotePaths.normalizeRelative(selectedPath),
-                searchStarted = false,
+                hasSearched = false,
                 hits = emptyList(),
                 canLoadMore = false,
                 expandedIndexes = emptySet(),
@@ -334,12 +334,12 @@ class NotesSearchViewModel(
         stateFlow.update {
             it.copy(
                 searchInProgress = true,
-                searchStarted = true,
+                hasSearched = true,
                 hits = if (more) it.hits else emptyList(),
                 canLoadMore = if (more) it.canLoadMore else false,
                 expandedIndexes = if (more) it.expandedIndexes else emptySet(),
                 selectedIndexes = if (more) it.selectedIndexes else emptySet(),
-                searchHistoryVisible = false,
+                showSearchHistory = false,
             )
         }
         // Only a fresh search touches history. The updated list is passed to persistProfile
@@ -368,9 +368,9 @@ class NotesSearchViewModel(
         searchJob = scope.launch(dispatcherProvider.io) {
             try {
                 val result = searchEngine.search(
-                    queryText = queryText,
+                    query = queryText,
                     folderRelativePath = snapshot.folderRelativePath,
-                    includeSubfolders = snapshot.showNested,
+                    includeNested = snapshot.showNested,
                     maxHits = maxHits,
                     resumeAfterPath = startResumeAfterPath,
                 ) { hit, nextResumeAfterPath ->
@@ -519,7 +519,7 @@ class NotesSearchViewModel(
         if (text.isNotEmpty()) {
             textShare.shareText(
                 text = text,
-                title = state.queryText,
+                subject = state.queryText,
             )
         }
     }
@@ -531,7 +531,7 @@ class NotesSearchViewModel(
         if (queryText.isEmpty()) return
         commandsChannel.trySend(
             NotesSearchUiCommand.OpenNote(
-                notePath = hit.path,
+                path = hit.path,
                 query = queryText,
                 occurrence = occurrence,
             ),

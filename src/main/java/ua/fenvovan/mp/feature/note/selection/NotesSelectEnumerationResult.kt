@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.note.selection
 /**
  * Pairs the list items with the matching and total note counts.
  */
-internal data class NotesSelectEnumerationResult(
+data class NotesSelectEnumerationResult(
     val items: List<NotesSelectListItem>,
     val matchingNotesCount: Int,
     val totalNotesCount: Int,

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.domain.note.FolderOrNoteEntry
 /**
  * Pairs the folder entries with the matching and total folder counts.
  */
-internal data class NotesSelectFolderListResult(
+data class NotesSelectFolderListResult(
     val folders: List<FolderOrNoteEntry.Folder>,
     val matchingFoldersCount: Int,
     val totalFoldersCount: Int,

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.note.selection
 import ua.fenvovan.mp.domain.note.NotePath
 import ua.fenvovan.mp.domain.profile.note.NoteProfileContent
 
-internal sealed interface NotesSelectUiCommand {
+sealed interface NotesSelectUiCommand {
     data object Dismiss : NotesSelectUiCommand
 
     /**

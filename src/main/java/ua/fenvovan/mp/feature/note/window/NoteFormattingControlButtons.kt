@@ -52,8 +52,8 @@ fun noteFormattingControlButtons(): List<WindowControlButtonDescriptor> =
 fun noteFormattingSystemMenuButton(highlighted: Boolean): WindowControlButtonDescriptor =
     WindowControlButtonDescriptor(
         id = "menu",
-        labelRes = Res.string.button_tip_show_system_menu_for_selection,
-        icon = FenvoVanIcons.sms,
+        title = Res.string.button_tip_show_system_menu_for_selection,
+        imageVector = FenvoVanIcons.sms,
         highlighted = highlighted,
     )
 
@@ -81,9 +81,9 @@ fun NoteFormattingControlButtonConfigurationDialog(
         defaultSelectedItemIds = NoteFormattingControlButtonArrangements.defaultSelectedItemIds(),
         buttons = buttons,
         resources = WindowControlButtonConfigurationResources(
-            titleRes = Res.string.note_formatting_control_buttons_config_title,
-            closeContentDescriptionRes = Res.string.note_formatting_control_buttons_close_cd,
-            resetRes = Res.string.bible_window_control_buttons_reset,
+            title = Res.string.note_formatting_control_buttons_config_title,
+            closeContentDescription = Res.string.note_formatting_control_buttons_close_cd,
+            resetLabel = Res.string.bible_window_control_buttons_reset,
             dragContentDescriptionRes = Res.string.bible_window_control_buttons_drag_cd,
         ),
         onArrangementChanged = { onArrangementChanged(NoteFormattingControlButtonArrangements.toNoteFormattingControlButtonArrangement(it)) },

@@ -64,70 +64,70 @@ internal fun noteWindowControlButtons(
         WindowControlButtonDescriptor(
             id = "maximize_window",
             title = Res.string.title_maximize_window,
-            visualImage = notesMaximizeImageVector(isMaximized),
+            imageVector = notesMaximizeImageVector(isMaximized),
         ),
         WindowControlButtonDescriptor(
             id = "first",
             title = Res.string.button_first_notes,
-            visualImage = FenvoVanIcons.skipPrevious,
+            imageVector = FenvoVanIcons.skipPrevious,
             enabled = canNavigatePrevious,
         ),
         WindowControlButtonDescriptor(
             id = "previous",
             title = Res.string.button_previous_notes,
-            visualImage = FenvoVanIcons.chevronLeft,
+            imageVector = FenvoVanIcons.chevronLeft,
             enabled = canNavigatePrevious,
         ),
         WindowControlButtonDescriptor(
             id = "next",
             title = Res.string.button_next_notes,
-            visualImage = FenvoVanIcons.chevronRight,
+            imageVector = FenvoVanIcons.chevronRight,
             enabled = canNavigateNext,
         ),
         WindowControlButtonDescriptor(
             id = "last",
             title = Res.string.button_last_notes,
-            visualImage = FenvoVanIcons.skipNext,
+            imageVector = FenvoVanIcons.skipNext,
             enabled = canNavigateNext,
         ),
         WindowControlButtonDescriptor(
             id = "find_in_text",
             title = Res.string.bible_window_control_button_find_in_text,
-            visualImage = FenvoVanIcons.findInPage,
+            imageVector = FenvoVanIcons.findInPage,
             enabled = canSearch,
         ),
         WindowControlButtonDescriptor(
             id = "show_search",
             title = Res.string.title_search_in_notes,
-            visualImage = FenvoVanIcons.menuNotesSearch,
+            imageVector = FenvoVanIcons.menuNotesSearch,
             enabled = canSearch,
         ),
         WindowControlButtonDescriptor(
             id = "share",
             title = Res.string.action_share,
-            visualImage = FenvoVanIcons.share,
+            imageVector = FenvoVanIcons.share,
             enabled = canShare,
         ),
         WindowControlButtonDescriptor(
             id = "tts",
             title = Res.string.action_tts,
-            visualImage = if (ttsSpeaking) FenvoVanIcons.stop else FenvoVanIcons.playDot,
+            imageVector = if (ttsSpeaking) FenvoVanIcons.stop else FenvoVanIcons.playDot,
             enabled = hasOpenNote && ttsAvailable && isReadOnly,
-            tip = Res.string.bible_window_control_button_text_to_speech,
-            longTouchTip = Res.string.tip_long_touch_tts_options,
+            tipTitle = Res.string.bible_window_control_button_text_to_speech,
+            longPressTitle = Res.string.tip_long_touch_tts_options,
         ),
         WindowControlButtonDescriptor(
             id = "show_countdown",
             title = Res.string.button_tip_countdown,
-            visualImage = FenvoVanIcons.timer,
+            imageVector = FenvoVanIcons.timer,
             enabled = true,
         ),
         WindowControlButtonDescriptor(
             id = "spell_check",
             title = Res.string.check_box_spell_check,
-            visualImage = FenvoVanIcons.checkBold,
+            imageVector = FenvoVanIcons.checkBold,
             enabled = true,
-            selected = spellCheckingEnabled,
+            highlighted = spellCheckingEnabled,
         ),
     )
 
@@ -142,9 +142,9 @@ internal fun noteWindowReadOnlyButton(
     WindowControlButtonDescriptor(
         id = "read_only",
         title = Res.string.button_tip_read_only_notes,
-        visualImage = FenvoVanIcons.lockOpen,
+        imageVector = FenvoVanIcons.lockOpen,
         enabled = true,
-        selected = hasOpenNote && !isReadOnly,
+        highlighted = hasOpenNote && !isReadOnly,
     )
 
 /**
@@ -154,9 +154,9 @@ internal fun noteWindowOpenButton(highlighted: Boolean): WindowControlButtonDesc
     WindowControlButtonDescriptor(
         id = "open",
         title = Res.string.item_notes_open,
-        visualImage = FenvoVanIcons.fileOpen,
+        imageVector = FenvoVanIcons.fileOpen,
         enabled = true,
-        selected = highlighted,
+        highlighted = highlighted,
     )
 
 /**
@@ -171,10 +171,10 @@ internal fun noteWindowFormatButton(
     WindowControlButtonDescriptor(
         id = "format",
         title = Res.string.button_tip_notes_format,
-        visualImage = FenvoVanIcons.html,
+        imageVector = FenvoVanIcons.html,
         enabled = hasOpenNote && !isReadOnly,
-        selected = isHtmlFormat,
-        tip = Res.string.tip_toggle_basic_html_formatting,
+        highlighted = isHtmlFormat,
+        tipTitle = Res.string.tip_toggle_basic_html_formatting,
     )
 
 /**

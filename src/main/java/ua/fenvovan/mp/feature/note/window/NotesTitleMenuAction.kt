@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.note.window
 /**
  * Internal, so these actions are visible only within this module.
  */
-internal enum class NotesTitleMenuAction {
+enum class NotesTitleMenuAction {
     OPEN,
     CREATE,
     CREATE_FOLDER,

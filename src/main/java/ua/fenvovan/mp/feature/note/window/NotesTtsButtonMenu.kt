@@ -13,8 +13,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
-import fenvovan_mp_shared.generated.resources.Res
-import fenvovan_mp_shared.generated.resources.notes_tts_menu_restart_from_beginning
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.notes_tts_menu_restart_from_beginning
 import org.jetbrains.compose.resources.stringResource
 import ua.fenvovan.mp.common.ui.style.InterfaceDropdownMenu
 import ua.fenvovan.mp.common.ui.style.InterfaceDropdownMenuItem

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Matches the nested `modules` array structure inside a registry JSON document.
  */
 @Serializable
-internal data class ExtraModuleRegistryModuleDto(
+data class ExtraModuleRegistryModuleDto(
     @SerialName("file_name") val fileName: String? = null,
     @SerialName("language_code") val languageCode: String? = null,
     val description: String? = null,

@@ -62,7 +62,7 @@ class ExtraModuleRegistryParser(
             throw ExtraModuleRegistryException("Extra registry is neither JSON nor a readable zip: ${e.message}", e)
         }
         val jsonEntry = entries
-            .filter { !it.directory }
+            .filter { !it.isDirectory }
             .firstOrNull { entry ->
                 val name = entry.path.substringAfterLast('/').lowercase(Locale.ROOT)
                 // Matches on the last path segment, case-insensitively, so the first JSON file in
@@ -70,14 +70,14 @@ class ExtraModuleRegistryParser(
                 name.endsWith(".json") || name.endsWith(".registry.json")
             }
             ?: throw ExtraModuleRegistryException("Zip has no JSON extra registry entry")
-        return jsonEntry.data.decodeToString().withoutJsonByteOrderMark()
+        return jsonEntry.bytes.decodeToString().withoutJsonByteOrderMark()
     }
 
     // Strips any mix of leading byte order marks and whitespace, so a marked or indented document
     // still starts with "{".
     private fun String.withoutJsonByteOrderMark(): String = trimStart { it == '\uFEFF' || it.isWhitespace() }
 
-    private fun ExtraModuleRegistryDto.toDomain(): ExtraModuleRegistry {
+    internal fun ExtraModuleRegistryDto.toDomain(): ExtraModuleRegistry {
         val fileName = fileName?.trim().orEmpty()
         // A bad registry file name or a blank description fails the whole registry, unlike a bad
         // module entry.
@@ -89,9 +89,9 @@ class ExtraModuleRegistryParser(
         }
         return ExtraModuleRegistry(
             fileName = fileName,
-            downloadUrl = url?.trim().orEmpty(),
+            url = url?.trim().orEmpty(),
             description = description.trim(),
-            entries = modules.orEmpty().mapNotNull { it.toDomainOrNull() },
+            modules = modules.orEmpty().mapNotNull { it.toDomainOrNull() },
         )
     }
 

@@ -103,7 +103,7 @@ class BibleSearchCriteria private constructor(
                     // With an empty pattern and an empty scope every position counts without
                     // asking the scope.
                     if (matchStart >= textPositionToStartFrom &&
-                        ((pattern!!.pattern.isEmpty() && matchScope.isEmpty) || matchScope.allowsMatch(
+                        ((pattern!!.pattern.isEmpty() && matchScope.isEmpty()) || matchScope.allowsMatch(
                             matchStart,
                             matchEnd
                         ))
@@ -159,11 +159,11 @@ class BibleSearchCriteria private constructor(
                 // An empty pattern yields the whole verse, or the allowed ranges when the scope is
                 // not empty.
                 if (pattern!!.pattern.isEmpty()) {
-                    if (matchScope.isEmpty) {
+                    if (matchScope.isEmpty()) {
                         patternMatchRanges.add(CharacterRange(0, verseTextWithUsefulFenvoVanMarkupInStandardFormAdjustedCase.length))
                         matchCount = 1
                     } else {
-                        val allowedRanges = matchScope.getAllowedRanges()
+                        val allowedRanges = matchScope.allowedRanges
                         if (allowedRanges != null) {
                             patternMatchRanges.addAll(allowedRanges)
                             matchCount = allowedRanges.size

@@ -26,10 +26,10 @@ class BibleSearchMatchScope private constructor(
             isSearchingAllWordUnderlineColors: Boolean,
             isSearchingAllWordUnderlineTypes: Boolean,
             isSearchingUnderlineColorAndStyleTogether: Boolean,
-            searchWordUnderlineColorIndexes: MutableSet<Int>,
-            searchWordUnderlineTypeIndexes: MutableSet<Int>,
+            searchWordUnderlineColorIndexes: Set<Int>,
+            searchWordUnderlineTypeIndexes: Set<Int>,
             isSearchingAllWordHighlightColors: Boolean,
-            searchWordHighlightColorIndexes: MutableSet<Int>,
+            searchWordHighlightColorIndexes: Set<Int>,
             isSearchingInWordsOfJesus: Boolean,
             isSearchingInInsertedWords: Boolean
         ): BibleSearchMatchScope {
@@ -80,10 +80,10 @@ class BibleSearchMatchScope private constructor(
             isSearchingAllWordUnderlineColors: Boolean,
             isSearchingAllWordUnderlineTypes: Boolean,
             isSearchingUnderlineColorAndStyleTogether: Boolean,
-            searchWordUnderlineColorIndexes: MutableSet<Int>,
-            searchWordUnderlineTypeIndexes: MutableSet<Int>,
+            searchWordUnderlineColorIndexes: Set<Int>,
+            searchWordUnderlineTypeIndexes: Set<Int>,
             isSearchingAllWordHighlightColors: Boolean,
-            searchWordHighlightColorIndexes: MutableSet<Int>
+            searchWordHighlightColorIndexes: Set<Int>
         ): BibleSearchMatchScope {
             val result = mutableListOf<CharacterRange>()
 
@@ -276,7 +276,7 @@ class BibleSearchMatchScope private constructor(
             for (range in this.allowedRanges!!) {
                 // A match must lie entirely within one valid range. A match spanning two touching
                 // ranges is rejected, which is why ranges are combined elsewhere.
-                if (range.isValid() && startCharInclusive >= range.startCharInclusive && endCharacterExclusive <= range.endCharacterExclusive) {
+                if (range.isValid && startCharInclusive >= range.startCharInclusive && endCharacterExclusive <= range.endCharacterExclusive) {
                     return true
                 }
             }
@@ -302,7 +302,7 @@ class BibleSearchMatchScope private constructor(
         for (range1 in this.allowedRanges!!) {
             for (range2 in another.allowedRanges!!) {
                 val intersection = CharacterRange.overlap(range1, range2)
-                if (intersection.isValid() && !intersections.contains(intersection)) {
+                if (intersection.isValid && !intersections.contains(intersection)) {
                     intersections.add(intersection)
                 }
             }

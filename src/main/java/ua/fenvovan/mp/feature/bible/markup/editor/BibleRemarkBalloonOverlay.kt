@@ -310,8 +310,8 @@ fun BibleRemarkBalloonOverlay(
                 header = if (showHeaderMaximizeButton) {
                     {
                         BalloonMaximizeButton(
-                            expanded = expandedToHost,
-                            onExpand = { expandedToHost = true },
+                            expandedToHost = expandedToHost,
+                            onExpandToHost = { expandedToHost = true },
                             onCollapse = { expandedToHost = false },
                         )
                     }
@@ -360,8 +360,8 @@ fun BibleRemarkBalloonOverlay(
                         )
                         if (showBodyMaximizeButton) {
                             BalloonInBodyMaximizeButton(
-                                expanded = expandedToHost,
-                                onExpand = { expandedToHost = true },
+                                expandedToHost = expandedToHost,
+                                onExpandToHost = { expandedToHost = true },
                                 onCollapse = { expandedToHost = false },
                             )
                         }
@@ -583,11 +583,11 @@ private fun BibleRemarkBalloonContent(
                 // as-you-type setting.
                 if (recognizeBibleReferences != null) {
                     BibleRemarkHyperlinkedText(
-                        rawText = editorState.draftText,
+                        text = editorState.draftText,
                         textStyle = textStyle,
                         moduleLanguage = moduleLanguage,
                         moduleAbbreviation = moduleAbbreviation,
-                        recognizeModuleAbbreviationsInReferences = recognizeModuleAbbreviationsInReferences,
+                        recognizeModuleAbbreviations = recognizeModuleAbbreviationsInReferences,
                         recognizeBibleReferences = recognizeBibleReferences,
                         autoHyperlinkEnabled = true,
                         onReferenceActivated = onReferenceActivated,

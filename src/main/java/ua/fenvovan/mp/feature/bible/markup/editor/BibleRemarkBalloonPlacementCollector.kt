@@ -31,8 +31,8 @@ private class BibleRemarkBalloonPlacementCollector(
             latestScrollOffset.value.drawOffsetPx
         editingLatchedPlaceAbove.value =
             remarkBalloonEditingPlacementPlaceAbove(
-                isEditing = latestEditingFullHeight.value,
-                anchorTopInViewport = anchorTopOnScreen,
+                keyboardVisible = latestEditingFullHeight.value,
+                anchorLineTopViewportY = anchorTopOnScreen,
                 anchorLineHeightPx = geometry.lineHeightPx,
                 viewportHeightPx = viewportHeightPx,
             )

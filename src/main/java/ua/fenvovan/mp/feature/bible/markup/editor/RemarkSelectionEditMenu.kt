@@ -5,17 +5,6 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 import ua.fenvovan.mp.domain.profile.bible.BibleRemarkEditingStartMode
 
 /**
- * Each platform supplies this. Where it is false, effectiveStartMode turns MENU_ONLY into
- * DOUBLE_TAP, so remark editing still has a way to start.
- */
-internal expect val remarkSelectionEditMenuSupported: Boolean
-
-internal expect fun TextContextMenuBuilderScope.addRemarkSelectionEditItem(
-    label: String,
-    onClick: (TextContextMenuSession) -> Unit,
-)
-
-/**
  * Selection-menu "Edit" entry for the remark editor.
  *
  * Common code asks [isSupported] before offering the

@@ -8,10 +8,10 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 /**
  * Always true here, so effectiveStartMode never downgrades MENU_ONLY on Android.
  */
-internal actual val remarkSelectionEditMenuSupported: Boolean = true
+internal val remarkSelectionEditMenuSupported: Boolean = true
 
 @OptIn(ExperimentalFoundationApi::class)
-internal actual fun TextContextMenuBuilderScope.addRemarkSelectionEditItem(
+internal fun TextContextMenuBuilderScope.addRemarkSelectionEditItem(
     label: String,
     onClick: (TextContextMenuSession) -> Unit,
 ) {

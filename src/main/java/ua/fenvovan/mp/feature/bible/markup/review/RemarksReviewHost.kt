@@ -62,7 +62,7 @@ fun RemarksReviewHost(
             RemarksReviewUiEvent.Open(
                 profilePrefs = profilePrefs,
                 initialModuleAbbreviation = initialModuleAbbreviation,
-                reference = currentBibleReference,
+                currentBibleReference = currentBibleReference,
                 bookSetSelectionOverride = bookSetSelectionOverride,
                 shareSubject = shareSubject,
                 reportShareBody = reportShareBody,
@@ -226,7 +226,7 @@ fun RemarksReviewHost(
         hostSize = hostSize,
         state = state,
         profilePrefs = profilePrefs,
-        reference = currentBibleReference,
+        currentBibleReference = currentBibleReference,
         onEvent = viewModel::onEvent,
         onDismiss = onDismiss,
     )

@@ -17,7 +17,7 @@ class RemarksReviewItemContent(
         // Selection is matched by referenceKey, the same key that a check change toggles.
         RemarksReviewRow(
             item = item,
-            filterText = state.debouncedFilterText,
+            filterQuery = state.debouncedFilterText,
             selected = state.selectedKeys.contains(item.referenceKey),
             onClick = {
                 onEvent(RemarksReviewUiEvent.ItemClicked(item))

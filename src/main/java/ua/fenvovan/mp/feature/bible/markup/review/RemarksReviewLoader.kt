@@ -61,7 +61,7 @@ class RemarksReviewLoader(
             )
             located.toReviewItemStub(
                 bookTitle = bookTitlesByBook[located.bookNumber] ?: located.bookNumber.toString(),
-                bookLongName = descriptor?.longName?.takeIf { it.isNotBlank() }
+                bookShortName = descriptor?.longName?.takeIf { it.isNotBlank() }
                     ?: descriptor?.title?.takeIf { it.isNotBlank() }
                     ?: descriptor?.shortName.orEmpty().ifBlank { located.bookNumber.toString() },
                 textBefore = split.textBefore,

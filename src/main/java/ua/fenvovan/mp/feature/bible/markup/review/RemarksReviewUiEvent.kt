@@ -8,7 +8,7 @@ import ua.fenvovan.mp.feature.module.ExportIntoCommentaryModuleFormValues
 /**
  * Sealed, so a `when` over these events can be exhaustive without an else branch.
  */
-internal sealed interface RemarksReviewUiEvent {
+sealed interface RemarksReviewUiEvent {
     /**
      * Share subject, report body and chooser title come in as ready-made strings. The current
      * reference and the book-set override may be null.

@@ -615,7 +615,7 @@ internal class BibleWindowActionModeController(
             }
             else -> BibleActionModeActions.performAction(
                 submode = current.actionMode.submode,
-                actionId = buttonId,
+                buttonId = buttonId,
                 logger = logger,
             )
         }

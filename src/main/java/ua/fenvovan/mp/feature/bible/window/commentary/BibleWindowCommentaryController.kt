@@ -104,7 +104,7 @@ internal class BibleWindowCommentaryController(
             )
             store.highlightWord(
                 wordKey = wordKey,
-                kind = BibleContentWordKind.COMMENTARY_HYPERLINK,
+                wordKind = BibleContentWordKind.COMMENTARY_HYPERLINK,
                 scrollWordLocation = scrollWordLocation,
             )
             return
@@ -120,7 +120,7 @@ internal class BibleWindowCommentaryController(
         ) {
             store.highlightWord(
                 wordKey = wordKey,
-                kind = BibleContentWordKind.COMMENTARY_HYPERLINK,
+                wordKind = BibleContentWordKind.COMMENTARY_HYPERLINK,
                 scrollWordLocation = scrollWordLocation,
             )
             return
@@ -133,7 +133,7 @@ internal class BibleWindowCommentaryController(
             articlePosition(wordKey)
         store.highlightWord(
             wordKey = wordKey,
-            kind = BibleContentWordKind.COMMENTARY_HYPERLINK,
+            wordKind = BibleContentWordKind.COMMENTARY_HYPERLINK,
             scrollWordLocation = scrollWordLocation,
         )
         remarks.clearRemarkEditorSyncApplyHold()
@@ -156,7 +156,7 @@ internal class BibleWindowCommentaryController(
                         destinationBibleWindowPosition = "",
                         selectedVersionAbbreviation = currentState.moduleAbbreviation,
                         position = verseReference,
-                        restrictToModuleAbbreviations = hyperlink.forVerseModuleAbbreviations,
+                        bibleModuleAbbreviation = hyperlink.forVerseModuleAbbreviations,
                     ),
                     pendingOpenInCommentaryWindow = null,
                     pendingOpenCommentaryArticleBalloon = null,

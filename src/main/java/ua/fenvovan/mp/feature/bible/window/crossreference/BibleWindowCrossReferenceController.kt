@@ -245,7 +245,7 @@ class BibleWindowCrossReferenceController(
             state.copy(
                 studyArticleBalloon = null,
                 footnoteViewer = BibleFootnoteViewerState(
-                    key = wordKey,
+                    wordKey = wordKey,
                     html = html,
                     footnoteIndex = null,
                     scrollWordLocation = scrollWordLocation,
@@ -466,11 +466,11 @@ class BibleWindowCrossReferenceController(
         stateFlow.update {
             it.copy(
                 pendingOpenCrossReferencesForVerse = CrossReferencesForVerseRequest(
-                    bibleWindowId = "",
-                    moduleAbbreviation = snap.moduleAbbreviation,
+                    windowId = "",
+                    bibleModuleAbbreviation = snap.moduleAbbreviation,
                     bookAbbreviation = snap.bookAbbreviation,
                     bookTitle = snap.bookTitle,
-                    currentReference = BibleReference(
+                    reference = BibleReference(
                         bookNumber = snap.currentReference.bookNumber,
                         chapterNumber = chapterNumber,
                         verseNumber = verseNumber,
@@ -517,8 +517,8 @@ class BibleWindowCrossReferenceController(
         stateFlow.update {
             it.copy(
                 pendingOpenUserDefinedCrossReferences = UserDefinedCrossReferencesRequest(
-                    bibleWindowId = "",
-                    moduleAbbreviation = state.moduleAbbreviation,
+                    windowId = "",
+                    bibleModuleAbbreviation = state.moduleAbbreviation,
                     bookAbbreviation = state.bookAbbreviation,
                     firstVerseReference = BibleReference(
                         bookNumber = state.currentReference.bookNumber,

@@ -46,7 +46,7 @@ internal class BibleWindowDictionaryCatalogLookup(
     /**
      * This is the store's own flow, so each read sees the window's current state.
      */
-    private val stateFlow: MutableStateFlow<BibleWindowState> = store.stateFlow
+    internal val stateFlow: MutableStateFlow<BibleWindowState> = store.stateFlow
 
     /**
      * Empty until the first catalogLookupSide call.
@@ -64,14 +64,14 @@ internal class BibleWindowDictionaryCatalogLookup(
         // Without a dictionary repository the raw topic comes back with noMatch = false, so the
         // caller does not report a failed match.
         val repository = dictionaryRepository ?: return BibleWindowDictionaryLookupController.DualLookupSideResult(
-            topic = rawTopic,
-            sourceModuleAbbreviation = "",
+            resolvedTopic = rawTopic,
+            foundModuleAbbreviation = "",
             candidateGroups = null,
             noMatch = false
         )
         val localRepository = moduleCatalogRepository ?: return BibleWindowDictionaryLookupController.DualLookupSideResult(
-            topic = rawTopic,
-            sourceModuleAbbreviation = "",
+            resolvedTopic = rawTopic,
+            foundModuleAbbreviation = "",
             candidateGroups = null,
             noMatch = false
         )
@@ -147,8 +147,8 @@ internal class BibleWindowDictionaryCatalogLookup(
     ): BibleWindowDictionaryLookupController.DualLookupSideResult {
         // As above, a missing lookup repository yields the raw topic and not a no-match result.
         val lookupRepo = dictionaryLookupRepository ?: return BibleWindowDictionaryLookupController.DualLookupSideResult(
-            topic = rawTopic,
-            sourceModuleAbbreviation = "",
+            resolvedTopic = rawTopic,
+            foundModuleAbbreviation = "",
             candidateGroups = null,
             noMatch = false
         )
@@ -162,8 +162,8 @@ internal class BibleWindowDictionaryCatalogLookup(
         // Not ready yet is reported as the raw topic with noMatch = false, not as a miss.
         if (!lookupReady) {
             return BibleWindowDictionaryLookupController.DualLookupSideResult(
-                topic = rawTopic,
-                sourceModuleAbbreviation = "",
+                resolvedTopic = rawTopic,
+                foundModuleAbbreviation = "",
                 candidateGroups = null,
                 noMatch = false
             )
@@ -219,22 +219,22 @@ internal class BibleWindowDictionaryCatalogLookup(
         // to choose. None gives noMatch with the raw topic.
         return when {
             uniqueHit != null -> BibleWindowDictionaryLookupController.DualLookupSideResult(
-                topic = uniqueHit.topic,
-                sourceModuleAbbreviation = uniqueHit.moduleAbbreviation,
+                resolvedTopic = uniqueHit.topic,
+                foundModuleAbbreviation = uniqueHit.moduleAbbreviation,
                 candidateGroups = null,
                 noMatch = false,
                 sourceSide = sourceSide
             )
             DictionaryTopicCandidates.isMultiHit(grouped) -> BibleWindowDictionaryLookupController.DualLookupSideResult(
-                topic = "",
-                sourceModuleAbbreviation = "",
+                resolvedTopic = "",
+                foundModuleAbbreviation = "",
                 candidateGroups = grouped,
                 noMatch = false,
                 sourceSide = sourceSide
             )
             else -> BibleWindowDictionaryLookupController.DualLookupSideResult(
-                topic = rawTopic,
-                sourceModuleAbbreviation = "",
+                resolvedTopic = rawTopic,
+                foundModuleAbbreviation = "",
                 candidateGroups = null,
                 noMatch = true
             )
@@ -302,16 +302,16 @@ internal class BibleWindowDictionaryCatalogLookup(
             // match, the same as when the index was not ready.
             DictionaryTopicCandidates.uniqueHitOrNull(strongGrouped)?.let { hit ->
                 return BibleWindowDictionaryLookupController.DualLookupSideResult(
-                    topic = hit.topic,
-                    sourceModuleAbbreviation = hit.moduleAbbreviation,
+                    resolvedTopic = hit.topic,
+                    foundModuleAbbreviation = hit.moduleAbbreviation,
                     candidateGroups = null,
                     noMatch = false
                 )
             }
             if (DictionaryTopicCandidates.isMultiHit(strongGrouped)) {
                 return BibleWindowDictionaryLookupController.DualLookupSideResult(
-                    topic = "",
-                    sourceModuleAbbreviation = "",
+                    resolvedTopic = "",
+                    foundModuleAbbreviation = "",
                     candidateGroups = strongGrouped,
                     noMatch = false
                 )
@@ -347,22 +347,22 @@ internal class BibleWindowDictionaryCatalogLookup(
         val uniqueHit = DictionaryTopicCandidates.uniqueHitOrNull(grouped)
         return when {
             uniqueHit != null -> BibleWindowDictionaryLookupController.DualLookupSideResult(
-                topic = uniqueHit.topic,
-                sourceModuleAbbreviation = uniqueHit.moduleAbbreviation,
+                resolvedTopic = uniqueHit.topic,
+                foundModuleAbbreviation = uniqueHit.moduleAbbreviation,
                 candidateGroups = null,
                 noMatch = false
             )
             // Several matching topics return their groups with an empty topic, the same as the
             // indexed path.
             DictionaryTopicCandidates.isMultiHit(grouped) -> BibleWindowDictionaryLookupController.DualLookupSideResult(
-                topic = "",
-                sourceModuleAbbreviation = "",
+                resolvedTopic = "",
+                foundModuleAbbreviation = "",
                 candidateGroups = grouped,
                 noMatch = false
             )
             else -> BibleWindowDictionaryLookupController.DualLookupSideResult(
-                topic = rawTopic,
-                sourceModuleAbbreviation = "",
+                resolvedTopic = rawTopic,
+                foundModuleAbbreviation = "",
                 candidateGroups = null,
                 noMatch = true
             )
@@ -402,9 +402,9 @@ internal class BibleWindowDictionaryCatalogLookup(
     internal fun preferredDictionaryAbbreviationSmart(
         bibleLanguages: List<String> = lastLookupBibleLanguages
     ): String = DictionaryProfileContent.resolvePreferredDictionaryAbbreviation(
-        overridesByLanguage = syncedSettings.preferredDictionariesByLanguage,
-        globalAbbreviation = syncedSettings.currentDictionaryAbbreviation,
-        bibleLanguages = bibleLanguages
+        byLanguage = syncedSettings.preferredDictionariesByLanguage,
+        legacyAbbreviation = syncedSettings.currentDictionaryAbbreviation,
+        languageCodes = bibleLanguages
     ).ifBlank { syncedSettings.firstShownDictionaryModuleAbbreviation.trim() }
 
     /**

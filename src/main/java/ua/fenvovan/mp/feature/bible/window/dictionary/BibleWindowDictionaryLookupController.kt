@@ -156,7 +156,7 @@ class BibleWindowDictionaryLookupController(
         store.highlight(event)
         val isRepeat = wordActivation.isRepeatedDictionaryTap(
             event = event,
-            lookupAction = BibleWordAction.STRONG_LEXICONS_ONLY,
+            action = BibleWordAction.STRONG_LEXICONS_ONLY,
             forcedAction = forcedAction,
         )
         previousDictionaryWordKey = event.wordKey
@@ -274,13 +274,13 @@ class BibleWindowDictionaryLookupController(
         // activation type, the event is reported as not handled.
         val lookupAction = forcedAction ?: bibleWordActionForActivation(
             activationType = event.activationType,
-            isRepeatedTap = resolvedIsRepeatedTap,
+            extraTap = resolvedIsRepeatedTap,
             settings = syncedSettings.bibleWordActions,
         ) ?: return false
         val openWindowTopics = bibleWordOpenWindowTopics(
             wordText = event.wordText,
             attachedStrongNumbers = event.attachedStrongNumbers,
-            lookupAction = lookupAction,
+            action = lookupAction,
         )
         // Same gate as tryFanOutDictionaryTopicsToOpenWindows. It is checked here first so
         // highlighting and the repeat check happen only when a fan-out will really run.
@@ -298,7 +298,7 @@ class BibleWindowDictionaryLookupController(
             // with this event's key.
             val isRepeatedDictionaryTap = wordActivation.isRepeatedDictionaryTap(
                 event = event,
-                lookupAction = lookupAction,
+                action = lookupAction,
                 forcedAction = forcedAction,
             )
             previousDictionaryWordKey = event.wordKey
@@ -327,8 +327,8 @@ class BibleWindowDictionaryLookupController(
         val request = bibleWordDictionaryTopicRequest(
             wordText = event.wordText,
             attachedStrongNumbers = event.attachedStrongNumbers,
-            lookupAction = lookupAction,
-            showStrongNumbers = stateFlow.value.appliedShownFeatures.showStrongNumbers,
+            action = lookupAction,
+            showingStrongNumbers = stateFlow.value.appliedShownFeatures.showStrongNumbers,
         )
         // A word that yields no request is still reported as handled, so the caller does nothing
         // further with the event. Nothing is highlighted in that case.
@@ -342,12 +342,12 @@ class BibleWindowDictionaryLookupController(
         store.highlight(event)
         val isRepeatedDictionaryTap = wordActivation.isRepeatedDictionaryTap(
             event = event,
-            lookupAction = lookupAction,
+            action = lookupAction,
             forcedAction = forcedAction,
         )
         val topicsToLookup = dictionaryTopics.dictionaryLookupTopics(
             request = resolvedRequest,
-            isRepeatedDictionaryTap = isRepeatedDictionaryTap,
+            isRepeatedTap = isRepeatedDictionaryTap,
         )
         previousDictionaryWordKey = event.wordKey
         lastDictionaryLookupEvent = event
@@ -381,7 +381,7 @@ class BibleWindowDictionaryLookupController(
                 strongTopic = topics.strongTopic,
                 wordKey = event.wordKey,
                 scrollWordLocation = event.scrollWordLocation,
-                lookupAction = lookupAction,
+                action = lookupAction,
                 isRepeatedDictionaryTap = isRepeatedDictionaryTap,
             )
         }
@@ -445,7 +445,7 @@ class BibleWindowDictionaryLookupController(
                 strongTopic = topics.strongTopic,
                 wordKey = event.wordKey,
                 scrollWordLocation = event.scrollWordLocation,
-                lookupAction = lookupAction,
+                action = lookupAction,
                 isRepeatedDictionaryTap = repeatedTap,
             )
         }
@@ -581,7 +581,7 @@ class BibleWindowDictionaryLookupController(
             event.anchorWordKey ?: BibleWordKey(
                 chapterNumber = current.currentReference.chapterNumber.coerceAtLeast(1),
                 verseNumber = current.currentReference.verseNumber?.coerceAtLeast(1) ?: 1,
-                wordIndex = 0,
+                wordNumber = 0,
             )
         val activatedEvent =
             BibleWindowUiEvent.WordActivated(
@@ -621,8 +621,8 @@ class BibleWindowDictionaryLookupController(
                             pendingDictionaryTopicCandidates = null,
                             pendingDictionaryTopicOpen = PendingDictionaryTopicOpen(
                                 topic = dictionaryTopicPreservingStrongMorphology(
-                                    storedTopic = topic,
-                                    entryTopic = entry.topic.ifBlank { topic },
+                                    hitTopic = topic,
+                                    requestedTopic = entry.topic.ifBlank { topic },
                                 ),
                                 preferredModuleAbbreviation = moduleAbbreviation,
                                 anchorWordKey = anchorWordKey,

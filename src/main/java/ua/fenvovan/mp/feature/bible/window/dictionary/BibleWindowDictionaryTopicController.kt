@@ -43,7 +43,7 @@ class BibleWindowDictionaryTopicController(
     private val store: BibleWindowStateStore,
     private val viewModel: BibleWindowViewModel,
     private val dispatcherProvider: DispatcherProvider,
-    private val logger: Logger,
+    internal val logger: Logger,
     private val dictionaryRepository: DictionaryRepository?,
     private val dictionaryLookupRepository: DictionaryLookupRepository?,
     private val dictionaryLookupIndexingCoordinator: DictionaryLookupIndexingCoordinator?,
@@ -58,7 +58,7 @@ class BibleWindowDictionaryTopicController(
     private val stateFlow = store.stateFlow
     private val dictionaryLookup get() = viewModel.dictionaryLookup
     private val dualLookup get() = viewModel.dualLookup
-    private val catalogLookup get() = viewModel.catalogLookup
+    internal val catalogLookup get() = viewModel.catalogLookup
 
     internal fun dictionaryLookupTopics(
         request: BibleWordDictionaryTopicRequest,
@@ -500,7 +500,7 @@ class BibleWindowDictionaryTopicController(
             val dualLookupResult =
                 catalogLookup.catalogLookupSide(
                 side = DualDictionaryLookupSide.WORD,
-                topic = wordTopicRequested,
+                rawTopic = wordTopicRequested,
                 wordKey = wordKey,
                 action = action,
                 isRepeatedTap = repeatedTap,

@@ -373,14 +373,14 @@ internal class BibleWindowDualDictionaryLookupController(
                     // not resolve.
                     dictionaryLookup.completeWordFormsLookup(
                         PendingDictionaryWordTopicPatch(
-                            topic = "",
+                            wordTopic = "",
                             clear = true,
                         ),
                     )
                 } else {
                     dictionaryLookup.completeWordFormsLookup(
                         PendingDictionaryWordTopicPatch(
-                            topic = uniqueHit.topic,
+                            wordTopic = uniqueHit.topic,
                             foundModuleAbbreviation = uniqueHit.moduleAbbreviation,
                         ),
                     )
@@ -416,7 +416,7 @@ internal class BibleWindowDualDictionaryLookupController(
                 if (wordOnlyGroups.isEmpty()) {
                     dictionaryLookup.completeWordFormsLookup(
                         PendingDictionaryWordTopicPatch(
-                            topic = "",
+                            wordTopic = "",
                             clear = true,
                         ),
                     )
@@ -424,7 +424,7 @@ internal class BibleWindowDualDictionaryLookupController(
                     val wordCandidate = wordOnlyGroups.first()
                     dictionaryLookup.completeWordFormsLookup(
                         PendingDictionaryWordTopicPatch(
-                            topic = wordCandidate.topic,
+                            wordTopic = wordCandidate.topic,
                             foundModuleAbbreviation =
                                 wordCandidate.moduleAbbreviations.first(),
                         ),
@@ -452,7 +452,7 @@ internal class BibleWindowDualDictionaryLookupController(
             else -> {
                 dictionaryLookup.completeWordFormsLookup(
                     PendingDictionaryWordTopicPatch(
-                        topic = "",
+                        wordTopic = "",
                         clear = true,
                     ),
                 )
@@ -527,7 +527,7 @@ internal class BibleWindowDualDictionaryLookupController(
         if (side == DualDictionaryLookupSide.WORD) {
             val wordPatch =
                 PendingDictionaryWordTopicPatch(
-                    topic = pairedWordTopic,
+                    wordTopic = pairedWordTopic,
                     foundModuleAbbreviation = foundModuleAbbreviation,
                     clear = catalogMiss,
                 )
@@ -541,7 +541,7 @@ internal class BibleWindowDualDictionaryLookupController(
             if (wordTopic.isNotBlank()) {
                 dictionaryLookup.completeWordFormsLookup(
                     PendingDictionaryWordTopicPatch(
-                        topic = wordTopic.trim(),
+                        wordTopic = wordTopic.trim(),
                     ),
                 )
             }
@@ -701,7 +701,7 @@ internal class BibleWindowDualDictionaryLookupController(
         if (fanOutSide == DualDictionaryLookupSide.WORD) {
             dictionaryLookup.completeWordFormsLookup(
                 PendingDictionaryWordTopicPatch(
-                    topic = "",
+                    wordTopic = "",
                     clear = true,
                 ),
             )

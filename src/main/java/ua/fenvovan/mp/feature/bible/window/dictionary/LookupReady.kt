@@ -13,3 +13,17 @@ internal suspend fun isLookupReady(lookupRepository: DictionaryLookupRepository)
     // A failed build outcome yields false.
     return outcome.isSuccess()
 }
+
+/**
+ * True when the lookup index is ready, building it first if it is not.
+ */
+internal suspend fun lookupReady(
+    lookupRepository: DictionaryLookupRepository,
+): Boolean {
+    // Skips the build when the index is already ready; a failed build yields false.
+    return if (lookupRepository.isReady()) {
+        true
+    } else {
+        lookupRepository.ensureBuilt().isSuccess
+    }
+}

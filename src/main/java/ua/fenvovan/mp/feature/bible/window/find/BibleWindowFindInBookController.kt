@@ -267,8 +267,8 @@ internal class BibleWindowFindInBookController(
                 FindInBibleBookEngine.findMatches(
                     query = snapshot.findInBook.query,
                     options = snapshot.findInBook.options,
-                    publishedChapters = publishedChapters,
-                    publishedChapterNumbers = publishedChapterNumbers,
+                    chapterContents = publishedChapters,
+                    insertedChapterNumbers = publishedChapterNumbers,
                     chapterMarkup = snapshot.chapterMarkup,
                     shownFeatures = snapshot.appliedShownFeatures,
                     chapterCrossReferences = snapshot.chapterCrossReferences,
@@ -331,7 +331,7 @@ internal class BibleWindowFindInBookController(
                         remarkEditor =
                             editor.copy(
                                 pendingConfirmation = BibleRemarkEditorConfirmation.DISCARD_CHANGES,
-                                pendingWordKey = remarkKey,
+                                pendingSwitchWordKey = remarkKey,
                             ),
                         footnoteViewer = null,
                     )
@@ -341,7 +341,7 @@ internal class BibleWindowFindInBookController(
                     remarkEditor =
                         remarks.remarkEditorStateFor(
                             wordKey = remarkKey,
-                            editing = false,
+                            startEditing = false,
                             state = stateBase,
                         ),
                     footnoteViewer = null,
@@ -373,7 +373,7 @@ internal class BibleWindowFindInBookController(
                     footnoteViewer =
                         BibleFootnoteViewerState(
                             wordKey = footnoteKey,
-                            marker = marker,
+                            html = marker,
                             highlightPlainTextRange = sourceRange,
                         ),
                 )

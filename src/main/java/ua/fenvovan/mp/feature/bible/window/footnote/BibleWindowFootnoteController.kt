@@ -63,7 +63,7 @@ internal class BibleWindowFootnoteController(
     ) {
         // When footnotes are not shown in a balloon, the footnote is opened in a commentary window instead.
         if (BalloonUsage.shouldOpenFootnoteInBalloon(
-                openingInBalloon = syncedSettings.openingInBalloonFootnote,
+                openingInBalloonFootnote = syncedSettings.openingInBalloonFootnote,
                 isBibleWindowMaximized = syncedSettings.isBibleWindowMaximized,
             ).not()
         ) {
@@ -110,7 +110,7 @@ internal class BibleWindowFootnoteController(
                 it.copy(
                     studyArticleBalloonFrameMetrics = null,
                     pendingOpenInCommentaryWindow = PendingOpenInCommentaryWindow(
-                        sourceModuleAbbreviation = state.moduleAbbreviation,
+                        moduleAbbreviation = state.moduleAbbreviation,
                         reference = reference,
                         descriptionFromWindow = descriptionFromWindow.ifBlank { null },
                     ),
@@ -137,7 +137,7 @@ internal class BibleWindowFootnoteController(
                     markerContent = normalizedMarkerContent,
                     highlightPlainTextRange = highlightPlainTextRange,
                     scrollWordLocation = scrollWordLocation,
-                    footnotesHtmlStyle = BibleChapterContent.footnotesHtmlStyleOf(
+                    html = BibleChapterContent.footnotesHtmlStyleOf(
                         stateFlow.value.chapterContents,
                         wordKey.chapterNumber,
                     ),

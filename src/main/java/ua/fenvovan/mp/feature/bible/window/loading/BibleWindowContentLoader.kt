@@ -45,22 +45,22 @@ class BibleWindowContentLoader(
     private val store: BibleWindowStateStore,
     private val syncedSettings: BibleWindowSyncedSettings,
     private val viewModel: BibleWindowViewModel,
-    private val bibleModuleTextRepository: BibleModuleTextRepository,
+    internal val bibleModuleTextRepository: BibleModuleTextRepository,
     private val bibleMarkupRepository: BibleMarkupRepository,
     private val dispatcherProvider: DispatcherProvider,
-    private val logger: Logger,
+    internal val logger: Logger,
     private val shownFeaturesDebounceMillis: Long,
     private val firstLoadSettleMillis: Long,
-    private val ensureVersificationPrepared: suspend (String) -> Unit,
-    private val toNativeLoadReference: (String, BibleReference) -> BibleReferenceNative,
-    private val syncStatus: Flow<SyncStatus>,
+    internal val ensureVersificationPrepared: suspend (String) -> Unit,
+    internal val toNativeLoadReference: (String, BibleReference) -> BibleReferenceNative,
+    internal val syncStatus: Flow<SyncStatus>,
     private val ensurePositionStructurePrepared: (String, Int) -> Unit,
     private val subheadingsLoader: SubheadingsLoader?,
     private val strongNumberReplacementProviderFactory: StrongNumberReplacementProviderFactory?,
     private val processMemoryMonitor: ProcessMemoryMonitor,
 ) {
     private val scope = store.scope
-    private val stateFlow = store.stateFlow
+    internal val stateFlow = store.stateFlow
     internal var liveReadingReference: BibleReference? = null
     internal var loadGeneration: Int = 0
     internal var loadJob: Job? = null
@@ -81,16 +81,16 @@ class BibleWindowContentLoader(
     private var strongNumberShowingSettings: StrongNumberShowingSettings = StrongNumberShowingSettings.DEFAULT
     private var interlinearRows: InterlinearRowsSettings = InterlinearRowsSettings.DEFAULT
 
-    private val moduleSession: BibleWindowModuleSessionController
+    internal val moduleSession: BibleWindowModuleSessionController
         get() = viewModel.moduleSession
 
     private val memoryWatch: BibleWindowMemoryWatch
         get() = viewModel.memoryWatch
 
-    private val crossReferences: BibleWindowCrossReferenceController
+    internal val crossReferences: BibleWindowCrossReferenceController
         get() = viewModel.crossReferences
 
-    private val annotations: BibleWindowAnnotationController
+    internal val annotations: BibleWindowAnnotationController
         get() = viewModel.annotations
 
     private val commentaries: BibleWindowCommentaryController
@@ -429,7 +429,7 @@ class BibleWindowContentLoader(
     }
 
     /** Holds background chapter loading while memory is under pressure and no chapter is prioritized. */
-    private suspend fun awaitBackgroundChapterLoad() {
+    internal suspend fun awaitBackgroundChapterLoad() {
         awaitWorkspaceActiveIfNeeded()
         // Under memory pressure, background chapters wait in 200 ms steps until the pressure
         // clears or a chapter is prioritized. A prioritized chapter lets loading continue despite

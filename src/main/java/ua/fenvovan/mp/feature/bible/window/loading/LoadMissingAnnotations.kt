@@ -22,8 +22,8 @@ private suspend fun BibleWindowContentLoader.loadMissingAnnotations(
     if (missingAnnotationChapters.isEmpty()) return null
     val loadedAnnotations = annotations.loadChapterAnnotations(
         moduleAbbreviation = loadEvent.moduleAbbreviation,
-        bookNumber = nativeReference.bookNumber,
-        chapterNumbers = missingAnnotationChapters,
+        nativeBookNumber = nativeReference.bookNumber,
+        nativeChapterNumbers = missingAnnotationChapters,
     )
     // Merges into the annotations held in state now, not a snapshot from when this load began.
     val preparedAnnotations = stateFlow.value.bookAnnotations.mergingPreparedChapters(

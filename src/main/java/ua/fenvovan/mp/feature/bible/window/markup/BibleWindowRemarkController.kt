@@ -49,7 +49,7 @@ internal class BibleWindowRemarkController(
         footnotes.closeFootnoteViewer()
         store.highlightWord(
             wordKey = wordKey,
-            kind = BibleContentWordKind.REMARK_MARKER,
+            wordKind = BibleContentWordKind.REMARK_MARKER,
         )
         val current = stateFlow.value
         // Inside the remark submode a tapped marker opens straight into editing; otherwise it
@@ -144,8 +144,8 @@ internal class BibleWindowRemarkController(
         }
         val databasePath = ModuleStorageSchema.markupDatabasePath(moduleAbbreviation)
         remarkSyncApplyHoldHandle = syncApplyGate.markSyncApplyHold(
-            databasePath = databasePath,
-            reason = "editor_dirty",
+            path = databasePath,
+            reasonId = "editor_dirty",
         )
     }
 
@@ -173,8 +173,8 @@ internal class BibleWindowRemarkController(
         val existingRemark = chapterMarkup?.remarks?.get(editor.wordKey)
         // The existing remark is looked up at the current anchor, not the initial one.
         val remark = BibleRemarkChanges.buildSavedRemark(
-            existingRemark = existingRemark,
-            draftText = editor.draftText,
+            existing = existingRemark,
+            text = editor.draftText,
             currentTimestamp = currentMarkupRemarkTimestamp(),
         )
         // A remark moved to another word is removed from its original place
@@ -318,7 +318,7 @@ internal class BibleWindowRemarkController(
         }
         editor.pendingActionModeSubmode?.let { nextSubmode ->
             closeRemarkEditor()
-            actionMode.applyActionModeSubmodeChange(nextSubmode = nextSubmode, saveRemark = false)
+            actionMode.applyActionModeSubmodeChange(resolvedSubmode = nextSubmode, saveRemark = false)
             return
         }
         if (editor.isEditing) {

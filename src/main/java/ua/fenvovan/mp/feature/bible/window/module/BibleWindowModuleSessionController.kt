@@ -155,7 +155,7 @@ class BibleWindowModuleSessionController(
             val refreshed = runCatching {
                 withContext(dispatcherProvider.io) {
                     bibleModuleTextRepository.loadChapterContents(
-                        abbreviation = state.moduleAbbreviation,
+                        moduleAbbreviation = state.moduleAbbreviation,
                         bookNumber = bookNumber,
                         chapterNumbers = chapterNumbers,
                         isShowFeaturesEnabled = attributeLoadSettings,

@@ -167,7 +167,7 @@ class BibleWindowRequestController(
             it.copy(
                 pendingOpenVersesInDifferentModules = VersesInDifferentModulesRequest(
                     "",
-                    selection = current.actionMode.verseSelection,
+                    verseSelection = current.actionMode.verseSelection,
                     bookNumber = current.currentReference.bookNumber,
                     bookAbbreviation = current.bookAbbreviation,
                     bookTitle = current.bookTitle,
@@ -241,7 +241,7 @@ class BibleWindowRequestController(
                 actionMode = BibleActionModeState(),
                 actionModeActive = false,
                 pendingAddSelectionToNote = AddSelectionToNoteRequest(
-                    text = text,
+                    plainText = text,
                     htmlText = versesInfo.htmlTextWithReferenceInConfiguredStyle,
                     noteRef = "",
                     insertAtCaret = insertAtCaret,

@@ -267,7 +267,7 @@ internal class BibleWindowVersesSharingController(
             bookNameLong = uiState.bookTitle,
             moduleAbbreviation = moduleAbbreviation,
             chapterContents = uiState.chapterContents,
-            verseSelectionState = verseSelectionState,
+            verseSelection = verseSelectionState,
             selectingIndividualWords = uiState.actionMode.selectingIndividualWords,
             settings = settings,
             toCurrentChapterVerse = { verseNumber, textFormattingMask, variantMask ->

@@ -72,14 +72,14 @@ class BibleWindowSubheadingController(
             logger.log("Subheading Bible hyperlink skipped: no B: marker for $wordKey")
             store.highlightWord(
                 wordKey = wordKey,
-                kind = BibleContentWordKind.CROSS_REFERENCE,
+                wordKind = BibleContentWordKind.CROSS_REFERENCE,
                 scrollWordLocation = scrollWordLocation,
             )
             return
         }
         store.highlightWord(
             wordKey = wordKey,
-            kind = BibleContentWordKind.CROSS_REFERENCE,
+            wordKind = BibleContentWordKind.CROSS_REFERENCE,
             scrollWordLocation = scrollWordLocation,
         )
         // The reference is re-targeted to this window's module, whatever module the marker named.

@@ -59,7 +59,7 @@ internal class BibleWindowTtsController(
     private val logger: Logger,
     private val moduleCatalogRepository: ModuleCatalogRepository?,
     private val compositeBibleModules: CompositeBibleModules,
-    private val ttsSession: TtsSession,
+    internal val ttsSession: TtsSession,
     private val ttsDeviceVoicePreferences: TtsDeviceVoicePreferences?,
     private val speechSynthesizer: SpeechSynthesizer,
     private val systemLocaleProvider: SystemLocaleProvider,
@@ -68,7 +68,7 @@ internal class BibleWindowTtsController(
     private val stateFlow: MutableStateFlow<BibleWindowState> = store.stateFlow
     private val contentLoader: BibleWindowContentLoader get() = viewModel.contentLoader
     private val actionMode: BibleWindowActionModeController get() = viewModel.actionMode
-    private val ttsQueue: BibleWindowTtsQueueBuilder get() = viewModel.ttsQueue
+    internal val ttsQueue: BibleWindowTtsQueueBuilder get() = viewModel.ttsQueue
     private val wordPronunciationPlace: BibleWindowWordPronunciationPlaceController get() = viewModel.wordPronunciationPlace
 
     internal val ttsEngineVoicePickerController = TtsEngineVoicePickerController(
@@ -78,10 +78,10 @@ internal class BibleWindowTtsController(
 
     internal var ttsOwnsSession: Boolean = false
     private var ttsObserveJob: Job? = null
-    private var ttsQueueExtendJob: Job? = null
-    private var ttsRepeatPauseJob: Job? = null
+    internal var ttsQueueExtendJob: Job? = null
+    internal var ttsRepeatPauseJob: Job? = null
 
-    private var ttsLastSpokenUnitId = ""
+    internal var ttsLastSpokenUnitId = ""
 
     private var ttsPresentBookNumbersSorted: () -> List<Int> = { emptyList() }
     private var ttsMaxChapterNumberForBook: (Int) -> Int? = { null }
@@ -104,8 +104,8 @@ internal class BibleWindowTtsController(
     private var ttsAutoOffArmed: Boolean = false
     private var ttsLastSpokenChapter: Int? = null
     private var ttsSpeakingSelection: Boolean = false
-    private var ttsStartingOwnSession: Boolean = false
-    private var ttsOwnedGeneration: Int = 0
+    internal var ttsStartingOwnSession: Boolean = false
+    internal var ttsOwnedGeneration: Int = 0
 
     // Keyed by speak unit id.
     internal val ttsCommentaryUnitPayloads = mutableMapOf<String, CommentaryTtsUnitPayload>()
@@ -281,10 +281,10 @@ internal class BibleWindowTtsController(
         val startVerse = ref.verseNumber ?: 1
         val bookName = current.bookAbbreviation.ifBlank { current.bookTitle }
         val verses = ttsQueue.collectSpeakVersesFromContents(
-            contents = current.chapterContents,
+            chapterContents = current.chapterContents,
             bookNumber = ref.bookNumber,
-            bookName = bookName,
-            chapterNumber = ref.chapterNumber,
+            bookAbbreviation = bookName,
+            startChapter = ref.chapterNumber,
             startVerse = startVerse,
         )
         val title = current.moduleAbbreviation.ifBlank { "Bible" }
@@ -295,9 +295,9 @@ internal class BibleWindowTtsController(
             val baseUnits = ttsQueue.buildContinuousSpeakUnits(
                 chapterContents = current.chapterContents,
                 verses = verses,
-                startBookNumber = ref.bookNumber,
+                bookNumber = ref.bookNumber,
                 startBookTitle = bookName,
-                startModuleAbbreviation = current.moduleAbbreviation,
+                moduleAbbreviation = current.moduleAbbreviation,
             )
             // The chapter contents already in state are tried first.
             if (baseUnits.isNotEmpty()) {
@@ -315,23 +315,23 @@ internal class BibleWindowTtsController(
             // The chapter contents in state gave no units, for example when they belong to another
             // chapter than ref. The chapter is loaded here and handed on as prefetchedChapter.
             val loaded = ttsQueue.loadTtsChapterContents(
-                abbreviation = current.moduleAbbreviation,
+                moduleAbbreviation = current.moduleAbbreviation,
                 bookNumber = ref.bookNumber,
                 chapterNumbers = listOf(ref.chapterNumber),
             )
             val loadedVerses = ttsQueue.collectSpeakVersesFromContents(
-                contents = loaded,
+                chapterContents = loaded,
                 bookNumber = ref.bookNumber,
-                bookName = bookName,
-                chapterNumber = ref.chapterNumber,
+                bookAbbreviation = bookName,
+                startChapter = ref.chapterNumber,
                 startVerse = startVerse,
             )
             val firstUnits = ttsQueue.buildContinuousSpeakUnits(
                 chapterContents = loaded,
                 verses = loadedVerses,
-                startBookNumber = ref.bookNumber,
+                bookNumber = ref.bookNumber,
                 startBookTitle = bookName,
-                startModuleAbbreviation = current.moduleAbbreviation,
+                moduleAbbreviation = current.moduleAbbreviation,
             )
             if (firstUnits.isEmpty()) {
                 logger.log("Bible TTS: no verse text to speak")
@@ -398,7 +398,7 @@ internal class BibleWindowTtsController(
                 bookNumber = bookNumber,
                 chapterNumber = sel.chapterNumber,
                 verseNumber = verse,
-                plainText = plain,
+                text = plain,
                 subtitle = "$bookName ${sel.chapterNumber}:$verse",
             )
         }
@@ -488,10 +488,10 @@ internal class BibleWindowTtsController(
         } else {
             // Selections never auto-off.
             bibleTtsAutoOff.aboutToStart(
-                enabled = false,
-                inMinutes = false,
-                numChapters = 1,
-                minutes = 1,
+                autoOffEnabled = false,
+                autoOffInMinutes = false,
+                autoOffNumChapters = 1,
+                autoOffMinutes = 1,
             )
         }
         val prefs = syncedSettings.ttsPreferences.normalized()
@@ -557,7 +557,7 @@ internal class BibleWindowTtsController(
             ""
         } else {
             val resolvedModule = compositeBibleModules.resolveReadAbbreviation(
-                mainAbbreviation = current.moduleAbbreviation,
+                moduleAbbreviation = current.moduleAbbreviation,
                 bookNumber = current.currentReference.bookNumber,
             )
             if (resolvedModule.isBlank()) {
@@ -583,8 +583,8 @@ internal class BibleWindowTtsController(
             TtsWindowLanguageResolver.resolve(
                 window = TtsWindowKind.BIBLE,
                 preferenceFor = { w -> resolveBibleTtsLanguageTag(ttsDeviceVoicePreferences, w) },
-                moduleLanguageTag = moduleLanguage,
-                interfaceLanguageTag = interfaceLanguage,
+                contentLanguageTag = moduleLanguage,
+                uiLanguageTag = interfaceLanguage,
             )
         } else {
             LanguageCodeRemapping.remap(moduleLanguage)
@@ -640,12 +640,12 @@ internal class BibleWindowTtsController(
         exitTtsActionModeAfterQueueFinished()
     }
 
-    private fun shouldRepeatBibleTtsSelection(): Boolean {
+    internal fun shouldRepeatBibleTtsSelection(): Boolean {
         val mode = stateFlow.value.actionMode
         return mode.ttsRepeat && mode.active && mode.verseSelection.hasSelection()
     }
 
-    private fun exitTtsActionModeAfterQueueFinished() {
+    internal fun exitTtsActionModeAfterQueueFinished() {
         // Action mode is left only if it is still in the TTS submode.
         if (stateFlow.value.actionMode.active &&
             stateFlow.value.actionMode.submode == BibleActionModeSubmode.TTS
@@ -686,7 +686,7 @@ internal class BibleWindowTtsController(
      * Ownership is dropped without stopping the session, since a different generation now holds
      * it.
      */
-    private fun onOwnedBibleTtsBecameIdle() {
+    internal fun onOwnedBibleTtsBecameIdle() {
         if (!ttsOwnsSession) return
         ttsOwnsSession = false
         cancelBibleTtsRepeatPause()
@@ -721,7 +721,7 @@ internal class BibleWindowTtsController(
         ttsSession.setOnSkipToPreviousRequest(null)
     }
 
-    private fun updateActionModeTtsSpeaking(on: Boolean) {
+    internal fun updateActionModeTtsSpeaking(on: Boolean) {
         // A pending repeat pause still counts as speaking, so the button keeps offering stop
         // during the gap between repeats.
         val speaking = on || isBibleTtsRepeatPausePending()
@@ -746,7 +746,7 @@ internal class BibleWindowTtsController(
         stateFlow.update { it.copy(pendingTtsNavigate = reference) }
     }
 
-    private fun handleSpokenUnitAdvanced(unitId: String) {
+    internal fun handleSpokenUnitAdvanced(unitId: String) {
         navigateToSpokenUnit(unitId)
         syncCommentaryBalloonForTtsUnit(unitId)
         if (!ttsSpeakingSelection && ttsOwnsSession) {
@@ -843,7 +843,7 @@ internal class BibleWindowTtsController(
         }
     }
 
-    private fun closeTtsCommentaryBalloon() {
+    internal fun closeTtsCommentaryBalloon() {
         if (!ttsCommentaryBalloonOpen) return
         ttsCommentaryBalloonOpen = false
         ttsCommentaryBalloonShown = false
@@ -872,10 +872,10 @@ internal class BibleWindowTtsController(
                     pendingContinuousTtsAutoOff = null
                     ttsAutoOffArmed = false
                     bibleTtsAutoOff.aboutToStart(
-                        enabled = false,
-                        inMinutes = false,
-                        numChapters = 1,
-                        minutes = 1,
+                        autoOffEnabled = false,
+                        autoOffInMinutes = false,
+                        autoOffNumChapters = 1,
+                        autoOffMinutes = 1,
                     )
                     ttsLastSpokenChapter = null
                     return
@@ -888,10 +888,10 @@ internal class BibleWindowTtsController(
                 )
             }
         bibleTtsAutoOff.aboutToStart(
-            enabled = true,
-            inMinutes = autoOff.inMinutes,
-            numChapters = autoOff.numChapters,
-            minutes = autoOff.minutes,
+            autoOffEnabled = true,
+            autoOffInMinutes = autoOff.inMinutes,
+            autoOffNumChapters = autoOff.numChapters,
+            autoOffMinutes = autoOff.minutes,
             learnedChapterDurationSec = ttsLearnedChapterDurationSec,
         )
         // The dialog choice is consumed here, so it applies to one start only.

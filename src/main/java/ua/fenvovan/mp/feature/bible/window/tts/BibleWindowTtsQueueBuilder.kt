@@ -125,7 +125,7 @@ class BibleWindowTtsQueueBuilder(
         return BibleTtsHeadingUnits.prependToUnits(
             units = unitsWithCommentary,
             bookTitle = stateFlow.value.bookTitle,
-            chapterTitles = BibleTtsHeadingUnits.chapterTitlesFromContents(chapterContents),
+            chapterTitlesByNumber = BibleTtsHeadingUnits.chapterTitlesFromContents(chapterContents),
             useContinuousChapterNumbers = true
         )
     }
@@ -262,7 +262,7 @@ class BibleWindowTtsQueueBuilder(
                 BibleWindowTtsController.CommentaryTtsUnitPayload(
                     hyperlink = hyperlink,
                     position = commentaries.articlePosition(link.wordKey),
-                    notePlacementWordKey = link.wordKey
+                    wordKey = link.wordKey
                 )
             speakUnits.forEach { unit ->
                 units += SpeakUnit(

@@ -38,16 +38,16 @@ import ua.fenvovan.mp.feature.module.appearanceStyleAutoSelectLanguageLabel
  */
 internal class BibleWindowWordPronunciationController(
     private val store: BibleWindowStateStore,
-    private val syncedSettings: BibleWindowSyncedSettings,
+    internal val syncedSettings: BibleWindowSyncedSettings,
     private val viewModel: BibleWindowViewModel,
     private val toNativeLoadReference: (moduleAbbreviation: String, reference: BibleReference) -> BibleReferenceNative,
-    private val ttsSession: TtsSession,
+    internal val ttsSession: TtsSession,
     private val pronunciationLexiconRepository: PronunciationLexiconRepository?,
     private val languageDisplayNameProvider: LanguageDisplayNameProvider?,
     private val pronunciationPinNumbering: PronunciationVersePinNumbering,
 ) {
     private val scope = store.scope
-    private val stateFlow = store.stateFlow
+    internal val stateFlow = store.stateFlow
     private val actionMode get() = viewModel.actionMode
     private val tts get() = viewModel.tts
     private val wordPronunciationPlace get() = viewModel.wordPronunciationPlace
@@ -208,7 +208,7 @@ internal class BibleWindowWordPronunciationController(
                         respelling = textFieldValueEndingAt(respellingValue),
                         ipa = textFieldValueEndingAt(ipaValue),
                         contextPin = contextPin?.copy(occurrence = null),
-                        savedPin = savedPin,
+                        pinEnabled = savedPin,
                         useVerseContext = useVerseContext,
                         selectionOccurrence = occurrence,
                         pinToCurrentPositionByDefault = preferences.pinToCurrentPositionByDefault,
@@ -216,7 +216,7 @@ internal class BibleWindowWordPronunciationController(
                         savedWord = word.trim(),
                         savedRespellingText = respellingValue.trim(),
                         savedIpaText = ipaValue.trim(),
-                        exactPin = exactPin,
+                        pin = exactPin,
                         listShown = listShown,
                         filterText = filterText,
                         filterFromBeginning = filterFromBeginning,
@@ -711,7 +711,7 @@ internal class BibleWindowWordPronunciationController(
         )
     }
 
-    private suspend fun resolveWordPronunciationSetIds(
+    internal suspend fun resolveWordPronunciationSetIds(
         repository: PronunciationLexiconRepository,
         currentSetId: String,
     ): List<String> {
@@ -745,7 +745,7 @@ internal class BibleWindowWordPronunciationController(
                     word = entry.word,
                     pin = entry.pin,
                     placeText = formatPronunciationPlace(displayPin, bookAbbreviation, editorMode = true),
-                    pronunciationText = pronunciationDisplayValue(entry.respelling, entry.ipa, form),
+                    pronunciation = pronunciationDisplayValue(entry.respelling, entry.ipa, form),
                 )
             }
     }
@@ -768,7 +768,7 @@ internal class BibleWindowWordPronunciationController(
             .replace("\u0301", "")
     }
 
-    private fun textFieldValueEndingAt(text: String): TextFieldValue {
+    internal fun textFieldValueEndingAt(text: String): TextFieldValue {
         return TextFieldValue(text = text, selection = TextRange(text.length))
     }
 

@@ -36,13 +36,13 @@ internal suspend fun BibleWindowWordPronunciationController.loadWordPronunciatio
         pin = editor.effectivePin,
         contextPin = editor.contextPin,
         setId = normalizedSetId,
-        setIds = setIds,
+        availableSetIds = setIds,
         languageTag = editor.languageTag,
         bookAbbreviation = editor.bookAbbreviation,
         form = editor.form,
         searchQuery = editor.filterText,
         startsWithOnly = editor.filterFromBeginning,
-        wordListShown = editor.listShown,
+        listShown = editor.listShown,
     )
     // The state flow is updated only after the entry has loaded, and only when the set name
     // changed.

@@ -54,9 +54,9 @@ class BibleWindowWordActivationController(
             stateFlow.value.appliedShownFeatures.showFootnotes
         ) {
             footnotes.openFootnoteViewer(
-                referenceWordKey = event.wordKey,
+                wordKey = event.wordKey,
                 markerContent = event.markerContent,
-                markerText = event.wordText,
+                footnoteMarkerText = event.wordText,
                 scrollWordLocation = event.scrollWordLocation,
             )
             return
@@ -73,7 +73,7 @@ class BibleWindowWordActivationController(
                 return
             }
             commentaries.onCommentaryHyperlinkActivated(
-                referenceWordKey = event.wordKey,
+                wordKey = event.wordKey,
                 hyperlink = event.commentaryHyperlink,
                 scrollWordLocation = event.scrollWordLocation,
             )
@@ -94,7 +94,7 @@ class BibleWindowWordActivationController(
             // whitespace. Other comment links fall through to the checks below.
             if (event.markerContent?.trim()?.startsWith("B:", ignoreCase = true) == true) {
                 annotations.onAnnotationCommentLinkBibleHyperlinkActivated(
-                    referenceWordKey = event.wordKey,
+                    wordKey = event.wordKey,
                     markerContent = event.markerContent,
                     scrollWordLocation = event.scrollWordLocation,
                 )
@@ -125,7 +125,7 @@ class BibleWindowWordActivationController(
             val isSubheadingMarker = event.wordKey.wordNumber >= 10_000
             if (isBibleHyperlink && !isSubheadingMarker) {
                 subheadings.onSubheadingBibleHyperlinkActivated(
-                    referenceWordKey = event.wordKey,
+                    wordKey = event.wordKey,
                     markerContent = event.markerContent,
                     scrollWordLocation = event.scrollWordLocation,
                 )
@@ -139,7 +139,7 @@ class BibleWindowWordActivationController(
                 return
             }
             crossReferences.onCrossReferenceActivated(
-                referenceWordKey = event.wordKey,
+                wordKey = event.wordKey,
                 markerContent = event.markerContent,
                 scrollWordLocation = event.scrollWordLocation,
             )
@@ -235,7 +235,7 @@ class BibleWindowWordActivationController(
                 settings = settings,
             ),
             htmlText = VersesSharingCopyTextProcessor.prepareHtmlTextForCopy(
-                text = text,
+                html = text,
                 settings = settings,
             ),
         )

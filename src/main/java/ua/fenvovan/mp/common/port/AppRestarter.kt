@@ -1,0 +1,7 @@
+package ua.fenvovan.mp.common.port
+
+interface AppRestarter {
+    val canRestart: Boolean
+
+    fun restart()
+}

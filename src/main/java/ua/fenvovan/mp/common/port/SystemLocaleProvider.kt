@@ -1,0 +1,6 @@
+package ua.fenvovan.mp.common.port
+
+interface SystemLocaleProvider {
+    /** Language code of the device's current locale. */
+    fun platformLanguageCode(): String
+}

@@ -1,0 +1,237 @@
+package ua.fenvovan.mp.feature.bible.rendering
+
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import kotlinx.coroutines.flow.distinctUntilChanged
+import ua.fenvovan.mp.common.ui.control.WindowControlButtonDescriptor
+import ua.fenvovan.mp.domain.bible.BibleReference
+import ua.fenvovan.mp.domain.bible.markup.BibleMarkupSnapshot
+import ua.fenvovan.mp.domain.bible.reference.RecognizeBibleReferencesUseCase
+import ua.fenvovan.mp.domain.profile.bible.BibleWindowTapAction
+import ua.fenvovan.mp.domain.profile.bible.BibleWordActionSettings
+import ua.fenvovan.mp.domain.profile.bible.HorizontalSwipeDirection
+import ua.fenvovan.mp.domain.profile.bible.ScreenQuartersTapActions
+import ua.fenvovan.mp.domain.readingplace.ReadingPlace
+import ua.fenvovan.mp.domain.readingplan.ReadingPlanItem
+import ua.fenvovan.mp.feature.bible.window.BibleWindowState
+import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
+import ua.fenvovan.mp.feature.bible.window.ModuleHtmlArticleBalloonLayerProps
+import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivation
+import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivationMode
+
+/**
+ * The scrolling text of a Bible window: lays out the loaded chapters one below the other, keeps
+ * the text at the window's position (and at each navigation request), reports the reference the
+ * user scrolled to, and draws the text through [BibleScrollSurface].
+ */
+@Composable
+internal fun BibleScrollContent(
+    state: BibleWindowState,
+    scrollController: BibleScrollController,
+    contentPadding: PaddingValues,
+    panelMotion: BibleWindowPanelMotion,
+    autoPositionCancelledByUser: Boolean,
+    syncFollowReference: BibleReference?,
+    syncFollowTick: Long,
+    navigationRequestId: Long,
+    navigationReference: BibleReference?,
+    navigationSmoothScroll: Boolean,
+    windowSyncDriver: Boolean,
+    windowSyncFollower: Boolean,
+    highlightWordsOfJesus: Boolean,
+    contentScalePercentage: Int,
+    contentScalePreviewPercentage: Int?,
+    onWorkspaceContentScalePreviewChanged: (Int?) -> Unit,
+    onWorkspaceContentScaleCommitted: (Int) -> Unit,
+    studyContentScalePercentage: Int,
+    studyContentScalePreviewPercentage: Int?,
+    onStudyContentScalePreviewChanged: (Int?) -> Unit,
+    onStudyContentScaleCommitted: (Int) -> Unit,
+    moduleHtmlFontsBaseUrl: String?,
+    workspaceActiveForChapterLoading: Boolean,
+    windowId: String,
+    moduleLanguage: String,
+    recognizeBibleReferences: RecognizeBibleReferencesUseCase?,
+    onUserScroll: (Float) -> Float,
+    onUserScrollStarted: () -> Unit,
+    onEvent: (BibleWindowUiEvent) -> Unit,
+    actionModeButtons: List<WindowControlButtonDescriptor>,
+    onLiveScrollReference: (BibleReference) -> Unit,
+    onCurrentReferenceChanged: (BibleReference?) -> Unit,
+    onScrollCommitted: (BibleReference?) -> Unit,
+    onCommentaryScrollActivity: (BibleReference) -> Unit,
+    onRegisterImmediateScrollCommit: (() -> Unit) -> Unit,
+    currentToNativeScrollReference: (BibleReference) -> BibleReference,
+    nativeToCurrentScrollReference: (BibleReference) -> BibleReference,
+    alignDriverNativeScrollReference: (String, String, BibleReference) -> BibleReference,
+    smoothScrollDurationMs: Int,
+    screenQuartersTapActions: ScreenQuartersTapActions,
+    bibleWindowTapAction: BibleWindowTapAction,
+    scrollByTapOffWhenStrongNumbersShown: Boolean,
+    bibleWordActions: BibleWordActionSettings,
+    recognizeGestures: Boolean,
+    longTouchStartsSelection: Boolean,
+    pinchChangesContentScale: Boolean,
+    onHorizontalSwipe: (Int, HorizontalSwipeDirection) -> Unit,
+    moduleHtmlArticleBalloon: ModuleHtmlArticleBalloonLayerProps?,
+    showControlButtonsUnderBalloon: Boolean,
+    wordActivationMode: ModuleHtmlWordActivationMode?,
+    onWordActivated: (ModuleHtmlWordActivation) -> Unit,
+    footnoteBalloonBackEnabled: Boolean,
+    onFootnoteBalloonBack: () -> Unit,
+    onFootnoteViewerDismissedWithoutBack: () -> Unit,
+    edgeToEdgeHost: Boolean,
+    readingPlanItem: ReadingPlanItem?,
+    readingPlaces: List<ReadingPlace>,
+    readingPlanTrackingApplicable: Boolean,
+    autoSelectNextReadingPlanItem: Boolean,
+    onReadingPlanItemAutoCompleted: (ReadingPlanItem) -> Unit,
+    onReadingPlanAutoSelectNextRequested: (ReadingPlanItem) -> Unit,
+    onContentWidthControlsAvailableChanged: (Boolean) -> Unit,
+) {
+    val density = LocalDensity.current
+    val layoutDirection = LocalLayoutDirection.current
+    val appearance = rememberBibleTextAppearance(highlightWordsOfJesus, contentScalePercentage)
+    val textPrepareEngine = remember { GlyphBibleTextPrepareEngine() }
+    val lineFactory = remember { BibleScrollLineFactory() }
+    val coroutineScope = rememberCoroutineScope()
+    val smoothScroller = remember(coroutineScope) { BibleSmoothScroller(coroutineScope) }
+    val shownFeatures = state.appliedShownFeatures
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        val horizontalPaddingPx = with(density) {
+            (contentPadding.calculateStartPadding(layoutDirection) + contentPadding.calculateEndPadding(layoutDirection)).roundToPx()
+        }
+        val contentWidthPx = (constraints.maxWidth - horizontalPaddingPx).coerceAtLeast(0)
+        val viewportHeightPx = constraints.maxHeight
+        // Every loaded chapter in chapter order, laid out for the current width and appearance.
+        val snapshot = remember(state.chapterContents, contentWidthPx, appearance) {
+            val lines = state.chapterContents.sortedBy { it.chapterNumber }.flatMap { chapter ->
+                lineFactory.linesForChapterBlocks(
+                    blocks = chapter.blocks,
+                    contentWidthPx = contentWidthPx,
+                    appearance = appearance,
+                    textPrepareEngine = textPrepareEngine,
+                    density = density,
+                    leftDoubleQuoteIsClosing = chapter.leftDoubleQuoteIsClosing,
+                )
+            }
+            BibleScrollLinesSnapshot(lineFactory.withScrollPositions(lines))
+        }
+        scrollController.visibleViewportHeightPx = viewportHeightPx
+        scrollController.maxScrollY = (snapshot.contentHeightPx - viewportHeightPx).coerceAtLeast(0)
+        // The window's position (or the followed window's) is shown once its chapter is laid out,
+        // and again on every navigation request, unless the user took over the scrolling.
+        val target = syncFollowReference.takeIf { windowSyncFollower } ?: navigationReference ?: state.currentReference
+        LaunchedEffect(snapshot, navigationRequestId, syncFollowTick, target) {
+            if (autoPositionCancelledByUser && navigationReference == null) return@LaunchedEffect
+            val scrollY = BibleScrollLines(snapshot.lines).scrollYFor(target) ?: return@LaunchedEffect
+            scrollController.setOffset(scrollY)
+        }
+        // The reference under the top of the viewport is reported after each user scroll.
+        LaunchedEffect(snapshot, state.currentReference.bookNumber) {
+            snapshotFlow { scrollController.userScrollGeneration to scrollController.value }
+                .distinctUntilChanged()
+                .collect { (generation, scrollY) ->
+                    if (generation == 0) return@collect
+                    val reference = BibleScrollLines(snapshot.lines)
+                        .referenceAtScrollY(state.currentReference.bookNumber, scrollY) ?: return@collect
+                    onLiveScrollReference(reference)
+                    onCurrentReferenceChanged(reference)
+                    if (!scrollController.scrollInProgress) onScrollCommitted(reference)
+                }
+        }
+        BibleScrollSurface(
+            snapshot = snapshot,
+            appearance = appearance,
+            scrollController = scrollController,
+            textContentPadding = contentPadding,
+            wideWindowTextLayout = WideWindowTextContentWidthLayout(
+                limitEnabled = false,
+                availableWidthPx = contentWidthPx,
+                contentWidthPx = contentWidthPx,
+                contentOffsetXPx = 0,
+            ),
+            savedWideWindowMaxWidthDp = null,
+            contentWidthAdjustersVisible = false,
+            onWideWindowMaxWidthPreviewChanged = {},
+            onWideWindowMaxWidthChanged = {},
+            onContentWidthAdjustersDismissedAfterDrag = {},
+            savedContentScalePercentage = contentScalePercentage,
+            previewContentScalePercentage = contentScalePreviewPercentage,
+            previewVisualScaleRatio = contentScalePreviewPercentage?.let { it.toFloat() / contentScalePercentage.coerceAtLeast(1) } ?: 1f,
+            onWorkspaceContentScalePreviewChanged = onWorkspaceContentScalePreviewChanged,
+            onWorkspaceContentScaleCommitted = onWorkspaceContentScaleCommitted,
+            studyContentScalePercentage = studyContentScalePercentage,
+            studyContentScalePreviewPercentage = studyContentScalePreviewPercentage,
+            onStudyContentScalePreviewChanged = onStudyContentScalePreviewChanged,
+            onStudyContentScaleCommitted = onStudyContentScaleCommitted,
+            moduleHtmlFontsBaseUrl = moduleHtmlFontsBaseUrl,
+            contentScalePinchEnabled = pinchChangesContentScale,
+            recognizeGestures = recognizeGestures,
+            longTouchStartsSelection = longTouchStartsSelection,
+            pinchChangesContentScale = pinchChangesContentScale,
+            onHorizontalSwipe = onHorizontalSwipe,
+            contentHeightPx = snapshot.contentHeightPx,
+            viewportHeightPx = viewportHeightPx,
+            viewportWidthPx = constraints.maxWidth,
+            scrollInertiaEnabled = true,
+            scrollBarVisible = true,
+            highlightedWordKey = state.highlightedWordKey,
+            highlightedWordKind = state.highlightedWordKind,
+            highlightedScrollWordLocation = state.highlightedScrollWordLocation,
+            textPrepareEngine = textPrepareEngine,
+            markupSnapshot = BibleMarkupSnapshot.fromChapters(state.chapterMarkup),
+            showWordsHighlighting = shownFeatures.showWordsHighlighting,
+            showRemarks = shownFeatures.showRemarks,
+            showAnnotations = shownFeatures.showAnnotations,
+            showAnnotationBackground = shownFeatures.showAnnotationBackground,
+            bookAnnotations = state.bookAnnotations,
+            readingPlanItem = readingPlanItem,
+            readingPlaces = readingPlaces,
+            readingPlanBookNumber = state.currentReference.bookNumber,
+            actionModeState = state.actionMode,
+            selectIndividualWords = state.selectIndividualWords,
+            gestureStableKey = windowId,
+            remarkEditor = state.remarkEditor,
+            footnoteViewer = state.footnoteViewer,
+            replacedBalloonBackEnabled = footnoteBalloonBackEnabled,
+            onReplacedBalloonBack = onFootnoteBalloonBack,
+            onFootnoteViewerDismissedWithoutBack = onFootnoteViewerDismissedWithoutBack,
+            showRemarkTimestamps = shownFeatures.showRemarkTimestamps,
+            remarkEditingStartMode = state.remarkEditingStartMode,
+            capitalizeSentences = state.capitalizeSentences,
+            recognizeModuleAbbreviationsInReferences = state.recognizeModuleAbbreviationsInReferences,
+            autoHyperlinkBibleReferencesAsYouType = state.autoHyperlinkBibleReferencesAsYouType,
+            moduleLanguage = moduleLanguage,
+            moduleAbbreviation = state.moduleAbbreviation,
+            recognizeBibleReferences = recognizeBibleReferences,
+            smoothScrollDurationMs = smoothScrollDurationMs,
+            smoothScroller = smoothScroller,
+            screenQuartersTapActions = screenQuartersTapActions,
+            readingChapterNumber = state.currentReference.chapterNumber,
+            readingVerseNumber = state.currentReference.verseNumber ?: 0,
+            moduleHtmlArticleBalloon = moduleHtmlArticleBalloon,
+            showControlButtonsUnderBalloon = showControlButtonsUnderBalloon,
+            edgeToEdgeHost = edgeToEdgeHost,
+            wordActivationMode = wordActivationMode ?: ModuleHtmlWordActivationMode.DOUBLE_TAP,
+            onWordActivated = onWordActivated,
+            onEvent = onEvent,
+            actionModeButtons = actionModeButtons,
+            onUserScroll = onUserScroll,
+            onUserScrollStarted = onUserScrollStarted,
+            panelMotion = panelMotion,
+            windowId = windowId,
+        )
+    }
+}

@@ -1,1 +1,0 @@
-package ua.fenvovan.mp.feature.widget
