@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
-import ua.fenvovan.mp.common.ui.gesture.localMenuPullTabSystemGestureShield
-import ua.fenvovan.mp.common.ui.gesture.localPlatformPointerGestures
+import ua.fenvovan.mp.common.ui.gesture.LocalMenuPullTabSystemGestureShield
+import ua.fenvovan.mp.common.ui.gesture.LocalPlatformPointerGestures
 import ua.fenvovan.mp.common.ui.input.SoftwareKeyboardDismissScope
 import ua.fenvovan.mp.common.ui.overlay.ProvideOverlayDismissStack
 import ua.fenvovan.mp.di.AppGraph
@@ -39,8 +39,8 @@ fun FenvoVanApp(
     }
     ObserveAppBecameForeground(appGraph.syncCoordinator::onAppBecameForeground)
     CompositionLocalProvider(
-        localMenuPullTabSystemGestureShield provides appGraph.menuPullTabSystemGestureShield,
-        localPlatformPointerGestures provides appGraph.platformPointerGestures,
+        LocalMenuPullTabSystemGestureShield provides appGraph.menuPullTabSystemGestureShield,
+        LocalPlatformPointerGestures provides appGraph.platformPointerGestures,
     ) {
         ProvideOverlayDismissStack {
             SoftwareKeyboardDismissScope(

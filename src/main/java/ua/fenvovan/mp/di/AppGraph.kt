@@ -488,8 +488,7 @@ class AppGraph(
 
     /**
      * alignTokensForTransformedModule returns the module unchanged. segmentSplitPlanForModule
-     * reaches versificationCoordinator, declared below, only when called, and passes chapter as
-     * sourceChapter.
+     * reaches versificationCoordinator, declared below, only when called.
      */
     val bibleModuleTextRepository: BibleModuleTextRepository = BibleModuleTextRepositoryImpl(
         delegate = bibleModuleRepository,
@@ -499,12 +498,12 @@ class AppGraph(
         alignTokensForTransformedModule = { module, _ -> module },
         activeStrongLexiconSelector = { strongReplacementLexiconSelector },
         activeStrongChangeBus = { compositeBibleModules },
-        segmentSplitPlanForModule = { module: String, bookNumber: Int, chapter: Int, sourceVerseCount: Int ->
+        segmentSplitPlanForModule = { module: String, bookNumber: Int, chapter: Int, verse: Int ->
             versificationCoordinator.segmentSplitPlanForModule(
-                moduleKey = module,
+                moduleAbbreviation = module,
                 bookNumber = bookNumber,
-                sourceChapter = chapter,
-                sourceVerseCount = sourceVerseCount,
+                chapterNumber = chapter,
+                verseNumber = verse,
             )
         },
     )
@@ -533,7 +532,7 @@ class AppGraph(
 
     val cacheFileSystem: FileSystem = dependencies.cacheFileSystem
 
-    internal val menuPullTabSystemGestureShield: MenuPullTabSystemGestureShield? =
+    internal val menuPullTabSystemGestureShield: MenuPullTabSystemGestureShield =
         dependencies.menuPullTabSystemGestureShield
 
     internal val platformPointerGestures: PlatformPointerGestures = dependencies.platformPointerGestures
@@ -543,16 +542,16 @@ class AppGraph(
 
     /** Shared Bible search infrastructure. See [BibleSearchDependencies]. */
     private val bibleSearch: BibleSearchDependencies = BibleSearchDependencies.create(
-        moduleStorageDatabaseProvider = dependencies.moduleStorageDatabaseProvider,
-        moduleRegistryCacheDatabaseProvider = dependencies.moduleRegistryCacheDatabaseProvider,
-        fileSystem = dependencies.fileSystem,
+        moduleDatabaseProvider = dependencies.moduleStorageDatabaseProvider,
+        cacheDatabaseProvider = dependencies.moduleRegistryCacheDatabaseProvider,
+        moduleFileSystem = dependencies.fileSystem,
         cacheFileSystem = dependencies.cacheFileSystem,
         dispatcherProvider = dependencies.dispatcherProvider,
-        backgroundWorkKeepAlive = dependencies.backgroundWorkKeepAlive,
+        keepAlive = dependencies.backgroundWorkKeepAlive,
         logger = logger,
         syncApplyGate = syncApplyGate,
-        composite = compositeBibleModules,
-        moduleSqliteReadCache = moduleSqliteReadCache,
+        compositeBibleModules = compositeBibleModules,
+        moduleReadCache = moduleSqliteReadCache,
     )
 
     /**
@@ -590,7 +589,7 @@ class AppGraph(
 
     /**
      * beforeIndexing yields first, which lets other coroutines on the same dispatcher run before
-     * indexing starts. Module management pauses and resumes indexing through setPaused.
+     * indexing starts. Module management pauses and resumes indexing through setStartsDeferred.
      */
     private val dictionaryLookupIndexingCoordinator: DictionaryLookupIndexingCoordinator =
         DictionaryLookupIndexingCoordinator(
@@ -657,7 +656,7 @@ class AppGraph(
 
     /**
      * Other consumers see the cached implementation only through the interface. The refresh job
-     * below uses the concrete type for ensureCache.
+     * below uses the concrete type for the first load.
      */
     internal val bibleReferenceDataRepository: BibleReferenceDataRepository = bibleReferenceDataRepositoryCached
 
@@ -786,12 +785,12 @@ class AppGraph(
 
     /**
      * Started during construction, so bibleReferenceDataRepositoryCached above must already be
-     * assigned. coroutineScope returns only after every child that ensureCache launches inside it
+     * assigned. coroutineScope returns only after every child that loadReferenceData launches inside it
      * has finished.
      */
     private var bibleReferenceDataRefreshJob: Job = launchBibleReferenceDataCacheJob("ensure") {
         coroutineScope {
-            bibleReferenceDataRepositoryCached.ensureCache()
+            bibleReferenceDataRepositoryCached.loadReferenceData()
         }
     }
 
@@ -868,7 +867,7 @@ class AppGraph(
                 // Indexing runs on the background scope's default dispatcher, so this callback
                 // returns without waiting for it.
                 backgroundScope.launch {
-                    dictionaryLookupIndexingCoordinator.onModulesChanged()
+                    dictionaryLookupIndexingCoordinator.ensureStarted("sync_modules_changed")
                 }
             }
         },
@@ -1102,7 +1101,7 @@ class AppGraph(
                 .sortedBy { module -> module.abbreviation }
             val activeProfile = activeProfileRepository.loadActiveProfile(now())
             val language = activeProfile.profile.prefs
-                .appLocalizationLanguage(dependencies.systemLocaleProvider.systemLanguageCode())
+                .appLocalizationLanguage(dependencies.systemLocaleProvider.platformLanguageCode())
             val selectedPrimary = activeProfile.profile.prefs.workspace.primaryBibleModuleAbbreviation
             DefaultModuleSelector.pickInstalledBibleAbbreviation(sorted, language, selectedPrimary)
         },
@@ -1141,15 +1140,15 @@ class AppGraph(
     )
 
     /**
-     * Prewarming starts on the I/O dispatcher as soon as the engine exists. It does not block
-     * construction.
+     * Leftover export sessions are cleared on the I/O dispatcher as soon as the engine exists. It
+     * does not block construction.
      */
     private val exportEngine: ExportEngine = ExportEngineImpl(
         appFileSystem = dependencies.fileSystem,
         cacheFileSystem = dependencies.cacheFileSystem,
         zipArchiveCreator = dependencies.zipArchiveCreator,
     ).also { engine ->
-        backgroundScope.launch(dependencies.dispatcherProvider.io) { engine.prewarm() }
+        backgroundScope.launch(dependencies.dispatcherProvider.io) { ClearExportSessions(engine)() }
     }
 
     /**
@@ -1190,14 +1189,14 @@ class AppGraph(
             profileDefaultsConfiguration = dependencies.profileDefaultsConfiguration,
         )
 
-    /** Creates module-share archives. */
+    /** Creates module-share archives; archives left from earlier runs are cleared at once. */
     private val moduleShareArchiveCreator: ModuleShareArchiveCreator = FileModuleShareArchiveCreator(
         appFileSystem = dependencies.fileSystem,
         cacheFileSystem = dependencies.cacheFileSystem,
         zipArchiveCreator = dependencies.zipArchiveCreator,
         syncApplyGate = syncApplyGate,
     ).also { creator ->
-        backgroundScope.launch(dependencies.dispatcherProvider.io) { creator.prewarm() }
+        backgroundScope.launch(dependencies.dispatcherProvider.io) { clearModuleShareArchives(creator) }
     }
 
     /**
@@ -1221,7 +1220,7 @@ class AppGraph(
         FileSystemBundleExtraFilesQuery(dependencies.fileSystem),
         FileSystemBundleExtraFileUsageProvider(dependencies.fileSystem, profileRepository, deviceWorkspaceRepository),
         { invalidateModuleQueryCaches() },
-        dictionaryLookupIndexingCoordinator::setPaused,
+        dictionaryLookupIndexingCoordinator::setStartsDeferred,
         bibleModuleRepository,
         bookAbbreviationResolver,
         installedModulesMetadataCache,
@@ -1762,10 +1761,10 @@ class AppGraph(
             ?.prefs
             ?.workspace
         return when (workspace?.versificationMode) {
-            // Only FIXED mode yields an id; in any other mode the stored versificationId is
+            // Only SAME_FOR_ALL mode yields an id; in any other mode the stored versificationId is
             // ignored and null is returned. A missing workspace also gives null, through the else
             // branch.
-            VersificationMode.FIXED -> workspace?.versificationId
+            VersificationMode.SAME_FOR_ALL -> workspace?.versificationId
             else -> null
         }
     }
@@ -1793,7 +1792,7 @@ class AppGraph(
      * A getter, not a stored value: the provider is asked on each access and may return null.
      */
     private val systemLanguageCode: String?
-        get() = dependencies.systemLocaleProvider.systemLanguageCode()
+        get() = dependencies.systemLocaleProvider.platformLanguageCode()
 
     // Session's active profile path, then the workspace state's, then the default profile file.
     private fun activeProfilePath(): String =
@@ -2663,7 +2662,7 @@ class AppGraph(
         if (paths.any { it.startsWith("user/styles/") }) {
             appearanceStyleViewModelInstance?.onSyncedStylesMayHaveChanged()
             val readingBusy = bibleWindowViewModelInstances.values.any { model ->
-                model.moduleSession.isReadingSurfaceBusy
+                model.moduleSession.isReadingSurfaceBusy()
             }
             // The busy flag is true if any open Bible window reports its reading surface as busy.
             workspaceViewModelInstance?.cloudSync?.onSyncedActiveStyleMayHaveChanged(readingBusy)
@@ -2951,9 +2950,6 @@ class AppGraph(
 
     internal fun restartAfterSettingsFlush() {
         val appRestarter = dependencies.appRestarter
-        if (appRestarter.canRestart) {
-            appRestarter.prepareRestart()
-        }
         backgroundScope.launch {
             workspaceViewModelInstance?.persistence?.awaitPendingSettingsFlush()
             // Checked again after the flush; if restarting is not possible, the flush still
@@ -2963,7 +2959,7 @@ class AppGraph(
             }
             // The process restart is issued on the main dispatcher.
             withContext(dependencies.dispatcherProvider.main) {
-                appRestarter.restartProcess()
+                ua.fenvovan.mp.di.restartAfterSettingsFlush(appRestarter)
             }
         }
     }

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.data.exportpath.ExportEngineImpl
 /**
  * Clears all sessions of the export engine.
  */
-private class ClearExportSessions(private val engine: ExportEngineImpl) {
+internal class ClearExportSessions(private val engine: ExportEngineImpl) {
     /**
      * Suspends until the engine has cleared every session, not a single one.
      */

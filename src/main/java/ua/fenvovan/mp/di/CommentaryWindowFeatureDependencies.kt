@@ -42,7 +42,7 @@ data class CommentaryWindowFeatureDependencies(
         fragmentLoader = kindAwareModuleHtmlContentFragmentLoader(
             commentaryRepository = commentaryRepository,
             dictionaryRepository = dictionaryRepository,
-            kind = ModuleKind.COMMENTARY,
+            defaultKind = ModuleKind.COMMENTARY,
         ),
         dataRootPath = dataRootPath,
     )

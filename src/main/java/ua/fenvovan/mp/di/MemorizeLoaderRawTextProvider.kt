@@ -14,6 +14,6 @@ internal class MemorizeLoaderRawTextProvider(
     /**
      * A null from the loader is returned unchanged.
      */
-    override suspend fun load(passage: MemorizePassage, abbreviation: String): RawMemorizeText? =
-        loader.loadRawText(passage, abbreviation)
+    override suspend fun load(passage: MemorizePassage, title: String): RawMemorizeText? =
+        loader.loadRawText(passage, title)
 }

@@ -71,7 +71,7 @@ data class RemarksReviewFeatureDependencies(
         items: List<RemarksReviewItem>,
     ): List<CustomCommentaryArticle> {
         // Without a coordinator nothing is prepared, and the plain mapping gets no id lookup.
-        val coordinator = versificationCoordinator ?: return toCommentaryArticles(items)
+        val coordinator = versificationCoordinator ?: return items.toCommentaryArticles()
         // Trimmed once so that preparation and every id lookup use the exact same key.
         val normalizedAbbreviation = moduleAbbreviation.trim()
         // The module is prepared once, before mapping, so the lookup lambda, which may be called
@@ -79,12 +79,11 @@ data class RemarksReviewFeatureDependencies(
         coordinator.ensureModulePrepared(normalizedAbbreviation)
         // The current versification is read here, at call time and after preparation. The export
         // operation above kept the value it had when this object was built.
-        return toCommentaryArticles(
-            items,
-            versificationIdLookup = { number ->
+        return items.toCommentaryArticles(
+            nativeVersificationIdForBook = { number ->
                 coordinator.moduleVersificationId(normalizedAbbreviation, number)
             },
-            currentVersificationId = coordinator.currentVersification,
+            currentVersification = coordinator.currentVersification,
         )
     }
 }

@@ -24,7 +24,7 @@ class AndroidDropboxAuthSession(
         // The app key is read from the provider on every call, so a key that becomes available
         // after construction is still used.
         val config = DropboxOAuthConfig(
-            appKey = appKeyProvider(),
+            appKey = appKeyProvider().orEmpty(),
             redirectUri = redirectUri,
         )
         // A new PKCE session is built for each call, with the bridge functions passed in to launch
@@ -33,7 +33,7 @@ class AndroidDropboxAuthSession(
             config,
             http,
             secureTokenStorage,
-            DropboxAuthBridge::launchAuthorization,
+            DropboxAuthBridge::openAuthorizationUrl,
             logger,
             DropboxAuthBridge::takePendingRedirectUrl,
         ).authorize(interactive = interactive)
@@ -47,7 +47,7 @@ class AndroidDropboxAuthSession(
         // config is built.
         val redirectUrl = DropboxAuthBridge.takePendingRedirectUrl() ?: return null
         val config = DropboxOAuthConfig(
-            appKey = appKeyProvider(),
+            appKey = appKeyProvider().orEmpty(),
             redirectUri = redirectUri,
         )
         // An unconfigured app also returns null, so callers cannot tell this case from "no

@@ -16,7 +16,7 @@ class AndroidGoogleDriveAuthSession : GoogleDriveAuthSession {
         return GoogleDriveAuthTokens(
             accessToken = accessToken,
             accountLabel = extractAccountLabel(result),
-            expiresAtEpochMillis = Clock.System.now().toEpochMilliseconds() + TOKEN_REUSE_MILLIS,
+            expiresAtEpochMs = Clock.System.now().toEpochMilliseconds() + TOKEN_REUSE_MILLIS,
         )
     }
 

@@ -25,6 +25,21 @@ import ua.fenvovan.mp.domain.sync.SyncApplyGate
 
 private val SQLITE_IDENTIFIER = Regex("^[A-Za-z_][A-Za-z0-9_]*$")
 
+/** Columns of the cross_references table of a user-defined file. */
+private val USER_DEFINED_COLUMNS = setOf(
+    "book", "chapter", "verse", "verse_end", "book_to", "chapter_to", "verse_to_start", "verse_to_end", "votes",
+)
+
+/** The tables of a user-defined cross references file, with the indexes by source and target chapter. */
+private val USER_DEFINED_TABLES_SQL = listOf(
+    "CREATE TABLE IF NOT EXISTS info (name TEXT, value TEXT)",
+    "CREATE TABLE IF NOT EXISTS cross_references (book NUMERIC, chapter NUMERIC, verse NUMERIC, " +
+        "verse_end NUMERIC, book_to NUMERIC, chapter_to NUMERIC, verse_to_start NUMERIC, " +
+        "verse_to_end NUMERIC, votes NUMERIC)",
+    "CREATE INDEX IF NOT EXISTS book_and_chapter ON cross_references(book, chapter)",
+    "CREATE INDEX IF NOT EXISTS book_and_chapter_to ON cross_references(book_to, chapter_to)",
+)
+
 /**
  * Only "true" (any case) or "1", after trimming, counts as true. Null and all other values are
  * false.
@@ -151,7 +166,7 @@ class CrossReferencesRepositorySqlite(
         downloadedOnly: Boolean,
     ): List<CrossReference> {
         return filterCrossReferencesForVerse(
-            crossReferences = loadCrossReferencesForChapter(
+            chapterCrossReferences = loadCrossReferencesForChapter(
                 abbreviation = abbreviation,
                 nativeBookNumber = nativeSource.bookNumber,
                 nativeChapterNumber = nativeSource.chapterNumber,
@@ -243,8 +258,8 @@ class CrossReferencesRepositorySqlite(
             chapterCache[cacheKey]?.let { rows ->
                 return CrossReferencesVerseSession(
                     info = cachedInfo,
-                    crossReferences = filterCrossReferencesForVerse(
-                        crossReferences = rows,
+                    references = filterCrossReferencesForVerse(
+                        chapterCrossReferences = rows,
                         nativeSource = nativeSource,
                         forAllVersesInSourceRange = forAllVersesInSourceRange,
                     ),
@@ -276,8 +291,8 @@ class CrossReferencesRepositorySqlite(
             }
             CrossReferencesVerseSession(
                 info = info,
-                crossReferences = filterCrossReferencesForVerse(
-                    crossReferences = chapterRows,
+                references = filterCrossReferencesForVerse(
+                    chapterCrossReferences = chapterRows,
                     nativeSource = nativeSource,
                     forAllVersesInSourceRange = forAllVersesInSourceRange,
                 ),
@@ -298,7 +313,7 @@ class CrossReferencesRepositorySqlite(
         if (probeExists(path)) return false
 
         val created = withWritableDatabase(path) { database ->
-            database.execute(ModuleStorageSchema.CROSS_REFERENCES_USER_DEFINED_SQL)
+            ensureUserDefinedTables(database)
             validateUserDefinedTables(database)?.let { return@withWritableDatabase false }
             // The info table is cleared first, so it ends up holding exactly the five rows
             // inserted below.
@@ -359,7 +374,7 @@ class CrossReferencesRepositorySqlite(
             databaseProvider.deleteDatabaseFiles(oldPath)
         }
         val updated = withWritableDatabase(if (sameName) oldPath else newPath) { database ->
-            database.execute(ModuleStorageSchema.CROSS_REFERENCES_USER_DEFINED_SQL)
+            ensureUserDefinedTables(database)
             validateUserDefinedTables(database)?.let { return@withWritableDatabase false }
             database.execute("UPDATE info SET value = ? WHERE name = 'description'", listOf(newDescription))
             true
@@ -395,7 +410,7 @@ class CrossReferencesRepositorySqlite(
         // withWritableDatabase evicts the read cache again before opening.
         evictReadCache(path)
         val added = withWritableDatabase(path) { database ->
-            database.execute(ModuleStorageSchema.CROSS_REFERENCES_USER_DEFINED_SQL)
+            ensureUserDefinedTables(database)
             validateUserDefinedTables(database)?.let { return@withWritableDatabase false }
             database.execute(
                 """
@@ -412,7 +427,7 @@ class CrossReferencesRepositorySqlite(
                     toNative.start.chapterNumber.toString(),
                     toNative.start.verseNumber.toString(),
                     toNative.verseNumberEnd.toString(),
-                    CrossReference.NO_VOTES.toString(),
+                    "0",
                 ),
             )
             true
@@ -580,11 +595,11 @@ WHERE book = ? AND chapter = ? AND verse = ? AND verse_end = ? AND
             // entries.
             if (book == nativeBookNumber && chapter == nativeChapterNumber) {
                 crossReferences += CrossReference.of(
-                    abbreviation = info.abbreviation,
-                    bookNumber = book,
-                    chapterNumber = chapter,
-                    verseNumberStart = verse,
-                    verseNumberEnd = verseEnd,
+                    sourceModuleAbbreviation = info.abbreviation,
+                    bookNumberFrom = book,
+                    chapterNumberFrom = chapter,
+                    verseNumberFromStart = verse,
+                    verseNumberFromEnd = verseEnd,
                     bookNumberTo = bookTo,
                     chapterNumberTo = chapterTo,
                     verseNumberToStart = verseToStart,
@@ -597,11 +612,11 @@ WHERE book = ? AND chapter = ? AND verse = ? AND verse_end = ? AND
             // Reverse processing also shows the target side as a source.
             if (info.requiresReverseProcessing && bookTo == nativeBookNumber && chapterTo == nativeChapterNumber) {
                 crossReferences += CrossReference.of(
-                    abbreviation = info.abbreviation,
-                    bookNumber = bookTo,
-                    chapterNumber = chapterTo,
-                    verseNumberStart = verseToStart,
-                    verseNumberEnd = verseToEnd,
+                    sourceModuleAbbreviation = info.abbreviation,
+                    bookNumberFrom = bookTo,
+                    chapterNumberFrom = chapterTo,
+                    verseNumberFromStart = verseToStart,
+                    verseNumberFromEnd = verseToEnd,
                     bookNumberTo = book,
                     chapterNumberTo = chapter,
                     verseNumberToStart = verse,
@@ -616,7 +631,7 @@ WHERE book = ? AND chapter = ? AND verse = ? AND verse_end = ? AND
         // duplicates are removed. Otherwise rows come out in query order and are sorted by the
         // natural order of CrossReference.
         if (info.requiresReverseProcessing) {
-            crossReferences.removeDuplicateCrossReferences()
+            removeDuplicateCrossReferences(crossReferences)
         } else {
             crossReferences.sort()
         }
@@ -661,6 +676,20 @@ WHERE book = ? AND chapter = ? AND verse = ? AND verse_end = ? AND
         return if (probeExists(downloadedPath)) ResolvedPath(downloadedPath, userDefined = false) else null
     }
 
+    /** Creates the tables of a user-defined cross references file that it lacks. */
+    private suspend fun ensureUserDefinedTables(database: WritableSqliteDatabase) {
+        USER_DEFINED_TABLES_SQL.forEach { database.execute(it) }
+    }
+
+    /** Null when the file has the tables and columns written here, else what is wrong. */
+    private suspend fun validateUserDefinedTables(database: SqliteDatabase): String? {
+        if (!database.tableColumns("info").containsAll(listOf("name", "value"))) {
+            return "info table lacks name/value"
+        }
+        val missing = USER_DEFINED_COLUMNS - database.tableColumns("cross_references")
+        return if (missing.isEmpty()) null else "cross_references lacks ${missing.joinToString()}"
+    }
+
     private suspend fun probeExists(path: String): Boolean {
         fileSystem?.let { return it.exists(path) }
         // Without a file system port, existence is tested by opening the file read-only; a null
@@ -698,7 +727,7 @@ WHERE book = ? AND chapter = ? AND verse = ? AND verse_end = ? AND
     ): T? {
         evictReadCache(path)
         // Writes are always made while holding the sync-apply gate for this path.
-        return syncApplyGate.withSyncApplyHold(path, purpose = "sqlite_write") {
+        return syncApplyGate.withSyncApplyHold(path, reasonId = "sqlite_write") {
             val database = databaseProvider.openWritableDatabase(path) ?: return@withSyncApplyHold null
             try {
                 block(database)
@@ -720,7 +749,7 @@ WHERE book = ? AND chapter = ? AND verse = ? AND verse_end = ? AND
         }
         // Without a read cache, each read opens and closes its own read-only connection under the
         // gate.
-        return syncApplyGate.withSyncApplyHold(path, purpose = "module_read") {
+        return syncApplyGate.withSyncApplyHold(path, reasonId = "module_read") {
             val database = databaseProvider.openReadOnlyDatabase(path) ?: return@withSyncApplyHold null
             try {
                 block(database)

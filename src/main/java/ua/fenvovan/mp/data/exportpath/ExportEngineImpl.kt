@@ -55,10 +55,10 @@ class ExportEngineImpl(
                 fileName,
             )
             zipArchiveCreator.zipEntries(
-                source = appFileSystem,
+                sourceFileSystem = appFileSystem,
                 entries = entries,
-                dest = cacheFileSystem,
-                destPath = archivePath,
+                archiveFileSystem = cacheFileSystem,
+                archivePath = archivePath,
                 isCancelled = isCancelled,
             )
             // Catches a cancel raised while zipping, which would otherwise be reported as a
@@ -67,9 +67,9 @@ class ExportEngineImpl(
 
             return ExportArchiveResult(
                 absolutePath = cacheFileSystem.absolutePath(archivePath),
-                displayName = fileName,
-                includedModules = includeModules,
-                entryCount = sourcePaths.size,
+                fileName = fileName,
+                includeModules = includeModules,
+                fileCount = sourcePaths.size,
             )
         } catch (e: CancellationException) {
             // Cancellation is rethrown unchanged after the partial session is removed, so a

@@ -158,13 +158,13 @@ class ImportEngineImpl(
         val requiresRestart = restartKinds.isNotEmpty() || deferredCount.isNotEmpty()
         return ImportApplyResult(
             importedCount = created,
-            replacedCount = replaced,
-            skippedExistingCount = skipped,
+            updatedCount = replaced,
+            skippedCount = skipped,
             unsupportedCount = unsupported,
             failedCount = failed,
-            requiresAppRestart = requiresRestart,
-            restartRequiredKinds = restartKinds,
-            failureMessages = failures,
+            restartSuggested = requiresRestart,
+            restartKinds = restartKinds,
+            errorMessages = failures,
         )
     }
 
@@ -298,14 +298,14 @@ class ImportEngineImpl(
             throw writeFailure
         }
         val manifest = PendingModuleOperationManifest(
-            operationId = operationId,
+            id = operationId,
             operation = "install",
-            moduleName = candidate.classification.fileName,
-            helperId = PENDING_OPERATION_KIND,
-            files = listOf(
+            abbreviation = candidate.classification.fileName,
+            kind = PENDING_OPERATION_KIND,
+            stagedFiles = listOf(
                 PendingModuleOperationFile(
-                    relativePath = candidate.displayRelativePath,
-                    sourceStagingPath = stagingPath,
+                    sourcePath = candidate.displayRelativePath,
+                    stagingPath = stagingPath,
                     targetPath = dest,
                 ),
             ),
@@ -359,9 +359,9 @@ class ImportEngineImpl(
     private suspend fun applyClassicBookmarks(candidate: ImportCandidate) {
         val json = readCandidateBytes(candidate).decodeToString()
         annotationCollectionRepository.importClassicBookmarks(
-            bookmarksJson = json,
-            targetCollectionId = ImportKindCatalog.classicBookmarksCollectionId(candidate.classification.fileName),
-            nowIsoTimestamp = now(),
+            classicJson = json,
+            collectionId = ImportKindCatalog.classicBookmarksCollectionId(candidate.classification.fileName),
+            now = now(),
         )
     }
 
@@ -395,9 +395,9 @@ class ImportEngineImpl(
     private suspend fun applyMemorize(candidate: ImportCandidate) {
         val exchange = memorizeCollectionBytes(candidate)
         memorizeCollectionRepository.importEncodedCollection(
-            targetCollectionId = ImportKindCatalog.memorizeCollectionId(candidate.classification.fileName),
-            exchangeJson = exchange,
-            nowIsoTimestamp = now(),
+            collectionId = ImportKindCatalog.memorizeCollectionId(candidate.classification.fileName),
+            encoded = exchange,
+            now = now(),
         )
     }
 
@@ -419,9 +419,9 @@ class ImportEngineImpl(
     private suspend fun applyClassicTheme(candidate: ImportCandidate) {
         val text = readCandidateBytes(candidate).decodeToString()
         appearanceStyleRepository.importLegacyTheme(
-            themeText = text,
-            suggestedName = AppearanceStylePaths.styleNameFromLegacyThemeFileName(candidate.classification.fileName),
-            nowIsoTimestamp = now(),
+            themeJson = text,
+            styleName = AppearanceStylePaths.styleNameFromLegacyThemeFileName(candidate.classification.fileName),
+            now = now(),
         )
     }
 
@@ -429,8 +429,8 @@ class ImportEngineImpl(
         val json = readCandidateBytes(candidate).decodeToString()
         val setId = PronunciationLexiconPaths.setIdFromClassicFileName(candidate.classification.fileName)
         pronunciationLexiconRepository.importClassicJson(
-            json = json,
-            importedSetId = setId,
+            classicJson = json,
+            setId = setId,
         )
     }
 
@@ -440,9 +440,9 @@ class ImportEngineImpl(
         val bytes = readCandidateBytes(candidate)
         profileRepository.importProfile(
             fileName = candidate.classification.fileName,
-            content = bytes,
-            importedAtIsoTimestamp = now(),
-            overwriteExisting = true,
+            bytes = bytes,
+            now = now(),
+            replaceExisting = true,
         )
     }
 

@@ -66,7 +66,6 @@ import ua.fenvovan.mp.domain.profile.moduleselection.ModuleSelectionPreferences
 import ua.fenvovan.mp.domain.profile.moduleselection.ModuleSelectionTab
 import ua.fenvovan.mp.domain.profile.moduleselection.ModuleSet
 import ua.fenvovan.mp.domain.profile.moduleselection.ModulesProfileContent
-import ua.fenvovan.mp.domain.profile.note.NoteProfileContent
 import ua.fenvovan.mp.domain.profile.persistence.SettingsDiagnostic
 import ua.fenvovan.mp.domain.profile.persistence.SettingsDiagnosticSeverity
 import ua.fenvovan.mp.domain.profile.readingplace.ReadingPlaceProfileContent
@@ -189,12 +188,12 @@ class LegacyFenvoVanProfileImporter(
     val profile = Profile(
       createdAt = now,
       updatedAt = now,
-      preferences = ProfilePrefs.DEFAULT.copy(
-        interfaceLanguage = root.string("interfaceLanguage")?.trim()?.takeIf { it.isNotBlank() },
+      prefs = ProfilePrefs.DEFAULT.copy(
+        localizationLanguage = root.string("interfaceLanguage")?.trim()?.takeIf { it.isNotBlank() },
         bookSets = BookSetProfileContent(
           customBookSets = customBookSets,
-          isModuleDefinedBooksOrder = root.boolean("isModuleDefinedBooksOrder") ?: true,
-          fallbackOrder = if (root.boolean("isRussianNewTestamentBooksOrder") == true) {
+          moduleDefinedBooksOrder = root.boolean("isModuleDefinedBooksOrder") ?: true,
+          booksOrderFallback = if (root.boolean("isRussianNewTestamentBooksOrder") == true) {
             // The eastern fallback order is chosen only by an explicit true. A missing or false
             // key gives STANDARD.
             BibleBooksOrderFallback.EASTERN
@@ -203,35 +202,31 @@ class LegacyFenvoVanProfileImporter(
           },
         ),
         workspace = WorkspaceProfileContent.DEFAULT.copy(
-          mainBibleModuleAbbreviation = mainBibleModuleAbbreviation,
-          controlPanels = ControlPanelPreferences(
-            controlsPlacement = if (root.boolean("isWindowControlsAtTheBottom") == true) {
+          primaryBibleModuleAbbreviation = mainBibleModuleAbbreviation,
+          controlPanel = ControlPanelPreferences(
+            placement = if (root.boolean("isWindowControlsAtTheBottom") == true) {
               // Controls go to the bottom only on an explicit true. Any other value places them at
               // the top.
               ControlPanelPlacement.BOTTOM
             } else {
               ControlPanelPlacement.TOP
             },
-            isAutoHidingHeaderButtons = root.boolean("isAutoHidingHeaderButtons") == true,
+            autoHide = root.boolean("isAutoHidingHeaderButtons") == true,
           ),
         ),
         appearance = AppearanceProfileContent.DEFAULT.copy(
-          styleName = root.string("currentThemeName").orEmpty().takeIf { it.isNotBlank() }
+          activeStyleName = root.string("currentThemeName").orEmpty().takeIf { it.isNotBlank() }
             ?.let(AppearanceStyleNames::normalizeStyleName) ?: "Material 1",
-          isEnablingTtsWordEnhancements = true,
         ),
         modules = ModulesProfileContent.DEFAULT.copy(
-          sets = moduleSets,
+          moduleSets = moduleSets,
           hiddenModules = hiddenModules,
-          selectionPreferences = moduleSelectionPreferences,
-        ),
-        notes = NoteProfileContent.DEFAULT.copy(
-          notesName = root.string("notesName")?.trim()?.takeIf { it.isNotBlank() },
+          moduleSelectionPreferences = moduleSelectionPreferences,
         ),
         bible = BibleProfileContent.DEFAULT.copy(
           position = BiblePositionPreferences.DEFAULT,
           interaction = BibleInteractionPreferences.DEFAULT.copy(
-            textScrollBy = when {
+            bibleTextScrollBy = when {
               // The "always" flag is checked first. If both keys are true, the result is
               // SINGLE_VERSE and the multiple-windows flag is ignored.
               root.boolean("isScrollingByVerseAlways") == true -> BibleTextScrollBy.SINGLE_VERSE
@@ -247,11 +242,11 @@ class LegacyFenvoVanProfileImporter(
               leftBottom = ScreenQuarterTapActionDto.fromLegacyTouchAction(root.int("leftBottomQuarterTouchAction")),
               rightBottom = ScreenQuarterTapActionDto.fromLegacyTouchAction(root.int("rightBottomQuarterTouchAction")),
             ),
-            windowTapAction = BibleWindowTapAction.fromLegacyTouchAction(root.int("screenTouchAction")),
-            isScrollByTapDisabledWhenStrongNumbersAreShown =
+            bibleWindowTapAction = BibleWindowTapAction.fromLegacyTouchAction(root.int("screenTouchAction")),
+            scrollByTapOffWhenStrongNumbersShown =
               root.boolean("isScrollByTapOffWhenStrongNumbersShown") != false,
-            wordActionSettings = BibleWordActionSettings(
-              hyperlinkTap = BibleWordAction.safeValueOf(root.string("bibleWordActionHyperlink")).takeUnless {
+            bibleWordActions = BibleWordActionSettings(
+              hyperlink = BibleWordAction.safeValueOf(root.string("bibleWordActionHyperlink")).takeUnless {
                 // The default replaces NO_ACTION only when the key itself is missing or blank. A
                 // stored value that resolves to NO_ACTION is kept as the user's choice. The other
                 // word actions get no such default.
@@ -260,16 +255,16 @@ class LegacyFenvoVanProfileImporter(
               hyperlinkExtraTap = BibleWordAction.safeValueOf(root.string("bibleWordActionHyperlinkExtraTap")),
               horizontalRub = BibleWordAction.safeValueOf(root.string("bibleWordActionHorizontalRub")),
               circling = BibleWordAction.safeValueOf(root.string("bibleWordActionCircling")),
-              isRepeatedTapUsingSpecialWordAction =
+              repeatedWordTapHavingSpecialAction =
                 root.boolean("isRepeatedWordTapHavingSpecialAction") != false,
             ),
-            isSameSettingsInAllBibleWindows = root.boolean("isSameSettingsInAllBibleWindows") != false,
-            isTakingIntoAccountModuleInNavigationHistory =
+            sameSettingsInAllBibleWindows = root.boolean("isSameSettingsInAllBibleWindows") != false,
+            takingIntoAccountModuleInNavigationHistory =
               root.boolean("isTakingIntoAccountModuleInNavigationHistory") != false,
-            isUsingGestures = root.boolean("isUsingGestures") != false,
-            isSuggestingVerseSelection = root.boolean("isSuggestingVerseSelection") != false,
-            isUsingNationalDigits = root.boolean("isUsingNationalDigits") == true,
-            isPinchToZoom = root.boolean("isPinchToZoom") != false,
+            recognizeGestures = root.boolean("isUsingGestures") != false,
+            suggestingVerseSelection = root.boolean("isSuggestingVerseSelection") != false,
+            usingNationalDigits = root.boolean("isUsingNationalDigits") == true,
+            pinchChangesContentScale = root.boolean("isPinchToZoom") != false,
             swipe1LeftAction = HorizontalSwipeAction.safeValueOf(root.string("swipe1LeftAction")).takeUnless {
               // As with the hyperlink tap, NEXT_CHAPTER is used only when the key is missing or
               // blank. An explicitly stored NONE stays NONE. The same rule applies to the three
@@ -286,7 +281,7 @@ class LegacyFenvoVanProfileImporter(
               it == HorizontalSwipeAction.NONE && root.string("swipe2RightAction").isNullOrBlank()
             } ?: HorizontalSwipeAction.PREVIOUS_BOOK,
             singleChapterMode = SingleChapterModeSettings(
-              isParallelWindowsUsageEnabled = root.boolean("singleChapterNever") == false,
+              enabled = root.boolean("singleChapterNever") == false,
               mode = if (root.boolean("singleChapterAlways") == true) {
                 // Only an explicit singleChapterAlways = true selects this mode. Just above it,
                 // parallel windows usage is enabled only by an explicit singleChapterNever =
@@ -295,43 +290,42 @@ class LegacyFenvoVanProfileImporter(
               } else {
                 SingleChapterMode.SELECTED_BOOKS
               },
-              booksSelection = LegacyBookSetIndexMapper.fromLegacyIndex(
+              bookSet = LegacyBookSetIndexMapper.fromLegacyIndex(
                 index = root.int("singleChapterBookSetIndex") ?: 0,
-                customSelection = root.string("singleChapterBookSetCustomSelection") ?: "230,240",
+                individualBooksSelection = root.string("singleChapterBookSetCustomSelection") ?: "230,240",
                 customBookSets = customBookSets,
               ),
             ),
-            savesCurrentPositionToJumpBackHistoryEvery5Minutes = true,
           ),
-          selectionModePreferences = BibleSelectionModePreferences(
-            isSelectingIndividualWordsEnabledByDefault = root.boolean("isSelectingIndividualWords") == true,
-            isCancellingIndividualWordsSelectionModeAfterUsage =
+          selectionMode = BibleSelectionModePreferences(
+            selectIndividualWords = root.boolean("isSelectingIndividualWords") == true,
+            cancelIndividualWordsSelectionModeAfterUsage =
               root.boolean("isCancellingIndividualWordsSelectionModeAfterUsage") == true,
           ),
-          versesSharing = BibleVersesSharingContent.DEFAULT.copy(
-            activeVersesSharingSetId = activeVersesSharingSetId,
-            activeVersesSharingSetIdInWindows = activeVersesSharingSetId,
-            sets = versesSharingSettingsSets,
+          sharing = BibleVersesSharingContent.DEFAULT.copy(
+            copyingSetId = activeVersesSharingSetId,
+            sharingSetId = activeVersesSharingSetId,
+            settingsSets = versesSharingSettingsSets,
           ),
           comparison = BibleComparisonPreferences(
-            translationsAbbreviationsExcludedFromComparison =
+            excludedModuleAbbreviations =
               root.stringArray("translationsAbbreviationsExcludedFromComparison"),
-            isComparisonUsingSelectedModuleSet =
+            selectionFromModuleSet =
               root.boolean("isBibleModuleSelectionFromModuleSetForComparision") == true,
-            selectedModuleSetName =
+            moduleSetName =
               root.string("bibleModuleSetNameForComparison")?.takeIf { it.isNotBlank() },
-            isShowingDetailedModuleInfoForTextsInDifferentModules =
+            showingModuleDescriptions =
               root.boolean("isShowingDetailedModuleInfoForTextsInDifferentModules") != false,
-            isCopyingOnClickInDifferentModules =
+            copyingOnClick =
               root.boolean("isCopyingOnClickInVersesInDifferentBibleModules"),
           ),
           search = BibleSearchPreferences.DEFAULT.copy(
-            booksSelection = LegacyBookSetIndexMapper.fromLegacyIndex(
+            searchBookSet = LegacyBookSetIndexMapper.fromLegacyIndex(
               index = root.int("searchBookSetIndex") ?: 2,
-              customSelection = root.string("searchBookSetCustomSelection").orEmpty(),
+              individualBooksSelection = root.string("searchBookSetCustomSelection").orEmpty(),
               customBookSets = customBookSets,
             ),
-            selectedModuleSetName = searchModuleSetName,
+            moduleSetName = searchModuleSetName,
             moduleSelectionMode = if (root.boolean("isSearchingInModuleSets") == true) {
               // Search uses a module set only on an explicit true. The set name is still imported
               // when the mode stays CURRENT.
@@ -339,77 +333,77 @@ class LegacyFenvoVanProfileImporter(
             } else {
               ModuleSelectionForSearchMode.CURRENT
             },
-            settings = BibleSearchSettings.DEFAULT.copy(
-              maxVersesBetweenSoughtWords = root.int("maxNumVersesBetweenSoughtWords") ?: 0,
-              isWholeWordsSearch = root.boolean("isWholeWordsSearch") == true,
-              isSearchingWordsInArbitraryOrder = root.boolean("isSearchingWordsInArbitraryOrder") != false,
-              isSearchingIgnoringAccents = root.boolean("isSearchingIgnoringAccents") == false,
-              isCaseSensitiveSearch = root.boolean("isCaseSensitiveSearch") == true,
-              isSearchingDistinguishingQuoteAndDashTypes =
+            searchSettings = BibleSearchSettings.DEFAULT.copy(
+              maxNumVersesBetweenSoughtWords = root.int("maxNumVersesBetweenSoughtWords") ?: 0,
+              wholeWordsSearch = root.boolean("isWholeWordsSearch") == true,
+              wordsInArbitraryOrder = root.boolean("isSearchingWordsInArbitraryOrder") != false,
+              matchAccents = root.boolean("isSearchingIgnoringAccents") == false,
+              caseSensitiveSearch = root.boolean("isCaseSensitiveSearch") == true,
+              distinguishingQuoteAndDashTypes =
                 root.boolean("isSearchingDistinguishingQuoteAndDashTypes") == true,
-              isSearchingInWordsOfJesus = root.boolean("isSearchingInWordsOfJesus") == true,
-              isSearchingInInsertedWords = root.boolean("isSearchingInInsertedWords") == true,
-              isSearchingWordHighlights = root.boolean("isSearchingWordHighlights") == true,
-              isShowingSearchResultsWithJesusAndInsertedWordsMarked =
+              inWordsOfJesus = root.boolean("isSearchingInWordsOfJesus") == true,
+              inInsertedWords = root.boolean("isSearchingInInsertedWords") == true,
+              wordHighlights = root.boolean("isSearchingWordHighlights") == true,
+              showResultsWithJesusAndInsertedMarkup =
                 root.boolean("isShowingSearchResultsWithJesusAndInsertedWordsMarked") != false,
-              isShowingSearchResultsWithStrongNumbers =
+              showResultsWithStrongNumbers =
                 root.boolean("isShowingSearchResultsWithStrongNumbers") == true,
-              isSearchingResultsWithSingeOccurrenceOfEveryHitVerse =
+              singleOccurrenceOfEveryHitVerse =
                 root.boolean("isSearchingResultsWithSingeOccurrenceOfEveryHitVerse") == true,
-              isShowingSearchResultsWithStrongNumbersInAllWords =
+              showStrongNumbersInAllWords =
                 root.boolean("isShowingSearchResultsWithStrongNumbersInAllWords") == true,
             ),
-            isSearchingAllWordHighlightColors = root.boolean("isSearchingAllWordHighlightColors") != false,
-            isSearchingAllWordUnderlineColors = root.boolean("isSearchingAllWordUnderlineColors") != false,
-            isSearchingAllWordUnderlineStyles = root.boolean("isSearchingAllWordUnderlineTypes") != false,
-            isSearchingUnderlineColorAndStyleTogether =
+            searchingAllWordHighlightColors = root.boolean("isSearchingAllWordHighlightColors") != false,
+            searchingAllWordUnderlineColors = root.boolean("isSearchingAllWordUnderlineColors") != false,
+            searchingAllWordUnderlineTypes = root.boolean("isSearchingAllWordUnderlineTypes") != false,
+            searchingUnderlineColorAndStyleTogether =
               root.boolean("isSearchingUnderlineColorAndStyleTogether") == true,
-            highlightColorIndexes = root.intArray("searchWordHighlightColorIndexes").toSet(),
-            underlineColorIndexes = root.intArray("searchWordUnderlineColorIndexes").toSet(),
-            underlineStyleIndexes = root.intArray("searchWordUnderlineTypeIndexes").toSet(),
-            searchInput = searchText,
-            searchInputHistory = root.stringArray("searchHistory"),
-            isCopyingSearchResultOnClick = root.boolean("isCopyingOnClickInSearchResults"),
+            searchWordHighlightColorIndexes = root.intArray("searchWordHighlightColorIndexes").toSet(),
+            searchWordUnderlineColorIndexes = root.intArray("searchWordUnderlineColorIndexes").toSet(),
+            searchWordUnderlineTypeIndexes = root.intArray("searchWordUnderlineTypeIndexes").toSet(),
+            lastSearchText = searchText,
+            searchHistory = root.stringArray("searchHistory"),
+            copyingOnClick = root.boolean("isCopyingOnClickInSearchResults"),
           ),
-          balloons = BalloonUsagePreferences.DEFAULT.copy(
-            isOpeningInBalloonFootnote = root.boolean("isOpeningInBalloonFootnote") != false,
-            isOpeningInBalloonCommentary = root.boolean("isOpeningInBalloonCommentary") != false,
-            isOpeningInBalloonDictionaryTopic = root.boolean("isOpeningInBalloonDictionaryTopic") == true,
-            isOpeningInBalloonStrongTopic = root.boolean("isOpeningInBalloonStrongTopic") == true,
+          balloon = BalloonUsagePreferences.DEFAULT.copy(
+            openingInBalloonFootnote = root.boolean("isOpeningInBalloonFootnote") != false,
+            openingInBalloonCommentary = root.boolean("isOpeningInBalloonCommentary") != false,
+            openingInBalloonDictionaryTopic = root.boolean("isOpeningInBalloonDictionaryTopic") == true,
+            openingInBalloonStrongTopic = root.boolean("isOpeningInBalloonStrongTopic") == true,
           ),
-          strongNumbers = StrongNumberShowingSettings.DEFAULT.copy(
-            isShowingStrongNumberItself = root.boolean("isShowingStrongNumberItself") != false,
-            isShowingMorphology = root.boolean("isShowingStrongNumberMorphology") == true,
-            isShowingLexeme = root.boolean("isShowingStrongNumberLexeme") == true,
-            isShowingTransliteration = root.boolean("isShowingStrongNumberTransliteration") == true,
-            isShowingPronunciation = root.boolean("isShowingStrongNumberPronunciation") == true,
-            isShowingShortDefinition = root.boolean("isShowingStrongNumberShortDefinition") == true,
-            isIncludingCognateStrongNumbers = root.boolean("isShowingCognateStrongNumbers") != false,
-            isIncludingSynonymousStrongNumbers = root.boolean("isShowingSynonymousStrongNumbers") != false,
+          strongShowing = StrongNumberShowingSettings.DEFAULT.copy(
+            showNumberItself = root.boolean("isShowingStrongNumberItself") != false,
+            showMorphology = root.boolean("isShowingStrongNumberMorphology") == true,
+            showLexeme = root.boolean("isShowingStrongNumberLexeme") == true,
+            showTransliteration = root.boolean("isShowingStrongNumberTransliteration") == true,
+            showPronunciation = root.boolean("isShowingStrongNumberPronunciation") == true,
+            showShortDefinition = root.boolean("isShowingStrongNumberShortDefinition") == true,
+            showCognates = root.boolean("isShowingCognateStrongNumbers") != false,
+            showSynonyms = root.boolean("isShowingSynonymousStrongNumbers") != false,
           ),
           randomVerse = RandomVersePreferences.DEFAULT.copy(
-            booksSelection = LegacyBookSetIndexMapper.fromLegacyIndex(
+            bookSet = LegacyBookSetIndexMapper.fromLegacyIndex(
               index = root.int("randomVerseBookSetIndex") ?: 2,
-              customSelection = root.string("randomVerseBookSetCustomSelection").orEmpty(),
+              individualBooksSelection = root.string("randomVerseBookSetCustomSelection").orEmpty(),
               customBookSets = customBookSets,
             ),
-            preferSingleChapterSelection = root.boolean("randomVerseInSingleChapter") == true,
-            bookNumber = root.objectOrNull("randomVerseSingleChapter")?.int("bookNumber") ?: 230,
-            chapterNumber = root.objectOrNull("randomVerseSingleChapter")?.int("chapterNumber") ?: 118,
-            isSingleChapterNumberedInRussianStyle =
+            inSingleChapter = root.boolean("randomVerseInSingleChapter") == true,
+            singleChapterBookNumber = root.objectOrNull("randomVerseSingleChapter")?.int("bookNumber") ?: 230,
+            singleChapterChapterNumber = root.objectOrNull("randomVerseSingleChapter")?.int("chapterNumber") ?: 118,
+            singleChapterRussianNumbering =
               root.boolean("randomVerseSingleChapterRussianNumbering") != false,
-            isGoingToFirstVerseInRandomChapter = root.boolean("isGoingToFirstVerseInRandomChapter") != false,
-            isGettingRandomSentences = root.boolean("isRandomSentence") == true,
+            firstVerseOfRandomChapter = root.boolean("isGoingToFirstVerseInRandomChapter") != false,
+            fromSentenceBeginning = root.boolean("isRandomSentence") == true,
           ).normalized(),
         ),
         commentary = CommentaryProfileContent.DEFAULT.copy(
           forVerse = CommentaryForVersePreferences.DEFAULT.copy(
-            excludedCommentaryAbbreviations = root.stringArray(
+            excludedModuleAbbreviations = root.stringArray(
               "commentariesAbbreviationsExcludedFromComparison"
             ),
           ),
           search = CommentarySearchPreferences.DEFAULT.copy(
-            isSearchTextIgnoringAccents = root.boolean("commentariesSearchIgnoreAccents") == true,
+            ignoreAccents = root.boolean("commentariesSearchIgnoreAccents") == true,
             moduleSelectionMode = if (root.boolean("commentariesSearchModuleSelectionIsFromModuleSet") == true) {
               // Same rule as the Bible search. Only an explicit true selects SET, and a blank set
               // name becomes null.
@@ -417,30 +411,30 @@ class LegacyFenvoVanProfileImporter(
             } else {
               ModuleSelectionForSearchMode.CURRENT
             },
-            selectedModuleSetName =
+            moduleSetName =
               root.string("commentariesSearchModuleSetName")?.takeIf { it.isNotBlank() },
-            excludedCommentaryAbbreviations = root.stringArray("commentariesAbbreviationsExcludedFromSearch"),
-            isCopyingSearchResultOnClick = root.boolean("commentariesSearchIsCopyingOnClick"),
+            excludedAbbreviations = root.stringArray("commentariesAbbreviationsExcludedFromSearch"),
+            copyingOnClick = root.boolean("commentariesSearchIsCopyingOnClick"),
           ),
-          isCopyingOnClickInCommentaryForVerse =
+          copyingOnClickInCommentaryForVerse =
             root.boolean("isCopyingOnClickInCommentariesForVerse"),
         ),
         dictionary = DictionaryProfileContent.DEFAULT.copy(
-          lastDictionaryAbbreviation =
+          currentDictionaryAbbreviation =
             root.string("lastDictionaryAbbreviation").orEmpty(),
-          lastStrongLexiconAbbreviation =
+          currentLexiconAbbreviation =
             root.string("lastStrongLexiconAbbreviation").orEmpty(),
-          isCopyingTappedWordToClipboard =
+          copyingTappedWordToClipboard =
             root.boolean("isCopyingTappedWordToClipboard") == true,
           search = DictionarySearchPreferences.DEFAULT.copy(
             searchHistory = root.stringArray("dictionarySearchHistory"),
-            isSearchTextIgnoringAccents =
+            ignoreAccents =
               root.boolean("dictionarySearchIgnoreAccents") == true,
-            isSearchingInTopicsOnly =
+            topicsOnly =
               root.boolean("dictionarySearchInTopicsOnly") == true,
-            isSearchingTopicsFromBeginning =
+            fromBeginning =
               root.boolean("dictionarySearchFromBeginnig") == true,
-            isShowingSearchResultsInArticles =
+            showArticles =
               root.boolean("dictionarySearchShowArtices") != false,
             moduleSelectionMode =
               if (root.boolean("dictionarySearchModuleSelectionIsFromModuleSet") == true) {
@@ -449,67 +443,66 @@ class LegacyFenvoVanProfileImporter(
               } else {
                 ModuleSelectionForSearchMode.CURRENT
               },
-            selectedModuleSetName =
+            moduleSetName =
               root.string("dictionarySearchModuleSetName")?.takeIf { it.isNotBlank() },
-            isCopyingSearchResultOnClick =
+            copyingOnClick =
               root.boolean("dictionarySearchIsCopyingOnClick"),
           ),
-          strongNumberUsage = StrongNumberUsagePreferences(
-            booksSelection = LegacyBookSetIndexMapper.fromLegacyIndex(
+          strongUsage = StrongNumberUsagePreferences(
+            bookSet = LegacyBookSetIndexMapper.fromLegacyIndex(
               index = root.int("strongNumberSearchBookSetIndex") ?: 2,
-              customSelection = root.string("strongNumberSearchBookSetCustomSelection").orEmpty(),
+              individualBooksSelection = root.string("strongNumberSearchBookSetCustomSelection").orEmpty(),
               customBookSets = customBookSets,
             ),
-            translationAbbreviationForSearch =
+            bibleModuleAbbreviation =
               root.string("strongNumberUsageTranslationForSearch").orEmpty(),
-            translationAbbreviationForBible =
+            bibleModuleInBibleWindow =
               root.string("strongNumberUsageTranslationInBibleWindow").orEmpty(),
-            isCopyingOnClick = root.boolean("isCopyingOnClickInStrongNumberUsage"),
-            isShowingSummaryWhenNeeded =
+            copyingOnClick = root.boolean("isCopyingOnClickInStrongNumberUsage"),
+            showingSummary =
               root.boolean("isShowingStrongNumberUsageSummary") != false,
-            isShowingSingleWords =
+            showingSingleWords =
               root.boolean("isShowingSingleWordsInStrongNumberUsage") == true,
-            isUsingMorphology =
+            usingMorphology =
               root.boolean("isUsingMorphologyInStrongNumberUsage") == true,
-            isSortingItemsAlphabetically =
+            sortingSummaryAlphabetically =
               root.boolean("isSortingStrongNumberUsageSummaryAlphabetically") == true,
-            isInsertingMorphologyAbovePrefix =
+            sortingSummaryByMorphologyFirst =
               root.boolean("isSortingStrongNumberUsageSummaryByMorphologyFirst") == true,
-            isShowingSummaryEveryItemInTheNewLine =
+            summaryInColumn =
               root.boolean("isStrongNumberUsageSummaryInColumn") == true,
-            isCopyingStrongNumbers =
+            copyWithStrongNumbers =
               root.boolean("isStrongNumberUsageCopyWithStrongNumbers") == true,
-            selectedSummaryItemText = root.string("lastStrongNumberSummaryItem")?.takeIf { it.isNotBlank() },
-            isUsingAndWhenAddingToFilter =
+            lastSummaryItem = root.string("lastStrongNumberSummaryItem")?.takeIf { it.isNotBlank() },
+            byAnd =
               root.boolean("isStrongNumberUsageByAnd") != false,
-            lastUsedIncludingMorphology =
+            lastStrongNumberWithMorphology =
               root.string("lastStrongNumberWithMorphology").orEmpty(),
-            lastUsedIncludingMorphologyProtoNumberEnabled =
-              !root.string("lastStrongNumberWithMorphology").isNullOrBlank(),
-            lastUsedConsideringSpecifiedMorphology =
+            accessedAtLeastOnce = false,
+            lastStrongNumberLexicon =
               root.string("lastStrongNumberLexicon").orEmpty(),
           ),
         ),
-        crossReferences = CrossReferenceProfileContent.DEFAULT.copy(
-          isCopyingOnClickInCrossReferencesForVerse =
+        crossReference = CrossReferenceProfileContent.DEFAULT.copy(
+          copyingOnClickForVerse =
             root.boolean("isCopyingOnClickInCrossReferencesForVerse"),
         ),
-        annotations = AnnotationProfileContent.DEFAULT.copy(
+        annotation = AnnotationProfileContent.DEFAULT.copy(
           activeCollectionId = AnnotationProfileContent.collectionIdFromClassic(
             root.string("activeBookmarksFileName"),
           ),
         ),
-        readingPlans = ReadingPlanProfileContent.DEFAULT.copy(
-          selectedPlanAbbreviations = root.stringArray("selectedReadingPlanAbbreviations"),
-          activePlanAbbreviation = root.string("readingPlanAbbreviation")?.takeIf { it.isNotBlank() },
-          isAutoSelectingNextPlanItem = root.boolean("isAutoSelectNextReadingPlanItem") == true,
-          isAutoTrackingProgress = root.boolean("isTrackingReadingPlans") == true,
-          isShowingAdvancingAndLatingUsers =
+        readingPlan = ReadingPlanProfileContent.DEFAULT.copy(
+          selectedAbbreviations = root.stringArray("selectedReadingPlanAbbreviations"),
+          lastBrowsedAbbreviation = root.string("readingPlanAbbreviation")?.takeIf { it.isNotBlank() },
+          autoSelectNextReadingPlanItem = root.boolean("isAutoSelectNextReadingPlanItem") == true,
+          trackingReadingPlans = root.boolean("isTrackingReadingPlans") == true,
+          showingAdvancingAndLagging =
             root.boolean("isShowingReadingPlansAdvancingAndLagging") != false,
-          todaysItem = root.legacyReadingPlanItem(),
+          currentItem = root.legacyReadingPlanItem(),
         ),
-        readingPlaces = root.legacyReadingPlaces(customBookSets),
-        bookAbbreviations = BookAbbreviationProfileContent.normalized(
+        readingPlace = root.legacyReadingPlaces(customBookSets),
+        bookAbbreviation = BookAbbreviationProfileContent.normalized(
           root.stringArray("activeDesiredAbbreviationSetNames"),
         ),
       ),
@@ -522,7 +515,7 @@ class LegacyFenvoVanProfileImporter(
     val deviceWorkspace = defaultDeviceWorkspace(
       profilePath = targetProfilePath,
       profile = profile,
-      updatedAt = now,
+      now = now,
       arrangements = deviceArrangements,
     )
     // Appearance, orientation, screen-off time and scale are device state, so they go into
@@ -550,7 +543,7 @@ class LegacyFenvoVanProfileImporter(
       contentScalePercentage = WorkspaceContentScale.normalizedPercentage(
         root.int("fontsScalePercentage") ?: 100,
       ),
-      localAppExtensions = root.legacyLocalAppExtensions(),
+      extensions = root.legacyLocalAppExtensions(),
     )
     // Diagnostics cover top-level keys only. Nested fields inside positions, sets or reading
     // places are never reported.
@@ -569,9 +562,8 @@ class LegacyFenvoVanProfileImporter(
   private fun JsonObject.legacyArrangements(): Pair<WorkspaceArrangement, WorkspaceArrangement> {
     val sideBySide = boolean("isArrangingWindowsSideBySide")
       ?: return WorkspaceArrangement.DEFAULT_LANDSCAPE to WorkspaceArrangement.DEFAULT_PORTRAIT
-    // One flow-rules value is shared by both layouts. Flowing during music is always off for
-    // imported arrangements.
-    val sideFlow = WorkspaceFlowRules(isFlowingDuringMusic = false)
+    // One flow-rules value is shared by both layouts.
+    val sideFlow = WorkspaceFlowRules()
     val side = WorkspaceArrangement(WorkspaceLayoutMode.SIDE_BY_SIDE, sideFlow)
     val stacked = WorkspaceArrangement(WorkspaceLayoutMode.STACKED, sideFlow)
     return when (sideBySide) {
@@ -623,7 +615,7 @@ class LegacyFenvoVanProfileImporter(
       bookNumber = book,
       chapterNumber = chapter,
       verseNumber = obj.int("verseNumber"),
-      verseYOffset = obj.int("verseScroll") ?: 0,
+      verseScroll = obj.int("verseScroll") ?: 0,
     )
   }
 
@@ -682,15 +674,15 @@ class LegacyFenvoVanProfileImporter(
     }
     return ReadingPlanItem(
       readingPlanAbbreviation = abbreviation,
-      numberInTheAbbreviationList = obj.int("dayNumber") ?: 0,
-      isEveningItem = obj.boolean("isEvening") == true,
-      numberOfMultipleItemsPerDay = obj.int("itemNumber") ?: 0,
+      day = obj.int("dayNumber") ?: 0,
+      evening = obj.boolean("isEvening") == true,
+      item = obj.int("itemNumber") ?: 0,
       bookNumber = bookNumber,
-      startChapterNumber = startChapterNumber,
-      startVerseNumber = obj.int("startVerseNumber") ?: 0,
-      endChapterNumber = endChapterNumber,
-      endVerseNumber = obj.int("endVerseNumber") ?: 0,
-      isRussianNumbering = obj.boolean("russianNumbering") == true,
+      startChapter = startChapterNumber,
+      startVerse = obj.int("startVerseNumber") ?: 0,
+      endChapter = endChapterNumber,
+      endVerse = obj.int("endVerseNumber") ?: 0,
+      russianNumbering = obj.boolean("russianNumbering") == true,
     )
   }
 
@@ -721,15 +713,15 @@ class LegacyFenvoVanProfileImporter(
         id = "imported-$index",
         name = obj.string("name").orEmpty(),
         colorIndex = ReadingPlaceColorMapping.nearestIndex(
-          color = obj.int("color") ?: 0,
-          categoryColors = FenvoVanOriginalHighlightPalette.annotationCategoryColors,
+          classicArgb = obj.int("color") ?: 0,
+          palette = FenvoVanOriginalHighlightPalette.annotationCategoryColors,
         ),
-        booksSelection = LegacyBookSetIndexMapper.fromLegacyIndex(
+        bookSet = LegacyBookSetIndexMapper.fromLegacyIndex(
           index = obj.int("bookSetIndex") ?: 2,
-          customSelection = obj.string("bookSetCustomSelection").orEmpty(),
+          individualBooksSelection = obj.string("bookSetCustomSelection").orEmpty(),
           customBookSets = customBookSets,
         ),
-        bibleReference = if (bookNumber > 0 && chapterNumber > 0 && verseNumber > 0) {
+        reference = if (bookNumber > 0 && chapterNumber > 0 && verseNumber > 0) {
           BibleReferenceNative(
             bookNumber = bookNumber,
             chapterNumber = chapterNumber,
@@ -739,7 +731,7 @@ class LegacyFenvoVanProfileImporter(
             ),
           )
         } else null,
-        dateUpdated = obj.string("dateUpdated")?.takeIf { it.isNotBlank() },
+        updatedAt = obj.string("dateUpdated")?.takeIf { it.isNotBlank() },
       )
     }
     val defaultContent = ReadingPlaceProfileContent.DEFAULT
@@ -753,17 +745,17 @@ class LegacyFenvoVanProfileImporter(
         } else {
           ReadingPlaceSortingType.UPDATED_AT
         },
-        nameFilter = string("readingPlacesFilter").orEmpty(),
+        filter = string("readingPlacesFilter").orEmpty(),
       )
     } else {
       ReadingPlaceProfileContent(
-        items = places,
+        places = places,
         sortingType = if ((int("readingPlacesSortingType") ?: 0) == 1) {
           ReadingPlaceSortingType.NAME
         } else {
           ReadingPlaceSortingType.UPDATED_AT
         },
-        nameFilter = string("readingPlacesFilter").orEmpty(),
+        filter = string("readingPlacesFilter").orEmpty(),
       )
     }
   }
@@ -831,8 +823,8 @@ class LegacyFenvoVanProfileImporter(
       val cleanSetName = setName?.takeIf { it.isNotBlank() }
       if (isFromSet || cleanSetName != null) {
         result += ModuleSelectionPreferences(
-          moduleKind = kind,
-          tab = if (isFromSet) ModuleSelectionTab.SET else ModuleSelectionTab.LIST,
+          kind = kind,
+          mode = if (isFromSet) ModuleSelectionTab.SET else ModuleSelectionTab.LIST,
           selectedSetName = cleanSetName,
         )
       }
@@ -875,27 +867,27 @@ class LegacyFenvoVanProfileImporter(
     // "nothing hidden".
     return listOfNotNull(
       HiddenModules(
-        moduleKind = ModuleKind.BIBLE,
-        abbreviations = stringArray("translationsAbbreviationsExcludedFromSelection")
+        kind = ModuleKind.BIBLE,
+        moduleAbbreviations = stringArray("translationsAbbreviationsExcludedFromSelection")
           .map(String::trim)
           .filter(String::isNotEmpty),
-      ).takeIf { it.abbreviations.isNotEmpty() },
+      ).takeIf { it.moduleAbbreviations.isNotEmpty() },
       HiddenModules(
-        moduleKind = ModuleKind.COMMENTARY,
-        abbreviations = stringArray("commentariesAbbreviationsExcludedFromSelection")
+        kind = ModuleKind.COMMENTARY,
+        moduleAbbreviations = stringArray("commentariesAbbreviationsExcludedFromSelection")
           .map(String::trim)
           .filter(String::isNotEmpty),
-      ).takeIf { it.abbreviations.isNotEmpty() },
+      ).takeIf { it.moduleAbbreviations.isNotEmpty() },
       HiddenModules(
-        moduleKind = ModuleKind.DICTIONARY,
-        abbreviations = dictionaries,
-      ).takeIf { it.abbreviations.isNotEmpty() },
+        kind = ModuleKind.DICTIONARY,
+        moduleAbbreviations = dictionaries,
+      ).takeIf { it.moduleAbbreviations.isNotEmpty() },
       HiddenModules(
-        moduleKind = ModuleKind.DEVOTION,
-        abbreviations = stringArray("devotionsAbbreviationsExcludedFromSelection")
+        kind = ModuleKind.DEVOTION,
+        moduleAbbreviations = stringArray("devotionsAbbreviationsExcludedFromSelection")
           .map(String::trim)
           .filter(String::isNotEmpty),
-      ).takeIf { it.abbreviations.isNotEmpty() },
+      ).takeIf { it.moduleAbbreviations.isNotEmpty() },
     )
   }
 
@@ -934,7 +926,7 @@ class LegacyFenvoVanProfileImporter(
    */
   private fun JsonObject.legacyActiveVersesSharingSetId(availableSetIds: Set<String>): String {
     val setId = VersesSharingSettingsSets.setIdFromLegacyIndex(
-      legacyIndex = int("versesSharingSettingsSetIndex") ?: -1,
+      index = int("versesSharingSettingsSetIndex") ?: -1,
     )
     return if (setId in availableSetIds) setId else "main"
   }
@@ -951,11 +943,11 @@ class LegacyFenvoVanProfileImporter(
     fallbackSetName: String,
   ): VersesSharingSettings {
     return VersesSharingSettings(
-      name = source.string("versesSharingSettingsSetName")?.takeIf { it.isNotBlank() } ?: fallbackSetName,
-      isAllowingLeadingAndTrailingEllipsis =
+      setName = source.string("versesSharingSettingsSetName")?.takeIf { it.isNotBlank() } ?: fallbackSetName,
+      allowLeadingAndTrailingEllipsis =
         source.boolean("isAllowingLeadingAndTrailingEllipsis") != false,
       copyVersesReferenceType = source.int("copyVersesReferenceType") ?: 1,
-      isReferenceWithModuleAbbreviation = when {
+      referenceWithModuleAbbreviation = when {
         // An explicit isReferenceWithModuleAbbreviation always wins. Only the root settings fall
         // back to isReferenceWithBookAbbreviation. Other sets default to false.
         source.boolean("isReferenceWithModuleAbbreviation") != null ->
@@ -963,30 +955,30 @@ class LegacyFenvoVanProfileImporter(
         isRootSettings -> source.boolean("isReferenceWithBookAbbreviation") == true
         else -> false
       },
-      isReferenceWithModuleAbbreviationAtBeginning =
+      referenceWithModuleAbbreviationAtTheBeginning =
         source.boolean("isReferenceWithModuleAbbreviationAtTheBeginning") != false,
-      isReferenceWithModuleAbbreviationInParentheses =
+      referenceWithModuleAbbreviationInParentheses =
         source.boolean("isReferenceWithModuleAbbreviationInParentheses") == true,
       mainBibleModuleAbbreviation =
         source.string("mainBibleModuleAbbreviation")?.takeIf { it.isNotBlank() }
         ?: fallbackMainBibleModuleAbbreviation,
-      isReferenceOnSeparateLine = source.boolean("isReferenceOnSeparateLine") == true,
-      isCopyingAncillaryInformation = source.boolean("isCopyingAncillaryInformation") == true,
-      isAddingEmptyLineAfterHeadings = source.boolean("isAddingEmptyLineAfterHeadings") == true,
-      isEnclosingCitedTextIntoQuotes = source.boolean("isEnclosingCitedTextIntoQuotes") != false,
+      referenceOnSeparateLine = source.boolean("isReferenceOnSeparateLine") == true,
+      copyingAncillaryInformation = source.boolean("isCopyingAncillaryInformation") == true,
+      addingEmptyLineAfterHeadings = source.boolean("isAddingEmptyLineAfterHeadings") == true,
+      enclosingCitedTextIntoQuotes = source.boolean("isEnclosingCitedTextIntoQuotes") != false,
       enclosingQuotes = EnclosingQuotes.safeValueOf(source.string("enclosingQuotes")),
-      isCopyingWithVerseNumbers = source.boolean("isCopyingWithVerseNumbers") == true,
-      isSimplifyingReferenceAtTheBeginning =
+      copyingWithVerseNumbers = source.boolean("isCopyingWithVerseNumbers") == true,
+      simplifyingReferenceAtTheBeginning =
         source.boolean("isSimplifyingReferenceAtTheBeginning") == true,
-      isCopyingEveryVerseWithNewLine = source.boolean("isCopyingEveryVerseWithNewLine") != false,
+      copyingEveryVerseWithNewLine = source.boolean("isCopyingEveryVerseWithNewLine") != false,
       verseNumbersSubscriptIfFalseSuperscriptIfTrue =
         source.boolean("verseNumbersSubscriptIfFalseSuperscriptIfTrue"),
-      isReplacingAlternativeNonAsciiCharsWhenCopying =
+      replacingAlternativeNonAsciiCharsWhenCopying =
         source.boolean("isReplacingAlternativeNonAsciiCharsWhenCopying") == true,
-      isAutoCopyingVerses = source.boolean("isAutoCopyingVerses") == true,
-      isCancellingIndividualWordsSelectionModeAfterUsage =
+      autoCopyVerses = source.boolean("isAutoCopyingVerses") == true,
+      cancelIndividualWordsSelectionModeAfterUsage =
         source.boolean("isCancellingIndividualWordsSelectionModeAfterUsage") == true,
-      isPreservingListItemsSelectionOrder =
+      preservingListItemsSelectionOrder =
         source.boolean("isPreservingListItemsSelectionOrder") == true,
     )
   }

@@ -11,7 +11,7 @@ internal suspend fun SyncRepositoryImpl.appendDownloadChunk(
     path: String,
     transferred: Ref.LongRef,
 ) {
-    cacheFileSystem.append(staging, read, append = false)
+    cacheFileSystem.append(staging, read, forceToDisk = false)
     // Progress is absolute: offset 1024 plus 512 bytes read gives 1536.
     transferred.element = offset + read.size
     // Totals are raised to at least the transferred count, so 1000 expected becomes 1536.
@@ -20,8 +20,8 @@ internal suspend fun SyncRepositoryImpl.appendDownloadChunk(
             path = path,
             direction = "download",
             totalBytes = totalExpected.coerceAtLeast(transferred.element),
-            expectedBytes = totalExpected.coerceAtLeast(transferred.element),
-            transferredBytes = transferred.element,
+            sizeBytes = totalExpected.coerceAtLeast(transferred.element),
+            bytesTransferred = transferred.element,
         ),
     )
     awaitBetweenChunks(totalExpected.coerceAtLeast(transferred.element))

@@ -103,18 +103,18 @@ class SyncMetadataStore(
 
     suspend fun savePendingPaths(paths: Set<String>) {
         val current = loadPendingOps()
-        savePendingOps(current.copy(version = 2, paths = paths.sorted()))
+        savePendingOps(current.copy(schemaVersion = 2, paths = paths.sorted()))
     }
 
     suspend fun savePendingDeletes(deletes: Set<String>) {
         val current = loadPendingOps()
-        savePendingOps(current.copy(version = 2, deletes = deletes.sorted()))
+        savePendingOps(current.copy(schemaVersion = 2, deletes = deletes.sorted()))
     }
 
     suspend fun savePendingOps(paths: Set<String>, deletes: Set<String>) {
         savePendingOps(
             SyncPendingOpsDto(
-                version = 2,
+                schemaVersion = 2,
                 paths = paths.sorted(),
                 deletes = deletes.sorted(),
             ),

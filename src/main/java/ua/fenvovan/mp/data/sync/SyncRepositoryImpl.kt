@@ -43,6 +43,7 @@ import ua.fenvovan.mp.domain.sync.resolution.PlainTextParagraphMerger
 import kotlinx.coroutines.yield
 import ua.fenvovan.mp.common.port.ProcessMemoryLevel
 import ua.fenvovan.mp.domain.profile.ProfilePaths
+import kotlin.jvm.internal.Ref
 
 public class SyncRepositoryImpl(
     internal val fileSystem: FileSystem,
@@ -191,7 +192,7 @@ public class SyncRepositoryImpl(
             metadataStore.savePendingOps(emptySet(), queuedWhileSyncing)
             // Reloaded because reconcile may have saved metadata during the pass.
             metadata = metadataStore.loadMetadata()
-            metadataStore.saveMetadata(metadata.copy(hasPendingLocalChanges = queuedWhileSyncing.isNotEmpty()))
+            metadataStore.saveMetadata(metadata.copy(needsSync = queuedWhileSyncing.isNotEmpty()))
 
             // Only report success if no newer pass was requested meanwhile.
             if (syncPassEpoch.value == passEpoch) {
@@ -235,7 +236,7 @@ public class SyncRepositoryImpl(
             } else {
                 statusFlow.value = SyncStatus.Error(e.message ?: "Sync failed")
                 val metadata = metadataStore.loadMetadata()
-                metadataStore.saveMetadata(metadata.copy(hasPendingLocalChanges = true))
+                metadataStore.saveMetadata(metadata.copy(needsSync = true))
             }
             return@withLock SyncPassResult()
         }
@@ -599,7 +600,7 @@ public class SyncRepositoryImpl(
             deletes.add(normalized)
             metadataStore.savePendingOps(pending, deletes)
             val metadata = metadataStore.loadMetadata()
-            metadataStore.saveMetadata(metadata.copy(hasPending = true))
+            metadataStore.saveMetadata(metadata.copy(needsSync = true))
             // The stored base copy and any partial transfer are dropped so a later sync cannot
             // resume or merge against a deleted file.
             metadataStore.deleteBaseContent(normalized)
@@ -633,7 +634,7 @@ public class SyncRepositoryImpl(
 
         metadataStore.savePendingOps(pending, deletes)
         // Recomputed from both sets, so this can clear the flag as well as set it.
-        metadataStore.saveMetadata(metadata.copy(hasPending = pending.isNotEmpty() || deletes.isNotEmpty()))
+        metadataStore.saveMetadata(metadata.copy(needsSync = pending.isNotEmpty() || deletes.isNotEmpty()))
     }
     // endregion
 
@@ -728,6 +729,175 @@ public class SyncRepositoryImpl(
     // endregion
 
     /**
+     * Two-way pass (or download-only when [downloadOnly]): compares the local files, the remote
+     * listing and the records of the last sync, path by path. A side that changed since the last
+     * sync goes to the other side; a path deleted on one side and unchanged on the other is
+     * deleted there; when both sides changed, paragraph files are merged and other files go by
+     * the later modification time. A download-only pass never writes to the cloud. Queues and
+     * metadata are saved at the end.
+     */
+    private suspend fun reconcile(downloadOnly: Boolean): ReconcileResult {
+        checkPassActive()
+        enqueueDirtyLocalPaths()
+        val metadata = metadataStore.loadMetadata()
+        val localFiles = localScanner.listLocalSyncableFiles()
+        val remoteFiles = runCloudCall { remoteScanner.listRemoteSyncableFiles() }
+        val pendingDirtyPaths = metadataStore.loadPendingPaths()
+        val pendingDeletePaths = metadataStore.loadPendingDeletes().toMutableSet()
+        // After a change of the cloud root the old records say nothing about the new root, so
+        // every path is compared as if it had never been synced.
+        val records = if (shouldRehomeAfterCloudRootChange(metadata)) {
+            mutableMapOf()
+        } else {
+            metadata.files.toMutableMap()
+        }
+        var modulesChanged = false
+        var observedRemoteDeltas = false
+        val deletedUserPaths = mutableSetOf<String>()
+        val deletedModulePaths = mutableSetOf<String>()
+
+        suspend fun downloadAndRecord(remote: CloudFileMetadata, reason: String, local: LocalFileInfo?) {
+            // A version already staged for the user's confirmation is not fetched again.
+            if (isAwaitingUserConfirmation(remote.path, remote.modifiedAtMillis)) return
+            val outcome = download(
+                path = remote.path,
+                remoteModifiedAtMillis = remote.modifiedAtMillis,
+                expectedSizeBytes = remote.sizeBytes,
+                reason = reason,
+                localSizeBytes = local?.sizeBytes,
+                localModifiedAtMillis = local?.modifiedAtMillis,
+            )
+            observedRemoteDeltas = true
+            modulesChanged = modulesChanged || remote.path.startsWith("modules/")
+            // An update awaiting confirmation is recorded when the user confirms it.
+            if (outcome != InboundApplyOutcome.AWAITING_USER_CONFIRMATION) {
+                records[remote.path] = recordAfterSync(
+                    remote.path, remote.modifiedAtMillis, remote.modifiedAtMillis, remote.sizeBytes,
+                )
+            }
+            awaitBetweenFiles()
+        }
+
+        suspend fun uploadAndRecord(local: LocalFileInfo, reason: String, remote: CloudFileMetadata?) {
+            upload(
+                path = local.path,
+                localModifiedAtMillis = local.modifiedAtMillis,
+                reason = reason,
+                remoteSizeBytes = remote?.sizeBytes,
+                remoteModifiedAtMillis = remote?.modifiedAtMillis,
+            )
+            records[local.path] = recordAfterSync(
+                local.path, local.modifiedAtMillis, local.modifiedAtMillis, local.sizeBytes,
+            )
+            awaitBetweenFiles()
+        }
+
+        val paths = (localFiles.keys + remoteFiles.keys + records.keys + pendingDeletePaths).toSortedSet()
+        for (path in paths) {
+            checkPassActive()
+            if (SyncDataCatalog.strategyFor(path) == SyncStrategy.NEVER) {
+                pendingDeletePaths.remove(path)
+                continue
+            }
+            val local = localFiles[path]
+            val remote = remoteFiles[path]
+            val previous = records[path]
+            val remoteChanged = remote != null && (
+                previous?.remoteModifiedAtMillis == null ||
+                    previous.sizeBytes != remote.sizeBytes ||
+                    !WholeFileLatestWins.timestampsMatch(remote.modifiedAtMillis, previous.remoteModifiedAtMillis)
+                )
+            when {
+                local == null && remote == null -> {
+                    records.remove(path)
+                    pendingDeletePaths.remove(path)
+                }
+                local == null && remote != null -> {
+                    if (previous != null && !remoteChanged) {
+                        // Deleted here since the last sync and unchanged in the cloud.
+                        if (downloadOnly) continue
+                        reportPathOp(path, SyncPathOperation.DELETE_REMOTE)
+                        runCloudCall { cloudStorageProvider.deleteFile(path) }
+                        records.remove(path)
+                        metadataStore.deleteBaseContent(path)
+                        metadataStore.clearTransferSession(path)
+                        modulesChanged = modulesChanged || path.startsWith("modules/")
+                        logger?.log("Sync delete remote: $path")
+                    } else {
+                        downloadAndRecord(remote, if (previous == null) "remote only" else "remote changed", null)
+                    }
+                    pendingDeletePaths.remove(path)
+                }
+                local != null && remote == null -> {
+                    val localDirty = path in pendingDirtyPaths || isLocalDirty(local, previous)
+                    if (previous != null && !localDirty) {
+                        // Deleted in the cloud since the last sync and unchanged here.
+                        reportPathOp(path, SyncPathOperation.DELETE_LOCAL)
+                        fileSystem.delete(path)
+                        records.remove(path)
+                        metadataStore.deleteBaseContent(path)
+                        observedRemoteDeltas = true
+                        if (path.startsWith("modules/")) {
+                            modulesChanged = true
+                            deletedModulePaths += path
+                        } else {
+                            deletedUserPaths += path
+                        }
+                        logger?.log("Sync delete local: $path")
+                    } else if (!downloadOnly) {
+                        uploadAndRecord(local, if (previous == null) "local only" else uploadOnlyDirtyReason(local, previous), null)
+                    }
+                    pendingDeletePaths.remove(path)
+                }
+                local != null && remote != null -> {
+                    pendingDeletePaths.remove(path)
+                    val localDirty = path in pendingDirtyPaths || isLocalDirty(local, previous)
+                    when {
+                        !localDirty && !remoteChanged -> Unit
+                        // Same size and time on both sides: only the record is brought up to date.
+                        sizesMatchAlreadySynced(local, remote, previous) &&
+                            WholeFileLatestWins.timestampsMatch(local.modifiedAtMillis, remote.modifiedAtMillis) ->
+                            records[path] = recordAfterSync(path, local.modifiedAtMillis, remote.modifiedAtMillis, local.sizeBytes)
+                        !localDirty -> downloadAndRecord(remote, "remote changed", local)
+                        !remoteChanged -> if (!downloadOnly) uploadAndRecord(local, uploadOnlyDirtyReason(local, previous), remote)
+                        SyncDataCatalog.strategyFor(path) == SyncStrategy.PARAGRAPH_MERGE &&
+                            !downloadOnly &&
+                            maxOf(local.sizeBytes, remote.sizeBytes) <= MAX_PARAGRAPH_MERGE_BYTES -> {
+                            if (paragraphMergeUnchangedVsPrevious(local, remote, previous)) continue
+                            val merged = mergeParagraphFile(
+                                path = path,
+                                localModifiedAtMillis = local.modifiedAtMillis,
+                                remoteModifiedAtMillis = remote.modifiedAtMillis,
+                                localSizeBytes = local.sizeBytes,
+                                remoteSizeBytes = remote.sizeBytes,
+                                reason = "changed on both sides",
+                            )
+                            val mergedAt = maxOf(local.modifiedAtMillis, remote.modifiedAtMillis)
+                            if (merged) observedRemoteDeltas = true
+                            records[path] = recordAfterSync(path, mergedAt, mergedAt, 0L)
+                            awaitBetweenFiles()
+                        }
+                        downloadOnly || !WholeFileLatestWins.preferLocal(local.modifiedAtMillis, remote.modifiedAtMillis) ->
+                            downloadAndRecord(remote, "changed on both sides, remote newer", local)
+                        else -> uploadAndRecord(local, "changed on both sides, local newer", remote)
+                    }
+                }
+            }
+        }
+
+        metadataStore.savePendingOps(emptySet(), pendingDeletePaths)
+        metadataStore.saveMetadata(
+            SyncMetadataDto(
+                files = records,
+                cloudRootName = "FenvoVan MP",
+                needsSync = pendingDeletePaths.isNotEmpty(),
+                twoWayCompleted = if (downloadOnly) metadata.hasCompletedTwoWaySync() else true,
+            ),
+        )
+        return ReconcileResult(modulesChanged, observedRemoteDeltas, deletedUserPaths, deletedModulePaths)
+    }
+
+    /**
      * Upload-only pass that never downloads: it replays queued remote deletes, then uploads local
      * changes. Queues and metadata are saved only at the end or when a remote delete fails.
      */
@@ -772,9 +942,9 @@ public class SyncRepositoryImpl(
                     metadataStore.saveMetadata(
                         SyncMetadataDto(
                             files = remoteMetadata,
-                            deviceName = "FenvoVan MP",
-                            hasUnresolvedTombstones = true,
-                            hasCompletedTwoWaySync = metadata.hasCompletedTwoWaySync(),
+                            cloudRootName = "FenvoVan MP",
+                            needsSync = true,
+                            twoWayCompleted = metadata.hasCompletedTwoWaySync(),
                         ),
                     )
                     // The failed path and every later one are still in pendingDeletePaths, so the
@@ -810,10 +980,10 @@ public class SyncRepositoryImpl(
                 if (shouldUpload) {
                     upload(
                         path = path,
-                        modifiedAtMillis = local.modifiedAtMillis,
-                        dirtyReason = uploadOnlyDirtyReason(local, previous),
-                        differentialBaseSize = previous?.sizeBytes,
-                        differentialBaseModifiedAtMillis = previous?.remoteModifiedAtMillis,
+                        localModifiedAtMillis = local.modifiedAtMillis,
+                        reason = uploadOnlyDirtyReason(local, previous),
+                        remoteSizeBytes = previous?.sizeBytes,
+                        remoteModifiedAtMillis = previous?.remoteModifiedAtMillis,
                     )
                     // Later passes judge isLocalDirty against this record.
                     remoteMetadata[path] = recordAfterSync(path, local.modifiedAtMillis, local.modifiedAtMillis, local.sizeBytes)
@@ -826,9 +996,9 @@ public class SyncRepositoryImpl(
             metadataStore.saveMetadata(
                 SyncMetadataDto(
                     files = remoteMetadata,
-                    deviceName = "FenvoVan MP",
-                    hasUnresolvedTombstones = pendingDeletePaths.isNotEmpty(),
-                    hasCompletedTwoWaySync = metadata.hasCompletedTwoWaySync(),
+                    cloudRootName = "FenvoVan MP",
+                    needsSync = pendingDeletePaths.isNotEmpty(),
+                    twoWayCompleted = metadata.hasCompletedTwoWaySync(),
                 ),
             )
             return ReconcileResult(moduleChanged, false)
@@ -872,14 +1042,13 @@ public class SyncRepositoryImpl(
                 path = path,
                 direction = "upload",
                 sizeBytes = sizeBytes,
-                capturedLocalSizeBytes = sizeBytes,
-                nextOffset = 0L,
+                totalBytes = sizeBytes,
             ),
         )
-        var transferred = 0L
+        val transferred = Ref.LongRef()
         runCloudCall {
-            cloudStorageProvider.writeFileStreaming(path, sizeBytes, localModifiedAtMillis) { transferredBytes, _ ->
-                transferred = transferredBytes
+            cloudStorageProvider.writeFileStreaming(path, sizeBytes, localModifiedAtMillis) { offset, length ->
+                readUploadChunk(path, offset, length, sizeBytes, transferred)
             }
         }
         // Paragraph-merge paths keep the content just uploaded as their base content.
@@ -925,49 +1094,37 @@ public class SyncRepositoryImpl(
             cacheFileSystem.delete(stagingPath)
         }
         cacheFileSystem.writeAtomically(stagingPath, ByteArray(0))
-        var bytesWritten = 0L
+        // The running total is also the size used when the provider reports a size of zero or
+        // less.
+        val bytesWritten = Ref.LongRef()
         // The session is recorded with zero bytes before any data arrives, so an attempt
         // interrupted before the first chunk still leaves a record.
         metadataStore.saveTransferSession(
             SyncTransferSessionDto(
                 path = path,
                 direction = "download",
+                sizeBytes = expectedSizeBytes,
                 totalBytes = expectedSizeBytes,
-                expectedBytes = expectedSizeBytes,
-                transferredBytes = 0L,
             ),
         )
         val downloadResult = runCloudCall {
-            cloudStorageProvider.readFileStreaming(path) { chunk, length ->
-                cacheFileSystem.append(stagingPath, chunk, length)
-                // This running total is also the size used when the provider reports a size of
-                // zero or less.
-                bytesWritten += length.toLong()
+            cloudStorageProvider.readFileStreaming(path) { chunkOffset, chunk ->
                 // Progress is saved after every chunk, so the session tracks the bytes appended to
                 // the staging file so far.
-                metadataStore.saveTransferSession(
-                    SyncTransferSessionDto(
-                        path = path,
-                        direction = "download",
-                        totalBytes = expectedSizeBytes,
-                        expectedBytes = expectedSizeBytes,
-                        transferredBytes = bytesWritten,
-                        partialRemotePath = stagingPath,
-                    ),
-                )
+                appendDownloadChunk(stagingPath, chunk, chunkOffset, expectedSizeBytes, path, bytesWritten)
             }
         }
         // A non-positive reported size falls back to the number of bytes actually written.
         val effectiveSizeBytes = downloadResult.sizeBytes
             .takeIf { it > 0L }
-            ?: bytesWritten
-        // A download always carries a whole file, so it is never treated as a patch.
+            ?: bytesWritten.element
+        // A download always carries a whole file, so nothing is uploaded back.
         return stageOrApplyInboundFromStaging(
             path = path,
-            remoteSizeBytes = effectiveSizeBytes,
+            sizeBytes = effectiveSizeBytes,
             remoteModifiedAtMillis = remoteModifiedAtMillis,
-            isPatch = false,
-            baseModifiedAtMillisOverride = null,
+            uploadMergedToCloud = false,
+            mergedBytesForParagraphBase = null,
         )
     }
 
@@ -1037,7 +1194,7 @@ public class SyncRepositoryImpl(
                 path = path,
                 sizeBytes = sizeBytes,
                 remoteModifiedAtMillis = remoteModifiedAtMillis,
-                awaitingUserConfirmation = interactive,
+                awaitsUserConfirmation = interactive,
             ),
         )
         metadataStore.savePendingApplies(pending)
@@ -1079,7 +1236,7 @@ public class SyncRepositoryImpl(
                 runCloudCall {
                     cloudStorageProvider.writeFileStreaming(
                         path, sizeBytes, remoteModifiedAtMillis,
-                    ) { sink, _ -> metadataStore.copyStagingTo(stagingPath, sink) }
+                    ) { offset, length -> cacheFileSystem.readRange(stagingPath, offset, length) }
                 }
                 if (mergedBytesForParagraphBase != null) {
                     metadataStore.saveBaseContent(path, mergedBytesForParagraphBase)
@@ -1140,9 +1297,9 @@ public class SyncRepositoryImpl(
                     path,
                     sizeBytes,
                     remoteModifiedAtMillis,
-                ) { output, onBytesWritten ->
-                    // Streams the now-live file content to the cloud sink
-                    fileSystem.streamTo(path, output, onBytesWritten)
+                ) { offset, length ->
+                    // Streams the now-live file content to the cloud
+                    fileSystem.readRange(path, offset, length)
                 }
             }
         }
@@ -1346,7 +1503,7 @@ public class SyncRepositoryImpl(
         }
         activeProfileConfirmHold = applyGate.markSyncApplyHold(
             path = normalizedPath,
-            reason = "profile.cloud_update_pending",
+            reasonId = "profile.cloud_update_pending",
         )
     }
 

@@ -17,8 +17,8 @@ internal suspend fun SyncRepositoryImpl.readUploadChunk(
             path = path,
             direction = "upload",
             totalBytes = totalBytes,
-            expectedBytes = totalBytes,
-            transferredBytes = transferred.element,
+            sizeBytes = totalBytes,
+            bytesTransferred = transferred.element,
         ),
     )
     // Passes the file total, not this chunk's size.

@@ -19,7 +19,7 @@ class ModuleHtmlDocumentComposer(
     ): String {
         val themeColors =
             ModuleHtmlThemeColors.fromAppearanceStyle(
-                appearanceStyle = appearanceStyle,
+                style = appearanceStyle,
                 useNightMode = useNightMode,
             )
         val studyAppearance = appearanceStyle.study
@@ -45,21 +45,22 @@ class ModuleHtmlDocumentComposer(
             )
         val fragmentStorageProvider =
             ModuleHtmlContentFragmentStorage(
-                currentModuleAbbreviation = moduleAbbreviation,
-                fragmentsByReferencedModuleAbbreviation = { referencedModuleAbbreviation ->
-                    preloadedFragmentsByModule[
-                        moduleHtmlFragmentCacheKey(referencedModuleAbbreviation, moduleAbbreviation),
-                    ]
-                        ?: emptyMap()
+                moduleAbbreviation = moduleAbbreviation,
+                loader = object : ModuleHtmlContentFragmentModuleLoader {
+                    override fun loadFragments(moduleAbbreviationOrFileNameBeginning: String): Map<String, String> =
+                        preloadedFragmentsByModule[
+                            moduleHtmlFragmentCacheKey(moduleAbbreviationOrFileNameBeginning, moduleAbbreviation),
+                        ]
+                            ?: emptyMap()
                 },
-                fragmentsByFragmentId = preloadedFragmentsByModule[moduleHtmlFragmentCacheKey(moduleAbbreviation)],
+                preloadedFragments = preloadedFragmentsByModule[moduleHtmlFragmentCacheKey(moduleAbbreviation)],
             )
 
         return ModuleHtmlDocumentBuilder(
-            contentIncludeProcessor =
+            includeProcessor =
                 ModuleHtmlContentIncludeProcessor(
-                    currentModuleAbbreviation = moduleAbbreviation,
-                    fragmentStorageProvider = fragmentStorageProvider,
+                    moduleAbbreviation = moduleAbbreviation,
+                    storage = fragmentStorageProvider,
                 ),
             fontResolver =
                 if (dataRootPath.isNotBlank()) {
@@ -70,54 +71,53 @@ class ModuleHtmlDocumentComposer(
         ).buildDocument(
             request =
                 ModuleHtmlDocumentBuilder.Request(
-                    contentHtml = bodyHtml,
+                    bodyHtml = bodyHtml,
                     htmlStyle = htmlStyle,
                     themeColors = themeColors,
                     surface = surface,
-                    linkColor = hyperlinkColor,
-                    ancillaryTextColor = ancillaryTextColor,
-                    backgroundColor = bodyBackgroundColor,
-                    selectionBackgroundColor = selectionBackgroundColor,
-                    bodyFontName = bodyTextStyle.fontName,
-                    bodyForegroundColor = bodyForegroundColor,
-                    alwaysWordWrap = true,
-                    bodyFontSizeDp = bodyTextStyle.textSizeDp * WorkspaceContentScale.multiplier(contentScalePercentage),
-                    bodyLineHeightMultiplier = studyAppearance.lineHeightEm(),
+                    hyperlinkColorCss = hyperlinkColor,
+                    moduleHtmlTextColorCss = ancillaryTextColor,
+                    backgroundColorCss = bodyBackgroundColor,
+                    highlightedBackgroundColorCss = selectionBackgroundColor,
+                    contentFontFamily = bodyTextStyle.fontName,
+                    contentForegroundColorCss = bodyForegroundColor,
+                    contentFontSizePx = bodyTextStyle.textSizeDp * WorkspaceContentScale.multiplier(contentScalePercentage),
+                    contentLineHeightEm = studyAppearance.lineHeightEm(),
                 ),
         )
     }
 
     fun buildChromeOnlyDocument(
-        bodyHtml: String,
+        contentHtml: String,
         appearanceStyle: AppearanceStyle,
-        useNightMode: Boolean,
+        isNightMode: Boolean,
         contentScalePercentage: Int = 100,
         surface: ModuleHtmlDisplaySurface = ModuleHtmlDisplaySurface.WINDOW,
     ): String {
         val themeColors =
             ModuleHtmlThemeColors.fromAppearanceStyle(
-                appearanceStyle = appearanceStyle,
-                useNightMode = useNightMode,
+                style = appearanceStyle,
+                useNightMode = isNightMode,
             )
         val studyAppearance = appearanceStyle.study
         val interfaceColors = appearanceStyle.interfaceAppearance.colors
         val bodyForegroundColor =
             studyAppearance
                 .resolvedForegroundColor(appearanceStyle.interfaceAppearance)
-                .resolve(useNightMode)
+                .resolve(isNightMode)
                 .toCssHex()
         val bodyBackgroundColor =
             studyAppearance
                 .resolvedBackgroundColor(appearanceStyle.interfaceAppearance)
-                .resolve(useNightMode)
+                .resolve(isNightMode)
                 .toCssHex()
-        val hyperlinkColor = interfaceColors.hyperlinkColor.resolve(useNightMode).toCssHex()
-        val ancillaryTextColor = interfaceColors.ancillaryTextColor.resolve(useNightMode).toCssHex()
-        val selectionBackgroundColor = interfaceColors.selectionBackgroundColor.resolve(useNightMode).toCssHex()
+        val hyperlinkColor = interfaceColors.hyperlinkColor.resolve(isNightMode).toCssHex()
+        val ancillaryTextColor = interfaceColors.ancillaryTextColor.resolve(isNightMode).toCssHex()
+        val selectionBackgroundColor = interfaceColors.selectionBackgroundColor.resolve(isNightMode).toCssHex()
         val bodyTextStyle = studyAppearance.resolvedBodyTextStyle(appearanceStyle.interfaceAppearance)
 
         return ModuleHtmlDocumentBuilder(
-            contentIncludeProcessor = null,
+            includeProcessor = null,
             fontResolver =
                 if (dataRootPath.isNotBlank()) {
                     ModuleHtmlFontResolver(dataRootPath, fontFileExists)
@@ -127,20 +127,18 @@ class ModuleHtmlDocumentComposer(
         ).buildDocument(
             request =
                 ModuleHtmlDocumentBuilder.Request(
-                    contentHtml = bodyHtml,
+                    bodyHtml = contentHtml,
                     htmlStyle = "",
                     themeColors = themeColors,
                     surface = surface,
-                    linkColor = hyperlinkColor,
-                    ancillaryTextColor = ancillaryTextColor,
-                    backgroundColor = bodyBackgroundColor,
-                    selectionBackgroundColor = selectionBackgroundColor,
-                    bodyFontName = bodyTextStyle.fontName,
-                    bodyForegroundColor = bodyForegroundColor,
-                    alwaysWordWrap = true,
-                    bodyFontSizeDp = bodyTextStyle.textSizeDp * WorkspaceContentScale.multiplier(contentScalePercentage),
-                    bodyLineHeightMultiplier = studyAppearance.lineHeightEm(),
-                    primaryGroupedContentStylingEnabled = false,
+                    hyperlinkColorCss = hyperlinkColor,
+                    moduleHtmlTextColorCss = ancillaryTextColor,
+                    backgroundColorCss = bodyBackgroundColor,
+                    highlightedBackgroundColorCss = selectionBackgroundColor,
+                    contentFontFamily = bodyTextStyle.fontName,
+                    contentForegroundColorCss = bodyForegroundColor,
+                    contentFontSizePx = bodyTextStyle.textSizeDp * WorkspaceContentScale.multiplier(contentScalePercentage),
+                    contentLineHeightEm = studyAppearance.lineHeightEm(),
                 ),
         )
     }
@@ -164,7 +162,7 @@ class ModuleHtmlDocumentComposer(
                     val marker =
                         ModuleHtmlContentIncludeMarker.findFirst(
                             html = rest,
-                            currentModuleAbbreviation = currentModuleAbbreviation,
+                            moduleBeingProcessed = currentModuleAbbreviation,
                         ) ?: break
                     val moduleKey = moduleHtmlFragmentCacheKey(marker.module, currentModuleAbbreviation)
                     val loadedIds = loadedFragmentIdsByModuleKey.getOrPut(moduleKey) { mutableSetOf() }

@@ -4,7 +4,7 @@ object NotePaths {
   const val NOTES_DIRECTORY = "user/notes"
   const val TXT_SUFFIX = ".txt"
   const val HTML_SUFFIX = ".html"
-  const val HTM_SUFFIX = ""
+  const val HTM_SUFFIX = ".htm"
   const val FOLDER_MARKER_NAME = ".folder"
   const val DEFAULT_NOTE_RELATIVE_PATH = "notes"
 

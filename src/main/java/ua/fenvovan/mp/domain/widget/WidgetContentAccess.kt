@@ -24,14 +24,14 @@ interface WidgetContentAccess {
      */
     suspend fun loadAppearancePreviewPlace(
         moduleAbbreviation: String,
-        bookNameModuleAbbreviation: String,
+        bookNameModuleAbbreviation: String?,
         abbreviateBookNames: Boolean,
         verseCount: Int = 3,
     ): WidgetPlace?
 
     suspend fun formatReference(
         moduleAbbreviation: String,
-        bookNameModuleAbbreviation: String,
+        bookNameModuleAbbreviation: String?,
         abbreviateBookNames: Boolean,
         bookNumber: Int,
         startChapter: Int,
@@ -50,7 +50,7 @@ interface WidgetContentAccess {
         dayItemIndex: Int,
         moveBy: Int,
         bibleModuleAbbreviation: String,
-        bookNameModuleAbbreviation: String,
+        bookNameModuleAbbreviation: String?,
         abbreviateBookNames: Boolean,
     ): ReadingPlanWidgetPick?
 
@@ -59,7 +59,7 @@ interface WidgetContentAccess {
      */
     suspend fun loadAnnotationPlace(
         collectionId: String,
-        categoryId: String?,
+        categoryId: String,
         order: WidgetAnnotationOrder,
         currentIndex: Int,
         moveBy: Int,

@@ -73,7 +73,7 @@ class WidgetController(
         mutationMutex.withLock {
             val state = deviceAppStateRepository.ensureDeviceAppState(nowIso())
             profileSettingsWriter.saveDeviceAppState(
-                relativePath = "device/app.device.json",
+                path = "device/app.device.json",
                 state = state.copy(
                     updatedAt = nowIso(),
                     widgets = state.widgets.withoutAndroidAppWidgetId(appWidgetId),
@@ -112,7 +112,7 @@ class WidgetController(
     // Inserts or replaces the instance in the widget list and waits for the write to finish.
     private suspend fun persistWidgets(device: DeviceAppState, instance: WidgetInstance) {
         profileSettingsWriter.saveDeviceAppState(
-            relativePath = "device/app.device.json",
+            path = "device/app.device.json",
             state = device.copy(
                 updatedAt = nowIso(),
                 widgets = device.widgets.withUpserted(instance),
@@ -144,7 +144,7 @@ class WidgetController(
         val instance = state.widgets.instance(instanceId) ?: return Committed(null, null)
         val result = block(instance)
         profileSettingsWriter.saveDeviceAppState(
-            relativePath = "device/app.device.json",
+            path = "device/app.device.json",
             state = state.copy(
                 updatedAt = nowIso(),
                 widgets = state.widgets.withUpserted(result.instance),

@@ -104,7 +104,7 @@ class WidgetSnapshotProvider(
     ): WidgetSnapshot? {
         val normalized = instance.normalized()
         val place = contentAccess.loadAppearancePreviewPlace(
-            preferredModuleAbbreviation = normalized.bibleModuleAbbreviation,
+            moduleAbbreviation = normalized.bibleModuleAbbreviation,
             bookNameModuleAbbreviation = normalized.bibleModuleAbbreviationForBookNames,
             abbreviateBookNames = normalized.abbreviateBookNames,
             verseCount = verseCount,
@@ -181,7 +181,7 @@ class WidgetSnapshotProvider(
         val moduleAbbreviation = instance.bibleModuleAbbreviation.trim()
         val generated = randomVerseGenerator.generateRange(
             moduleAbbreviation = moduleAbbreviation,
-            modulePrefix = null,
+            currentBookNumber = null,
             preferences = instance.randomVerse,
             customBookSets = customBookSets,
             random = random,
@@ -221,7 +221,7 @@ class WidgetSnapshotProvider(
             collectionId = instance.annotationCollectionId,
             categoryId = instance.annotationCategoryId,
             order = instance.annotationOrder,
-            index = instance.annotationIndex,
+            currentIndex = instance.annotationIndex,
             moveBy = moveBy,
         ) ?: return Result(instance = instance, snapshot = null)
 
@@ -288,7 +288,7 @@ class WidgetSnapshotProvider(
             collectionId = instance.annotationCollectionId,
             categoryId = instance.annotationCategoryId,
             order = WidgetAnnotationOrder.RANDOM,
-            index = pickIndex,
+            currentIndex = pickIndex,
             moveBy = moveBy,
         ) ?: return null
         return pick.nextIndex to history.advance(pick.place).first
@@ -330,10 +330,10 @@ class WidgetSnapshotProvider(
         val moveWithinDay = if (aligned === instance) moveBy else 0
         val load = contentAccess.loadReadingPlanPlace(
             planAbbreviation = planAbbreviation,
-            currentDayIndex = aligned.dayIndex,
-            currentDayItemIndex = aligned.dayItemIndex,
+            dayIndex = aligned.dayIndex,
+            dayItemIndex = aligned.dayItemIndex,
             moveBy = moveWithinDay,
-            preferredModuleAbbreviation = instance.bibleModuleAbbreviation,
+            bibleModuleAbbreviation = instance.bibleModuleAbbreviation,
             bookNameModuleAbbreviation = instance.bibleModuleAbbreviationForBookNames,
             abbreviateBookNames = instance.abbreviateBookNames,
         ) ?: return Result(instance = instance, snapshot = null)
@@ -407,7 +407,7 @@ class WidgetSnapshotProvider(
             WidgetVerseLine(
                 text = verse.text,
                 kind = WidgetVerseLineKind.VERSE,
-                verseNumber = verse.leadingNumber?.toString(),
+                leadingNumber = verse.leadingNumber?.toString(),
             )
         }
         val ancillaryLines = buildList {
@@ -428,13 +428,13 @@ class WidgetSnapshotProvider(
             instanceId = instance.id,
             lines = lines,
             previousEnabled = previousEnabled && !instance.appearance.invisibleNextAndPreviousButton,
-            tapPayload = WidgetTapPayload(
+            tap = WidgetTapPayload(
                 instanceId = instance.id,
                 moduleAbbreviation = moduleAbbreviation,
                 bookNumber = place.bookNumber,
-                chapter = place.startChapter,
-                verse = place.startVerse,
-                profileRelativePath = instance.profilePathToActivateOnTap,
+                chapterNumber = place.startChapter,
+                verseNumber = place.startVerse,
+                profilePathToActivate = instance.profilePathToActivateOnTap,
                 readingPlanItem = readingPlanItem,
             ),
             appearance = instance.appearance.normalized(),

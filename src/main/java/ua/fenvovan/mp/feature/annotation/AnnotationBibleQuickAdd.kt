@@ -22,8 +22,8 @@ class AnnotationBibleQuickAdd(
     suspend fun isQuickAddEnabled(collectionId: String, profilePrefs: ProfilePrefs): Boolean {
         val collection = repository.ensureCollection(collectionId, now())
         val categoryId = AnnotationActiveCategory.resolveNewAnnotationCategoryId(
-            savedNewAnnotationCategoryId = profilePrefs.annotation.lastCategoryId,
-            profileSelectedCategoryId = profilePrefs.annotation.categoryId,
+            lastCategoryId = profilePrefs.annotation.lastCategoryId,
+            profileCategoryId = profilePrefs.annotation.categoryId,
             collection = collection,
         )
         // An id that matches no category counts as disabled here, whereas quickAdd falls back to a
@@ -39,8 +39,8 @@ class AnnotationBibleQuickAdd(
     ): AnnotationCollection {
         val collection = repository.ensureCollection(collectionId, now())
         val categoryId = AnnotationActiveCategory.resolveNewAnnotationCategoryId(
-            savedNewAnnotationCategoryId = profilePrefs.annotation.lastCategoryId,
-            profileSelectedCategoryId = profilePrefs.annotation.categoryId,
+            lastCategoryId = profilePrefs.annotation.lastCategoryId,
+            profileCategoryId = profilePrefs.annotation.categoryId,
             collection = collection,
         )
         // Falls back to the collection's default, then the built-in default, so a stale category
@@ -54,16 +54,16 @@ class AnnotationBibleQuickAdd(
         val annotation = Annotation(
             id = newId(),
             categoryId = category.id,
-            commentText = "",
-            addedToBeginning = category.commentsPrecedingByDefault,
-            startBookNumber = start.bookNumber,
-            startChapterNumber = start.chapterNumber,
-            startVerseNumber = start.verseNumber,
-            endChapterNumber = end.chapterNumber,
-            endVerseNumber = end.verseNumber,
+            comment = "",
+            commentIsPreceding = category.commentsPrecedingByDefault,
+            bookNumber = start.bookNumber,
+            startChapter = start.chapterNumber,
+            startVerse = start.verseNumber,
+            endChapter = end.chapterNumber,
+            endVerse = end.verseNumber,
             versificationId = start.versificationId ?: end.versificationId,
-            addedTimestamp = timestamp,
-            lastEditedTimestamp = timestamp,
+            createdAt = timestamp,
+            modifiedAt = timestamp,
         )
         return repository.upsertAnnotation(collectionId, annotation, timestamp)
     }

@@ -202,13 +202,13 @@ internal fun AnnotationBrowseListItemActions(
         SquareIconButton(
             onClick = onEdit,
             icon = FenvoVanIcons.edit,
-            description = stringResource(Res.string.annotations_edit_annotation_cd),
+            contentDescription = stringResource(Res.string.annotations_edit_annotation_cd),
             tint = colors.foreground,
         )
         SquareIconButton(
             onClick = onDelete,
             icon = FenvoVanIcons.delete,
-            description = stringResource(Res.string.annotations_delete_cd),
+            contentDescription = stringResource(Res.string.annotations_delete_cd),
             tint = colors.foreground,
         )
     }

@@ -77,7 +77,7 @@ class AnnotationCollectionsViewModel(
                     updateState {
                         it.copy(
                             phase = AnnotationCollectionsPhase.NAME_CREATE,
-                            nameInput = DEFAULT_NEW_COLLECTION_NAME,
+                            draftName = DEFAULT_NEW_COLLECTION_NAME,
                             editingId = null,
                         )
                     }
@@ -91,7 +91,7 @@ class AnnotationCollectionsViewModel(
                         updateState {
                             it.copy(
                                 phase = AnnotationCollectionsPhase.NAME_RENAME,
-                                nameInput = single,
+                                draftName = single,
                                 editingId = single,
                                 mutateSelectedIds = emptySet(),
                             )
@@ -243,8 +243,8 @@ class AnnotationCollectionsViewModel(
             emitCommand(
                 AnnotationCollectionsUiCommand.ShareCollection(
                     collectionId = collectionId,
-                    suggestedName = AnnotationPaths.collectionZipShareFileName(collectionId),
-                    bytes = bytes,
+                    archiveFileName = AnnotationPaths.collectionZipShareFileName(collectionId),
+                    zipBytes = bytes,
                 ),
             )
         }
@@ -288,7 +288,7 @@ class AnnotationCollectionsViewModel(
             }
             updateState {
                 it.copy(
-                    collections = items,
+                    items = items,
                     activeCollectionId = activeCollectionId,
                     isLoading = false,
                 )

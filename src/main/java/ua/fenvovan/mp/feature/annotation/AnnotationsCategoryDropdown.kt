@@ -444,11 +444,10 @@ internal fun AnnotationCategorySelectionRow(
         if (filterText.isBlank()) {
             AnnotatedString(label)
         } else {
-            withBoldSelectionColorSearchMatches(
-                source = label,
-                filterText = filterText,
+            label.withBoldSelectionColorSearchMatches(
+                query = filterText,
                 baseColor = colors.foreground,
-                matchColor = colors.selectionForeground,
+                selectionColor = colors.selectionForeground,
             )
         }
     // reserveUsageCountSlot keeps an empty count column before the counts arrive, so names do not

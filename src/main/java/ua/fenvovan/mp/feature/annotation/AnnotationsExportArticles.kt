@@ -3,19 +3,19 @@ package ua.fenvovan.mp.feature.annotation
 import ua.fenvovan.mp.domain.commentary.CustomCommentaryArticle
 
 /**
- * One article per item, in order; an empty list gives none. startVerse becomes firstVerse,
- * endVerse becomes lastVerse, comment becomes description.
+ * One article per item, in order; an empty list gives none. The annotation range becomes the
+ * article range and its comment the article text.
  */
 fun List<AnnotationsListItem>.toCustomCommentaryArticles(): List<CustomCommentaryArticle> =
     map { item ->
         val annotation = item.annotation
         CustomCommentaryArticle(
             bookNumber = annotation.bookNumber,
-            startChapter = annotation.startChapter,
-            firstVerse = annotation.startVerse,
-            endChapter = annotation.endChapter,
-            lastVerse = annotation.endVerse,
-            description = annotation.comment,
+            chapterNumberFrom = annotation.startChapter,
+            verseNumberFrom = annotation.startVerse,
+            chapterNumberTo = annotation.endChapter,
+            verseNumberTo = annotation.endVerse,
+            text = annotation.comment,
             versificationId = annotation.versificationId,
         )
     }

@@ -32,13 +32,13 @@ class AnnotationsForVerseLoader(
             val collectionId = request.collectionId.ifBlank { "main" }
             val collection = repository.ensureCollection(
                 collectionId = collectionId,
-                createdIso = Clock.System.now().toString(),
+                now = Clock.System.now().toString(),
             )
             // For a single-verse request, both ends are the same native reference.
             val (startNative, endNative) = request.nativeQueryRange()
             val records = repository.annotationsOverlapping(
                 collectionId = collectionId,
-                startBook = startNative.bookNumber,
+                bookNumber = startNative.bookNumber,
                 startChapter = startNative.chapterNumber,
                 startVerse = startNative.verseNumber,
                 endChapter = endNative.chapterNumber,
@@ -89,8 +89,8 @@ class AnnotationsForVerseLoader(
                 AnnotationsForVerseItem(
                     annotation = annotation,
                     category = collection.category(annotation.categoryId),
-                    reference = current,
-                    formattedVerseRef = caption,
+                    currentStart = current,
+                    referenceLabel = caption,
                 )
             }.sortedWith(
                 compareBy<AnnotationsForVerseItem> { it.annotation.bookNumber }

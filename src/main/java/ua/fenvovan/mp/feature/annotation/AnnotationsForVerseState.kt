@@ -10,6 +10,7 @@ data class AnnotationsForVerseState(
     val loading: Boolean = false,
     val items: List<AnnotationsForVerseItem> = emptyList(),
     val pendingDeleteAnnotationId: String? = null,
+    val actionsAnnotationId: String? = null,
     val editorRequest: AnnotationBibleCreateRequest? = null,
     val editingAnnotationId: String? = null,
     val profilePrefs: ProfilePrefs = ProfilePrefs.DEFAULT,

@@ -86,8 +86,8 @@ class AnnotationsForVerseViewModel(
         _state.update {
             it.copy(
                 request = event.request,
-                isLoading = true,
-                actionsAnnotationId = event.request.longTouchedAnnotationId,
+                loading = true,
+                actionsAnnotationId = event.request.activatedAnnotationId,
                 editorRequest = it.editorRequest,
                 editingAnnotationId = it.editingAnnotationId,
                 profilePrefs = event.profilePrefs,
@@ -102,7 +102,7 @@ class AnnotationsForVerseViewModel(
         loadJob = scope.launch {
             try {
                 val items = loader.load(request)
-                _state.update { it.copy(items = items, isLoading = false) }
+                _state.update { it.copy(items = items, loading = false) }
                 // The state already holds the empty list when Dismiss is sent, so a collector
                 // never sees stale items behind the dismissal.
                 if (items.isEmpty()) {
@@ -115,7 +115,7 @@ class AnnotationsForVerseViewModel(
                 throw cancelled
             } catch (error: Exception) {
                 // A failed load is treated like an empty result: clear the list and dismiss.
-                _state.update { it.copy(items = emptyList(), isLoading = false) }
+                _state.update { it.copy(items = emptyList(), loading = false) }
                 _commands.send(AnnotationsForVerseUiCommand.Dismiss)
             }
         }
@@ -152,19 +152,18 @@ class AnnotationsForVerseViewModel(
             bookTitle = request.bookTitle,
             collectionId = request.collectionId,
             // Seed both ends from the stored range.
-            from = ua.fenvovan.mp.domain.bible.versification.BibleReferenceNative(
+            start = ua.fenvovan.mp.domain.bible.versification.BibleReferenceNative(
                 bookNumber = annotation.bookNumber,
                 chapterNumber = annotation.startChapter,
                 verseNumber = annotation.startVerse,
                 versificationId = annotation.versificationId,
             ),
-            to = ua.fenvovan.mp.domain.bible.versification.BibleReferenceNative(
+            end = ua.fenvovan.mp.domain.bible.versification.BibleReferenceNative(
                 bookNumber = annotation.bookNumber,
                 chapterNumber = annotation.endChapter,
                 verseNumber = annotation.endVerse,
                 versificationId = annotation.versificationId,
             ),
-            seedFromIsOrigin = true,
         )
         _state.update {
             it.copy(
@@ -190,7 +189,7 @@ class AnnotationsForVerseViewModel(
             repository.deleteAnnotation(
                 collectionId = request.collectionId,
                 annotationId = annotationId,
-                changedAt = now(),
+                now = now(),
             )
             // Announce the change before reloading the list.
             _commands.send(
@@ -236,7 +235,7 @@ class AnnotationsForVerseViewModel(
             bookNumber = start.bookNumber,
             chapterNumber = chapterNumber,
             verseNumber = verseNumber,
-            translationAbbreviation = reference.moduleAbbreviation?.takeIf { it.isNotBlank() }
+            moduleAbbreviation = reference.moduleAbbreviation?.takeIf { it.isNotBlank() }
                 ?: start.moduleAbbreviation,
         )
         scope.launch {

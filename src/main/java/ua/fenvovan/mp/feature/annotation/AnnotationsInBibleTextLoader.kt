@@ -137,8 +137,8 @@ class AnnotationsInBibleTextLoader(
             // A blank collection id falls back to "main".
             val resolvedCollectionId = collectionId.ifBlank { "main" }
             val collection = repository.ensureCollection(
-                id = resolvedCollectionId,
-                nowIso = Clock.System.now().toString(),
+                collectionId = resolvedCollectionId,
+                now = Clock.System.now().toString(),
             )
             val raw = overlappingRaw(collection, bibleModuleAbbreviation, nativeBookNumber, chapters)
             prepareVersification(raw, bibleModuleAbbreviation, nativeBookNumber)
@@ -167,8 +167,8 @@ class AnnotationsInBibleTextLoader(
 
         val resolvedCollectionId = collectionId.ifBlank { "main" }
         val collection = repository.ensureCollection(
-            id = resolvedCollectionId,
-            nowIso = Clock.System.now().toString(),
+            collectionId = resolvedCollectionId,
+            now = Clock.System.now().toString(),
         )
         val raw = if (chapters == null) {
             collection.annotationsInBook(nativeBookNumber)
@@ -281,8 +281,8 @@ class AnnotationsInBibleTextLoader(
         val versificationIds = raw.mapNotNull { it.versificationId }.toSet()
         if (versificationIds.isNotEmpty()) {
             versificationCoordinator.ensureVersificationIdsPrepared(
-                versificationIds = versificationIds,
-                bookNumbers = setOf(nativeBookNumber),
+                ids = versificationIds,
+                books = setOf(nativeBookNumber),
             )
         }
         versificationCoordinator.ensureModulesPrepared(listOf(bibleModuleAbbreviation))
@@ -325,11 +325,11 @@ class AnnotationsInBibleTextLoader(
                 // load. A blank module language falls back to "en".
                 runCatching {
                     val lang = moduleLanguage(bibleModuleAbbreviation).ifBlank { "en" }
-                    recognizeBibleReferences(
+                    recognizeBibleReferences?.invoke(
                         text = annotation.comment,
-                        languageCode = lang,
-                        currentModule = bibleModuleAbbreviation,
-                    )
+                        defaultLanguage = lang,
+                        preferredModuleAbbreviation = bibleModuleAbbreviation,
+                    ).orEmpty()
                 }.getOrDefault(emptyList())
             } else {
                 emptyList()
@@ -338,11 +338,11 @@ class AnnotationsInBibleTextLoader(
                 AnnotationInBibleTextItem(
                     annotation = annotation,
                     category = category,
-                    startChapter = displayStart.chapterNumber,
-                    startVerse = displayStart.verseNumber.takeIf { it > 0 } ?: annotation.startVerse,
-                    endChapter = displayEnd.chapterNumber,
-                    endVerse = displayEnd.verseNumber.takeIf { it > 0 } ?: annotation.endVerse,
-                    recognizedReferences = recognized,
+                    nativeStartChapter = displayStart.chapterNumber,
+                    nativeStartVerse = displayStart.verseNumber.takeIf { it > 0 } ?: annotation.startVerse,
+                    nativeEndChapter = displayEnd.chapterNumber,
+                    nativeEndVerse = displayEnd.verseNumber.takeIf { it > 0 } ?: annotation.endVerse,
+                    commentLinkReferences = recognized,
                 ),
             )
         }

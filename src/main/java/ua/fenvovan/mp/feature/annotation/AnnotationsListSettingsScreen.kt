@@ -59,13 +59,11 @@ fun AnnotationsListSettingsPopup(
     // Read once here for the close button tint, so it matches the label text colour.
     val colors = interfaceStyleColors()
 
-    // Zero padding lets the close button sit right at the corner. The standard padding goes on the
-    // inner column instead, so removing it here without adding it there would push text to the
-    // dialog edge.
+    // The dialog adds no padding, so the close button sits right at the corner. The standard
+    // padding goes on the inner column instead.
     StandardDialog(
         onDismissRequest = onDismiss,
         modifier = Modifier.wrapContentWidth(),
-        contentPadding = 0.dp,
     ) {
         // The Box takes the width of its widest child, which is the padded settings column. The
         // close button is drawn over the top end corner instead of taking its own row, so the

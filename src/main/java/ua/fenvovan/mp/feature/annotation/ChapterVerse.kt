@@ -1,6 +1,6 @@
 package ua.fenvovan.mp.feature.annotation
 
-private data class ChapterVerse(
+internal data class ChapterVerse(
     val chapter: Int,
     val verse: Int,
 ) : Comparable<ChapterVerse> {

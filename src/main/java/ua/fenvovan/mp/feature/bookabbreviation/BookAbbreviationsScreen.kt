@@ -141,175 +141,174 @@ fun BookAbbreviationsScreen(
                     onClose = { onEvent(BookAbbreviationsUiEvent.RequestDismiss) },
                     selectionMode = state.selectionMode,
                     onExitSelection = { onEvent(BookAbbreviationsUiEvent.ExitSelectionMode) },
-                ) {
-                    if (!state.selectionMode) {
-                        TaskDialogAddIconButton(
-                            onClick = { onEvent(BookAbbreviationsUiEvent.StartCreate) },
-                            contentDescription = stringResource(Res.string.book_abbreviations_add_cd),
-                        )
-                    } else {
-                        // Edit needs exactly one selected set. Delete accepts any non-empty
-                        // selection.
-                        TaskDialogEditIconButton(
-                            onClick = { onEvent(BookAbbreviationsUiEvent.StartEdit) },
-                            enabled = state.mutateSelectedNames.size == 1,
-                        )
-                        TaskDialogDeleteIconButton(
-                            onClick = { onEvent(BookAbbreviationsUiEvent.RequestDelete) },
-                            enabled = state.mutateSelectedNames.isNotEmpty(),
-                        )
-                    }
-                    // These ids must match the strings handled in onAction below. An id with no
-                    // matching branch is silently ignored.
-                    DialogActionsOverflowMenu(
-                        actions = listOf(
-                            DialogOverflowAction(
-                                id = "copy",
-                                labelRes = Res.string.book_abbreviations_copy,
-                                selectionMode = selectedOne,
-                                enabled = selectedOne,
+                    headerActions = {
+                        if (!state.selectionMode) {
+                            TaskDialogAddIconButton(
+                                onClick = { onEvent(BookAbbreviationsUiEvent.StartCreate) },
+                                contentDescription = stringResource(Res.string.book_abbreviations_add_cd),
+                            )
+                        } else {
+                            // Edit needs exactly one selected set. Delete accepts any non-empty
+                            // selection.
+                            TaskDialogEditIconButton(
+                                onClick = { onEvent(BookAbbreviationsUiEvent.StartEdit) },
+                                enabled = state.mutateSelectedNames.size == 1,
+                            )
+                            TaskDialogDeleteIconButton(
+                                onClick = { onEvent(BookAbbreviationsUiEvent.RequestDelete) },
+                                enabled = state.mutateSelectedNames.isNotEmpty(),
+                            )
+                        }
+                        // These ids must match the strings handled in onAction below. An id with no
+                        // matching branch is silently ignored.
+                        DialogActionsOverflowMenu(
+                            actions = listOf(
+                                DialogOverflowAction(
+                                    id = "copy",
+                                    label = Res.string.book_abbreviations_copy,
+                                    enabled = selectedOne,
+                                ),
+                                DialogOverflowAction(
+                                    id = "share",
+                                    label = Res.string.book_abbreviations_share,
+                                    enabled = selectedOne,
+                                ),
                             ),
-                            DialogOverflowAction(
-                                id = "share",
-                                labelRes = Res.string.book_abbreviations_share,
-                                selectionMode = selectedOne,
-                                enabled = selectedOne,
-                            ),
-                        ),
-                        onAction = { id ->
-                            when (id) {
-                                "copy" -> onEvent(BookAbbreviationsUiEvent.StartCopy)
-                                "share" -> onEvent(BookAbbreviationsUiEvent.ShareSelected)
-                            }
-                        },
-                    )
-                }
-            }
-        },
-        bodyPadding = dialogListBodyPadding(),
-    ) {
-        // While an editor draft exists, it replaces the whole list body, and the header above
-        // switches to confirm/cancel.
-        if (editor != null) {
-            BookAbbreviationsEditorContent(
-                draft = editor,
-                bibleModuleAvailable = state.bibleModuleAvailable,
-                languageDisplayNameProvider = languageDisplayNameProvider,
-                displayLanguageCode = displayLanguageCode,
-                onEvent = onEvent,
-            )
-        } else {
-            Column(Modifier.fillMaxSize()) {
-                Text(
-                    text = stringResource(Res.string.book_abbreviations_apply_order),
-                    style = MaterialTheme.typography.bodySmall,
-                    color = interfaceStyleColors().ancillaryText,
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(horizontal = dialogHorizontalPadding())
-                        .padding(bottom = UiDimensions.spaceSm),
+                            onActionClick = { id ->
+                                when (id) {
+                                    "copy" -> onEvent(BookAbbreviationsUiEvent.StartCopy)
+                                    "share" -> onEvent(BookAbbreviationsUiEvent.ShareSelected)
+                                }
+                            },
+                        )
+                    },
                 )
-                // The spinner box takes the remaining height so it is centred below the hint text.
-                // The empty message is not weighted and sits directly under it.
-                if (state.isLoading) {
-                    Box(
-                        Modifier
-                            .weight(1f)
-                            .fillMaxWidth(),
-                        contentAlignment = Alignment.Center,
-                    ) {
-                        CircularProgressIndicator()
-                    }
-                } else if (state.sortedItems.isEmpty()) {
-                    EmptyListMessage(
-                        message = stringResource(Res.string.book_abbreviations_empty),
+                }
+            },
+            contentPadding = dialogListBodyPadding(),
+        ) {
+            // While an editor draft exists, it replaces the whole list body, and the header above
+            // switches to confirm/cancel.
+            if (editor != null) {
+                BookAbbreviationsEditorContent(
+                    draft = editor,
+                    bibleModuleAvailable = state.bibleModuleAvailable,
+                    languageDisplayNameProvider = languageDisplayNameProvider,
+                    displayLanguageCode = displayLanguageCode,
+                    onEvent = onEvent,
+                )
+            } else {
+                Column(Modifier.fillMaxSize()) {
+                    Text(
+                        text = stringResource(Res.string.book_abbreviations_apply_order),
+                        style = MaterialTheme.typography.bodySmall,
+                        color = interfaceStyleColors().ancillaryText,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = dialogHorizontalPadding())
-                            .padding(top = UiDimensions.spaceMd),
+                            .padding(bottom = UiDimensions.spaceSm),
                     )
-                } else {
-                    // This list state is created only in the non-empty branch. Showing the spinner
-                    // or the empty message drops it, and the scroll position starts from the top
-                    // again.
-                    val listState = rememberLazyListState()
-                    Box(
-                        Modifier
-                            .weight(1f)
-                            .fillMaxWidth(),
-                    ) {
-                        LazyColumn(
-                            state = listState,
-                            modifier = Modifier.fillMaxSize(),
+                    // The spinner box takes the remaining height so it is centred below the hint text.
+                    // The empty message is not weighted and sits directly under it.
+                    if (state.isLoading) {
+                        Box(
+                            Modifier
+                                .weight(1f)
+                                .fillMaxWidth(),
+                            contentAlignment = Alignment.Center,
                         ) {
-                            // Rows are keyed by set name, so names must be unique. LazyColumn
-                            // rejects duplicate keys, and the copy dialog's existingNames check
-                            // keeps new names distinct.
-                            items(
-                                items = state.sortedItems,
-                                key = { it.name },
-                            ) { item ->
-                                val languageLine = bookAbbreviationSetLanguageLine(
-                                    language = item.language,
-                                    languageDisplayNameProvider = languageDisplayNameProvider,
-                                    displayLanguageCode = displayLanguageCode,
-                                )
-                                // A row is highlighted only while its name is in
-                                // mutateSelectedNames. Outside selection mode that set is not
-                                // consulted for the header buttons.
-                                BookAbbreviationSetListRow(
-                                    item = item,
-                                    languageLine = languageLine,
-                                    selectionMode = state.selectionMode,
-                                    selectedInActionMode = item.name in state.mutateSelectedNames,
-                                    onEvent = onEvent,
-                                )
-                            }
+                            CircularProgressIndicator()
                         }
-                        LazyListScrollBar(listState)
+                    } else if (state.sortedItems.isEmpty()) {
+                        EmptyListMessage(
+                            text = stringResource(Res.string.book_abbreviations_empty),
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(horizontal = dialogHorizontalPadding())
+                                .padding(top = UiDimensions.spaceMd),
+                        )
+                    } else {
+                        // This list state is created only in the non-empty branch. Showing the spinner
+                        // or the empty message drops it, and the scroll position starts from the top
+                        // again.
+                        val listState = rememberLazyListState()
+                        Box(
+                            Modifier
+                                .weight(1f)
+                                .fillMaxWidth(),
+                        ) {
+                            LazyColumn(
+                                state = listState,
+                                modifier = Modifier.fillMaxSize(),
+                            ) {
+                                // Rows are keyed by set name, so names must be unique. LazyColumn
+                                // rejects duplicate keys, and the copy dialog's existingNames check
+                                // keeps new names distinct.
+                                items(
+                                    items = state.sortedItems,
+                                    key = { it.name },
+                                ) { item ->
+                                    val languageLine = bookAbbreviationSetLanguageLine(
+                                        language = item.language,
+                                        languageDisplayNameProvider = languageDisplayNameProvider,
+                                        displayLanguageCode = displayLanguageCode,
+                                    )
+                                    // A row is highlighted only while its name is in
+                                    // mutateSelectedNames. Outside selection mode that set is not
+                                    // consulted for the header buttons.
+                                    BookAbbreviationSetListRow(
+                                        item = item,
+                                        languageLine = languageLine,
+                                        selectionMode = state.selectionMode,
+                                        selectedInActionMode = item.name in state.mutateSelectedNames,
+                                        onEvent = onEvent,
+                                    )
+                                }
+                            }
+                            LazyListScrollBar(listState)
+                        }
                     }
                 }
             }
         }
-    }
 
-    // Each dialog below is driven by its own state field, independent of the others. A non-null
-    // copySourceName is what opens the copy-name prompt.
-    if (state.copySourceName != null) {
-        BookAbbreviationNameDialog(
-            title = stringResource(Res.string.book_abbreviations_copy_title),
-            initialName = state.copyDraftName,
-            confirmLabel = stringResource(Res.string.book_abbreviations_copy_confirm),
-            existingNames = state.existingNames,
-            onNameChanged = { onEvent(BookAbbreviationsUiEvent.CopyNameChanged(it)) },
-            onConfirm = { onEvent(BookAbbreviationsUiEvent.ConfirmCopy) },
-            onDismiss = { onEvent(BookAbbreviationsUiEvent.CancelCopy) },
-        )
-    }
+        // Each dialog below is driven by its own state field, independent of the others. A non-null
+        // copySourceName is what opens the copy-name prompt.
+        if (state.copySourceName != null) {
+            BookAbbreviationNameDialog(
+                title = stringResource(Res.string.book_abbreviations_copy_title),
+                initialName = state.copyDraftName,
+                confirmLabel = stringResource(Res.string.book_abbreviations_copy_confirm),
+                existingNames = state.existingNames,
+                onNameChanged = { onEvent(BookAbbreviationsUiEvent.CopyNameChanged(it)) },
+                onConfirm = { onEvent(BookAbbreviationsUiEvent.ConfirmCopy) },
+                onDismiss = { onEvent(BookAbbreviationsUiEvent.CancelCopy) },
+            )
+        }
 
-    val pendingDelete = state.deleteConfirmNames
-    if (pendingDelete != null) {
-        // Exactly one pending name gives the message that names it. Any other count, including an
-        // empty set, falls through to the count message.
-        val single = pendingDelete.singleOrNull()
-        AppAlertDialog(
-            onDismissRequest = { onEvent(BookAbbreviationsUiEvent.CancelDelete) },
-            confirmButton = {
-                DestructiveActionButton(onClick = { onEvent(BookAbbreviationsUiEvent.ConfirmDelete) }) {
-                    Text(stringResource(Res.string.action_delete))
-                }
-            },
-            dismissButton = {
-                SecondaryActionButton(onClick = { onEvent(BookAbbreviationsUiEvent.CancelDelete) }) {
-                    Text(stringResource(Res.string.action_cancel))
-                }
-            },
-            text = {
-                Text(
-                    if (single != null) {
-                        stringResource(Res.string.book_abbreviations_delete_confirm_one, single)
-                    } else {
-                        stringResource(Res.string.book_abbreviations_delete_confirm_many, pendingDelete.size)
+        val pendingDelete = state.deleteConfirmNames
+        if (pendingDelete != null) {
+            // Exactly one pending name gives the message that names it. Any other count, including an
+            // empty set, falls through to the count message.
+            val single = pendingDelete.singleOrNull()
+            AppAlertDialog(
+                onDismissRequest = { onEvent(BookAbbreviationsUiEvent.CancelDelete) },
+                confirmButton = {
+                    DestructiveActionButton(onClick = { onEvent(BookAbbreviationsUiEvent.ConfirmDelete) }) {
+                        Text(stringResource(Res.string.action_delete))
+                    }
+                },
+                dismissButton = {
+                    SecondaryActionButton(onClick = { onEvent(BookAbbreviationsUiEvent.CancelDelete) }) {
+                        Text(stringResource(Res.string.action_cancel))
+                    }
+                },
+                text = {
+                    Text(
+                        if (single != null) {
+                            stringResource(Res.string.book_abbreviations_delete_confirm_one, single)
+                        } else {
+                            stringResource(Res.string.book_abbreviations_delete_confirm_many, pendingDelete.size)
                     },
                 )
             },
@@ -542,8 +541,8 @@ private fun BookAbbreviationsEditorContent(
     val languageLabel = languageCodeDisplayName(
         languageCode = draft.language,
         displayLanguageCode = displayLanguageCode,
-        languageDisplayNameProvider = languageDisplayNameProvider,
-        unspecifiedLabel = stringResource(Res.string.book_abbreviations_editor_language_unspecified),
+        provider = languageDisplayNameProvider,
+        blankLabel = stringResource(Res.string.book_abbreviations_editor_language_unspecified),
     )
     Box(Modifier.fillMaxSize()) {
         LazyColumn(
@@ -560,26 +559,24 @@ private fun BookAbbreviationsEditorContent(
                     verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceMd),
                 ) {
                     AbbreviationDescriptionLanguageFields(
-                        name = draft.name,
-                        onNameChange = { onEvent(BookAbbreviationsUiEvent.EditorNameChanged(it)) },
+                        abbreviation = draft.name,
+                        onAbbreviationChange = { onEvent(BookAbbreviationsUiEvent.EditorNameChanged(it)) },
                         description = draft.description,
                         onDescriptionChange = { onEvent(BookAbbreviationsUiEvent.EditorDescriptionChanged(it)) },
                         language = draft.language,
-                        onLanguageClick = { onEvent(BookAbbreviationsUiEvent.EditorLanguageChanged(it)) },
-                        nameLabel = { Text(stringResource(Res.string.book_abbreviations_editor_name)) },
+                        onLanguageChange = { onEvent(BookAbbreviationsUiEvent.EditorLanguageChanged(it)) },
+                        abbreviationLabel = { Text(stringResource(Res.string.book_abbreviations_editor_name)) },
                         descriptionLabel = { Text(stringResource(Res.string.book_abbreviations_editor_description)) },
                         languageLabel = { Text(stringResource(Res.string.book_abbreviations_editor_language)) },
-                        languageValue = languageLabel,
-                        nameSupportingText = if (draft.nameTaken) {
+                        languageDisplayName = languageLabel,
+                        abbreviationSupportingText = if (draft.nameTaken) {
                             { Text(stringResource(Res.string.book_abbreviations_editor_name_exists)) }
                         } else {
                             // No supporting text is shown under the name unless the draft reports
                             // the name as taken.
                             null
                         },
-                        nameWeight = 1f,
-                        languageReadOnly = false,
-                        descriptionMaxLines = 2,
+                        abbreviationWidthFraction = 1f,
                     )
                     SettingsCheckboxRow(
                         checked = draft.active,
@@ -627,7 +624,7 @@ private fun BookAbbreviationsEditorContent(
                 key = { it.bookNumber },
             ) { book ->
                 val fullName = book.moduleLongName.ifBlank { book.moduleShortName }.ifBlank {
-                    book.abbreviation.ifBlank { book.bookNumber.toString() }
+                    draft.abbreviationByBookNumber[book.bookNumber].orEmpty().ifBlank { book.bookNumber.toString() }
                 }
                 Row(
                     modifier = Modifier
@@ -635,7 +632,7 @@ private fun BookAbbreviationsEditorContent(
                         .clickable {
                             // A tap passes only the book number. The prompt later finds the row
                             // again by that number in the editor's books.
-                            onEvent(BookAbbreviationsUiEvent.EditorBookClicked(book.bookNumber))
+                            onEvent(BookAbbreviationsUiEvent.PromptAbbreviation(book.bookNumber))
                         }
                         .padding(dialogListItemPadding())
                         .padding(vertical = UiDimensions.spaceXs),
@@ -652,7 +649,7 @@ private fun BookAbbreviationsEditorContent(
                     // A blank abbreviation shows a dash, so the row still reads as having no
                     // abbreviation set.
                     Text(
-                        text = book.abbreviation.ifBlank { "—" },
+                        text = draft.abbreviationByBookNumber[book.bookNumber].orEmpty().ifBlank { "—" },
                         color = interfaceStyleColors().ancillaryText,
                         modifier = Modifier.weight(1f),
                     )

@@ -65,9 +65,9 @@ class CommentariesInBibleTextLoader(
             }
             // The commentary's versification must be prepared before its book cache is built and
             // references are mapped into it.
-            versificationCoordinator.ensureVersificationIdsPrepared(listOf(info.versificationId))
+            versificationCoordinator.ensureVersificationIdsPrepared(listOfNotNull(info.versificationId))
             val commentaryBook = commentaryRepository.bookCache(abbreviation, currentVersification)
-            val commentaryVersificationId = info.versificationId
+            val commentaryVersificationId = info.versificationId.orEmpty()
 
             // Book-level links use chapter 0 and verse 0 and appear only with the first chapter.
             if (nativeChapterNumber == 1) {
@@ -190,8 +190,8 @@ class CommentariesInBibleTextLoader(
         bookNumber: Int,
         chapterNumber: Int,
         verseNumber: Int,
-        bibleVersificationId: String,
-        commentaryVersificationId: String,
+        bibleVersificationId: String?,
+        commentaryVersificationId: String?,
     ): BibleReferenceNative =
         toModuleNative(
             bookNumber,
@@ -221,7 +221,7 @@ class CommentariesInBibleTextLoader(
     private fun item(hyperlink: CommentaryHyperlinkData, moduleIndex: Int): CommentaryInBibleTextItem {
         // The copy carries the module's position, so items from different modules stay apart even
         // when their links match.
-        val data = hyperlink.copy(moduleIndex = moduleIndex)
+        val data = hyperlink.copy(moduleIndexForHyperlinks = moduleIndex)
         return CommentaryInBibleTextItem(data, data.hyperlinkText())
     }
 }

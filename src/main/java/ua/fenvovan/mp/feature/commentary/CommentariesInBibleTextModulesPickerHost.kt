@@ -76,17 +76,17 @@ fun CommentariesInBibleTextModulesPickerHost(
             hostSize = hostSize,
             start = bookSetFlow.start,
             profilePrefs = profilePrefs,
-            bookSetEntry = bookSetEntry.bookSet,
+            selection = bookSetEntry.bookSet,
             currentBookNumber = state.currentBookNumber,
             bookInfos = state.bookInfos,
             onProfilePrefsChanged = { updatedProfilePrefs ->
                 viewModel.onEvent(CommentariesInBibleTextUiEvent.BookSetProfilePrefsChanged(updatedProfilePrefs))
             },
-            onBackClick = { viewModel.onEvent(CommentariesInBibleTextUiEvent.CloseBookSetFlow) },
-            onSubmit = { selectedBookSet, customBookSets ->
+            onDismiss = { viewModel.onEvent(CommentariesInBibleTextUiEvent.CloseBookSetFlow) },
+            onSelectionApplied = { selectedBookSet, customBookSets ->
                 viewModel.onEvent(
                     CommentariesInBibleTextUiEvent.BookSetApplied(
-                        bookSet = selectedBookSet,
+                        selection = selectedBookSet,
                         customBookSets = customBookSets,
                     ),
                 )

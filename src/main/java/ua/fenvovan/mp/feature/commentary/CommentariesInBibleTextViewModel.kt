@@ -249,7 +249,7 @@ class CommentariesInBibleTextViewModel(
         val nextItems =
             _state.value.items.map { row ->
                 if (row.id == flow.itemId) {
-                    row.copy(entry = row.entry.copy(bookSetSelection = selection.normalized()).normalized())
+                    row.copy(entry = row.entry.copy(bookSet = selection.normalized()).normalized())
                 } else {
                     row
                 }
@@ -281,16 +281,16 @@ class CommentariesInBibleTextViewModel(
     private fun loadModules() {
         // Cancelling the previous load keeps a slower, stale result from overwriting a newer one.
         modulesJob?.cancel()
-        _state.update { it.copy(isLoadingModules = true) }
+        _state.update { it.copy(loading = true) }
         modulesJob =
             scope.launch(dispatcherProvider.io) {
                 // The language is read when the job runs, from profilePrefs at that moment.
-                val appLanguage = profilePrefs.appLocalizationLanguage(systemLocaleProvider.systemLanguageCode())
+                val appLanguage = profilePrefs.appLocalizationLanguage(systemLocaleProvider.platformLanguageCode())
                 val modules =
                     runCatching { moduleCatalogRepository.listInstalledModules(ModuleKind.COMMENTARY) }
                         .getOrDefault(emptyList())
                         .map { it.copy(description = it.descriptionForLanguage(appLanguage)) }
-                _state.update { it.copy(modules = modules, isLoadingModules = false) }
+                _state.update { it.copy(modules = modules, loading = false) }
             }
     }
 
@@ -311,8 +311,8 @@ class CommentariesInBibleTextViewModel(
                         moduleDataSource.listBookDescriptors(moduleAbbreviation).map { descriptor ->
                             BookSetBookInfo(
                                 bookNumber = descriptor.bookNumber,
-                                shortName = descriptor.shortName.ifBlank { descriptor.title },
-                                longName = descriptor.longName.ifBlank { descriptor.title },
+                                abbreviation = descriptor.shortName.ifBlank { descriptor.title },
+                                title = descriptor.longName.ifBlank { descriptor.title },
                             )
                         }
                     }

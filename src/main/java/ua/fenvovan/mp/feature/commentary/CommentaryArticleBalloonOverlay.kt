@@ -153,8 +153,8 @@ fun CommentaryArticleBalloonOverlay(
                                 loader.load(
                     CommentaryWindowRequest(
                         moduleAbbreviation = displayedRequest.moduleAbbreviation,
-                        baseBibleModuleAbbreviation = displayedRequest.bibleModuleAbbreviation,
-                        currentLocation = displayedRequest.reference,
+                        bibleModuleAbbreviation = displayedRequest.bibleModuleAbbreviation,
+                        reference = displayedRequest.reference,
                         showMode =
                                             if (displayedRequest.hyperlink != null) {
                                                 // A request carrying a hyperlink shows only the
@@ -171,7 +171,7 @@ fun CommentaryArticleBalloonOverlay(
                         surface = ModuleHtmlDisplaySurface.BALLOON,
                     ),
                     appearanceStyle = appearanceStyle,
-                    nightMode = nightMode,
+                    useNightMode = nightMode,
                     contentScalePercentage = contentScalePercentage,
                 )
             }.getOrNull()
@@ -233,7 +233,7 @@ fun CommentaryArticleBalloonOverlay(
                         val action =
                                             resolveHtmlContentHyperlinkAction(
                                     href = href,
-                                    explicitCommentaryModuleAbbreviation = null,
+                                    commentaryModuleAbbreviation = null,
                                 )
                             // Strong's number usage, external links and unsupported hrefs do
                             // nothing inside this balloon.

@@ -217,7 +217,7 @@ class CommentaryForVerseLoader(
         val moduleInfo = commentaryRepository.readModuleInfo(abbreviation) ?: return null
         // The commentary's versification must be prepared before toModuleNative and toCurrent use
         // it.
-        versificationCoordinator.ensureVersificationIdsPrepared(listOf(moduleInfo.versificationId))
+        versificationCoordinator.ensureVersificationIdsPrepared(listOfNotNull(moduleInfo.versificationId))
         val bookCache = commentaryRepository.bookCache(
             abbreviation,
             versificationCoordinator.currentVersification,
@@ -229,24 +229,24 @@ class CommentaryForVerseLoader(
             moduleInfo.versificationId,
         )
         val selected = bookCache.selectApplicable(
-            current = nativeRef,
-            showMode = CommentaryShowMode.ALL_COVERING_CURRENT_VERSE,
-            commentaryVersificationId = moduleInfo.versificationId,
-            footnoteStyle = moduleInfo.footnotes,
+            position = nativeRef,
+            mode = CommentaryShowMode.ALL_COVERING_CURRENT_VERSE,
+            versificationId = moduleInfo.versificationId.orEmpty(),
+            isFootnoteModule = moduleInfo.footnotes,
         )
         // A module with no applicable articles yields no item but still counts toward progress.
         if (selected.isEmpty()) return null
 
         val currentArticles = CommentaryArticleVersification.toCurrent(
             articles = selected,
-            sourceVersificationId = moduleInfo.versificationId,
+            moduleVersificationId = moduleInfo.versificationId,
             currentVersification = versificationCoordinator.currentVersification,
-            bibleVersificationId = bibleVersificationId,
+            targetVersificationId = bibleVersificationId,
         )
         val merged = CommentaryArticleBodyHtml.merge(
             currentArticles,
             bookAbbreviation,
-            markBacklinks = moduleInfo.footnotes,
+            withFootnoteMarkerWhenApplicable = moduleInfo.footnotes,
         ) ?: return null
         val bodyWithoutReference = CommentaryArticleBodyHtml.withoutLeadingReferenceHeader(
             merged.bodyHtml,
@@ -305,17 +305,17 @@ class CommentaryForVerseLoader(
                 verseTexts,
                 listOf(key),
                 { bookNumber, chapterNumber, verse ->
-                    versificationCoordinator.splitPlanFor(bibleModule, bookNumber, chapterNumber, verse)
+                    versificationCoordinator.segmentSplitPlanForModule(bibleModule, bookNumber, chapterNumber, verse)
                 },
                 { keys -> moduleDataSource.loadVerseTextsByNativeKeys(bibleModule, keys) },
             )
             BibleVerseSpecialMarkers.removeSpecialMarkers(
                 verseTexts[key].orEmpty().trim(),
-                removeArrowMarks = false,
-                removeMainVerseMarks = false,
-                wordJoiningMode = spaceSeparated,
-                removePericopes = false,
-                removeRemarks = false,
+                isKeepingStrongNumbers = false,
+                isKeepingMorphology = false,
+                isForcingSpaceAfterStrongNumber = spaceSeparated,
+                isKeepingWordsOfJesus = false,
+                isKeepingInsertedWords = false,
             )
         }
     }

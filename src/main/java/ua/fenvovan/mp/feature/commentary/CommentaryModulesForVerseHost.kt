@@ -49,7 +49,7 @@ fun CommentaryModulesForVerseHost(
     // Keyed on the list, so the set is rebuilt only when the exclusions change.
     val excludedModuleAbbreviations = remember(excludedB) { excludedB.toSet() }
     val systemLanguageCode = remember(dependencies.systemLocaleProvider) {
-        dependencies.systemLocaleProvider.systemLanguageCode()
+        dependencies.systemLocaleProvider.platformLanguageCode()
     }
     val title = stringResource(Res.string.commentaries_for_verse_modules_title)
     // Footnote modules appear only while `includeFootnoteModules` is true, so toggling it

@@ -55,7 +55,7 @@ class CommentaryModulesForVerseViewModel(
 
     private fun open(profilePrefs: ProfilePrefs) {
         // isLoading is set before the load starts, so the loading state shows at once.
-        updateState { it.copy(profilePrefs = profilePrefs, isLoading = true) }
+        updateState { it.copy(profilePrefs = profilePrefs, loading = true) }
         loadModules()
     }
 
@@ -72,10 +72,10 @@ class CommentaryModulesForVerseViewModel(
                 val info = commentaryRepository.readModuleInfo(module.abbreviation)
                 CommentaryModuleSelectionEntry(
                     module = module,
-                    hasFootnotes = info?.footnotes == true,
+                    isFootnoteModule = info?.footnotes == true,
                 )
             }
-            updateState { it.copy(modules = entries, isLoading = false) }
+            updateState { it.copy(modules = entries, loading = false) }
         }
     }
 
@@ -92,8 +92,7 @@ class CommentaryModulesForVerseViewModel(
             // collector stores the exclusions first.
             commandsChannel.trySend(
                 CommentaryModulesForVerseUiCommand.PersistProfilePrefs(
-                    withCommentaryForVersePreferences(
-                        profilePrefs = profilePrefs,
+                    profilePrefs.withCommentaryForVersePreferences(
                         preferences = prefs.copy(
                             excludedModuleAbbreviations = event.excludedAbbreviations,
                         ),
@@ -114,9 +113,8 @@ class CommentaryModulesForVerseViewModel(
         val prefs = CommentaryForVersePreferences.from(profilePrefs)
         commandsChannel.trySend(
             CommentaryModulesForVerseUiCommand.PersistProfilePrefs(
-                withCommentaryForVersePreferences(
-                    profilePrefs = profilePrefs,
-                    preferences = prefs.copy(preferModuleSets = true),
+                profilePrefs.withCommentaryForVersePreferences(
+                    preferences = prefs.copy(selectionFromModuleSet = true),
                 ),
             ),
         )

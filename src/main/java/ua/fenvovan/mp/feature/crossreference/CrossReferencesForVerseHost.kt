@@ -124,7 +124,7 @@ fun CrossReferencesForVerseHost(
                 hostSize = hostSize,
                 profilePrefs = profilePrefs,
                 bibleModuleAbbreviation = request.bibleModuleAbbreviation,
-                selectedBookNumber = request.reference.bookNumber,
+                currentBookNumber = request.reference.bookNumber,
                 onProfilePrefsChanged = onProfilePrefsChanged,
                 onDismiss = { viewModel.onEvent(CrossReferencesForVerseUiEvent.ModulesPickerDismissed) }
             )

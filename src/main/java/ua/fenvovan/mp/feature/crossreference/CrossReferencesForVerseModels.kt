@@ -28,26 +28,26 @@ fun crossReferencesForVerseItemVersesInfo(
     }
     val versesInfoFormatter = BibleVersesInfoFormatter(
         bookAbbreviation = item.bookAbbreviation,
-        bookTitle = bookTitle.ifBlank { item.bookAbbreviation },
+        bookName = bookTitle.ifBlank { item.bookAbbreviation },
         moduleAbbreviation = bibleModuleAbbreviation,
-        containsHebrew = VersesSharingCopyTextProcessor.containsHebrew(verseHtmlText),
-        leftDoubleQuoteOnRightSide = bibleModuleInfo?.leftDoubleQuoteIsClosingForBook(item.targetReference.bookNumber) == true,
-        leftGuillemetOnRightSide = bibleModuleInfo?.leftGuillemetOnTheRightForBook(item.targetReference.bookNumber) == true,
+        rightToLeftWriting = VersesSharingCopyTextProcessor.containsHebrew(verseHtmlText),
+        leftDoubleQuoteIsClosing = bibleModuleInfo?.leftDoubleQuoteIsClosingForBook(item.targetReference.bookNumber) == true,
+        leftGuillemetOnTheRight = bibleModuleInfo?.leftGuillemetOnTheRightForBook(item.targetReference.bookNumber) == true,
     )
     return versesInfoFormatter.makeVersesInfo(
-        sourceVerseNumberEnd = false,
-        sourceBookNumber = item.targetReference.bookNumber,
-        sourceVersesLabel = item.chapterAndVersesLabel,
-        targetVersesLabel = "${item.chapterAndVersesLabel}: ",
-        targetVersesText = verseHtmlText,
-        textCopyCode = settings.copyVersesReferenceType,
-        copyingBookTitle = settings.referenceWithModuleAbbreviation,
-        copyingBookTitleAtTheBeginning = settings.referenceWithModuleAbbreviationAtTheBeginning,
-        copyingBookTitleInParentheses = settings.referenceWithModuleAbbreviationInParentheses,
+        forceReferenceWithModuleAbbreviation = false,
+        bookNumber = item.targetReference.bookNumber,
+        fullChapterAndVersesReference = item.chapterAndVersesLabel,
+        chapterAndVersesReferenceToAddBeforeText = "${item.chapterAndVersesLabel}: ",
+        versesText = verseHtmlText,
+        copyVersesReferenceType = settings.copyVersesReferenceType,
+        referenceWithModuleAbbreviation = settings.referenceWithModuleAbbreviation,
+        referenceWithModuleAbbreviationAtTheBeginning = settings.referenceWithModuleAbbreviationAtTheBeginning,
+        referenceWithModuleAbbreviationInParentheses = settings.referenceWithModuleAbbreviationInParentheses,
         mainBibleModuleAbbreviation = settings.mainBibleModuleAbbreviation.ifBlank { bibleModuleAbbreviation },
-        copyingOnNewLine = settings.referenceOnSeparateLine,
-        addQuotes = settings.enclosingCitedTextIntoQuotes,
-        quotationMarksKey = settings.enclosingQuotes,
+        referenceOnSeparateLine = settings.referenceOnSeparateLine,
+        enclosingCitedTextIntoQuotes = settings.enclosingCitedTextIntoQuotes,
+        enclosingQuotes = settings.enclosingQuotes,
     )
 }
 

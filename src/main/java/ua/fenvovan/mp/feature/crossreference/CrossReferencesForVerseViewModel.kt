@@ -109,11 +109,11 @@ class CrossReferencesForVerseViewModel(
             is CrossReferencesForVerseUiEvent.SortedByRelevanceChanged ->
                 sortedByRelevanceChanged(event.sortedByRelevance)
             CrossReferencesForVerseUiEvent.OpenBookSetSelector ->
-                stateFlow.update { it.copy(bookSetSelectionFlowStart = BookSetSelectionFlowStart.SELECTOR) }
+                stateFlow.update { it.copy(bookSetFlowStart = BookSetSelectionFlowStart.SELECTOR) }
             CrossReferencesForVerseUiEvent.OpenIndividualBooks ->
-                stateFlow.update { it.copy(bookSetSelectionFlowStart = BookSetSelectionFlowStart.INDIVIDUAL) }
+                stateFlow.update { it.copy(bookSetFlowStart = BookSetSelectionFlowStart.INDIVIDUAL) }
             CrossReferencesForVerseUiEvent.CloseBookSetFlow ->
-                stateFlow.update { it.copy(bookSetSelectionFlowStart = null) }
+                stateFlow.update { it.copy(bookSetFlowStart = null) }
             is CrossReferencesForVerseUiEvent.BookSetApplied -> bookSetApplied(event)
             CrossReferencesForVerseUiEvent.OpenModulesForWindow -> openModulesPicker(CrossReferencesModulesPicker.FOR_WINDOW)
             CrossReferencesForVerseUiEvent.OpenModulesInBibleText -> openModulesPicker(CrossReferencesModulesPicker.IN_BIBLE_TEXT)
@@ -261,7 +261,7 @@ class CrossReferencesForVerseViewModel(
         )
         profilePrefs = newProfilePrefs
         stateFlow.update {
-            it.copy(bookSet = event.selection, bookSetSelectionFlowStart = null)
+            it.copy(bookSet = event.selection, bookSetFlowStart = null)
         }
         // The profile is updated through a command. profilePrefs is updated here first, so later
         // steps see the new book set.
@@ -275,7 +275,7 @@ class CrossReferencesForVerseViewModel(
             it.copy(
                 modulesPicker = picker,
                 modulesForSelection = emptyList(),
-                modulesForWindow = picker == CrossReferencesModulesPicker.FOR_WINDOW,
+                modulesForSelectionLoading = picker == CrossReferencesModulesPicker.FOR_WINDOW,
             )
         }
         // Only the window picker loads a module list here. modulesForWindow stays true until that
@@ -290,7 +290,7 @@ class CrossReferencesForVerseViewModel(
                 moduleCatalogRepository.listInstalledModules(ModuleKind.CROSS_REFERENCES)
             }.getOrElse { emptyList() }
                 .map { module -> module.copy(description = module.descriptionForLanguage(translation)) }
-            stateFlow.update { it.copy(modulesForSelection = modules, modulesForWindow = false) }
+            stateFlow.update { it.copy(modulesForSelection = modules, modulesForSelectionLoading = false) }
         }
     }
 
@@ -332,7 +332,7 @@ class CrossReferencesForVerseViewModel(
             it.copy(
                 modulesPicker = CrossReferencesModulesPicker.NONE,
                 modulesForSelection = emptyList(),
-                modulesForWindow = false,
+                modulesForSelectionLoading = false,
             )
         }
     }
@@ -368,7 +368,7 @@ class CrossReferencesForVerseViewModel(
         // Resolved once, before launching, from the book set in state and the custom sets in the
         // profile at call time.
         val allowedBookNumbers = BookSetResolver.resolveBookNumbersOrUnfiltered(
-            bookSet = currentBookSet,
+            selection = currentBookSet,
             customBookSets = profilePrefs.bookSets.customBookSets,
             currentBookNumber = currentBookNumber,
         )
@@ -379,7 +379,7 @@ class CrossReferencesForVerseViewModel(
                     profilePrefs = profilePrefs,
                     allowedBookNumbers = allowedBookNumbers,
                     sortedByRelevance = currentSort,
-                    onPartial = { partial -> applyLoaded(partial, loading = true) },
+                    onUpdate = { partial -> applyLoaded(partial, loading = true) },
                     onProgress = { progress -> stateFlow.update { it.copy(progress = progress) } },
                 )
                 applyLoaded(loaded, loading = false)
@@ -553,12 +553,12 @@ class CrossReferencesForVerseViewModel(
         val copySettings = settingsOverride
             ?: versesSharingPreferences().activeSettings(VersesSharingAction.COPY)
         val copyText = VersesSharingCopyTextProcessor.prepareCopyText(
-            verses = selectedItemsVersesInfos(copySettings),
+            versesInfos = selectedItemsVersesInfos(copySettings),
             settings = copySettings,
         )
         // A blank result leaves the clipboard untouched.
         if (copyText.plainText.isBlank()) return
-        clipboard.copyText(text = copyText.plainText, htmlText = copyText.htmlText)
+        clipboard.copyText(plainText = copyText.plainText, htmlText = copyText.htmlText)
     }
 
     fun selectedItemsText(settings: VersesSharingSettings): String =
@@ -612,7 +612,7 @@ class CrossReferencesForVerseViewModel(
 
     private fun versesSharingPreferences(): VersesSharingPreferences =
         VersesSharingPreferences.fromProfilePrefs(
-            profilePrefs = profilePrefs,
+            content = profilePrefs,
             copyingSetId = copyingSetId,
             sharingSetId = sharingSetId,
         )

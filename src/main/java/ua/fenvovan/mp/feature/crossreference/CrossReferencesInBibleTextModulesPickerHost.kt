@@ -100,7 +100,7 @@ fun CrossReferencesInBibleTextModulesPickerHost(
             onSelectionApplied = { selection, customBookSets ->
                 viewModel.onEvent(CrossReferencesInBibleTextModulesPickerUiEvent.BookSetApplied(selection, customBookSets))
             },
-            sectionAvailable = state.currentBookNumber != null,
+            showCurrentBookPreset = state.currentBookNumber != null,
         )
         // Returning here keeps the module picker out of composition, so only one dialog is shown
         // at a time.
@@ -148,7 +148,7 @@ fun CrossReferencesInBibleTextModulesPickerHost(
                     onOpenSelector = {
                         viewModel.onEvent(
                             CrossReferencesInBibleTextModulesPickerUiEvent.OpenBookSetFlow(
-                                moduleAbbreviation = module.abbreviation,
+                                abbreviation = module.abbreviation,
                                 start = BookSetSelectionFlowStart.SELECTOR,
                             ),
                         )
@@ -156,7 +156,7 @@ fun CrossReferencesInBibleTextModulesPickerHost(
                     onOpenIndividualBooks = {
                         viewModel.onEvent(
                             CrossReferencesInBibleTextModulesPickerUiEvent.OpenBookSetFlow(
-                                moduleAbbreviation = module.abbreviation,
+                                abbreviation = module.abbreviation,
                                 start = BookSetSelectionFlowStart.INDIVIDUAL,
                             ),
                         )

@@ -28,7 +28,7 @@ data class CrossReferencesInBibleTextModulesPickerState(
      * Never returns null: a missing entry reads as the entire Bible, so an explicit EntireBible
      * entry and no entry look the same to callers.
      */
-    fun bookSetFor(abbreviation: String): BookSetSelection = draftBookSets[abbreviation] ?: BookSetSelection.EntireBible
+    fun bookSetFor(abbreviation: String): BookSetSelection = draftBookSets[abbreviation] ?: BookSetSelection.entireBible
 
     data class BookSetFlow(
         val abbreviation: String,

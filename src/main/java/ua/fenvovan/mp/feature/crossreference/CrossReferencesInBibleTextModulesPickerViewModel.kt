@@ -84,7 +84,7 @@ class CrossReferencesInBibleTextModulesPickerViewModel(
         // The whole state is replaced, so modules, book infos and any open book-set flow from an
         // earlier open are cleared.
         mutableState.value = CrossReferencesInBibleTextModulesPickerState(
-            isLoading = true,
+            loading = true,
             draftBookSets = CrossReferenceInBibleTextFilter.normalizedBookSets(
                 preferences.bookSetsInBibleText,
             ),
@@ -107,8 +107,8 @@ class CrossReferencesInBibleTextModulesPickerViewModel(
             mutableState.update {
                 it.copy(
                     modules = modules,
-                    isLoading = false,
-                    abbreviationsNotShown = modules
+                    loading = false,
+                    initiallyExcludedAbbreviations = modules
                         .map(InstalledModule::abbreviation)
                         .filterNot { abbreviation -> abbreviation in shown }
                         .toSet(),
@@ -130,16 +130,16 @@ class CrossReferencesInBibleTextModulesPickerViewModel(
             moduleDataSource.listBookDescriptors(abbreviation).map { descriptor ->
                 BookSetBookInfo(
                     bookNumber = descriptor.bookNumber,
-                    shortName = descriptor.shortName.ifBlank { descriptor.title },
-                    longName = descriptor.longName.ifBlank { descriptor.title },
+                    abbreviation = descriptor.shortName.ifBlank { descriptor.title },
+                    title = descriptor.longName.ifBlank { descriptor.title },
                 )
             }
         }.getOrDefault(emptyList())
         return BookSetBookInfo.overlayDesiredAbbreviations(
-            books = books,
-            collatorModuleAbbreviation = abbreviation,
-            bookAbbreviationResolver = bookAbbreviationResolver,
-            onlySetNames = profilePrefs.bookAbbreviation.activeSetNames,
+            infos = books,
+            moduleAbbreviation = abbreviation,
+            resolver = bookAbbreviationResolver,
+            activeSetNames = profilePrefs.bookAbbreviation.activeSetNames,
         )
     }
 

@@ -460,7 +460,7 @@ private fun DashboardSectionHeader(
             SquareIconButton(
                 onClick = onOpen,
                 icon = startIcon,
-                onClickLabel = openContentDescription,
+                contentDescription = openContentDescription,
             )
         }
     }

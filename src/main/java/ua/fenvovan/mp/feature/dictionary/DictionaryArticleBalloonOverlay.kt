@@ -253,9 +253,9 @@ fun DictionaryArticleBalloonOverlay(
                 DictionaryWindowRequest(
                     moduleAbbreviation = request.moduleAbbreviation,
                     topic = request.topic,
-                    displaySurface = ModuleHtmlDisplaySurface.BALLOON,
-                    abbreviationOptions = DictionaryTopicAbbreviationHeaderHtml.Request(
-                        active = true,
+                    surface = ModuleHtmlDisplaySurface.BALLOON,
+                    topicAbbreviationHeader = DictionaryTopicAbbreviationHeaderHtml.Request(
+                        linkTopicToStrongNumberUsage = true,
                         currentDictionaryAbbreviation = request.currentDictionaryAbbreviation,
                         currentLexiconAbbreviation = request.currentLexiconAbbreviation,
                     ),
@@ -588,10 +588,10 @@ fun dictionaryHyperlinkAnchorInWindow(
     // 98 and top 61.
     return ModuleHtmlWordActivation(
         word = topic,
-        anchorLeft = windowPoint.x - 12f,
-        anchorTop = windowPoint.y - 9f,
-        anchorWidth = 24f,
-        anchorHeight = 18f,
+        left = windowPoint.x - 12f,
+        top = windowPoint.y - 9f,
+        width = 24f,
+        height = 18f,
     )
 }
 

@@ -38,7 +38,7 @@ class DictionaryLinkTapTracker {
      * Prefer the anchor the link reported, copied with this topic. Otherwise derive one from the
      * last down position.
      */
-    fun linkAnchor(topic: String): ModuleHtmlWordActivation =
+    fun linkAnchor(topic: String): ModuleHtmlWordActivation? =
         reportedLinkAnchor?.copy(topic)
             ?: dictionaryHyperlinkAnchorInWindow(
                 topic,

@@ -210,29 +210,29 @@ fun FavoriteItemsScreen(
                                 DialogOverflowAction(
                                     id = OVERFLOW_SORT_ORDER,
                                     label = Res.string.radio_button_sorting_by_order,
-                                    selected = state.sortingType == FavoriteSortingType.BY_KEY,
+                                    checked = state.sortingType == FavoriteSortingType.BY_KEY,
                                 ),
                                 DialogOverflowAction(
                                     id = OVERFLOW_SORT_TIMESTAMP,
                                     label = Res.string.radio_button_sorting_by_creation_timestamp_descending,
-                                    selected = state.sortingType == FavoriteSortingType.BY_TIMESTAMP_DESC,
+                                    checked = state.sortingType == FavoriteSortingType.BY_TIMESTAMP_DESC,
                                 ),
                                 DialogOverflowAction(
                                     id = OVERFLOW_GROUP,
                                     label = Res.string.action_group_favorites_by_modules,
-                                    selected = state.groupedByModules,
+                                    checked = state.groupedByModules,
                                 ),
                                 DialogOverflowAction(
                                     id = OVERFLOW_SHOW_DESCRIPTIONS,
                                     label = Res.string.verses_in_different_modules_show_descriptions,
-                                    selected = state.showingModuleDescriptions,
+                                    checked = state.showingModuleDescriptions,
                                     enabled = state.groupedByModules,
                                 ),
                                 DialogOverflowAction(
                                     id = OVERFLOW_IMPORT,
                                     label = Res.string.action_import_from_another_profile,
                                     enabled = state.otherProfiles.isNotEmpty(),
-                                    showBeforeSeparator = true,
+                                    showDividerAbove = true,
                                 ),
                             ),
                             onActionClick = { id ->
@@ -298,7 +298,7 @@ fun FavoriteItemsScreen(
                 }
             }
             FoundItemsTapActionBar(
-                copyingOnClick = state.copyingOnClick,
+                copyingOnClick = state.copyingOnClick == true,
                 selectedCount = state.selectedIds.size,
                 onCopyingOnClickChange = {
                     onEvent(FavoriteItemsUiEvent.CopyingOnClickChanged(it))
@@ -306,14 +306,13 @@ fun FavoriteItemsScreen(
                 onCopyCheckboxLongClick = {
                     onEvent(FavoriteItemsUiEvent.CopyCheckboxLongClick)
                 },
-                onCopyClick = { onEvent(FavoriteItemsUiEvent.ShareSelected) },
-                onShareClick = { onEvent(FavoriteItemsUiEvent.ShareSelected) },
+                onShareSelected = { onEvent(FavoriteItemsUiEvent.ShareSelected) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = dialogHorizontalPadding())
                     .padding(bottom = UiDimensions.dialogSectionSpacing),
                 contentPadding = PaddingValues(0.dp),
-                false,
+                showShareWithSettingsDot = false,
                 itemLongPress = FoundItemsItemLongPress.SELECT,
             )
             Box(
@@ -379,7 +378,7 @@ fun FavoriteItemsScreen(
                                             item = item,
                                             filter = state.filter,
                                             selected = state.selectedIds.contains(item.id),
-                                            expanded = item.id in state.expandedItemIds,
+                                            expanded = item.id in state.expandedPreviewIds,
                                             listHeightPx = listAreaHeight,
                                             tapEnabled = !state.selectionMode,
                                             onClick = {
@@ -410,7 +409,7 @@ fun FavoriteItemsScreen(
                         // The message tells "nothing matches the filter" apart from "no favorites
                         // at all".
                         EmptyListMessage(
-                            message =
+                            text =
                                 if (filterActive) {
                                     stringResource(Res.string.favorites_filter_empty)
                                 } else {
@@ -642,7 +641,7 @@ private fun FavoriteItemRow(
                     modifier = Modifier.weight(1f).then(contentModifier),
                 ) {
                     Text(
-                        text = withHighlightedSearchMatches(item.positionLabel, filter),
+                        text = item.positionLabel.withHighlightedSearchMatches(filter),
                         style = MaterialTheme.typography.bodyLarge,
                         fontWeight = FontWeight.Bold,
                         color = colors.foreground,
@@ -664,7 +663,7 @@ private fun FavoriteItemRow(
             },
             expandedContent = {
                 Text(
-                    text = withHighlightedSearchMatches(item.previewText, filter),
+                    text = item.previewText.withHighlightedSearchMatches(filter),
                     style = MaterialTheme.typography.bodyMedium,
                     color = colors.foreground,
                     modifier =
@@ -680,7 +679,7 @@ private fun FavoriteItemRow(
         // expanded item shows nothing here, because its full text comes from expandedContent.
         if (!expanded && isExpandable) {
             Text(
-                text = withHighlightedSearchMatches(item.shortenedPreview, filter),
+                text = item.shortenedPreview.withHighlightedSearchMatches(filter),
                 style = MaterialTheme.typography.bodyMedium,
                 color = colors.foreground,
                 modifier =
@@ -691,7 +690,7 @@ private fun FavoriteItemRow(
             )
         } else if (!isExpandable && item.previewText.isNotBlank()) {
             Text(
-                text = withHighlightedSearchMatches(item.previewText, filter),
+                text = item.previewText.withHighlightedSearchMatches(filter),
                 style = MaterialTheme.typography.bodyMedium,
                 color = colors.foreground,
                 modifier =

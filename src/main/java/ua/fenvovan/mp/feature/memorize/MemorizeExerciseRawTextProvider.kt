@@ -10,5 +10,5 @@ interface MemorizeExerciseRawTextProvider {
     /**
      * This is a suspend function, so it must be called from a coroutine.
      */
-    suspend fun load(passage: MemorizePassage, title: String): RawMemorizeText
+    suspend fun load(passage: MemorizePassage, title: String): RawMemorizeText?
 }

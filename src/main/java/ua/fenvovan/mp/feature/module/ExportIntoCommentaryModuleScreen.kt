@@ -80,7 +80,7 @@ fun ExportIntoCommentaryModuleScreen(
     // lambda instance across recompositions until onEvent changes.
     TaskDialogScaffold(
         hostSize = hostSize,
-        onRequestDismiss = remember(onEvent) { { onEvent(ExportIntoCommentaryModuleUiEvent.RequestDismiss) } },
+        onDismissRequest = remember(onEvent) { { onEvent(ExportIntoCommentaryModuleUiEvent.RequestDismiss) } },
         header = {
             val okText = stringResource(Res.string.export_into_commentary_module_button_ok)
             TaskDialogConfirmCancelHeader(
@@ -88,7 +88,7 @@ fun ExportIntoCommentaryModuleScreen(
                 onConfirm = remember(onEvent) { { onEvent(ExportIntoCommentaryModuleUiEvent.ExportClicked) } },
                 onCancel = remember(onEvent) { { onEvent(ExportIntoCommentaryModuleUiEvent.RequestDismiss) } },
                 confirmEnabled = state.exportEnabled,
-                confirmLabel = okText,
+                confirmTooltip = okText,
                 confirmContentDescription = okText,
             )
         },
@@ -170,7 +170,7 @@ fun ExportIntoCommentaryModuleScreen(
                 }
             }
             // Placed after the column in the Box, so it is drawn above the column's content.
-            ScrollColumnScrollBar(scrollState = scrollState)
+            ScrollColumnScrollBar(state = scrollState)
         }
     }
 

@@ -51,7 +51,7 @@ class ModuleManagementStateStore(
     }
 
     internal fun appLocalizationLanguage(): String =
-        profilePrefs.appLocalizationLanguage(dependencies.systemLocaleProvider.systemLanguageCode())
+        profilePrefs.appLocalizationLanguage(dependencies.systemLocaleProvider.platformLanguageCode())
 
     internal fun updateState(transform: (ModuleManagementState) -> ModuleManagementState) {
         stateFlow.update { current ->

@@ -72,6 +72,6 @@ fun ModulesSelectionByLanguageHost(
         listHeaderContent = listHeaderContent,
         moduleSupportingContent = moduleSupportingContent,
         onEvent = scopedViewModel::onEvent,
-        onCancel = onCancel,
+        onDismiss = onCancel,
     )
 }

@@ -54,7 +54,7 @@ fun BoxScope.ModuleHtmlScrollBar(
   // time.
   VerticalScrollBar(
     metrics = metrics,
-    isScrolling = isScrolling.value,
+    isScrollInProgress = isScrolling.value,
     modifier = modifier,
     onScrollToFraction = { fraction -> latestOnScrollToPx((fraction * tracker.maxScrollYPx).roundToInt()) },
   )

@@ -1,7 +1,6 @@
 package ua.fenvovan.mp.feature.readingplace
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.matchParentSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -30,7 +29,7 @@ fun ReadingPlaceIcon(colorIndex: Int, modifier: Modifier = Modifier, alpha: Floa
     // An empty palette has no entry to index, so a fixed opaque grey is used. Otherwise the
     // palette entry supplies its night or day ARGB.
     val placeToneArgb = if (colorPalette.isEmpty()) 0xFF888888L else colorPalette[clampedIdx].resolveArgb(isNightAppearance)
-    val locationFillTone = toComposeColorFromArgb(placeToneArgb).copy(alpha = alpha)
+    val locationFillTone = placeToneArgb.toComposeColorFromArgb().copy(alpha = alpha)
     // The same alpha fades the fill and the outline together.
     val markerOutlineTone = interfaceStyleColors().foreground.copy(alpha = alpha)
     Box(

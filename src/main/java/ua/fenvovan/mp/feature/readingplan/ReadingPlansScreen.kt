@@ -100,6 +100,10 @@ import ua.fenvovan.mp.domain.profile.ProfilePrefs
 import ua.fenvovan.mp.domain.readingplan.ReadingPlanItem
 import ua.fenvovan.mp.feature.bookset.BookSetSelectionChip
 import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.reading_plans_checklist_clear_progress_start_date
+import ua.fenvovan.mp.shared.generated.resources.reading_plans_checklist_mark_until_today_no
+import ua.fenvovan.mp.shared.generated.resources.reading_plans_checklist_mark_until_today_yes
+import ua.fenvovan.mp.shared.generated.resources.reading_plans_clear_progress_action
 import ua.fenvovan.mp.shared.generated.resources.common_cancel
 import ua.fenvovan.mp.shared.generated.resources.common_deactivate
 import ua.fenvovan.mp.shared.generated.resources.common_delete
@@ -1003,7 +1007,7 @@ internal fun BrowsePlanRow(
         // The bar reads progress through a lambda remembered per row, so a new row value gives a
         // new lambda. The fraction is clamped to 0..1, so 1.4 draws as full and -0.2 as empty.
         LinearProgressIndicator(
-            progress = remember(row) { { row.progressFraction.coerceIn(0f, 1f) } },
+            progress = remember<() -> Float>(row) { { row.progressFraction.coerceIn(0f, 1f) } },
             // Inactive plans keep the bar's space but hide it.
             modifier = Modifier
                 .fillMaxWidth()

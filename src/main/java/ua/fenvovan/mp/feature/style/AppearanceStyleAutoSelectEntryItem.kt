@@ -58,8 +58,8 @@ internal class AppearanceStyleAutoSelectEntryItem(
                 Text(
                     text = entry.label.withForegroundOnlySearchMatches(
                         query = searchQuery.value,
-                        baseColor = colors.foreground,
-                        highlightColor = colors.ancillaryText,
+                        matchColor = colors.ancillaryText,
+                        nonMatchColor = colors.foreground,
                     ),
                     style = MaterialTheme.typography.bodyLarge,
                     fontWeight = FontWeight.Bold,
@@ -69,13 +69,13 @@ internal class AppearanceStyleAutoSelectEntryItem(
                 ModuleComboRow(
                     abbreviation = entry.label.withForegroundOnlySearchMatches(
                         query = searchQuery.value,
-                        baseColor = colors.foreground,
-                        highlightColor = colors.ancillaryText,
+                        matchColor = colors.ancillaryText,
+                        nonMatchColor = colors.foreground,
                     ),
                     description = entry.description.withForegroundOnlySearchMatches(
                         query = searchQuery.value,
-                        baseColor = colors.foreground,
-                        highlightColor = colors.ancillaryText,
+                        matchColor = colors.ancillaryText,
+                        nonMatchColor = colors.foreground,
                     ),
                     abbreviationWidth = abbreviationColumnWidth,
                 )

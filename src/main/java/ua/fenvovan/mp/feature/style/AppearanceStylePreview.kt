@@ -310,10 +310,10 @@ private fun AppearanceStylePreviewContent(
     // All preview text is scaled from a fixed base of 8 rather than from the style's own sizes, so
     // the preview keeps a constant footprint. Chapter titles are 1.5x (12) and book titles 2x
     // (16). Ancillary text uses its own base of 7.
-    val previewFontSizeSp = styleFontSize(densityScale, 8f)
+    val previewFontSizeSp = densityScale.styleFontSize(8f)
     val previewChapterFontSizeSp = previewFontSizeSp * 1.5f
     val previewBookFontSizeSp = previewFontSizeSp * 2f
-    val previewAncillaryFontSizeSp = styleFontSize(densityScale, 7f)
+    val previewAncillaryFontSizeSp = densityScale.styleFontSize(7f)
     val bookTitleStyle = bible.bookTitleTextStyle.toPreviewTextStyle(useNightMode, previewBookFontSizeSp)
     val chapterTitleStyle = bible.chapterTitleTextStyle.toPreviewTextStyle(useNightMode, previewChapterFontSizeSp)
     val subheadingStyle = bible.subheadingTextStyle.toPreviewTextStyle(useNightMode, previewFontSizeSp)

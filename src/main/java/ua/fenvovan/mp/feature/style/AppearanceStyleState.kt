@@ -103,3 +103,8 @@ data class AppearanceStyleState(
     val canGenerateAppearance: Boolean
         get() = selectedEntry?.canGenerateAppearance == true
 }
+
+// Colours are generated into the user's own style file, so only a style that can be renamed (a
+// user style with a file) takes a generated appearance.
+private val AppearanceStyleCatalogEntry.canGenerateAppearance: Boolean
+    get() = canRename

@@ -175,8 +175,6 @@ internal fun BibleWindowStyleSelectionScreen(
     if (inDialog) {
         StandardDialog(
             onDismiss,
-            contentPadding = 0.dp,
-            scrollable = false,
         ) {
             BibleWindowStyleSelectionPanel(
                 commonStyleName = commonStyleName,
@@ -577,7 +575,7 @@ private fun StyleSelectionDropdown(
 ) {
     // Labels are the option strings themselves.
     InterfaceComboBox(
-        selectedLabel,
+        selectedLabel.orEmpty(),
         options,
         { it },
         { value ->

@@ -146,7 +146,7 @@ fun CurrentSubheadingBalloon(
     }
 
     // Back dismisses the balloon just as a tap on the backdrop does.
-    OverlayBackHandler(onBackClick = onDismiss)
+    OverlayBackHandler(onBack = onDismiss)
 
     val dismissInteractionSource = remember { MutableInteractionSource() }
     // The full-size backdrop takes every tap outside the balloon and dismisses; the z-index of 5
@@ -172,11 +172,11 @@ fun CurrentSubheadingBalloon(
             .widthIn(max = maxWidth * CurrentSubheadingMaxWidthFraction)
             .heightIn(max = maxHeight * CurrentSubheadingMaxHeightFraction)
             .studyContentScalePinchLayer(
-                pinchChangesContentScale = pinchChangesContentScale,
-                currentContentScalePercentage = contentScalePercentage,
-                contentScalePreviewPercentage = contentScalePreviewPercentage,
-                onContentScalePreviewChanged = onContentScalePreviewChanged,
-                onContentScaleCommitted = onContentScaleCommitted,
+                enabled = pinchChangesContentScale,
+                savedPercentage = contentScalePercentage,
+                previewPercentage = contentScalePreviewPercentage,
+                onPreviewPercentageChanged = onContentScalePreviewChanged,
+                onPercentageCommitted = onContentScaleCommitted,
             )
         val balloonInteractionSource = remember { MutableInteractionSource() }
         BalloonBody(

@@ -50,7 +50,7 @@ internal fun SubheadingItemContent(
             // ellipsizes only when the row is too narrow, so the source abbreviation keeps its
             // space.
             Text(
-                text = withHighlightedSearchMatches(referenceLabel, state.debouncedFilterText),
+                text = referenceLabel.withHighlightedSearchMatches(state.debouncedFilterText),
                 style = MaterialTheme.typography.labelLarge,
                 fontWeight = FontWeight.Bold,
                 color = colors.foreground,
@@ -70,7 +70,7 @@ internal fun SubheadingItemContent(
         }
         // No maxLines here, so the full verse text wraps instead of being cut off.
         Text(
-            text = withHighlightedSearchMatches(item.plainText, state.debouncedFilterText),
+            text = item.plainText.withHighlightedSearchMatches(state.debouncedFilterText),
             style = MaterialTheme.typography.bodyMedium,
             color = colors.foreground,
         )

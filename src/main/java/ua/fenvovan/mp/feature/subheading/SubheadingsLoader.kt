@@ -417,7 +417,7 @@ public class SubheadingsLoader(
                                 bookNumber = nativeRef.bookNumber,
                                 chapterNumber = currentSourceRef.chapterNumber,
                                 verseNumber = nativeVerseNumber,
-                                plainText = plainText(sub, bookAbbreviations),
+                                plainText = sub.plainText(bookAbbreviations),
                                 navigationReference =
                                     BibleReference(
                                         bookNumber = nativeRef.bookNumber,
@@ -463,7 +463,7 @@ public class SubheadingsLoader(
         if (builtInPresent) {
             // Built-in subheadings are used only when selected in the prefs
             // for the Bible language.
-            if (isShowingSubheadingsSet(profilePrefs, bibleLanguage, bibleModuleAbbreviation)) {
+            if (profilePrefs.isShowingSubheadingsSet(bibleLanguage, bibleModuleAbbreviation)) {
                 // If the built-in info cannot be read, a minimal entry is used. Every field other
                 // than abbreviation and builtIn then takes its default.
                 val info = subheadingsRepository.readBuiltInModuleInfo(bibleModuleAbbreviation)
@@ -483,7 +483,7 @@ public class SubheadingsLoader(
         val installed = moduleCatalogRepository.listInstalledModules(ModuleKind.SUBHEADINGS)
         for (m in installed) {
             // Skip modules not selected in the prefs for the Bible language.
-            if (!isShowingSubheadingsSet(profilePrefs, bibleLanguage, m.abbreviation)) continue
+            if (!profilePrefs.isShowingSubheadingsSet(bibleLanguage, m.abbreviation)) continue
 
             // Modules without readable info are skipped.
             val info = subheadingsRepository.readModuleInfo(m.abbreviation) ?: continue

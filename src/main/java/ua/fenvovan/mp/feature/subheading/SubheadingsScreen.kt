@@ -194,7 +194,7 @@ fun SubheadingsScreen(
                     modifier = Modifier
                         .weight(1f)
                         .widthIn(max = SubheadingsSearchFieldMaxWidth),
-                    autoFocus = false,
+                    requestFocusAndKeyboardOnAppear = false,
                 )
                 // A fixed width keeps the search field from shifting as the count text changes
                 // length while typing.

@@ -111,7 +111,7 @@ fun SubheadingsSettingsAndModulesPickerHost(
     val nonShown = remember(translationModules, excludedByLanguage, bibleLanguage) {
         modules
                 .map { it.abbreviation }
-                .filterNot { isShowingSubheadingsSet(profilePrefs, bibleLanguage, it) }.toSet()
+                .filterNot { profilePrefs.isShowingSubheadingsSet(bibleLanguage, it) }.toSet()
     }
     val systemLanguage = remember(dependencies.systemLocaleProvider) {
         dependencies.systemLocaleProvider.platformLanguageCode()
@@ -238,6 +238,6 @@ private fun SubheadingsSettingSwitch(
             onCheckedChange = onCheckedChange,
             enabled = enabled,
             contentPadding = PaddingValues(horizontal = 8.dp),
-            labelStyle = MaterialTheme.typography.bodySmall,
+            textStyle = MaterialTheme.typography.bodySmall,
     )
 }

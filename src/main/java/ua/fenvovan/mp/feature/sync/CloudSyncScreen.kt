@@ -78,6 +78,13 @@ import ua.fenvovan.mp.domain.sync.SyncDirection
 import ua.fenvovan.mp.domain.sync.SyncPathOperation
 import ua.fenvovan.mp.domain.sync.SyncStatus
 import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.cloud_sync_copy_error_cd
+import ua.fenvovan.mp.shared.generated.resources.cloud_sync_provider_dropbox
+import ua.fenvovan.mp.shared.generated.resources.cloud_sync_provider_google_drive
+import ua.fenvovan.mp.shared.generated.resources.cloud_sync_provider_icloud
+import ua.fenvovan.mp.shared.generated.resources.cloud_sync_provider_not_debugged_label
+import ua.fenvovan.mp.shared.generated.resources.cloud_sync_provider_not_implemented_label
+import ua.fenvovan.mp.shared.generated.resources.cloud_sync_provider_onedrive
 import ua.fenvovan.mp.shared.generated.resources.button_cancel
 import ua.fenvovan.mp.shared.generated.resources.cloud_sync_account_heading
 import ua.fenvovan.mp.shared.generated.resources.cloud_sync_account_status_connected

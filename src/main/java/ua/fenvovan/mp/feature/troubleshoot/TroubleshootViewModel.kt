@@ -15,7 +15,7 @@ import ua.fenvovan.mp.common.diagnostics.DiagnosticLogReader
 import ua.fenvovan.mp.common.dispatcher.DispatcherProvider
 import ua.fenvovan.mp.common.port.Clipboard
 
-class TroubleshootViewModel(
+class TroubleshootViewModel internal constructor(
     private val diagnosticLogReader: DiagnosticLogReader,
     private val clipboard: Clipboard,
     private val dispatcherProvider: DispatcherProvider,

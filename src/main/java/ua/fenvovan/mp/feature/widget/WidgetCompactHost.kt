@@ -47,11 +47,11 @@ fun WidgetCompactHost(
     Surface(modifier = modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
         WidgetPane(
             snapshot = snapshot,
-            isDark = isDark,
+            useNightColors = isDark,
             onNext = { scope.launch { snapshot = widgetController.advance(instanceId) } },
             onPrevious = { scope.launch { snapshot = widgetController.retreat(instanceId) } },
-            onOpenSettings = onOpenSettings,
-            onTapBody = onTap,
+            onSettings = onOpenSettings,
+            onTap = onTap,
             modifier = Modifier.fillMaxSize().padding(8.dp),
         )
     }

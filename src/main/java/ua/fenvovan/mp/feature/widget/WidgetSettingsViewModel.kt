@@ -1,6 +1,5 @@
 package ua.fenvovan.mp.feature.widget
 
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -113,13 +112,13 @@ class WidgetSettingsViewModel(
                 it.copy(bibleModuleAbbreviation = event.abbreviation)
             }
             is WidgetSettingsUiEvent.SetBookNameModule -> updateInstance {
-                it.copy(bookNameModuleAbbreviation = event.abbreviation)
+                it.copy(bibleModuleAbbreviationForBookNames = event.abbreviation)
             }
             is WidgetSettingsUiEvent.SetAbbreviateBookNames -> updateInstance {
                 it.copy(abbreviateBookNames = event.enabled)
             }
             is WidgetSettingsUiEvent.SetUpdatesPerDay -> updateInstance {
-                it.copy(updatesPerDay = event.count)
+                it.copy(numberOfUpdatesPerDay = event.count)
             }
             is WidgetSettingsUiEvent.SetProfileOnTap -> updateInstance {
                 it.copy(profilePathToActivateOnTap = event.path)
@@ -139,7 +138,7 @@ class WidgetSettingsViewModel(
                 updateProfilePrefs(event.profilePrefs)
             WidgetSettingsUiEvent.OpenChapterPicker -> openChapterPicker()
             WidgetSettingsUiEvent.DismissChapterPicker -> {
-                stateFlow.update { it.copy(showChapterPicker = false, chapterPickerDraft = null) }
+                stateFlow.update { it.copy(showChapterPicker = false, chapterPickerReference = null) }
             }
             is WidgetSettingsUiEvent.ChapterPicked -> chapterPicked(event.reference)
             is WidgetSettingsUiEvent.SetAnnotationCollectionId ->
@@ -177,7 +176,7 @@ class WidgetSettingsViewModel(
                     page = WidgetSettingsPage.MAIN,
                     bookSetFlowStart = null,
                     showChapterPicker = false,
-                    chapterPickerDraft = null,
+                    chapterPickerReference = null,
                 )
             }
             val lifecycle = deviceAppStateRepository.ensureDeviceAppState(nowIso())
@@ -204,8 +203,8 @@ class WidgetSettingsViewModel(
                     )
                     instance = instance.copy(
                         bibleModuleAbbreviation = DefaultModuleSelector.pickInstalledBibleAbbreviation(
-                            installed = bibleModules,
-                            appLanguageCode = lang,
+                            modules = bibleModules,
+                            uiLanguageCode = lang,
                             preferredAbbreviation = profile.profile.prefs
                                 .workspace.primaryBibleModuleAbbreviation,
                         ),
@@ -229,7 +228,7 @@ class WidgetSettingsViewModel(
             val bookSets = profile.profile.prefs.bookSets.customBookSets
             val refreshed = snapshotProvider.refresh(
                 instance = instance,
-                bookSets = bookSets,
+                customBookSets = bookSets,
             )
             val sample = appearancePreviewFor(refreshed.instance)
             stateFlow.update {
@@ -302,8 +301,8 @@ class WidgetSettingsViewModel(
         scope.launch(dispatcherProvider.io) {
             val result = snapshotProvider.applySettings(
                 previous = current,
-                current = next,
-                bookSets = stateFlow.value.profilePrefs.bookSets.customBookSets,
+                next = next,
+                customBookSets = stateFlow.value.profilePrefs.bookSets.customBookSets,
             )
             val sample = appearancePreviewFor(result.instance)
             stateFlow.update {
@@ -330,7 +329,7 @@ class WidgetSettingsViewModel(
         persistProfilePrefs(updatedPrefs)
         updateInstance { current ->
             current.copy(
-                randomVerse = current.randomVerse.copy(bookSetSelection = selectionValue),
+                randomVerse = current.randomVerse.copy(bookSet = selectionValue),
             )
         }
     }
@@ -351,7 +350,7 @@ class WidgetSettingsViewModel(
             if (loaded is SettingsLoadResult.Loaded) {
                 profileSettingsWriter.saveProfile(
                     path = activeProfilePath,
-                    profile = loaded.value.copy(modifiedAt = nowIso(), prefs = profilePrefs),
+                    profile = loaded.value.copy(updatedAt = nowIso(), prefs = profilePrefs),
                     urgency = SettingsSaveUrgency.DEFERRED,
                 )
             }
@@ -364,14 +363,14 @@ class WidgetSettingsViewModel(
         val randomVerse = state.instance.randomVerse
         val current = randomVerseModuleAccess.storedChapterToCurrent(
             moduleAbbreviation = state.instance.bibleModuleAbbreviation,
-            storedBookNumber = randomVerse.singleChapterBookNumber,
-            storedChapterNumber = randomVerse.singleChapterChapterNumber,
-            storedRussianNumbering = randomVerse.singleChapterRussianNumbering,
+            bookNumber = randomVerse.singleChapterBookNumber,
+            chapterNumber = randomVerse.singleChapterChapterNumber,
+            russianNumbering = randomVerse.singleChapterRussianNumbering,
         )
         stateFlow.update {
             it.copy(
                 showChapterPicker = true,
-                chapterPickerDraft = current.copy(verseNumber = 1),
+                chapterPickerReference = current.copy(verseNumber = 1),
             )
         }
     }
@@ -393,7 +392,7 @@ class WidgetSettingsViewModel(
             )
         }
         // The picker closes after updateInstance has already put the new chapter into state.
-        stateFlow.update { it.copy(showChapterPicker = false, chapterPickerDraft = null) }
+        stateFlow.update { it.copy(showChapterPicker = false, chapterPickerReference = null) }
     }
 
     private fun loadBookInfos(moduleAbbreviation: String?) {
@@ -401,28 +400,13 @@ class WidgetSettingsViewModel(
         // newer one.
         bookInfosJob?.cancel()
         bookInfosJob = scope.launch(dispatcherProvider.io) {
-            // A null or blank module, or a failed lookup below, leaves bookInfos unchanged.
-            val abbreviation = moduleAbbreviation?.takeIf { it.isNotBlank() } ?: return@launch
-            val chapterInfo = runCatching {
-                moduleCatalogRepository.getBibleBooksChapterInfo(
-                    abbreviation = abbreviation,
-                    appLanguageCode = systemLocaleProvider.platformLanguageCode(),
-                )
-            }.getOrNull() ?: return@launch
-            val infos = chapterInfo.bibleBooks.mapIndexed { index, book ->
-                BookSetBookInfo(
-                    bookNumber = book.bookNumber,
-                    fullName = book.shortName,
-                    abbreviation = chapterInfo.bookAbbreviations.getOrNull(index) ?: book.shortName,
-                    chapterCount = book.chapterCount,
-                    desiredChaptersToScan = ua.fenvovan.mp.feature.bookset.DesiredChaptersLayout.assignInitial(
-                        session = chapterInfo.scanSession,
-                        bookNumber = book.bookNumber,
-                    ),
-                    chapterVerseCounts = ua.fenvovan.mp.feature.bookset.TruthChapterScanIntakeProjector
-                        .orderedCounts(chapterInfo.scanSession, book.bookNumber, book.chapterCount),
-                )
-            }
+            // A blank abbreviation skips the lookup, and a failing listing also gives an empty
+            // catalogue that replaces the old one.
+            val abbreviation = moduleAbbreviation.orEmpty()
+            val infos = if (abbreviation.isBlank()) emptyList() else runCatching {
+                randomVerseModuleAccess.listBooks(abbreviation)
+                    .map { BookSetBookInfo(it.bookNumber, it.abbreviation, it.title) }
+            }.getOrElse { emptyList() }
             stateFlow.update { it.copy(bookInfos = infos) }
             // The label depends on the book abbreviations, so it is rebuilt once they arrive.
             refreshChapterLabel()
@@ -438,9 +422,9 @@ class WidgetSettingsViewModel(
             val randomVerse = state.instance.randomVerse
             val current = randomVerseModuleAccess.storedChapterToCurrent(
                 moduleAbbreviation = state.instance.bibleModuleAbbreviation,
-                storedBookNumber = randomVerse.singleChapterBookNumber,
-                storedChapterNumber = randomVerse.singleChapterChapterNumber,
-                storedRussianNumbering = randomVerse.singleChapterRussianNumbering,
+                bookNumber = randomVerse.singleChapterBookNumber,
+                chapterNumber = randomVerse.singleChapterChapterNumber,
+                russianNumbering = randomVerse.singleChapterRussianNumbering,
             )
             // For example, book 40, chapter 5 gives "Mt 5" when the book info has abbreviation
             // "Mt", and "40 5" when no book info is found.
@@ -465,17 +449,22 @@ class WidgetSettingsViewModel(
         loadAnnotationCategories(normalized)
     }
 
-    private fun loadAnnotationCollections(@Suppress("UNUSED_PARAMETER") selectedCollectionId: String) {
+    private fun loadAnnotationCollections(selectedCollectionId: String) {
         annotationCollectionsJob?.cancel()
         annotationCollectionsJob = scope.launch(dispatcherProvider.io) {
-            val collections = runCatching { annotationCollectionRepository.listCollections() }
+            val selected = selectedCollectionId.trim().ifEmpty { "bookmarks" }
+            runCatching { annotationCollectionRepository.ensureCollection(selected, nowIso()) }
+            val ids = runCatching { annotationCollectionRepository.listCollectionIds() }
                 .getOrDefault(emptyList())
-                .sortedBy { it.sortKey }
-            stateFlow.update {
-                it.copy(
-                    annotationCollections = collections,
-                )
-            }
+                .map { it.trim() }
+                .filter { it.isNotEmpty() }
+                .distinct()
+                .sortedWith(String.CASE_INSENSITIVE_ORDER)
+            // A case-insensitive match avoids a duplicate entry. A missing selection, such as
+            // after a failed ensure, is appended and re-sorted.
+            val merged = if (ids.any { it.equals(selected, ignoreCase = true) }) ids
+            else (ids + selected).sortedWith(String.CASE_INSENSITIVE_ORDER)
+            stateFlow.update { it.copy(annotationCollectionIds = merged) }
         }
     }
 
@@ -487,54 +476,20 @@ class WidgetSettingsViewModel(
         // resolves does nothing.
         loadedAnnotationCollection = null
         annotationCategoriesJob = scope.launch(dispatcherProvider.io) {
-            if (collectionId.isBlank()) {
-                loadedAnnotationCollection = null
-                stateFlow.update {
-                    it.copy(
-                        annotationCategories = emptyList(),
-                        annotationCategoryNotice = null,
-                    )
-                }
-                return@launch
-            }
-            val categoryPhase = runCatching {
-                annotationCollectionRepository.resolveCollection(collectionId)
-            }.fold(
-                onSuccess = { collection ->
-                    loadedAnnotationCollection = collection
-                    if (!collection.isDatabaseBacked) {
-                        AnnotationCategoryPhase(emptyList(), AnnotationCategoryNotice.RefsNotLoaded)
-                    } else {
-                        runCatching {
-                            annotationCollectionRepository.listCategories(collection)
-                        }.fold(
-                            onSuccess = { list ->
-                                AnnotationCategoryPhase(
-                                    list.sortedBy { it.sortKey },
-                                    null,
-                                )
-                            },
-                            onFailure = {
-                                AnnotationCategoryPhase(
-                                    emptyList(),
-                                    if (it is CancellationException) null else AnnotationCategoryNotice.RefsNotLoaded,
-                                )
-                            },
-                        )
-                    }
-                },
-                onFailure = {
-                    loadedAnnotationCollection = null
-                    AnnotationCategoryPhase(
-                        emptyList(),
-                        if (it is CancellationException) null else AnnotationCategoryNotice.RefsNotLoaded,
-                    )
-                },
-            )
+            val target = collectionId.trim().ifEmpty { "bookmarks" }
+            // On failure the collection is null, so the categories are empty and the count is zero.
+            val collection = runCatching { annotationCollectionRepository.ensureCollection(target, nowIso()) }
+                .getOrNull()
+            loadedAnnotationCollection = collection
+            val categories = collection?.categories.orEmpty()
+            val stored = stateFlow.value.instance.annotationCategoryId
+            val resolved = resolveStoredCategoryId(stored, categories)
+            // Write back only when resolution changed the stored id.
+            if (resolved != stored) updateInstance { it.copy(annotationCategoryId = resolved) }
             stateFlow.update {
                 it.copy(
-                    annotationCategories = categoryPhase.categories,
-                    annotationCategoryNotice = categoryPhase.notice,
+                    annotationCategories = categories,
+                    totalAnnotationCount = collection?.annotations?.size ?: 0,
                 )
             }
         }
@@ -549,15 +504,12 @@ class WidgetSettingsViewModel(
         annotationUsageCountsJob?.cancel()
         // Old counts are cleared first, so the screen never shows counts from an earlier request
         // while the new ones load.
-        stateFlow.update { it.copy(annotationCategoryUsageCounts = null) }
+        stateFlow.update { it.copy(annotationCountByCategoryId = null) }
         annotationUsageCountsJob = scope.launch(dispatcherProvider.io) {
-            // Counts are requested as enabled only when the collection is both enabled and not
-            // archived.
-            val enabled = collection.enabled && !collection.archived
-            val counts = runCatching {
-                annotationCollectionRepository.listCategoryUsageCounts(collection.id, enabled)
-            }.getOrDefault(emptyMap())
-            stateFlow.update { it.copy(annotationCategoryUsageCounts = counts) }
+            val usageCounts = collection.annotationCountsByCategoryId()
+            // Drop the result if another collection was loaded meanwhile.
+            if (loadedAnnotationCollection !== collection) return@launch
+            stateFlow.update { it.copy(annotationCountByCategoryId = usageCounts) }
         }
     }
 
@@ -581,20 +533,20 @@ class WidgetSettingsViewModel(
     private fun loadReadingPlans(profilePrefs: ProfilePrefs) {
         readingPlansJob?.cancel()
         readingPlansJob = scope.launch(dispatcherProvider.io) {
-            val plans = runCatching {
-                readingPlanRepository.listPlans(
-                    activeProfileId = activeProfilePath,
-                    includeNoneOption = true,
-                )
-            }.getOrDefault(emptyList())
+            val language = profilePrefs.appLocalizationLanguage(systemLocaleProvider.platformLanguageCode())
+            // A failed lookup gives an empty list, and plans are ordered by abbreviation, ignoring
+            // case.
+            val plans = runCatching { readingPlanRepository.listInstalledPlans(language) }
+                .getOrElse { emptyList() }
+                .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.abbreviation })
             stateFlow.update { it.copy(readingPlans = plans) }
         }
     }
 
-    private suspend fun appearancePreviewFor(instance: WidgetInstance): WidgetSnapshot =
+    private suspend fun appearancePreviewFor(instance: WidgetInstance): WidgetSnapshot? =
         snapshotProvider.appearancePreview(
             instance = instance,
-            annotationSample = appearanceSampleComment
+            sampleComment = appearanceSampleComment
                 .takeIf { instance.mode == WidgetMode.ANNOTATIONS && it.isNotBlank() },
         )
 
@@ -607,7 +559,7 @@ class WidgetSettingsViewModel(
             // this widget is upserted. Other widgets changed in the meantime are kept.
             val lifecycle = deviceAppStateRepository.ensureDeviceAppState(nowIso())
             val widgets = lifecycle.widgets.withUpserted(final)
-            val nextLifecycle = lifecycle.copy(widgets = widgets, modifiedAt = nowIso())
+            val nextLifecycle = lifecycle.copy(widgets = widgets, updatedAt = nowIso())
             // An IMMEDIATE save waits for pending writes before returning. The widget is refreshed
             // only after its settings are on disk, and DismissOk is sent only after both steps.
             persistDeviceAppState(nextLifecycle, SettingsSaveUrgency.IMMEDIATE)
@@ -627,7 +579,7 @@ class WidgetSettingsViewModel(
                 val lifecycle = deviceAppStateRepository.ensureDeviceAppState(nowIso())
                 val nextLifecycle = lifecycle.copy(
                     widgets = lifecycle.widgets.withoutAndroidAppWidgetId(placedWidgetId),
-                    modifiedAt = nowIso(),
+                    updatedAt = nowIso(),
                 )
                 persistDeviceAppState(nextLifecycle, SettingsSaveUrgency.IMMEDIATE)
             }
@@ -652,11 +604,3 @@ class WidgetSettingsViewModel(
 }
 
 private const val DEVICE_APP_STATE_PATH = "device/app.device.json"
-
-/**
- * A null notice means the categories loaded, or the load was cancelled, and no message is shown.
- */
-private data class AnnotationCategoryPhase(
-    val categories: List<AnnotationCategory>,
-    val notice: AnnotationCategoryNotice?,
-)

@@ -80,15 +80,15 @@ fun WidgetTextAppearanceEditor(
 
     Column(
         modifier = modifier.fillMaxWidth(),
-        verticalArrangement = Arrangement.spacedBy(UiDimensions.SpaceXs),
+        verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceXs),
     ) {
         // Alignment and font size stepper.
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .heightIn(min = UiDimensions.MinimumTouchTargetSize),
+                .heightIn(min = UiDimensions.minimumTouchTargetSize),
             verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(UiDimensions.SpaceMd),
+            horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceMd),
         ) {
             // The label passed is empty. The offset lifts the field by half the floating-label
             // clearance so it sits level with the font-size text.
@@ -100,14 +100,13 @@ fun WidgetTextAppearanceEditor(
                 AnnotatedString(""),
                 Modifier
                     .weight(1f)
-                    .offset(y = -UiDimensions.OutlinedFieldFloatingLabelClearance / 2f)
-                    .padding(end = UiDimensions.Space2xl),
+                    .offset(y = -UiDimensions.outlinedFieldFloatingLabelClearance / 2f)
+                    .padding(end = UiDimensions.space2xl),
                 appearance.alignment,
-                selectedText = {
+                selectedContent = {
                     AlignmentIconAndLabel(appearance.alignment)
                 },
-                optionContent = { option -> AlignmentIconAndLabel(option) },
-                useContentForSelected = true,
+                optionContent = { option, _ -> AlignmentIconAndLabel(option) },
             )
             Text(
                 text = stringResource(Res.string.widget_font_size),
@@ -118,47 +117,47 @@ fun WidgetTextAppearanceEditor(
             // back to the bound, for example 8.3 − 0.5 = 7.8 becomes 8. The can* flags disable the
             // buttons at each end.
             StepperValueControls(
-                value = formatHalfStep(appearance.fontSizeSp),
-                onDecrease = {
+                valueText = formatHalfStep(appearance.fontSizeSp),
+                onDecrement = {
                     onChange(
                         appearance.copy(
                             fontSizeSp = (appearance.fontSizeSp - 0.5f).coerceAtLeast(8f),
                         ),
                     )
                 },
-                onIncrease = {
+                onIncrement = {
                     onChange(
                         appearance.copy(
                             fontSizeSp = (appearance.fontSizeSp + 0.5f).coerceAtMost(40f),
                         ),
                     )
                 },
-                canDecrease = appearance.fontSizeSp > 8f,
-                canIncrease = appearance.fontSizeSp < 40f,
+                canDecrement = appearance.fontSizeSp > 8f,
+                canIncrement = appearance.fontSizeSp < 40f,
                 modifier = Modifier.width(FontSizeValueWidth),
-                textStyle = MaterialTheme.typography.bodyLarge,
-                textColor = colors.foreground,
+                valueStyle = MaterialTheme.typography.bodyLarge,
+                valueColor = colors.foreground,
             )
         }
         // Bold and italic toggles with the color swatch.
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .heightIn(min = UiDimensions.MinimumTouchTargetSize),
+                .heightIn(min = UiDimensions.minimumTouchTargetSize),
             verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(UiDimensions.SpaceLg),
+            horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceLg),
         ) {
             SettingsCheckboxRow(
                 checked = appearance.bold,
                 label = stringResource(Res.string.widget_bold),
                 onCheckedChange = { onChange(appearance.copy(bold = it)) },
-                fillMaxWidth = false,
+                expandHorizontally = false,
             )
             SettingsCheckboxRow(
                 checked = appearance.italic,
                 label = stringResource(Res.string.widget_italic),
                 onCheckedChange = { onChange(appearance.copy(italic = it)) },
-                fillMaxWidth = false,
+                expandHorizontally = false,
             )
             // The weighted spacer pushes the color swatch to the end of the row, after the bold
             // and italic toggles.
@@ -240,9 +239,9 @@ fun WidgetColorSelectionRow(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .heightIn(min = UiDimensions.MinimumTouchTargetSize),
+            .heightIn(min = UiDimensions.minimumTouchTargetSize),
         verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(UiDimensions.SpaceMd),
+        horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceMd),
     ) {
         Text(
             text = label,
@@ -312,12 +311,12 @@ private fun AlignmentIconAndLabel(alignment: WidgetTextAlignment) {
     val colors = interfaceStyleColors()
     Row(
         verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(UiDimensions.SpaceMd),
+        horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceMd),
     ) {
         Icon(
             imageVector = alignmentIcon(alignment),
             contentDescription = null,
-            modifier = Modifier.size(UiDimensions.SmallIconSize),
+            modifier = Modifier.size(UiDimensions.smallIconSize),
             tint = colors.foreground,
         )
         Text(

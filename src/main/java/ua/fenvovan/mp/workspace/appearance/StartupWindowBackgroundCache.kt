@@ -20,7 +20,7 @@ object StartupWindowBackgroundCache {
             .interfaceAppearance
             .colors
             .backgroundColor
-            .resolveArgb(isNightModeActive = false)
+            .resolveArgb(useNightMode = false)
             .toInt()
 
     /**

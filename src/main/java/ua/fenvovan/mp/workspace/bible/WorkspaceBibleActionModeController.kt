@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.update
 import ua.fenvovan.mp.domain.bible.sharing.VersesSharingAction
 import ua.fenvovan.mp.domain.bible.sharing.VersesSharingSettingsGroup
 import ua.fenvovan.mp.domain.profile.bible.BibleMarkupToolPreferences
-import ua.fenvovan.mp.domain.profile.bible.withMarkupToolPreferences
 import ua.fenvovan.mp.domain.profile.bible.BibleSelectionModePreferences
 import ua.fenvovan.mp.domain.profile.bible.withSelectionModePreferences
 import ua.fenvovan.mp.domain.profile.bible.BibleWindowControlButtonArrangement
@@ -87,7 +86,7 @@ internal class WorkspaceBibleActionModeController(
     fun onBibleMarkupToolPreferencesChanged(preferences: BibleMarkupToolPreferences) {
         persistence.scheduleProfilePersistence { profile ->
             profile.copy(
-                prefs = profile.prefs.withMarkupToolPreferences(preferences),
+                prefs = profile.prefs.copy(bible = profile.prefs.bible.copy(markupTools = preferences)),
             )
         }
     }

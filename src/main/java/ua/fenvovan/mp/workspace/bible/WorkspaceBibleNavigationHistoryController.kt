@@ -110,7 +110,7 @@ class WorkspaceBibleNavigationHistoryController(
         // The current entry is refreshed with the exact visible position, such as the scroll
         // percentage, before the list is shown. An empty history is left untouched, and
         // persistence is only scheduled here.
-        if (!history.isEmpty) {
+        if (!history.isEmpty()) {
             history.updateCurrentPosition(currentPosition)
             store.updateWindow(windowId) { window ->
                 when (val content = window.content) {
@@ -134,7 +134,7 @@ class WorkspaceBibleNavigationHistoryController(
         // sits at row prefix.size + (size - 1 - i). For example, with 2 prefix entries, 5 items
         // and currentIndex 3, row 3 is highlighted. With no history or a negative index, nothing
         // is highlighted (-1).
-        val highlightedIndex = if (history.isEmpty || history.currentIndex < 0) -1 else prefix.size + (items.size - 1 - history.currentIndex)
+        val highlightedIndex = if (history.isEmpty() || history.currentIndex < 0) -1 else prefix.size + (items.size - 1 - history.currentIndex)
         val moduleAbbreviation = bible.moduleAbbreviation
         val bookNumbers = items.map { it.bookNumber }.distinct()
         // Book short names are loaded on the IO dispatcher, so the popup appears only after the
@@ -153,9 +153,9 @@ class WorkspaceBibleNavigationHistoryController(
                     for (index in items.indices.reversed()) {
                         add(
                             BibleNavigationHistory.formatItemText(
-                                item = items[index],
+                                position = items[index],
                                 bookAbbreviation = abbreviations[items[index].bookNumber] ?: items[index].bookNumber.toString(),
-                                takingIntoAccountModule = takingIntoAccountModule,
+                                withModuleAbbreviation = takingIntoAccountModule,
                                 sharingSettings = sharingSettings,
                             ),
                         )
@@ -224,7 +224,7 @@ class WorkspaceBibleNavigationHistoryController(
         // The popup is closed before navigating, so it never stays open over the new position.
         closeNavigationHistory()
         applyHistoryNavigation(windowId, shift) { history, current ->
-            history.navigateToItemIndex(index = itemIndex, currentPosition = current)
+            history.navigateToItemIndex(itemIndex = itemIndex, lastPosition = current)
         }
     }
 
@@ -255,13 +255,13 @@ class WorkspaceBibleNavigationHistoryController(
         val sharingSettings = navigationHistorySharingSettings()
         val history = bibleNavigationHistory(bible.navigationHistory)
         // An empty history yields null instead of an empty string.
-        if (history.isEmpty) return null
+        if (history.isEmpty()) return null
         // Items are listed newest first, the same order as the popup.
         return history.items.asReversed().joinToString(separator = "\n") { item ->
             BibleNavigationHistory.formatItemText(
-                item = item,
+                position = item,
                 bookAbbreviation = navigationHistoryBookAbbreviations[item.bookNumber] ?: item.bookNumber.toString(),
-                takingIntoAccountModule = takingIntoAccountModule,
+                withModuleAbbreviation = takingIntoAccountModule,
                 sharingSettings = sharingSettings,
             )
         }
@@ -289,7 +289,7 @@ class WorkspaceBibleNavigationHistoryController(
         }
         // The module is ignored here, so switching modules at the same place does not count as a
         // reference change for follower sync.
-        val targetChanged = !targetPosition.equalsBesidesModuleAbbreviation(currentPosition)
+        val targetChanged = !equalsBesidesModuleAbbreviation(targetPosition, currentPosition)
         // Followers shift only when the driver actually lands on a different place. A step that
         // differs only by module passes 0.
         val effectiveDriverShift = if (targetChanged) driverShift else 0
@@ -303,7 +303,7 @@ class WorkspaceBibleNavigationHistoryController(
         )
         biblePositionSync.syncFollowersAfterHistoryNavigation(
             driverWindowId = windowId,
-            driverReferenceChanged = targetChanged,
+            updateNavigationHistory = targetChanged,
             driverShift = effectiveDriverShift,
         )
         // This is re-read because applying the place replaces the window content in the store. The
@@ -383,8 +383,8 @@ class WorkspaceBibleNavigationHistoryController(
      */
     internal fun bibleNavigationHistory(initial: SavedBibleNavigationHistory): BibleNavigationHistory {
         return BibleNavigationHistory(
-            initialSnapshot = initial,
-            takingIntoAccountModuleProvider = { takingIntoAccountModuleInNavigationHistory() },
+            initial = initial,
+            takingIntoAccountModule = { takingIntoAccountModuleInNavigationHistory() },
         )
     }
 
@@ -469,7 +469,7 @@ class WorkspaceBibleNavigationHistoryController(
         // Verse and scroll are zeroed so the stored position is at chapter level, and revisiting
         // the same chapter compares equal below.
         val newValue = toSavedBiblePosition(request.reference, request.bibleModuleAbbreviation).copy(
-            verse = 0,
+            verseNumber = 0,
             scrollPercentage = 0.0,
         )
         if (
@@ -514,10 +514,10 @@ class WorkspaceBibleNavigationHistoryController(
             overlays.pushOverlay(
                 WorkspaceOverlay.CrossReferencesForVerse(
                     request = CrossReferencesForVerseRequest(
-                        bibleWindowId = windowId,
+                        windowId = windowId,
                         bibleModuleAbbreviation = moduleAbbreviation,
-                        bibleBookShortName = bookAbbreviation,
-                        bibleBookFullName = bookAbbreviation,
+                        bookAbbreviation = bookAbbreviation,
+                        bookTitle = bookAbbreviation,
                         reference = reference,
                     ),
                 ),

@@ -86,14 +86,14 @@ internal class WorkspaceBibleWindowController(
         }
     }
 
-    suspend fun loadInstalledModules(kind: ModuleKind?): List<InstalledModule> =
+    suspend fun loadInstalledModules(kind: ModuleKind): List<InstalledModule> =
         withContext(dispatcherProvider.io) {
             // The list is read on the IO dispatcher and sorted by abbreviation.
             moduleCatalogRepository.listInstalledModules(kind)
                 .sortedBy { it.abbreviation }
         }
 
-    suspend fun bibleModuleContainsStrongNumbers(moduleAbbreviation: String?): Boolean =
+    suspend fun bibleModuleContainsStrongNumbers(moduleAbbreviation: String): Boolean =
         moduleCatalogRepository.bibleModuleContainsStrongNumbers(moduleAbbreviation)
 
     fun onOpenRandomVerseOptions(windowId: String) {

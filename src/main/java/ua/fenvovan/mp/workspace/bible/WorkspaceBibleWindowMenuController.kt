@@ -8,7 +8,6 @@ import ua.fenvovan.mp.domain.profile.bible.copyBibleWindowFeaturesToOthers
 import ua.fenvovan.mp.domain.profile.bible.copyBibleWindowScaleToOthers
 import ua.fenvovan.mp.domain.profile.bible.withWindowShownFeatures
 import ua.fenvovan.mp.domain.profile.bible.ModuleBibleShownFeatures
-import ua.fenvovan.mp.feature.bible.window.toggleMenuFeature
 import ua.fenvovan.mp.workspace.WorkspacePersistence
 import ua.fenvovan.mp.workspace.WorkspaceStateStore
 import ua.fenvovan.mp.workspace.WorkspaceViewModel
@@ -253,11 +252,9 @@ internal class WorkspaceBibleWindowMenuController(
             bibleModuleAbbreviation(sourceWindowId),
         ) ?: return
         val updatedDeviceWorkspace =
-            copyBibleWindowFeaturesToOthers(
-                session.deviceWorkspace,
+            session.deviceWorkspace.copyBibleWindowFeaturesToOthers(
                 sourceWindowId,
                 features,
-                includingModules,
             )
         if (updatedDeviceWorkspace != session.deviceWorkspace) {
             persistence.persistDeviceProfileState(updatedDeviceWorkspace)
@@ -340,3 +337,41 @@ internal class WorkspaceBibleWindowMenuController(
         )
     }
 }
+
+/**
+ * The shown features with the Bible window menu row [featureId] flipped; null for an id that is
+ * no shown feature.
+ */
+private fun toggleMenuFeature(features: BibleShownFeatures, featureId: String): BibleShownFeatures? =
+    when (featureId) {
+        "chapters_numbering" -> features.copy(showChaptersNumbering = !features.showChaptersNumbering)
+        "verses_numbering" -> features.copy(showVersesNumbering = !features.showVersesNumbering)
+        "subheadings" -> features.copy(showSubheadings = !features.showSubheadings)
+        "paragraphs" -> features.copy(showParagraphs = !features.showParagraphs)
+        "continuous_text" -> features.copy(showContinuousText = !features.showContinuousText)
+        "interlinear" -> features.copy(showInterlinear = !features.showInterlinear)
+        "justify_text" -> features.copy(justifyText = !features.justifyText)
+        "wrap_words" -> features.copy(wrapWordsIfSupported = !features.wrapWordsIfSupported)
+        "footnotes" -> features.copy(showFootnotes = !features.showFootnotes)
+        "commentary_links" -> features.copy(showCommentaryHyperlinks = !features.showCommentaryHyperlinks)
+        "cross_references" -> features.copy(showCrossReferences = !features.showCrossReferences)
+        "cross_references_in_balloon" -> features.copy(showCrossReferencesInPopup = !features.showCrossReferencesInPopup)
+        "cross_references_module_info" ->
+            features.copy(showCrossReferencesModuleInfo = !features.showCrossReferencesModuleInfo)
+        "strong_numbers" -> features.copy(showStrongNumbers = !features.showStrongNumbers)
+        "jesus_words" -> features.copy(highlightWordsOfJesus = !features.highlightWordsOfJesus)
+        "explanations" -> features.copy(showExplanations = !features.showExplanations)
+        "annotations" -> features.copy(showAnnotations = !features.showAnnotations)
+        "annotation_background" -> features.copy(showAnnotationBackground = !features.showAnnotationBackground)
+        "annotation_categories" -> features.copy(showAnnotationCategories = !features.showAnnotationCategories)
+        "annotation_comments" -> features.copy(showAnnotationComments = !features.showAnnotationComments)
+        "active_annotation_category_only" ->
+            features.copy(showActiveAnnotationCategoryOnly = !features.showActiveAnnotationCategoryOnly)
+        "reading_places" -> features.copy(showReadingPlaces = !features.showReadingPlaces)
+        "highlighting" -> features.copy(showWordsHighlighting = !features.showWordsHighlighting)
+        "remarks" -> features.copy(showRemarks = !features.showRemarks)
+        "remark_timestamps" -> features.copy(showRemarkTimestamps = !features.showRemarkTimestamps)
+        "accents" -> features.copy(showAccents = !features.showAccents)
+        "vowelizations" -> features.copy(showVowelizations = !features.showVowelizations)
+        else -> null
+    }

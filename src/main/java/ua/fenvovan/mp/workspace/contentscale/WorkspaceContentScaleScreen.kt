@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SliderDefaults
@@ -153,7 +154,7 @@ fun WorkspaceContentScaleScreen(
             onDismissRequest = { copyConfirmVisible = false },
             confirmButton = {
                 PrimaryActionButton(
-                    text = {
+                    label = {
                         Text(stringResource(Res.string.copy))
                     },
                     onClick = {
@@ -165,7 +166,7 @@ fun WorkspaceContentScaleScreen(
             dismissButton = {
                 SecondaryActionButton(
                     onClick = { copyConfirmVisible = false },
-                    text = {
+                    label = {
                         Text(stringResource(Res.string.cancel))
                     },
                 )
@@ -205,8 +206,8 @@ fun WorkspaceContentScaleScreen(
                     title = stringResource(Res.string.content_scale_title),
                     onConfirm = remember(onEvent) { { onEvent(WorkspaceContentScaleUiEvent.Commit) } },
                     onCancel = remember(onEvent) { { onEvent(WorkspaceContentScaleUiEvent.Cancel) } },
-                    secondaryActionLabel = stringResource(Res.string.content_scale_keep),
-                    positiveActionLabel = stringResource(Res.string.content_scale_keep),
+                    confirmContentDescription = stringResource(Res.string.content_scale_keep),
+                    confirmTooltip = stringResource(Res.string.content_scale_keep),
                 )
                 // weight(1f, fill = false) lets this column take only the height left under the
                 // header and shrink to its content when shorter. verticalScroll comes after weight
@@ -368,7 +369,7 @@ private fun ContentScaleAxisSection(
                 onClick = remember(onPercentageChange) {
                     { onPercentageChange(100) }
                 },
-                text = {
+                label = {
                     Text(
                         text = "100",
                         style = labelStyle,
@@ -454,7 +455,7 @@ private fun InterfaceScaleAxisSection(
                 onClick = remember(onPercentageChange) {
                     { onPercentageChange(100) }
                 },
-                text = {
+                label = {
                     Text(
                         text = "100",
                         style = labelStyle,
@@ -499,6 +500,7 @@ private fun InterfaceScaleAxisSection(
 }
 
 // Slider with a small thumb and a thin track, sized to fit the compact panel.
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun CompactContentScaleSlider(
     percentage: Int,
@@ -577,8 +579,7 @@ private fun ContentScaleSampleText(
         maxLines = 1,
         style = MaterialTheme.typography.bodyMedium.copy(
             color = resolvedColor,
-            fontSize = styleFontSize(
-                LocalDensity.current,
+            fontSize = LocalDensity.current.styleFontSize(
                 bodyTextStyle.textSizeDp * WorkspaceContentScale.multiplier(percentage),
             ),
             fontWeight = if (bodyTextStyle.bold) FontWeight.Bold else FontWeight.Normal,
@@ -592,4 +593,4 @@ private fun ContentScaleSampleText(
  * Chooses the ARGB for day or night and converts it to a Compose color.
  */
 private fun DayNightColor.resolveComposeColor(useNightMode: Boolean): Color =
-    toComposeColorFromArgb(resolveArgb(useNightMode))
+    resolveArgb(useNightMode).toComposeColorFromArgb()

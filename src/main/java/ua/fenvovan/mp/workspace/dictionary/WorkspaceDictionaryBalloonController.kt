@@ -107,20 +107,20 @@ internal class WorkspaceDictionaryBalloonController(
             moduleAbbreviation = moduleAbbreviation,
             topic = topic,
             moduleWindowKind = moduleWindowKind,
-            studyContentScalePercentage = studyContentScalePercentage,
-            hostId = hostId,
+            contentScalePercentage = studyContentScalePercentage,
+            sourceWindowId = hostId,
             currentDictionaryAbbreviation = currentDictionaryAbbreviation,
             preferredDictionariesByLanguage = preferredDictionariesByLanguage,
             currentLexiconAbbreviation = currentLexiconAbbreviation,
-            primaryBibleModuleAbbreviation = primaryBibleModuleAbbreviation,
-            appLocalizationLanguage = appLocalizationLanguage,
+            bibleModuleAbbreviation = primaryBibleModuleAbbreviation,
+            uiLanguageCode = appLocalizationLanguage,
             anchorWordKey = anchorWordKey,
             anchorScrollWordLocation = anchorScrollWordLocation,
-            anchor = anchor,
+            htmlWordAnchor = anchor,
             wordTopic = wordTopic,
             strongTopic = strongTopic,
             morphologyOnly = morphologyOnly,
-            sourceWindowId = hostWindowId?.let { preferredWindowId },
+            overlayHostId = hostWindowId?.let { preferredWindowId },
         ).withEnsuredPair()
         // `replaceAll` leaves this request as the only entry in the stack.
         stateFlow.update {
@@ -168,20 +168,20 @@ internal class WorkspaceDictionaryBalloonController(
             moduleAbbreviation = moduleAbbreviation,
             topic = topic,
             moduleWindowKind = moduleWindowKind,
-            studyContentScalePercentage = studyContentScalePercentage,
-            hostId = hostId,
+            contentScalePercentage = studyContentScalePercentage,
+            sourceWindowId = hostId,
             currentDictionaryAbbreviation = dictionaryPrefs?.preferredDictionaryAbbreviation(emptyList())
                 .orEmpty(),
             preferredDictionariesByLanguage = dictionaryPrefs?.preferredDictionariesByLanguage
                 .orEmpty(),
             currentLexiconAbbreviation = dictionaryPrefs?.currentLexiconAbbreviation.orEmpty(),
-            primaryBibleModuleAbbreviation = prefs?.workspace?.primaryBibleModuleAbbreviation
+            bibleModuleAbbreviation = prefs?.workspace?.primaryBibleModuleAbbreviation
                 .orEmpty(),
-            appLocalizationLanguage = prefs?.appLocalizationLanguage("").orEmpty(),
-            anchor = htmlWordAnchor,
+            uiLanguageCode = prefs?.appLocalizationLanguage("").orEmpty(),
+            htmlWordAnchor = htmlWordAnchor,
             wordTopic = wordTopic,
             strongTopic = strongTopic,
-            sourceWindowId = hostWindowId?.let { preferredWindowId },
+            overlayHostId = hostWindowId?.let { preferredWindowId },
         ).withEnsuredPair()
         // `push` keeps the earlier balloons beneath, so popping returns to them.
         stateFlow.update {
@@ -302,13 +302,13 @@ internal class WorkspaceDictionaryBalloonController(
                 dictionaryWindows.createDictionaryWindow(
                     windowKind = request.moduleWindowKind,
                     moduleAbbreviation = request.moduleAbbreviation,
-                    moduleName = request.topic,
+                    topic = request.topic,
                 )
             }
         dictionaryWindows.applyDictionaryTopicPair(
             windowId = windowId,
             pair = pair,
-            preferredMode = request.moduleWindowKind.strongLexiconMode,
+            strongLexiconMode = request.moduleWindowKind.strongLexiconMode,
         )
     }
 
@@ -339,7 +339,7 @@ internal class WorkspaceDictionaryBalloonController(
                 // top.
                 state.copy(
                     dictionaryArticleBalloonStack = state.dictionaryArticleBalloonStack.replaceTopIn(
-                        hostId = requestState.hostId,
+                        windowId = requestState.hostId,
                         request = requestState.copy(
                             moduleAbbreviation = normalized,
                             moduleWindowKind = windowKind,
@@ -348,12 +348,12 @@ internal class WorkspaceDictionaryBalloonController(
                 )
             }
         }
-        // Runs even when no balloon was found to update. `restoreBalloonAfterPrompt = true` is
-        // passed on every call.
+        // Runs even when no balloon was found to update. `flipHyperlink = true` is passed on every
+        // call.
         dictionaryPreferences.onAutoMarkPreferredDictionary(
             windowKind = windowKind,
             moduleAbbreviation = normalized,
-            restoreBalloonAfterPrompt = true,
+            flipHyperlink = true,
         )
     }
 

@@ -15,8 +15,10 @@ import ua.fenvovan.mp.domain.dictionary.DictionaryTopicPair
 import ua.fenvovan.mp.domain.dictionary.DictionaryWindowKind
 import ua.fenvovan.mp.domain.dictionary.isStrongShapedDictionaryTopic
 import ua.fenvovan.mp.domain.dictionary.moduleLanguageCodes
+import ua.fenvovan.mp.domain.dictionary.DictionaryType
 import ua.fenvovan.mp.domain.dictionary.lookup.DictionaryLookupIndexingCoordinator
 import ua.fenvovan.mp.domain.dictionary.lookup.DictionaryLookupRepository
+import ua.fenvovan.mp.domain.dictionary.lookup.DictionaryLookupSearchRequest
 import ua.fenvovan.mp.domain.dictionary.lookup.DictionaryLookupTopicResult
 import ua.fenvovan.mp.domain.module.ModuleCatalogRepository
 import ua.fenvovan.mp.domain.module.ModuleKind
@@ -186,10 +188,14 @@ internal class WorkspaceDictionaryLookupController(
         }
         if (!ready) return null
         return withContext(dispatcherProvider.io) {
-            lookupRepository.lookUpTopic(
-                topic = topic,
-                sourceLanguages = resolveModuleHtmlSourceLanguages(sourceModuleAbbreviation),
-            )
+            val sourceLanguages = resolveModuleHtmlSourceLanguages(sourceModuleAbbreviation)
+            lookupRepository.searchTopics(
+                DictionaryLookupSearchRequest(
+                    word = topic,
+                    bibleLanguage = sourceLanguages.firstOrNull(),
+                    dictionaryLanguages = sourceLanguages,
+                ),
+            ).firstOrNull()
         }
     }
 
@@ -214,7 +220,7 @@ internal class WorkspaceDictionaryLookupController(
                 // A module known to be a Strong lexicon opens in the lexicon face. A Strong-shaped
                 // topic decides only when the module info cannot be read, so a known non-lexicon
                 // module stays a dictionary.
-                if (info?.isStrongLexicon == true || (info == null && isStrongShapedDictionaryTopic(committedTopic))) {
+                if (info?.type == DictionaryType.STRONG_LEXICON || (info == null && isStrongShapedDictionaryTopic(committedTopic))) {
                     DictionaryWindowKind.LEXICON
                 } else {
                     DictionaryWindowKind.DICTIONARY
@@ -231,8 +237,8 @@ internal class WorkspaceDictionaryLookupController(
                     moduleAbbreviation = abbreviation,
                     topic = committedTopic,
                     moduleWindowKind = windowKind,
-                    wordAnchor = htmlWordAnchor,
-                    balloonOriginWindowId = preferredWindowId,
+                    htmlWordAnchor = htmlWordAnchor,
+                    preferredWindowId = preferredWindowId,
                     wordTopic = openPair.wordTopic,
                     strongTopic = openPair.strongTopic,
                 )
@@ -350,13 +356,13 @@ internal class WorkspaceDictionaryLookupController(
                     applyWordFace || wordNeedsCatalogResolve -> wordNeedsCatalogResolve
                     else -> dictionary.dictionaryTopicNeedsCatalogResolve
                 },
-                strongTopicNeedsCatalogResolve = when {
+                lexiconTopicNeedsCatalogResolve = when {
                     applyStrongFace -> strongNeedsCatalogResolve
                     else -> dictionary.lexiconTopicNeedsCatalogResolve
                 },
-                wordCatalogSearchMiss = applyWordFace && wordCatalogSearchMiss && isPrimary,
+                dictionaryCatalogSearchMiss = applyWordFace && wordCatalogSearchMiss && isPrimary,
                 lexiconCatalogSearchMiss = applyStrongFace && strongCatalogSearchMiss && isPrimary,
-                wordTapActivationId = activationId,
+                activationId = activationId,
             )
         }
     }
@@ -439,7 +445,7 @@ internal class WorkspaceDictionaryLookupController(
         // Runs after the state update rather than inside it. MutableStateFlow.update may run its
         // lambda more than once when racing another writer, and this mode switch is a side effect.
         faceSwitchWindowId?.let { windowId ->
-            dictionaryPreferences.applyDictionaryStrongLexiconMode(windowId, strongLexiconMode = false)
+            dictionaryPreferences.applyDictionaryStrongLexiconMode(windowId, nextStrongLexiconMode = false)
         }
     }
 
@@ -488,10 +494,7 @@ internal class WorkspaceDictionaryLookupController(
         if (!dictionary.strongLexiconMode &&
             updatedPair.wordTopic.isNotBlank()
         ) {
-            dictionaryWindows.fillDictionaryModuleWhenMissing(
-                windowId = windowId,
-                prioritizeInstalledRecent = false,
-            )
+            dictionaryWindows.fillDictionaryModuleWhenMissing(windowId = windowId)
         }
     }
 
@@ -517,9 +520,9 @@ internal class WorkspaceDictionaryLookupController(
         // The final choice also weighs whether a window of this kind is already shown and whether
         // the maximized window is a Bible window.
         if (BalloonUsage.shouldOpenDictionaryTopicInBalloon(
-                openingInBalloonEnabled = openInBalloon,
-                dictionaryWindowAlreadyShown = stateFlow.value.windows.hasDictionaryWindow(windowKind),
-                maximizedWindowIsBible = stateFlow.value.windows.isBibleWindowMaximized(
+                openingInBalloonForTopicKind = openInBalloon,
+                hasMatchingKindWindow = stateFlow.value.windows.hasDictionaryWindow(windowKind),
+                isBibleWindowMaximized = stateFlow.value.windows.isBibleWindowMaximized(
                     stateFlow.value.maximizedWindowId),
             )
         ) {
@@ -527,12 +530,12 @@ internal class WorkspaceDictionaryLookupController(
                 moduleAbbreviation = moduleAbbreviation,
                 topic = topic,
                 moduleWindowKind = windowKind,
-                balloonOriginWindowId = preferredWindowId,
+                preferredWindowId = preferredWindowId,
                 anchorWordKey = anchorWordKey,
                 anchorScrollWordLocation = anchorScrollWordLocation,
                 wordTopic = wordTopic,
                 strongTopic = strongTopic,
-                linkAnchor = linkAnchor,
+                htmlWordAnchor = linkAnchor,
             )
             return
         }
@@ -582,8 +585,8 @@ internal class WorkspaceDictionaryLookupController(
                 stateFlow.update {
                     it.copy(
                         pendingModuleHtmlDictionaryTopicMissMessage = ModuleHtmlDictionaryTopicMiss(
-                            spokenWord = word,
-                            sourceModuleAbbreviation = "",
+                            word = word,
+                            languageCode = "",
                         ),
                     )
                 }
@@ -615,8 +618,7 @@ internal class WorkspaceDictionaryLookupController(
                 .takeIf { it.isNotBlank() }
                 ?.let { abbreviation ->
                     withContext(dispatcherProvider.io) {
-                        moduleCatalogRepository.installedModuleDetails(ModuleKind.BIBLE, abbreviation)
-                            ?.hyperlinkLanguages
+                        moduleCatalogRepository.bibleModuleHyperlinkLanguages(abbreviation)
                     }
                 }.orEmpty()
             // A source dictionary with an articles language pins the lookup to that single
@@ -667,7 +669,7 @@ internal class WorkspaceDictionaryLookupController(
             // The preferred dictionary is chosen from the article language or the Bible languages
             // only, never from the hyperlink languages.
             val dictionaryAbbreviation = profilePrefs?.dictionary?.preferredDictionaryAbbreviation(
-                languages = if (articleLanguage != null) {
+                languageCodes = if (articleLanguage != null) {
                     listOf(articleLanguage)
                 } else {
                     bibleLanguages
@@ -676,13 +678,15 @@ internal class WorkspaceDictionaryLookupController(
             val lexiconAbbreviation = profilePrefs?.dictionary?.currentLexiconAbbreviation.orEmpty()
 
             val results = withContext(dispatcherProvider.io) {
-                lookupRepository.lookUpTopics(
-                    topic = word,
-                    primarySourceLanguage = sourceLanguage,
-                    sourceHyperlinkLanguages = extraHyperlinkLanguages,
-                    languages = dictionarySourceLanguages,
-                    preferredDictionaryAbbreviation = dictionaryAbbreviation,
-                    lexiconAbbreviation = lexiconAbbreviation,
+                lookupRepository.searchTopics(
+                    DictionaryLookupSearchRequest(
+                        word = word,
+                        bibleLanguage = sourceLanguage,
+                        bibleHyperlinkLanguages = extraHyperlinkLanguages,
+                        preferredDictionaryAbbreviation = dictionaryAbbreviation,
+                        preferredStrongLexiconAbbreviation = lexiconAbbreviation,
+                        dictionaryLanguages = dictionarySourceLanguages,
+                    ),
                 )
             }
             val candidateGroups = DictionaryTopicCandidates.groupHits(
@@ -706,8 +710,8 @@ internal class WorkspaceDictionaryLookupController(
                         moduleAbbreviation = uniqueHit.moduleAbbreviation,
                         topic = uniqueHit.topic,
                         moduleWindowKind = wordKind,
-                        wordAnchor = activation,
-                        balloonOriginWindowId = preferredWindowId,
+                        htmlWordAnchor = activation,
+                        preferredWindowId = preferredWindowId,
                         wordTopic = uniqueHitWordTopic,
                         strongTopic = uniqueHitStrongTopic,
                     )
@@ -727,10 +731,10 @@ internal class WorkspaceDictionaryLookupController(
                                 candidateWindowId,
                                 word,
                                 candidateGroups,
-                                originActivation = activation,
+                                htmlWordAnchor = activation,
                                 preferredDictionaryAbbreviation = dictionaryAbbreviation,
                                 preferredLexiconAbbreviation = lexiconAbbreviation,
-                                inBalloonContext = true,
+                                pushAncillaryHtmlBalloonStack = true,
                             ),
                         )
                     }
@@ -743,8 +747,8 @@ internal class WorkspaceDictionaryLookupController(
                     stateFlow.update {
                         it.copy(
                             pendingModuleHtmlDictionaryTopicMissMessage = ModuleHtmlDictionaryTopicMiss(
-                                spokenWord = word,
-                                sourceModuleAbbreviation = resolvedLanguage,
+                                    word = word,
+                                languageCode = resolvedLanguage,
                             ),
                         )
                     }

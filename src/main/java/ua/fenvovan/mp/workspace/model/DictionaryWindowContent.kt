@@ -12,6 +12,6 @@ sealed interface DictionaryWindowContent {
     val windowKind: DictionaryWindowKind
     val moduleAbbreviation: String
     val topic: String
-    val pairedTopicNavigationHistory: SavedPairedTopicNavigationHistory?
+    val pairedTopicNavigationHistory: SavedPairedTopicNavigationHistory
     val navigationRequestId: Long
 }

@@ -19,7 +19,7 @@ import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
  * Every window-scoped transient UI of a profile — the dictionary-article balloon
  * stack, the commentary popups, and the per-Bible-window balloons — bundled as one snapshot.
  */
-data class ProfileBalloons(
+internal data class ProfileBalloons(
     val dictionaryArticleBalloonStack: DictionaryArticleBalloonStack =
         DictionaryArticleBalloonStack(),
     val commentaryArticleBalloonRequests: Map<String, CommentaryArticleBalloonRequest> =

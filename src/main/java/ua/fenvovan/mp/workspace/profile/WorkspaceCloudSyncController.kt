@@ -54,6 +54,18 @@ internal class WorkspaceCloudSyncController(
         stateFlow.update { it.copy(pendingActiveProfileCloudUpdate = pending) }
     }
 
+    /** A sync brought a newer copy of the active profile: it is offered unless one already waits. */
+    fun onActiveProfileCloudUpdateReady(update: ActiveProfileCloudUpdate) {
+        stateFlow.update { state ->
+            if (state.pendingActiveProfileCloudUpdate != null) state else state.copy(pendingActiveProfileCloudUpdate = update)
+        }
+    }
+
+    /** Once no Bible window is busy reading, an update the sync staged meanwhile is offered. */
+    fun onBibleReadingSurfaceSettled() {
+        store.scope.launch { restorePendingActiveProfileCloudUpdateIfNeeded() }
+    }
+
     fun onOpenCloudSync() {
         if (WorkspaceOverlayStack.containsType(stateFlow.value.overlays, WorkspaceOverlaySingletonType.CloudSync)) return
         overlays.pushOverlay(WorkspaceOverlay.CloudSync)

@@ -162,7 +162,7 @@ private fun FrequentActionShortcutRow(
                 onClick = onAdd,
                 icon = FenvoVanIcons.add,
                 contentDescription = stringResource(Res.string.cd_add_shortcut),
-                color = colors.foreground,
+                tint = colors.foreground,
             )
         }
 
@@ -186,7 +186,7 @@ private fun FrequentActionShortcutRow(
                             onClick = { onRemove(chord) },
                             icon = FenvoVanIcons.clearField,
                             contentDescription = stringResource(Res.string.cd_remove_shortcut),
-                            color = colors.foreground,
+                            tint = colors.foreground,
                             iconSize = UiDimensions.fieldClearIconSize,
                         )
                     }

@@ -133,8 +133,8 @@ import ua.fenvovan.mp.workspace.exit.systemExitConfirmationLabel
 
 /**
  * Fixed keywords for the balloon control buttons row, joined with ", " into one string such as
- * "balloon, buttons, controls, …". That row passes the string through searchKeywords rather than
- * searchKeywordsRes, so these words are literal English text and are not looked up in localized
+ * "balloon, buttons, controls, …". That row passes the string through keywordsLiteral rather than
+ * keywords, so these words are literal English text and are not looked up in localized
  * resources. Because this is a private top-level value, the list is built and joined once, not on
  * every settingEntries call.
  */
@@ -166,7 +166,7 @@ val SettingEntriesWithoutKeywords: Set<SettingEntryId> = emptySet()
  * render SettingsBibleScrollByTapAndQuartersContent with the same label and keywords.
  * BALLOON_STRONG and BALLOON_STRONG_WORD_ACTIONS share SettingsBalloonStrongContent. Editing one
  * of those composables therefore changes every group that shows it. Entries for long touch, the
- * two-finger swipes, horizontal rub and circling are built with platformHidden = true. The
+ * two-finger swipes, horizontal rub and circling are built with touchOnly = true. The
  * function only sets that flag and does not act on it itself.
  */
 fun settingEntries(
@@ -195,90 +195,90 @@ fun settingEntries(
     return listOf(
         SettingEntry(
             id = SettingEntryId.SHOW_MENU_TAB,
-            categoryId = SettingsGroupId.WORKSPACE,
-            labelRes = Res.string.check_box_show_menu_tab,
-            searchKeywordsRes = Res.string.settings_keywords_show_menu_tab,
+            group = SettingsGroupId.WORKSPACE,
+            title = Res.string.check_box_show_menu_tab,
+            keywords = Res.string.settings_keywords_show_menu_tab,
             content = { context ->
                 SettingsShowMenuTabContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.SHOW_WINDOW_RESIZE_GRIPS,
-            categoryId = SettingsGroupId.WORKSPACE,
-            labelRes = Res.string.check_box_show_window_resize_grips,
-            searchKeywordsRes = Res.string.settings_keywords_show_window_resize_grips,
+            group = SettingsGroupId.WORKSPACE,
+            title = Res.string.check_box_show_window_resize_grips,
+            keywords = Res.string.settings_keywords_show_window_resize_grips,
             content = { context ->
                 SettingsShowWindowResizeGripsContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.PINCH_CHANGES_CONTENT_SCALE,
-            categoryId = SettingsGroupId.WORKSPACE,
-            labelRes = Res.string.check_box_pinch_changes_content_scale,
-            searchKeywordsRes = Res.string.settings_keywords_pinch_changes_content_scale,
+            group = SettingsGroupId.WORKSPACE,
+            title = Res.string.check_box_pinch_changes_content_scale,
+            keywords = Res.string.settings_keywords_pinch_changes_content_scale,
             content = { context ->
                 SettingsPinchChangesContentScaleContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.TOOLTIP_SHOW_DELAY,
-            categoryId = SettingsGroupId.WORKSPACE,
-            labelRes = Res.string.label_tooltip_show_delay,
-            searchKeywordsRes = Res.string.settings_keywords_tooltip_show_delay,
+            group = SettingsGroupId.WORKSPACE,
+            title = Res.string.label_tooltip_show_delay,
+            keywords = Res.string.settings_keywords_tooltip_show_delay,
             content = { context ->
                 SettingsTooltipShowDelayContent(
-                    tooltipShowDelayMs = state.tooltipShowDelayMs,
-                    context = context,
+                    delayMs = state.tooltipShowDelayMs,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.BIBLE_POSITION_SELECTION,
-            categoryId = SettingsGroupId.NAVIGATION,
-            labelRes = Res.string.label_bible_position_selection,
-            searchKeywordsRes = Res.string.settings_keywords_bible_position_selection,
+            group = SettingsGroupId.NAVIGATION,
+            title = Res.string.label_bible_position_selection,
+            keywords = Res.string.settings_keywords_bible_position_selection,
             content = { context ->
                 SettingsBiblePositionSelectionContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.SUGGESTING_VERSE_SELECTION,
-            categoryId = SettingsGroupId.NAVIGATION,
-            labelRes = Res.string.check_box_navigation_verse_selection,
-            searchKeywordsRes = Res.string.settings_keywords_suggesting_verse_selection,
+            group = SettingsGroupId.NAVIGATION,
+            title = Res.string.check_box_navigation_verse_selection,
+            keywords = Res.string.settings_keywords_suggesting_verse_selection,
             content = { context ->
                 SettingsSuggestingVerseSelectionContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.MODULE_IN_NAVIGATION_HISTORY,
-            categoryId = SettingsGroupId.NAVIGATION,
-            labelRes = Res.string.check_box_take_module_into_account_in_navigation_history,
-            searchKeywordsRes = Res.string.settings_keywords_module_in_navigation_history,
+            group = SettingsGroupId.NAVIGATION,
+            title = Res.string.check_box_take_module_into_account_in_navigation_history,
+            keywords = Res.string.settings_keywords_module_in_navigation_history,
             content = { context ->
                 SettingsModuleInNavigationHistoryContent(
-                    profilePrefs = profilePrefs,
+                    prefs = profilePrefs,
                     context = context,
                     onEvent = onEvent,
                 )
@@ -286,38 +286,38 @@ fun settingEntries(
         ),
         SettingEntry(
             id = SettingEntryId.LAST_STRONG_USAGE_IN_NAVIGATION_HISTORY,
-            categoryId = SettingsGroupId.NAVIGATION,
-            labelRes = Res.string.check_box_show_last_strong_usage_in_navigation_history,
-            searchKeywordsRes = Res.string.settings_keywords_last_strong_usage_in_navigation_history,
+            group = SettingsGroupId.NAVIGATION,
+            title = Res.string.check_box_show_last_strong_usage_in_navigation_history,
+            keywords = Res.string.settings_keywords_last_strong_usage_in_navigation_history,
             content = { context ->
                 SettingsLastStrongUsageInNavigationHistoryContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.LAST_CROSS_REFERENCES_IN_NAVIGATION_HISTORY,
-            categoryId = SettingsGroupId.NAVIGATION,
-            labelRes = Res.string.check_box_show_last_cross_references_in_navigation_history,
-            searchKeywordsRes = Res.string.settings_keywords_last_cross_references_in_navigation_history,
+            group = SettingsGroupId.NAVIGATION,
+            title = Res.string.check_box_show_last_cross_references_in_navigation_history,
+            keywords = Res.string.settings_keywords_last_cross_references_in_navigation_history,
             content = { context ->
                 SettingsLastCrossReferencesInNavigationHistoryContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.READING_PLACES_CONNECTED_TO_BIBLE_MODULES,
-            categoryId = SettingsGroupId.NAVIGATION,
-            labelRes = Res.string.check_box_reading_places_connected_to_bible_modules,
-            searchKeywordsRes = Res.string.settings_keywords_reading_places_connected_to_bible_modules,
+            group = SettingsGroupId.NAVIGATION,
+            title = Res.string.check_box_reading_places_connected_to_bible_modules,
+            keywords = Res.string.settings_keywords_reading_places_connected_to_bible_modules,
             content = { context ->
                 SettingsReadingPlacesConnectedToBibleModulesContent(
-                    profilePrefs = profilePrefs,
+                    prefs = profilePrefs,
                     context = context,
                     onEvent = onEvent,
                 )
@@ -325,258 +325,258 @@ fun settingEntries(
         ),
         SettingEntry(
             id = SettingEntryId.SUPPORT_SEARCH_IN_MODULE_SELECTION_DROPDOWNS,
-            categoryId = SettingsGroupId.NAVIGATION,
-            labelRes = Res.string.check_box_support_search_in_module_selection_dropdowns,
-            searchKeywordsRes = Res.string.settings_keywords_support_search_in_module_selection_dropdowns,
+            group = SettingsGroupId.NAVIGATION,
+            title = Res.string.check_box_support_search_in_module_selection_dropdowns,
+            keywords = Res.string.settings_keywords_support_search_in_module_selection_dropdowns,
             content = { context ->
                 SettingsSupportSearchInModuleSelectionDropdownsContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.CONFIRM_APP_EXIT,
-            categoryId = SettingsGroupId.NAVIGATION,
-            labelRes = systemExitConfirmationLabel() ?: Res.string.check_box_confirm_app_exit,
-            searchKeywordsRes = Res.string.settings_keywords_confirm_app_exit,
+            group = SettingsGroupId.NAVIGATION,
+            title = systemExitConfirmationLabel() ?: Res.string.check_box_confirm_app_exit,
+            keywords = Res.string.settings_keywords_confirm_app_exit,
             content = { context ->
                 SettingsConfirmAppExitContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.SCROLL_BIBLE_WINDOW_BY_TAP_GESTURES,
-            categoryId = SettingsGroupId.BIBLE_WINDOW_GESTURES,
-            labelRes = Res.string.check_box_scroll_bible_window_by_tap,
-            searchKeywordsRes = Res.string.settings_keywords_scroll_bible_window_by_tap,
+            group = SettingsGroupId.BIBLE_WINDOW_GESTURES,
+            title = Res.string.check_box_scroll_bible_window_by_tap,
+            keywords = Res.string.settings_keywords_scroll_bible_window_by_tap,
             content = { context ->
                 SettingsBibleScrollByTapAndQuartersContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.LONG_TOUCH_STARTS_SELECTION,
-            categoryId = SettingsGroupId.BIBLE_WINDOW_GESTURES,
-            labelRes = Res.string.check_box_long_touch_starts_selection,
-            searchKeywordsRes = Res.string.settings_keywords_long_touch_starts_selection,
-            platformHidden = true,
+            group = SettingsGroupId.BIBLE_WINDOW_GESTURES,
+            title = Res.string.check_box_long_touch_starts_selection,
+            keywords = Res.string.settings_keywords_long_touch_starts_selection,
+            touchOnly = true,
             content = { context ->
                 SettingsLongTouchStartsSelectionContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.RECOGNIZE_GESTURES,
-            categoryId = SettingsGroupId.BIBLE_WINDOW_GESTURES,
-            labelRes = Res.string.check_box_use_gestures,
-            searchKeywordsRes = Res.string.settings_keywords_recognize_gestures,
+            group = SettingsGroupId.BIBLE_WINDOW_GESTURES,
+            title = Res.string.check_box_use_gestures,
+            keywords = Res.string.settings_keywords_recognize_gestures,
             content = { context ->
                 SettingsRecognizeGesturesContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.SWIPE_1_LEFT_ACTION,
-            categoryId = SettingsGroupId.BIBLE_WINDOW_GESTURES,
-            labelRes = Res.string.label_1_finger_swipe_left_action,
-            searchKeywordsRes = Res.string.settings_keywords_swipe_1_left,
+            group = SettingsGroupId.BIBLE_WINDOW_GESTURES,
+            title = Res.string.label_1_finger_swipe_left_action,
+            keywords = Res.string.settings_keywords_swipe_1_left,
             content = { context ->
                 SettingsHorizontalSwipeActionContent(
                     label = Res.string.label_1_finger_swipe_left_action,
-                    selectedValue = profilePrefs.bible.interaction.swipe1LeftAction,
-                    context = context,
+                    selectedAction = profilePrefs.bible.interaction.swipe1LeftAction,
+                    entryContext = context,
                     enabled = profilePrefs.bible.interaction.recognizeGestures,
-                    onAction = { action -> onEvent(WorkspaceSettingsUiEvent.Swipe1LeftActionChanged(action)) },
+                    onActionSelected = { action -> onEvent(WorkspaceSettingsUiEvent.Swipe1LeftActionChanged(action)) },
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.SWIPE_1_RIGHT_ACTION,
-            categoryId = SettingsGroupId.BIBLE_WINDOW_GESTURES,
-            labelRes = Res.string.label_1_finger_swipe_right_action,
-            searchKeywordsRes = Res.string.settings_keywords_swipe_1_right,
+            group = SettingsGroupId.BIBLE_WINDOW_GESTURES,
+            title = Res.string.label_1_finger_swipe_right_action,
+            keywords = Res.string.settings_keywords_swipe_1_right,
             content = { context ->
                 SettingsHorizontalSwipeActionContent(
                     label = Res.string.label_1_finger_swipe_right_action,
-                    selectedValue = profilePrefs.bible.interaction.swipe1RightAction,
-                    context = context,
+                    selectedAction = profilePrefs.bible.interaction.swipe1RightAction,
+                    entryContext = context,
                     enabled = profilePrefs.bible.interaction.recognizeGestures,
-                    onAction = { action -> onEvent(WorkspaceSettingsUiEvent.Swipe1RightActionChanged(action)) },
+                    onActionSelected = { action -> onEvent(WorkspaceSettingsUiEvent.Swipe1RightActionChanged(action)) },
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.SWIPE_2_LEFT_ACTION,
-            categoryId = SettingsGroupId.BIBLE_WINDOW_GESTURES,
-            labelRes = Res.string.label_2_finger_swipe_left_action,
-            searchKeywordsRes = Res.string.settings_keywords_swipe_2_left,
-            platformHidden = true,
+            group = SettingsGroupId.BIBLE_WINDOW_GESTURES,
+            title = Res.string.label_2_finger_swipe_left_action,
+            keywords = Res.string.settings_keywords_swipe_2_left,
+            touchOnly = true,
             content = { context ->
                 SettingsHorizontalSwipeActionContent(
                     label = Res.string.label_2_finger_swipe_left_action,
-                    selectedValue = profilePrefs.bible.interaction.swipe2LeftAction,
-                    context = context,
+                    selectedAction = profilePrefs.bible.interaction.swipe2LeftAction,
+                    entryContext = context,
                     enabled = profilePrefs.bible.interaction.recognizeGestures,
-                    onAction = { action -> onEvent(WorkspaceSettingsUiEvent.Swipe2LeftActionChanged(action)) },
+                    onActionSelected = { action -> onEvent(WorkspaceSettingsUiEvent.Swipe2LeftActionChanged(action)) },
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.SWIPE_2_RIGHT_ACTION,
-            categoryId = SettingsGroupId.BIBLE_WINDOW_GESTURES,
-            labelRes = Res.string.label_2_finger_swipe_right_action,
-            searchKeywordsRes = Res.string.settings_keywords_swipe_2_right,
-            platformHidden = true,
+            group = SettingsGroupId.BIBLE_WINDOW_GESTURES,
+            title = Res.string.label_2_finger_swipe_right_action,
+            keywords = Res.string.settings_keywords_swipe_2_right,
+            touchOnly = true,
             content = { context ->
                 SettingsHorizontalSwipeActionContent(
                     label = Res.string.label_2_finger_swipe_right_action,
-                    selectedValue = profilePrefs.bible.interaction.swipe2RightAction,
-                    context = context,
+                    selectedAction = profilePrefs.bible.interaction.swipe2RightAction,
+                    entryContext = context,
                     enabled = profilePrefs.bible.interaction.recognizeGestures,
-                    onAction = { action -> onEvent(WorkspaceSettingsUiEvent.Swipe2RightActionChanged(action)) },
+                    onActionSelected = { action -> onEvent(WorkspaceSettingsUiEvent.Swipe2RightActionChanged(action)) },
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.BIBLE_WINDOW_TAP_ACTION,
-            categoryId = SettingsGroupId.TAPPING,
-            labelRes = Res.string.label_activate_hyperlink_or_word_by,
-            searchKeywordsRes = Res.string.settings_keywords_activate_hyperlink_or_word,
+            group = SettingsGroupId.TAPPING,
+            title = Res.string.label_activate_hyperlink_or_word_by,
+            keywords = Res.string.settings_keywords_activate_hyperlink_or_word,
             content = { context ->
                 SettingsBibleWindowTapActionContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.SCROLL_BIBLE_WINDOW_BY_TAP,
-            categoryId = SettingsGroupId.TAPPING,
-            labelRes = Res.string.check_box_scroll_bible_window_by_tap,
-            searchKeywordsRes = Res.string.settings_keywords_scroll_bible_window_by_tap,
+            group = SettingsGroupId.TAPPING,
+            title = Res.string.check_box_scroll_bible_window_by_tap,
+            keywords = Res.string.settings_keywords_scroll_bible_window_by_tap,
             content = { context ->
                 SettingsBibleScrollByTapAndQuartersContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.LOOKUP_TAPPED_ANCILLARY_WINDOW_WORDS,
-            categoryId = SettingsGroupId.TAPPING,
-            labelRes = Res.string.check_box_lookup_tapped_ancillary_window_words,
-            searchKeywordsRes = Res.string.settings_keywords_lookup_tapped_ancillary_words,
+            group = SettingsGroupId.TAPPING,
+            title = Res.string.check_box_lookup_tapped_ancillary_window_words,
+            keywords = Res.string.settings_keywords_lookup_tapped_ancillary_words,
             content = { context ->
                 SettingsLookupTappedAncillaryWordsContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.WORD_ACTION_HYPERLINK,
-            categoryId = SettingsGroupId.WORD_ACTIONS,
-            labelRes = Res.string.label_activate_as_hyperlink,
-            searchKeywordsRes = Res.string.settings_keywords_word_action_hyperlink,
+            group = SettingsGroupId.WORD_ACTIONS,
+            title = Res.string.label_activate_as_hyperlink,
+            keywords = Res.string.settings_keywords_word_action_hyperlink,
             content = { context ->
                 SettingsWordActionHyperlinkContent(
                     settings = bibleWordActions,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.REPEATED_WORD_TAP,
-            categoryId = SettingsGroupId.WORD_ACTIONS,
-            labelRes = Res.string.check_box_repeated_word_tap_having_special_action,
-            searchKeywordsRes = Res.string.settings_keywords_repeated_word_tap,
+            group = SettingsGroupId.WORD_ACTIONS,
+            title = Res.string.check_box_repeated_word_tap_having_special_action,
+            keywords = Res.string.settings_keywords_repeated_word_tap,
             content = { context ->
                 SettingsRepeatedWordTapContent(
                     settings = bibleWordActions,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.WORD_ACTION_HYPERLINK_EXTRA_TAP,
-            categoryId = SettingsGroupId.WORD_ACTIONS,
-            labelRes = Res.string.label_activate_as_hyperlink_with_extra_tap,
-            searchKeywordsRes = Res.string.settings_keywords_word_action_extra_tap,
+            group = SettingsGroupId.WORD_ACTIONS,
+            title = Res.string.label_activate_as_hyperlink_with_extra_tap,
+            keywords = Res.string.settings_keywords_word_action_extra_tap,
             content = { context ->
                 SettingsWordActionHyperlinkExtraTapContent(
                     settings = bibleWordActions,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.RECOGNIZE_GESTURES_WORD_ACTIONS,
-            categoryId = SettingsGroupId.WORD_ACTIONS,
-            labelRes = Res.string.check_box_use_gestures,
-            searchKeywordsRes = Res.string.settings_keywords_recognize_gestures,
+            group = SettingsGroupId.WORD_ACTIONS,
+            title = Res.string.check_box_use_gestures,
+            keywords = Res.string.settings_keywords_recognize_gestures,
             content = { context ->
                 SettingsRecognizeGesturesWordActionsContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.WORD_ACTION_HORIZONTAL_RUB,
-            categoryId = SettingsGroupId.WORD_ACTIONS,
-            labelRes = Res.string.label_rub_horizontally,
-            searchKeywordsRes = Res.string.settings_keywords_word_action_horizontal_rub,
-            platformHidden = true,
+            group = SettingsGroupId.WORD_ACTIONS,
+            title = Res.string.label_rub_horizontally,
+            keywords = Res.string.settings_keywords_word_action_horizontal_rub,
+            touchOnly = true,
             content = { context ->
                 SettingsWordActionHorizontalRubContent(
                     settings = bibleWordActions,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
-                    gesturesAvailable = profilePrefs.bible.interaction.recognizeGestures,
+                    enabled = profilePrefs.bible.interaction.recognizeGestures,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.WORD_ACTION_CIRCLING,
-            categoryId = SettingsGroupId.WORD_ACTIONS,
-            labelRes = Res.string.label_circular_gesture,
-            searchKeywordsRes = Res.string.settings_keywords_word_action_circling,
-            platformHidden = true,
+            group = SettingsGroupId.WORD_ACTIONS,
+            title = Res.string.label_circular_gesture,
+            keywords = Res.string.settings_keywords_word_action_circling,
+            touchOnly = true,
             content = { context ->
                 SettingsWordActionCirclingContent(
                     settings = bibleWordActions,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
-                    gesturesAvailable = profilePrefs.bible.interaction.recognizeGestures,
+                    enabled = profilePrefs.bible.interaction.recognizeGestures,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.WORD_ACTIONS_OPEN_WINDOWS_NOTE,
-            categoryId = SettingsGroupId.WORD_ACTIONS,
-            labelRes = Res.string.settings_word_actions_open_windows_note,
-            searchKeywordsRes = Res.string.settings_keywords_word_actions_open_windows_note,
+            group = SettingsGroupId.WORD_ACTIONS,
+            title = Res.string.settings_word_actions_open_windows_note,
+            keywords = Res.string.settings_keywords_word_actions_open_windows_note,
             content = {
                 Text(
                     text = stringResource(Res.string.settings_word_actions_open_windows_note),
@@ -587,48 +587,48 @@ fun settingEntries(
         ),
         SettingEntry(
             id = SettingEntryId.BALLOON_DICTIONARY_WORD_ACTIONS,
-            categoryId = SettingsGroupId.WORD_ACTIONS,
-            labelRes = Res.string.check_box_open_word_in_balloon,
-            searchKeywordsRes = Res.string.settings_keywords_balloon_dictionary,
+            group = SettingsGroupId.WORD_ACTIONS,
+            title = Res.string.check_box_open_word_in_balloon,
+            keywords = Res.string.settings_keywords_balloon_dictionary,
             content = { context ->
                 SettingsBalloonDictionaryWordActionsContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.BALLOON_STRONG_WORD_ACTIONS,
-            categoryId = SettingsGroupId.WORD_ACTIONS,
-            labelRes = Res.string.check_box_open_strong_number_in_balloon,
-            searchKeywordsRes = Res.string.settings_keywords_balloon_strong,
+            group = SettingsGroupId.WORD_ACTIONS,
+            title = Res.string.check_box_open_strong_number_in_balloon,
+            keywords = Res.string.settings_keywords_balloon_strong,
             content = { context ->
                 SettingsBalloonStrongContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.SCREEN_QUARTERS_TAP,
-            categoryId = SettingsGroupId.SCROLLING,
-            labelRes = Res.string.check_box_scroll_bible_window_by_tap,
-            searchKeywordsRes = Res.string.settings_keywords_scroll_bible_window_by_tap,
+            group = SettingsGroupId.SCROLLING,
+            title = Res.string.check_box_scroll_bible_window_by_tap,
+            keywords = Res.string.settings_keywords_scroll_bible_window_by_tap,
             content = { context ->
                 SettingsBibleScrollByTapAndQuartersContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.SMOOTH_SCROLL_DURATION,
-            categoryId = SettingsGroupId.SCROLLING,
-            labelRes = Res.string.label_smooth_scroll_duration,
-            searchKeywordsRes = Res.string.settings_keywords_smooth_scroll_duration,
+            group = SettingsGroupId.SCROLLING,
+            title = Res.string.label_smooth_scroll_duration,
+            keywords = Res.string.settings_keywords_smooth_scroll_duration,
             content = {
                 SettingsSmoothScrollDurationContent(
                     profilePrefs = profilePrefs,
@@ -638,142 +638,142 @@ fun settingEntries(
         ),
         SettingEntry(
             id = SettingEntryId.BALLOON_FOOTNOTE,
-            categoryId = SettingsGroupId.BALLOONS,
-            labelRes = Res.string.check_box_open_footnotes_in_balloon,
-            searchKeywordsRes = Res.string.settings_keywords_balloon_footnote,
+            group = SettingsGroupId.BALLOONS,
+            title = Res.string.check_box_open_footnotes_in_balloon,
+            keywords = Res.string.settings_keywords_balloon_footnote,
             content = { context ->
                 SettingsBalloonFootnoteContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.BALLOON_COMMENTARY,
-            categoryId = SettingsGroupId.BALLOONS,
-            labelRes = Res.string.check_box_open_commentary_in_balloon,
-            searchKeywordsRes = Res.string.settings_keywords_balloon_commentary,
+            group = SettingsGroupId.BALLOONS,
+            title = Res.string.check_box_open_commentary_in_balloon,
+            keywords = Res.string.settings_keywords_balloon_commentary,
             content = { context ->
                 SettingsBalloonCommentaryContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.BALLOON_DICTIONARY,
-            categoryId = SettingsGroupId.BALLOONS,
-            labelRes = Res.string.check_box_open_word_in_balloon,
-            searchKeywordsRes = Res.string.settings_keywords_balloon_dictionary,
+            group = SettingsGroupId.BALLOONS,
+            title = Res.string.check_box_open_word_in_balloon,
+            keywords = Res.string.settings_keywords_balloon_dictionary,
             content = { context ->
                 SettingsBalloonDictionaryContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.BALLOON_STRONG,
-            categoryId = SettingsGroupId.BALLOONS,
-            labelRes = Res.string.check_box_open_strong_number_in_balloon,
-            searchKeywordsRes = Res.string.settings_keywords_balloon_strong,
+            group = SettingsGroupId.BALLOONS,
+            title = Res.string.check_box_open_strong_number_in_balloon,
+            keywords = Res.string.settings_keywords_balloon_strong,
             content = { context ->
                 SettingsBalloonStrongContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.BALLOON_LIMITED_TO_WINDOW,
-            categoryId = SettingsGroupId.BALLOONS,
-            labelRes = Res.string.check_box_balloon_limited_to_window,
-            searchKeywordsRes = Res.string.settings_keywords_balloon_limited_to_window,
+            group = SettingsGroupId.BALLOONS,
+            title = Res.string.check_box_balloon_limited_to_window,
+            keywords = Res.string.settings_keywords_balloon_limited_to_window,
             content = { context ->
                 SettingsBalloonLimitedToWindowContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.BALLOON_SHOW_CONTROL_BUTTONS,
-            categoryId = SettingsGroupId.BALLOONS,
-            labelRes = Res.string.settings_label_balloon_control_buttons,
-            searchKeywords = BalloonControlButtonsSearchKeywords,
+            group = SettingsGroupId.BALLOONS,
+            title = Res.string.settings_label_balloon_control_buttons,
+            keywordsLiteral = BalloonControlButtonsSearchKeywords,
             content = { context ->
                 SettingsBalloonShowControlButtonsContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.AUTO_MARK_SELECTED_DICTIONARY_AS_PREFERRED,
-            categoryId = SettingsGroupId.DICTIONARIES,
-            labelRes = Res.string.check_box_auto_mark_selected_dictionary_as_preferred,
-            searchKeywordsRes = Res.string.settings_keywords_auto_mark_selected_dictionary_as_preferred,
+            group = SettingsGroupId.DICTIONARIES,
+            title = Res.string.check_box_auto_mark_selected_dictionary_as_preferred,
+            keywords = Res.string.settings_keywords_auto_mark_selected_dictionary_as_preferred,
             content = { context ->
                 SettingsAutoMarkSelectedDictionaryAsPreferredContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.COPY_TAPPED_WORD_TO_CLIPBOARD,
-            categoryId = SettingsGroupId.DICTIONARIES,
-            labelRes = Res.string.check_box_show_copy_tapped_word,
-            searchKeywordsRes = Res.string.settings_keywords_copy_tapped_word,
+            group = SettingsGroupId.DICTIONARIES,
+            title = Res.string.check_box_show_copy_tapped_word,
+            keywords = Res.string.settings_keywords_copy_tapped_word,
             content = { context ->
                 SettingsCopyTappedWordToClipboardContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.SHOW_COGNATE_STRONG_NUMBERS,
-            categoryId = SettingsGroupId.DICTIONARIES,
-            labelRes = Res.string.check_box_show_cognate_strong_numbers,
-            searchKeywordsRes = Res.string.settings_keywords_show_cognate_strong_numbers,
+            group = SettingsGroupId.DICTIONARIES,
+            title = Res.string.check_box_show_cognate_strong_numbers,
+            keywords = Res.string.settings_keywords_show_cognate_strong_numbers,
             content = { context ->
                 SettingsShowCognateStrongNumbersContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.SHOW_SYNONYMOUS_STRONG_NUMBERS,
-            categoryId = SettingsGroupId.DICTIONARIES,
-            labelRes = Res.string.check_box_show_synonymous_strong_numbers,
-            searchKeywordsRes = Res.string.settings_keywords_show_synonymous_strong_numbers,
+            group = SettingsGroupId.DICTIONARIES,
+            title = Res.string.check_box_show_synonymous_strong_numbers,
+            keywords = Res.string.settings_keywords_show_synonymous_strong_numbers,
             content = { context ->
                 SettingsShowSynonymousStrongNumbersContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.SHOW_MAXIMIZED_BIBLE_NORMALIZATION_BUTTON,
-            categoryId = SettingsGroupId.FULL_SCREEN,
-            labelRes = Res.string.check_box_exit_full_screen_button,
-            searchKeywordsRes = Res.string.settings_keywords_show_maximized_bible_normalization_button,
+            group = SettingsGroupId.FULL_SCREEN,
+            title = Res.string.check_box_exit_full_screen_button,
+            keywords = Res.string.settings_keywords_show_maximized_bible_normalization_button,
             content = { context ->
                 SettingsShowMaximizedBibleNormalizationButtonContent(
-                    profilePrefs = profilePrefs,
+                    prefs = profilePrefs,
                     context = context,
                     onEvent = onEvent,
                 )
@@ -781,258 +781,258 @@ fun settingEntries(
         ),
         SettingEntry(
             id = SettingEntryId.VERSIFICATION,
-            categoryId = SettingsGroupId.VERSIFICATION,
-            labelRes = Res.string.workspace_settings_versification,
-            searchKeywordsRes = Res.string.settings_keywords_versification,
+            group = SettingsGroupId.VERSIFICATION,
+            title = Res.string.workspace_settings_versification,
+            keywords = Res.string.settings_keywords_versification,
             content = { context ->
                 SettingsVersificationContent(
                     state = state,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.ORDER_OF_BOOKS,
-            categoryId = SettingsGroupId.VERSIFICATION,
-            labelRes = Res.string.workspace_settings_order_of_books,
-            searchKeywordsRes = Res.string.settings_keywords_order_of_books,
+            group = SettingsGroupId.VERSIFICATION,
+            title = Res.string.workspace_settings_order_of_books,
+            keywords = Res.string.settings_keywords_order_of_books,
             content = { context ->
                 SettingsOrderOfBooksContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.INTERFACE_LANGUAGE,
-            categoryId = SettingsGroupId.LOCALIZATION,
-            labelRes = Res.string.settings_interface_language,
-            searchKeywordsRes = Res.string.settings_keywords_interface_language,
+            group = SettingsGroupId.LOCALIZATION,
+            title = Res.string.settings_interface_language,
+            keywords = Res.string.settings_keywords_interface_language,
             content = { context ->
                 SettingsInterfaceLanguageContent(
                     state = state,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.USE_NATIONAL_DIGITS,
-            categoryId = SettingsGroupId.LOCALIZATION,
-            labelRes = Res.string.check_box_use_national_digits,
-            searchKeywordsRes = Res.string.settings_keywords_use_national_digits,
+            group = SettingsGroupId.LOCALIZATION,
+            title = Res.string.check_box_use_national_digits,
+            keywords = Res.string.settings_keywords_use_national_digits,
             content = { context ->
                 SettingsUseNationalDigitsContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.AUTOMATIC_SCREEN_OFF,
-            categoryId = SettingsGroupId.SCREEN_OFF,
-            labelRes = Res.string.settings_group_screen_off,
-            searchKeywordsRes = Res.string.settings_keywords_automatic_screen_off,
+            group = SettingsGroupId.SCREEN_OFF,
+            title = Res.string.settings_group_screen_off,
+            keywords = Res.string.settings_keywords_automatic_screen_off,
             content = { context ->
                 SettingsAutomaticScreenOffContent(
-                    automaticScreenOffSettings = state.automaticScreenOff,
-                    context = context,
+                    automaticScreenOff = state.automaticScreenOff,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.CANCEL_INDIVIDUAL_WORDS_SELECTION,
-            categoryId = SettingsGroupId.SELECTION_AND_SHARING,
-            labelRes = Res.string.workspace_settings_cancel_individual_words_selection_mode_after_usage,
-            searchKeywordsRes = Res.string.settings_keywords_cancel_individual_words,
+            group = SettingsGroupId.SELECTION_AND_SHARING,
+            title = Res.string.workspace_settings_cancel_individual_words_selection_mode_after_usage,
+            keywords = Res.string.settings_keywords_cancel_individual_words,
             content = { context ->
                 SettingsCancelIndividualWordsSelectionContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.OPEN_VERSES_SHARING_SETTINGS,
-            categoryId = SettingsGroupId.SELECTION_AND_SHARING,
-            labelRes = Res.string.workspace_settings_verse_copying_and_sharing,
-            searchKeywords = "copy, share, verse, formatting, reference, quotes",
+            group = SettingsGroupId.SELECTION_AND_SHARING,
+            title = Res.string.workspace_settings_verse_copying_and_sharing,
+            keywordsLiteral = "copy, share, verse, formatting, reference, quotes",
             content = { context ->
                 SettingsOpenVersesSharingSettingsContent(
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.CAPITALIZE_SENTENCES,
-            categoryId = SettingsGroupId.NOTES_AND_REMARKS,
-            labelRes = Res.string.workspace_settings_capitalize_sentences,
-            searchKeywordsRes = Res.string.settings_keywords_capitalize_sentences,
+            group = SettingsGroupId.NOTES_AND_REMARKS,
+            title = Res.string.workspace_settings_capitalize_sentences,
+            keywords = Res.string.settings_keywords_capitalize_sentences,
             content = { context ->
                 SettingsCapitalizeSentencesContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.REMARK_EDITING_TRIGGER,
-            categoryId = SettingsGroupId.NOTES_AND_REMARKS,
-            labelRes = Res.string.workspace_settings_remark_editing,
-            searchKeywordsRes = Res.string.settings_keywords_remark_editing_trigger,
+            group = SettingsGroupId.NOTES_AND_REMARKS,
+            title = Res.string.workspace_settings_remark_editing,
+            keywords = Res.string.settings_keywords_remark_editing_trigger,
             content = { context ->
                 SettingsRemarkEditingTriggerContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.RECOGNIZE_MODULE_ABBREVIATIONS,
-            categoryId = SettingsGroupId.NOTES_AND_REMARKS,
-            labelRes = Res.string.workspace_settings_recognize_module_abbreviations_in_references,
-            searchKeywordsRes = Res.string.settings_keywords_recognize_module_abbreviations,
+            group = SettingsGroupId.NOTES_AND_REMARKS,
+            title = Res.string.workspace_settings_recognize_module_abbreviations_in_references,
+            keywords = Res.string.settings_keywords_recognize_module_abbreviations,
             content = { context ->
                 SettingsRecognizeModuleAbbreviationsContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.AUTO_HYPERLINK_REFERENCES,
-            categoryId = SettingsGroupId.NOTES_AND_REMARKS,
-            labelRes = Res.string.workspace_settings_auto_hyperlink_bible_references_as_you_type,
-            searchKeywordsRes = Res.string.settings_keywords_auto_hyperlink_references,
+            group = SettingsGroupId.NOTES_AND_REMARKS,
+            title = Res.string.workspace_settings_auto_hyperlink_bible_references_as_you_type,
+            keywords = Res.string.settings_keywords_auto_hyperlink_references,
             content = { context ->
                 SettingsAutoHyperlinkReferencesContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.TTS_RATE,
-            categoryId = SettingsGroupId.TTS,
-            labelRes = Res.string.label_settings_tts_rate,
-            searchKeywordsRes = Res.string.settings_keywords_tts_rate,
+            group = SettingsGroupId.TTS,
+            title = Res.string.label_settings_tts_rate,
+            keywords = Res.string.settings_keywords_tts_rate,
             content = { context ->
                 SettingsTtsRateContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.TTS_BIBLE_PITCH,
-            categoryId = SettingsGroupId.TTS,
-            labelRes = Res.string.label_settings_tts_bible_pitch,
-            searchKeywordsRes = Res.string.settings_keywords_tts_bible_pitch,
+            group = SettingsGroupId.TTS,
+            title = Res.string.label_settings_tts_bible_pitch,
+            keywords = Res.string.settings_keywords_tts_bible_pitch,
             content = { context ->
                 SettingsTtsBiblePitchContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.TTS_ANCILLARY_PITCH,
-            categoryId = SettingsGroupId.TTS,
-            labelRes = Res.string.label_settings_tts_ancillary_pitch,
-            searchKeywordsRes = Res.string.settings_keywords_tts_ancillary_pitch,
+            group = SettingsGroupId.TTS,
+            title = Res.string.label_settings_tts_ancillary_pitch,
+            keywords = Res.string.settings_keywords_tts_ancillary_pitch,
             content = { context ->
                 SettingsTtsAncillaryPitchContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.TTS_PAUSE_BETWEEN_UNITS,
-            categoryId = SettingsGroupId.TTS,
-            labelRes = Res.string.label_settings_tts_pause_between_units,
-            searchKeywordsRes = Res.string.settings_keywords_tts_pause_between_units,
+            group = SettingsGroupId.TTS,
+            title = Res.string.label_settings_tts_pause_between_units,
+            keywords = Res.string.settings_keywords_tts_pause_between_units,
             content = { context ->
                 SettingsTtsPauseBetweenUnitsContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.TTS_PHRASES_ACROSS_VERSES,
-            categoryId = SettingsGroupId.TTS,
-            labelRes = Res.string.check_box_settings_tts_phrases_across_verses,
-            searchKeywordsRes = Res.string.settings_keywords_tts_phrases_across_verses,
+            group = SettingsGroupId.TTS,
+            title = Res.string.check_box_settings_tts_phrases_across_verses,
+            keywords = Res.string.settings_keywords_tts_phrases_across_verses,
             content = { context ->
                 SettingsTtsPhrasesAcrossVersesContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.TTS_COMMENTARY_HYPERLINKS,
-            categoryId = SettingsGroupId.TTS,
-            labelRes = Res.string.check_box_settings_tts_commentary_hyperlinks,
-            searchKeywordsRes = Res.string.settings_keywords_tts_commentary_hyperlinks,
+            group = SettingsGroupId.TTS,
+            title = Res.string.check_box_settings_tts_commentary_hyperlinks,
+            keywords = Res.string.settings_keywords_tts_commentary_hyperlinks,
             content = { context ->
                 SettingsTtsCommentaryHyperlinksContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.TTS_AUTO_OFF,
-            categoryId = SettingsGroupId.TTS,
-            labelRes = Res.string.workspace_settings_tts_auto_off,
-            searchKeywordsRes = Res.string.settings_keywords_tts_auto_off,
+            group = SettingsGroupId.TTS,
+            title = Res.string.workspace_settings_tts_auto_off,
+            keywords = Res.string.settings_keywords_tts_auto_off,
             content = { context ->
                 SettingsTtsAutoOffContent(
                     profilePrefs = profilePrefs,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.TTS_ENGINE_VOICE,
-            categoryId = SettingsGroupId.TTS,
-            labelRes = Res.string.workspace_settings_tts_engine_voice,
-            searchKeywordsRes = Res.string.settings_keywords_tts_engine_voice,
+            group = SettingsGroupId.TTS,
+            title = Res.string.workspace_settings_tts_engine_voice,
+            keywords = Res.string.settings_keywords_tts_engine_voice,
             content = { context ->
                 SettingsTtsEngineVoiceContent(
                     state = state,
-                    context = context,
+                    entryContext = context,
                     onEvent = onEvent,
                 )
             },
         ),
         SettingEntry(
             id = SettingEntryId.FREQUENT_ACTION_SHORTCUTS,
-            categoryId = SettingsGroupId.KEYBOARD,
-            labelRes = Res.string.title_frequent_action_shortcuts,
-            searchKeywordsRes = Res.string.settings_keywords_frequent_action_shortcuts,
+            group = SettingsGroupId.KEYBOARD,
+            title = Res.string.title_frequent_action_shortcuts,
+            keywords = Res.string.settings_keywords_frequent_action_shortcuts,
             content = { context ->
                 SettingsFrequentActionShortcutsContent(
-                    state = state.actionShortcuts,
+                    actionShortcuts = state.actionShortcuts,
                     context = context,
                     onEvent = onEvent,
                 )

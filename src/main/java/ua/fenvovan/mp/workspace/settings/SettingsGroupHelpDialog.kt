@@ -33,7 +33,7 @@ fun SettingsGroupHelpDialog(
     onDismiss: () -> Unit
 ) {
     val uiStyleColors = interfaceStyleColors()
-    StandardDialog(onDismiss = onDismiss) {
+    StandardDialog(onDismissRequest = onDismiss) {
         Column(
             modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
@@ -53,9 +53,8 @@ fun SettingsGroupHelpDialog(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 StandardDialogTitle(
-                    title = stringResource(title),
+                    text = stringResource(title),
                     modifier = Modifier.weight(1f),
-                    isFilterExpanded = false
                 )
                 TaskDialogCloseIconButton(
                     onClick = onDismiss,

@@ -59,7 +59,7 @@ internal fun WorkspaceSettingsHost(
     // The raw code is read once per provider instance. It is then mapped to one of the app's own
     // UI languages, and that mapped code is what the view model gets as the system choice.
     val rawSystemLanguageCode = remember(systemLocaleProvider) {
-        dependencies.systemLocaleProvider.systemLanguageCode()
+        dependencies.systemLocaleProvider.platformLanguageCode()
     }
     val effectiveSystemUiLanguageCode = remember(rawSystemLanguageCode) {
         AppUiLanguages.resolveFromSystem(rawSystemLanguageCode)
@@ -77,8 +77,8 @@ internal fun WorkspaceSettingsHost(
                     code = languageCode,
                     displayName = localizedLanguageName(
                         languageCode = languageCode,
-                        displayLocalizationLanguageCode = displayLocalizationCode,
-                        languageDisplayNameProvider = dependencies.languageDisplayNameProvider,
+                        displayLanguageCode = displayLocalizationCode,
+                        provider = dependencies.languageDisplayNameProvider,
                     ),
                 )
             }
@@ -170,7 +170,7 @@ internal fun WorkspaceSettingsHost(
         hostSize = hostSize,
         state = state,
         onEvent = viewModel::onEvent,
-        onDismissRequested = { viewModel.onEvent(WorkspaceSettingsUiEvent.DismissRequested) },
+        onDismiss = { viewModel.onEvent(WorkspaceSettingsUiEvent.DismissRequested) },
     )
 }
 
@@ -185,7 +185,7 @@ private fun localizationChangeTargetLabel(
     languages: List<AppUiLanguageOption>,
     systemLanguageCode: String,
     displayLocalizationLanguageCode: String,
-    languageDisplayNameProvider: LanguageDisplayNameProvider,
+    languageDisplayNameProvider: LanguageDisplayNameProvider?,
 ): String {
     val pendingLanguageCode = pendingLanguage.languageCode
     return if (pendingLanguageCode == null) {

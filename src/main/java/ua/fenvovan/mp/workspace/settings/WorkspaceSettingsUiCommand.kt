@@ -23,6 +23,8 @@ sealed interface WorkspaceSettingsUiCommand {
         val automaticScreenOff: AutomaticScreenOff,
     ) : WorkspaceSettingsUiCommand
 
+    data class PersistTooltipShowDelay(val delayMs: Int) : WorkspaceSettingsUiCommand
+
     data class PersistActionShortcuts(
         val actionShortcuts: Map<FrequentAction, List<String>>,
     ) : WorkspaceSettingsUiCommand

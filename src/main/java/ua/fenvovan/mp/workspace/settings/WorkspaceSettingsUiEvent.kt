@@ -3,6 +3,7 @@ package ua.fenvovan.mp.workspace.settings
 import ua.fenvovan.mp.domain.bible.structure.BibleBooksOrderFallback
 import ua.fenvovan.mp.domain.bible.versification.VersificationMode
 import ua.fenvovan.mp.domain.profile.AutomaticScreenOff
+import ua.fenvovan.mp.domain.profile.TooltipShowDelay
 import ua.fenvovan.mp.domain.profile.ProfilePrefs
 import ua.fenvovan.mp.domain.profile.bible.BibleRemarkEditingStartMode
 import ua.fenvovan.mp.domain.profile.bible.BibleWindowTapAction
@@ -31,6 +32,7 @@ sealed interface WorkspaceSettingsUiEvent {
         val actionShortcuts: Map<FrequentAction, List<String>> = emptyMap<FrequentAction, List<String>>(),
         val activeBibleWindowId: String? = null,
         val automaticScreenOff: AutomaticScreenOff = AutomaticScreenOff.DEFAULT,
+        val tooltipShowDelayMs: Int = TooltipShowDelay.DEFAULT_MS,
         val availableUiLanguages: List<AppUiLanguageOption> = emptyList(),
         val effectiveSystemUiLanguageCode: String = "en"
     ) : WorkspaceSettingsUiEvent
@@ -77,6 +79,10 @@ sealed interface WorkspaceSettingsUiEvent {
 
     data class AutomaticScreenOffUseSystemDefaultChanged(
         val useSystemDefault: Boolean
+    ) : WorkspaceSettingsUiEvent
+
+    data class TooltipShowDelayMsChanged(
+        val delayMs: Int
     ) : WorkspaceSettingsUiEvent
 
     data object Close : WorkspaceSettingsUiEvent

@@ -19,6 +19,7 @@ import ua.fenvovan.mp.common.port.UnavailableSpeechSynthesizer
 import ua.fenvovan.mp.domain.bible.versification.canonicalizeVersificationId
 import ua.fenvovan.mp.domain.bible.versification.VersificationMode
 import ua.fenvovan.mp.domain.profile.AutomaticScreenOff
+import ua.fenvovan.mp.domain.profile.TooltipShowDelay
 import ua.fenvovan.mp.domain.profile.ProfilePrefs
 import ua.fenvovan.mp.domain.shortcut.FrequentAction
 import ua.fenvovan.mp.domain.shortcut.FrequentActionDefaults
@@ -68,6 +69,7 @@ class WorkspaceSettingsViewModel(
                 actionShortcuts = event.actionShortcuts,
                 activeBibleWindowId = event.activeBibleWindowId,
                 automaticScreenOff = event.automaticScreenOff,
+                tooltipShowDelayMs = event.tooltipShowDelayMs,
                 availableUiLanguages = event.availableUiLanguages,
                 effectiveSystemUiLanguageCode = event.effectiveSystemUiLanguageCode,
             )
@@ -120,7 +122,7 @@ class WorkspaceSettingsViewModel(
                     bible = it.bible.let { s ->
                         s.copy(
                             selectionMode = s.selectionMode.copy(
-                                cancelIndividualWordsModeAfterUsage = event.enabled,
+                                cancelIndividualWordsSelectionModeAfterUsage = event.enabled,
                             ),
                         )
                     },
@@ -210,11 +212,11 @@ class WorkspaceSettingsViewModel(
             }
             is WorkspaceSettingsUiEvent.ModuleDefinedBooksOrderChanged -> updateProfileContent {
                 it.copy(
-                    bookSets = it.bookSets.copy(moduleDefinedBooksOrderEnabled = event.enabled),
+                    bookSets = it.bookSets.copy(moduleDefinedBooksOrder = event.enabled),
                 )
             }
             is WorkspaceSettingsUiEvent.BooksOrderFallbackChanged -> updateProfileContent {
-                it.copy(bookSets = it.bookSets.copy(fallback = event.fallback))
+                it.copy(bookSets = it.bookSets.copy(booksOrderFallback = event.fallback))
             }
             is WorkspaceSettingsUiEvent.TakingIntoAccountModuleInNavigationHistoryChanged -> updateProfileContent {
                 it.copy(
@@ -228,7 +230,7 @@ class WorkspaceSettingsViewModel(
                 )
             }
             is WorkspaceSettingsUiEvent.ReadingPlacesConnectedToBibleModulesChanged -> updateProfileContent {
-                it.copy(readingPlace = it.readingPlace.copy(readingPlacesConnectedToBibleModules = event.enabled))
+                it.copy(readingPlace = it.readingPlace.copy(connectedToBibleModules = event.enabled))
             }
             is WorkspaceSettingsUiEvent.ShowLastStrongUsageInNavigationHistoryChanged -> updateProfileContent {
                 it.copy(
@@ -284,7 +286,7 @@ class WorkspaceSettingsViewModel(
                     bible = it.bible.let { s ->
                         s.copy(
                             interaction = s.interaction.copy(
-                                usingNationalDigitsForReferencesToBibleModules = event.enabled,
+                                usingNationalDigits = event.enabled,
                             ),
                         )
                     },
@@ -300,7 +302,7 @@ class WorkspaceSettingsViewModel(
                 it.copy(
                     bible = it.bible.let { s ->
                         s.copy(
-                            interaction = s.interaction.copy(recognizeGesturesWhenSelectingVerses = event.enabled),
+                            interaction = s.interaction.copy(recognizeGestures = event.enabled),
                         )
                     },
                 )
@@ -309,7 +311,7 @@ class WorkspaceSettingsViewModel(
                 it.copy(
                     bible = it.bible.let { s ->
                         s.copy(
-                            interaction = s.interaction.copy(longTouchActivatesSelectionMode = event.enabled),
+                            interaction = s.interaction.copy(longTouchStartsSelection = event.enabled),
                         )
                     },
                 )
@@ -318,7 +320,7 @@ class WorkspaceSettingsViewModel(
                 it.copy(
                     bible = it.bible.let { s ->
                         s.copy(
-                            interaction = s.interaction.copy(pinchingWithTwoFingersChangesContentScale = event.enabled),
+                            interaction = s.interaction.copy(pinchChangesContentScale = event.enabled),
                         )
                     },
                 )
@@ -326,63 +328,63 @@ class WorkspaceSettingsViewModel(
             is WorkspaceSettingsUiEvent.Swipe1LeftActionChanged -> updateProfileContent {
                 it.copy(
                     bible = it.bible.let { s ->
-                        s.copy(interaction = s.interaction.copy(swipe1Left = event.action))
+                        s.copy(interaction = s.interaction.copy(swipe1LeftAction = event.action))
                     },
                 )
             }
             is WorkspaceSettingsUiEvent.Swipe1RightActionChanged -> updateProfileContent {
                 it.copy(
                     bible = it.bible.let { s ->
-                        s.copy(interaction = s.interaction.copy(swipe1Right = event.action))
+                        s.copy(interaction = s.interaction.copy(swipe1RightAction = event.action))
                     },
                 )
             }
             is WorkspaceSettingsUiEvent.Swipe2LeftActionChanged -> updateProfileContent {
                 it.copy(
                     bible = it.bible.let { s ->
-                        s.copy(interaction = s.interaction.copy(swipe2Left = event.action))
+                        s.copy(interaction = s.interaction.copy(swipe2LeftAction = event.action))
                     },
                 )
             }
             is WorkspaceSettingsUiEvent.Swipe2RightActionChanged -> updateProfileContent {
                 it.copy(
                     bible = it.bible.let { s ->
-                        s.copy(interaction = s.interaction.copy(swipe2Right = event.action))
+                        s.copy(interaction = s.interaction.copy(swipe2RightAction = event.action))
                     },
                 )
             }
             is WorkspaceSettingsUiEvent.OpeningInBalloonFootnoteChanged -> updateProfileContent {
                 it.copy(
                     bible = it.bible.let { s ->
-                        s.copy(balloon = s.balloon.copy(openingInBalloonForFootnote = event.enabled))
+                        s.copy(balloon = s.balloon.copy(openingInBalloonFootnote = event.enabled))
                     },
                 )
             }
             is WorkspaceSettingsUiEvent.OpeningInBalloonCommentaryChanged -> updateProfileContent {
                 it.copy(
                     bible = it.bible.let { s ->
-                        s.copy(balloon = s.balloon.copy(openingInBalloonForCommentary = event.enabled))
+                        s.copy(balloon = s.balloon.copy(openingInBalloonCommentary = event.enabled))
                     },
                 )
             }
             is WorkspaceSettingsUiEvent.OpeningInBalloonDictionaryTopicChanged -> updateProfileContent {
                 it.copy(
                     bible = it.bible.let { s ->
-                        s.copy(balloon = s.balloon.copy(openingInBalloonForDictionaryTopic = event.enabled))
+                        s.copy(balloon = s.balloon.copy(openingInBalloonDictionaryTopic = event.enabled))
                     },
                 )
             }
             is WorkspaceSettingsUiEvent.OpeningInBalloonStrongTopicChanged -> updateProfileContent {
                 it.copy(
                     bible = it.bible.let { s ->
-                        s.copy(balloon = s.balloon.copy(openingInBalloonForStrongTopic = event.enabled))
+                        s.copy(balloon = s.balloon.copy(openingInBalloonStrongTopic = event.enabled))
                     },
                 )
             }
             is WorkspaceSettingsUiEvent.BalloonLimitedToWindowChanged -> updateProfileContent {
                 it.copy(
                     bible = it.bible.let { s ->
-                        s.copy(balloon = s.balloon.copy(balloonLimitedToWindow = event.enabled))
+                        s.copy(balloon = s.balloon.copy(limitedToWindow = event.enabled))
                     },
                 )
             }
@@ -402,7 +404,7 @@ class WorkspaceSettingsViewModel(
             }
             is WorkspaceSettingsUiEvent.AutoMarkingSelectedDictionaryAsPreferredChanged -> updateProfileContent {
                 it.copy(
-                    dictionary = it.dictionary.copy(autoMarkingSelectedDictionaryAsPreferred = event.enabled),
+                    dictionary = it.dictionary.copy(autoMarkingSelectedAsPreferred = event.enabled),
                 )
             }
             is WorkspaceSettingsUiEvent.ShowingCognateStrongNumbersChanged -> updateProfileContent {
@@ -410,7 +412,7 @@ class WorkspaceSettingsViewModel(
                     bible = it.bible.let { s ->
                         s.copy(
                             strongShowing = s.strongShowing.copy(
-                                showingStrongNumbersForCognateWords = event.enabled,
+                                showCognates = event.enabled,
                             ),
                         )
                     },
@@ -421,7 +423,7 @@ class WorkspaceSettingsViewModel(
                     bible = it.bible.let { s ->
                         s.copy(
                             strongShowing = s.strongShowing.copy(
-                                showingStrongNumbersForSynonymousWords = event.enabled,
+                                showSynonyms = event.enabled,
                             ),
                         )
                     },
@@ -432,7 +434,7 @@ class WorkspaceSettingsViewModel(
                     bible = it.bible.let { s ->
                         s.copy(
                             interaction = s.interaction.copy(
-                                lookupTappedWordsInCasualComparisonsWindow = event.enabled,
+                                lookupTappedAncillaryWindowWords = event.enabled,
                             ),
                         )
                     },
@@ -458,7 +460,7 @@ class WorkspaceSettingsViewModel(
                         s.copy(
                             interaction = s.interaction.copy(
                                 bibleWordActions = s.interaction.bibleWordActions.copy(
-                                    hyperlinkAction = event.action,
+                                    hyperlink = event.action,
                                 ),
                             ),
                         )
@@ -471,7 +473,7 @@ class WorkspaceSettingsViewModel(
                         s.copy(
                             interaction = s.interaction.copy(
                                 bibleWordActions = s.interaction.bibleWordActions.copy(
-                                    hyperlinkExtraTapAction = event.action,
+                                    hyperlinkExtraTap = event.action,
                                 ),
                             ),
                         )
@@ -484,7 +486,7 @@ class WorkspaceSettingsViewModel(
                         s.copy(
                             interaction = s.interaction.copy(
                                 bibleWordActions = s.interaction.bibleWordActions.copy(
-                                    horizontalRubAction = event.action,
+                                    horizontalRub = event.action,
                                 ),
                             ),
                         )
@@ -497,7 +499,7 @@ class WorkspaceSettingsViewModel(
                         s.copy(
                             interaction = s.interaction.copy(
                                 bibleWordActions = s.interaction.bibleWordActions.copy(
-                                    circlingAction = event.action,
+                                    circling = event.action,
                                 ),
                             ),
                         )
@@ -510,7 +512,7 @@ class WorkspaceSettingsViewModel(
                         s.copy(
                             interaction = s.interaction.copy(
                                 bibleWordActions = s.interaction.bibleWordActions.copy(
-                                    repeatedWordTapHavingSpecialActionIsAllowed = event.enabled,
+                                    repeatedWordTapHavingSpecialAction = event.enabled,
                                 ),
                             ),
                         )
@@ -555,10 +557,10 @@ class WorkspaceSettingsViewModel(
                 )
             }
             is WorkspaceSettingsUiEvent.FrequentActionShortcutAdded -> updateActionShortcuts { current ->
-                withShortcutAdded(current, event.action, event.chord)
+                current.withShortcutAdded(event.action, event.chord)
             }
             is WorkspaceSettingsUiEvent.FrequentActionShortcutRemoved -> updateActionShortcuts { current ->
-                withShortcutRemoved(current, event.action, event.chord)
+                current.withShortcutRemoved(event.action, event.chord)
             }
             is WorkspaceSettingsUiEvent.FrequentActionShortcutsReset -> updateActionShortcuts {
                 // A reset replaces the whole map with the defaults and persists them.
@@ -572,6 +574,14 @@ class WorkspaceSettingsViewModel(
                 updateAutomaticScreenOff { current ->
                     current.copy(minutes = event.minutes).normalized()
                 }
+            is WorkspaceSettingsUiEvent.TooltipShowDelayMsChanged -> {
+                val current = _state.value
+                if (current != null) {
+                    val next = TooltipShowDelay.normalized(event.delayMs)
+                    _state.value = current.copy(tooltipShowDelayMs = next)
+                    emitCommand(WorkspaceSettingsUiCommand.PersistTooltipShowDelay(next))
+                }
+            }
             is WorkspaceSettingsUiEvent.TtsRateChanged -> updateProfileContent {
                 // The TTS block is normalized after each numeric change. The boolean flags below
                 // are stored as given.
@@ -588,15 +598,15 @@ class WorkspaceSettingsViewModel(
                 // gives 3000 and -2 gives 0. The whole TTS block then passes through normalized().
                 it.copy(
                     tts = it.tts.copy(
-                        addedPauseBetweenSpeechUnitsMs = event.seconds.coerceAtLeast(0) * 1000,
+                        pauseBetweenUnitsMs = event.seconds.coerceAtLeast(0) * 1000,
                     ).normalized(),
                 )
             }
             is WorkspaceSettingsUiEvent.TtsPhrasesAcrossVersesChanged -> updateProfileContent {
-                it.copy(tts = it.tts.copy(ttsPhrasesForAdjacentVerses = event.enabled))
+                it.copy(tts = it.tts.copy(phrasesAcrossVerses = event.enabled))
             }
             is WorkspaceSettingsUiEvent.TtsCommentaryLinksChanged -> updateProfileContent {
-                it.copy(tts = it.tts.copy(ttsCommentaryLinks = event.enabled))
+                it.copy(tts = it.tts.copy(commentaryLinks = event.enabled))
             }
             is WorkspaceSettingsUiEvent.TtsAutoOffNumChaptersChanged -> updateProfileContent {
                 it.copy(tts = it.tts.copy(autoOffNumChapters = event.chapters).normalized())
@@ -605,7 +615,7 @@ class WorkspaceSettingsViewModel(
                 it.copy(tts = it.tts.copy(autoOffNumChaptersAlways = event.enabled))
             }
             is WorkspaceSettingsUiEvent.TtsAutoOffInMinutesChanged -> updateProfileContent {
-                it.copy(tts = it.tts.copy(autoOffInXMinutes = event.enabled))
+                it.copy(tts = it.tts.copy(autoOffInMinutes = event.enabled))
             }
             is WorkspaceSettingsUiEvent.TtsAutoOffMinutesChanged -> updateProfileContent {
                 it.copy(tts = it.tts.copy(autoOffMinutes = event.minutes).normalized())
@@ -644,8 +654,9 @@ class WorkspaceSettingsViewModel(
         actionShortcuts: Map<FrequentAction, List<String>>,
         activeBibleWindowId: String?,
         automaticScreenOff: AutomaticScreenOff,
+        tooltipShowDelayMs: Int,
         availableUiLanguages: List<AppUiLanguageOption>,
-        effectiveSystemUiLanguageCode: String?,
+        effectiveSystemUiLanguageCode: String,
     ) {
         // Non-null only when Open arrives without a Close in between.
         val existing = _state.value
@@ -674,11 +685,12 @@ class WorkspaceSettingsViewModel(
                 actionShortcuts
             },
             availableVersificationIds = ids,
-            isLoadingVersifications = ids.isEmpty(),
+            versificationIdsLoading = ids.isEmpty(),
             page = existing?.page ?: SettingsPage.Index,
             searchQuery = existing?.searchQuery.orEmpty(),
             activeBibleWindowId = activeBibleWindowId,
             automaticScreenOff = automaticScreenOff,
+            tooltipShowDelayMs = tooltipShowDelayMs,
             availableUiLanguages = availableUiLanguages.ifEmpty {
                 existing?.availableUiLanguages.orEmpty()
             },
@@ -687,8 +699,8 @@ class WorkspaceSettingsViewModel(
             pendingLocalizationLanguage = existing?.pendingLocalizationLanguage,
             pendingLocalizationLeave = existing?.pendingLocalizationLeave,
             ttsEngineVoice = existing?.ttsEngineVoice ?: TtsEngineVoiceSubmenuData(),
-            supportsTtsEngineSelection = ttsEngineVoicePickerController.supportsEngineSelection,
-            supportsTtsVoiceSelection = ttsEngineVoicePickerController.supportsVoiceSelection,
+            ttsShowEngineSelection = ttsEngineVoicePickerController.supportsEngineSelection,
+            ttsShowVoiceSelection = ttsEngineVoicePickerController.supportsVoiceSelection,
         )
         // The versification ids are fetched only while none are held. A load that produced an
         // empty list is therefore retried on the next open.
@@ -697,14 +709,14 @@ class WorkspaceSettingsViewModel(
         loadIdsJob?.cancel()
         loadIdsJob = scope.launch {
             // The flag is set again because the job may run after another state write.
-            _state.update { it?.copy(isLoadingVersifications = true) }
+            _state.update { it?.copy(versificationIdsLoading = true) }
             // Any failure of the loader yields an empty list. The loading flag is still cleared,
             // and the next open tries again.
             val loaded = runCatching {
                 withContext(dispatcherProvider.io) { listAvailableVersificationIds() }
             }.getOrDefault(emptyList())
             // If the surface was closed meanwhile, state is null and the result is dropped.
-            _state.update { it?.copy(availableVersificationIds = loaded, isLoadingVersifications = false) }
+            _state.update { it?.copy(availableVersificationIds = loaded, versificationIdsLoading = false) }
         }
     }
 
@@ -713,7 +725,7 @@ class WorkspaceSettingsViewModel(
     private fun activatePointer(pointerId: String) {
         // Does nothing while the surface is closed.
         val current = _state.value ?: return
-        val pointer = availableFor(settingsPointers(), current.activeBibleWindowId)
+        val pointer = settingsPointers().availableFor(current.activeBibleWindowId)
             .firstOrNull { it.id == pointerId } ?: return
         // The return inside the Bible-window branch leaves the whole function, so no command is
         // emitted without an active Bible window.

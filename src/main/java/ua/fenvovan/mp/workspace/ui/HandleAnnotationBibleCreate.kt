@@ -14,7 +14,7 @@ import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
  */
 internal suspend fun handleAnnotationBibleCreate(
   dependencies: WorkspaceScreenDependencies,
-  collectionId: String?,
+  collectionId: String,
   profilePrefs: ProfilePrefs,
   fullRequest: AnnotationBibleCreateRequest,
   pushOverlay: (WorkspaceOverlay) -> Unit,

@@ -25,10 +25,9 @@ internal fun SyncWorkspaceSystemBarAppearance(
         // Without an Activity there is no window to configure, so the step is skipped.
         val activity = findActivity(view.context) ?: return@SideEffect
         val window = activity.window ?: return@SideEffect
-        configureEdgeToEdgeSystemBars(
-            window = window,
+        window.configureEdgeToEdgeSystemBars(
             view = view,
-            navigationBarColor = navigationBarColor,
+            navigationBarScrimColor = navigationBarColor,
         )
         val controller = WindowCompat.getInsetsController(window, view)
         if (hideSystemBars) {

@@ -87,7 +87,7 @@ internal fun WindowArrangementPopup(
     val sideBySide = arrangement.mode == WorkspaceLayoutMode.SIDE_BY_SIDE
     val rules = arrangement.rules
 
-    StandardDialog(onDismiss = onDismiss) {
+    StandardDialog(onDismissRequest = onDismiss) {
         // The close button sits in this Box over the top-end corner, outside the scrolling Column,
         // so it stays in place while the content scrolls.
         Box(contentAlignment = Alignment.TopStart) {
@@ -170,7 +170,7 @@ internal fun WindowArrangementPopup(
                         TypeGroupingOptions.forEach { (grouping, titleResource) ->
                             SettingsRadioRow(
                                 selected = rules.typeGrouping == grouping,
-                                text = stringResource(titleResource),
+                                label = stringResource(titleResource),
                                 onClick = { onFlowRulesChanged(rules.copy(typeGrouping = grouping)) },
                                 textStyle = MaterialTheme.typography.bodyMedium,
                             )
@@ -186,14 +186,14 @@ internal fun WindowArrangementPopup(
                     onCheckedChange = onShowGripsChanged,
                     enabled = !freeArrangement,
                     textStyle = MaterialTheme.typography.bodyMedium,
-                    ancillaryText = stringResource(Res.string.window_arrangement_show_grips_ancillary),
+                    explanation = stringResource(Res.string.window_arrangement_show_grips_ancillary),
                 )
                 SettingsSwitchRow(
                     checked = freeArrangement,
                     label = stringResource(Res.string.window_arrangement_free),
                     onCheckedChange = onFreeArrangementChanged,
                     textStyle = MaterialTheme.typography.bodyMedium,
-                    ancillaryText = stringResource(Res.string.window_arrangement_free_details),
+                    explanation = stringResource(Res.string.window_arrangement_free_details),
                 )
                 SecondaryActionButton(
                     onClick = onReset,
@@ -224,7 +224,7 @@ private fun WindowArrangementModeRow(
         selected = selected,
         onClick = onClick,
         contentPadding = PaddingValues(vertical = UiDimensions.spaceSm),
-        text = {
+        label = {
             Column {
                 Text(
                     text = stringResource(option.title),
@@ -268,14 +268,14 @@ private fun CountSwitchRow(
             if (checked) interfaceStyleColors().foreground else interfaceStyleColors().ancillaryText
         StepperValueControls(
             valueText = count.toString(),
-            onDecrease = { onCountChange(count - 1) },
-            onIncrease = { onCountChange(count + 1) },
-            decreaseEnabled = checked && count > minCount,
-            increaseEnabled = checked && count < maxCount,
-            color = countColor,
+            onDecrement = { onCountChange(count - 1) },
+            onIncrement = { onCountChange(count + 1) },
+            canDecrement = checked && count > minCount,
+            canIncrement = checked && count < maxCount,
+            valueColor = countColor,
             modifier = Modifier.padding(start = UiDimensions.spaceSm),
-            decreaseContentDescription = stringResource(Res.string.window_arrangement_fewer_cd),
-            increaseContentDescription = stringResource(Res.string.window_arrangement_more_cd),
+            decrementContentDescription = stringResource(Res.string.window_arrangement_fewer_cd),
+            incrementContentDescription = stringResource(Res.string.window_arrangement_more_cd),
         )
     }
 }

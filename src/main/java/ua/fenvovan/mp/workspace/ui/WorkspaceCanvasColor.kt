@@ -5,14 +5,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import ua.fenvovan.mp.common.ui.style.asStyleColor
 import ua.fenvovan.mp.common.ui.style.interfaceStyleColors
-import ua.fenvovan.mp.common.ui.style.localAppearanceStyle
+import ua.fenvovan.mp.common.ui.style.LocalAppearanceStyle
 
 @Composable
 fun rememberWorkspaceCanvasColor(
     hasBibleWindows: Boolean,
     hasMultipleWindows: Boolean
 ): Color {
-    val style = localAppearanceStyle.current
+    val style = LocalAppearanceStyle.current
     val bibleBackground = style.resolvedBibleBackgroundColor().asStyleColor()
     val workspaceSeparator = interfaceStyleColors().separator
     val interfaceBackground = interfaceStyleColors().background

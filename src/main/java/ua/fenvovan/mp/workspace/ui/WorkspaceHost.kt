@@ -23,7 +23,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.zIndex
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.IntSize
 import ua.fenvovan.mp.common.ui.control.LocalTipOnLongTouch
@@ -45,10 +45,10 @@ import ua.fenvovan.mp.workspace.appearance.StartupWindowBackgroundCache
 /**
  * Returns activeAppearanceStyle as is, giving callers one place to read the style from the state.
  */
-private fun WorkspaceViewModel.WorkspaceUiState.resolvedAppearanceStyle() = activeAppearanceStyle
+internal fun WorkspaceViewModel.WorkspaceUiState.resolvedAppearanceStyle() = activeAppearanceStyle
 
 @Composable
-private fun SplashStatusBarScrim(scope: BoxScope) {
+internal fun SplashStatusBarScrim(scope: BoxScope) {
     // This Box has no content. It sits at the top of the parent box, is exactly as tall as the
     // status bar inset, and is filled black. with(scope) is needed because align only exists
     // inside BoxScope.
@@ -71,7 +71,8 @@ fun WorkspaceHost(
     dependencies: WorkspaceScreenDependencies,
 ) {
     // collectAsState recomposes the host each time the state flow emits.
-    val state by viewModel.state.collectAsState()
+    val uiState = viewModel.state.collectAsState()
+    val state = uiState.value
     // Passes whether a profile session exists, the profile's localization language and the view
     // model's cached startup language. The helper chooses among them.
     val localeTag = StartupWindowBackgroundCache.uiLanguageForComposition(
@@ -83,7 +84,7 @@ fun WorkspaceHost(
     // " and null both give null and so share one key.
     val localeKey = localeTag?.trim()?.takeIf { it.isNotEmpty() }
 
-    CompositionLocalProvider(LocalAppLocale provides localeKey) {
+    CompositionLocalProvider(LocalAppLocale.provides(localeKey)) {
         // Keyed by locale so the whole subtree is rebuilt when the UI language changes.
         key(localeKey) {
             // While deviceAppState is null, long-touch tips are off and the tooltip delay defaults
@@ -92,7 +93,7 @@ fun WorkspaceHost(
                 LocalTipOnLongTouch provides (state.deviceAppState?.tipOnLongTouch ?: false),
                 LocalTooltipShowDelayMs provides (state.deviceAppState?.tooltipShowDelayMs ?: 600),
             ) {
-                WorkspaceHostContent(viewModel, dependencies, state)
+                WorkspaceHostContent(viewModel, dependencies, uiState)
             }
         }
     }

@@ -117,10 +117,10 @@ private class WorkspaceHostMainContent(
                         state = WorkspaceScreenState(
                             windows = state.windows,
                             activeWindowId = session.profile.workspace.activeWindowId,
-                            prefs = session.profile.prefs,
-                            activeCollectionId = session.profile.prefs.annotation.activeCollectionId,
-                            sharingSetId = session.profile.prefs.bible.sharing.sharingSetId,
-                            copyingSetId = session.profile.prefs.bible.sharing.copyingSetId,
+                            profilePrefs = session.profile.prefs,
+                            activeAnnotationCollection = session.profile.prefs.annotation.activeCollectionId,
+                            sharingSet = session.profile.prefs.bible.sharing.sharingSetId,
+                            copyingSet = session.profile.prefs.bible.sharing.copyingSetId,
                             synchronizeBibleWindows = session.profile.workspace.synchronizeBibleWindows,
                             freeArrangement = state.freeArrangement,
                             arrangement = state.arrangement,
@@ -134,7 +134,7 @@ private class WorkspaceHostMainContent(
                             noteWindowControlButtonArrangement = state.noteWindowControlButtonArrangement,
                             noteFormattingControlButtonArrangement = state.noteFormattingControlButtonArrangement,
                             bibleActionModeButtonArrangements = state.bibleActionModeButtonArrangements,
-                            showRestoredWorkspaceLoadingIndicator = !state.startupBibleWindowInitialLoadResolved &&
+                            showStartupSplash = !state.startupBibleWindowInitialLoadResolved &&
                                 !state.showStartupRecoveryDialog,
                             bibleWindowViewModelEpoch = state.bibleWindowViewModelEpoch,
                             overlays = state.overlays,
@@ -143,19 +143,19 @@ private class WorkspaceHostMainContent(
                             troubleshootSendResult = state.troubleshootSendResult,
                             cloudOAuthErrorMessage = state.cloudOAuthErrorMessage,
                             cloudOAuthBootstrapProviderId = state.cloudOAuthBootstrapProviderId,
-                            activeSyncProvider = session.profile.sync.provider,
-                            activeAppearanceStyleName = state.activeAppearanceStyleName.orEmpty(),
+                            preferredCloudSyncProviderId = session.profile.sync.provider,
+                            globalAppearanceStyleName = state.activeAppearanceStyleName.orEmpty(),
                             windowAppearanceStyles = state.windowAppearanceStyles,
                             appearanceMode = state.appearanceMode,
                             screenOrientationLock = state.deviceAppState?.screenOrientationLock
                                 ?: ScreenOrientationLock.SYSTEM,
-                            studyContentFontScalePercentage = state.deviceAppState
+                            studyContentScalePercentage = state.deviceAppState
                                 ?.studyContentScalePercentage()
                                 ?: 100,
-                            notesContentFontScalePercentage = state.deviceAppState
+                            notesContentScalePercentage = state.deviceAppState
                                 ?.notesContentScalePercentage()
                                 ?: 100,
-                            interfaceFontScalePercentage = state.deviceAppState
+                            interfaceScalePercentage = state.deviceAppState
                                 ?.interfaceScalePercentage()
                                 ?: 100,
                             deviceWorkspace = session.deviceWorkspace,
@@ -184,7 +184,7 @@ private class WorkspaceHostMainContent(
                             pendingLazyDictionaryFaceResolve = state.pendingLazyDictionaryFaceResolve,
                             pendingWordFaceSwitchWindowId = state.pendingWordFaceSwitchWindowId,
                             pendingBalloonSwitchToDictionaryFace = state.pendingBalloonSwitchToDictionaryFace,
-                            hasPendingActiveProfileCloudUpdate = state.pendingActiveProfileCloudUpdate != null,
+                            showActiveProfileCloudUpdateDialog = state.pendingActiveProfileCloudUpdate != null,
                         ),
                         onEvent = onEvent,
                         formatNavigationHistoryForCopy = WorkspaceNavigationHistoryFormatter(actions.bibleNavigationHistory),
@@ -206,8 +206,8 @@ private class WorkspaceHostMainContent(
                         val onUndoClick = remember(onEvent) { UndoArrangementChangeAction(onEvent) }
                         val onDismissClick = WorkspaceDismissUndoNoticeAction(onEvent)
                         ArrangementUndoNotice(
-                            onUndoClick = onUndoClick,
-                            onDismissClick = onDismissClick,
+                            onUndo = onUndoClick,
+                            onTimeout = onDismissClick,
                             modifier = Modifier.align(Alignment.BottomCenter),
                         )
                     }
@@ -306,7 +306,7 @@ internal fun WorkspaceHostContent(
     // Until the profile loads, only splash or startup content is shown, and the function returns
     // early.
     if (!state.value.profileLoaded) {
-        val bootstrapStyle = resolvedAppearanceStyle(state.value)
+        val bootstrapStyle = state.value.resolvedAppearanceStyle()
         val splashDensity = LocalDensity.current
         val onSplashSizeChanged =
             remember(viewModel, splashDensity) {
@@ -315,7 +315,7 @@ internal fun WorkspaceHostContent(
         // When no appearance style can be resolved yet, a plain placeholder color fills the
         // splash. The recovery dialog then falls back to Material1 defaults.
         if (bootstrapStyle == null) {
-            val placeholderBackgroundColor = viewModel.startupSplashPlaceholderBackgroundArgb.toComposeColorFromArgb()
+            val placeholderBackgroundColor = viewModel.startupSplashPlaceholderBackgroundArgb.toLong().toComposeColorFromArgb()
             SyncWorkspaceSystemBarAppearance(
                 navigationBarColor = placeholderBackgroundColor,
                 hideSystemBars = false,
@@ -328,26 +328,26 @@ internal fun WorkspaceHostContent(
                         .onSizeChanged(onSplashSizeChanged),
                 contentAlignment = Alignment.TopStart,
             ) {
-                SplashStatusBarScrim()
+                SplashStatusBarScrim(this)
                 if (state.value.showStartupRecoveryDialog) {
                     WorkspaceAppearanceTheme(
                         appearanceStyle = Material1Defaults.appearanceStyle(),
                         appearanceMode = state.value.appearanceMode,
                     ) {
-                        startupRecoveryContent(dependencies, viewModel, state)
+                        WorkspaceStartupRecoveryContent(dependencies, viewModel, state).invoke()
                     }
                 }
             }
         } else {
             WorkspaceAppearanceTheme(appearanceStyle = bootstrapStyle, appearanceMode = state.value.appearanceMode) {
-                startupContent(
+                WorkspaceSplashContent(
                     onSplashSizeChanged = onSplashSizeChanged,
                     dependencies = dependencies,
-                    pendingModuleStatusMessage = pendingModuleStatusMessage,
+                    startupOperationText = pendingModuleStatusMessage,
                     onEvent = onEvent,
                     viewModel = viewModel,
                     state = state,
-                )
+                ).invoke()
             }
         }
         return
@@ -355,7 +355,7 @@ internal fun WorkspaceHostContent(
 
     // Once loaded, nothing is composed on a pass where the profile session is still null.
     val profileSession = state.value.profileSession ?: return
-    val appearanceStyle = resolvedAppearanceStyle(state.value) ?: Material1Defaults.appearanceStyle()
+    val appearanceStyle = state.value.resolvedAppearanceStyle() ?: Material1Defaults.appearanceStyle()
     val wideWindowTextContentMaxWidthDp = state.value.deviceAppState?.wideWindowTextContentMaxWidthDp
     val onWideWindowTextContentMaxWidthChanged =
         remember(viewModel) {

@@ -79,7 +79,7 @@ object WorkspaceMainMenuArrangements {
         // Duplicates and unknown ids left by the move are removed by this normalization.
         return normalizedForMenuSource(
             arrangement.copy(
-                mainItemIds = moveItem(arrangement.mainItemIds, itemId, direction)
+                mainItemIds = arrangement.mainItemIds.moveItem(itemId, direction)
             )
         )
     }
@@ -91,7 +91,7 @@ object WorkspaceMainMenuArrangements {
     ): MainMenuArrangement {
         return normalizedForMenuSource(
             arrangement.copy(
-                groupIds = moveItem(arrangement.groupIds, groupId, direction)
+                groupIds = arrangement.groupIds.moveItem(groupId, direction)
             )
         )
     }
@@ -111,7 +111,7 @@ object WorkspaceMainMenuArrangements {
         // If the move restores the default order, normalization removes the entry again.
         return normalizedForMenuSource(
             normalized.copy(
-                groupItemIds = normalized.groupItemIds + (groupId to moveItem(ids, itemId, direction))
+                groupItemIds = normalized.groupItemIds + (groupId to ids.moveItem(itemId, direction))
             )
         )
     }

@@ -17,7 +17,7 @@ internal fun WorkspaceMemorizeReminderUpdater(
         val memorize = session.profile.prefs.memorize.normalized()
         dependencies.memorize.reminderScheduler.update(
             enabled = memorize.reminderEnabled,
-            hour = memorize.reminderHour,
+            hourOfDay = memorize.reminderHour,
             minute = memorize.reminderMinute,
         )
     }

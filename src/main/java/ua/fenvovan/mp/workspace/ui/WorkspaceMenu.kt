@@ -2,6 +2,7 @@ package ua.fenvovan.mp.workspace.ui
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import org.jetbrains.compose.resources.StringResource
+import ua.fenvovan.mp.domain.bible.BibleReference
 import ua.fenvovan.mp.common.ui.icon.FenvoVanIcons
 import ua.fenvovan.mp.domain.profile.mainmenu.MainMenuArrangement
 import ua.fenvovan.mp.domain.profile.mainmenu.MainMenuIds
@@ -401,4 +402,66 @@ internal fun List<String>.moveItem(itemId: String, direction: Int): List<String>
         // inserts at 1 to get [b, a, c].
         add(targetIndex, removeAt(index))
     }
+}
+
+fun WorkspaceMenuAction.isEnabled(
+    currentBibleReference: BibleReference?,
+): Boolean {
+    // This check runs first, so a position-dependent action is disabled without a reference,
+    // whatever the branches below would return.
+    if (requiresCurrentBiblePosition() && currentBibleReference == null) return false
+    // Word usage statistics also needs a non-blank module abbreviation. A null reference yields
+    // false here.
+    if (this == WorkspaceMenuAction.OPEN_WORD_USAGE_STATISTICS) {
+        return !currentBibleReference?.moduleAbbreviation.isNullOrBlank()
+    }
+    // There is no else branch, so a new enum entry fails to compile until it is listed here.
+    return when (this) {
+        WorkspaceMenuAction.OPEN_REMARKS,
+        WorkspaceMenuAction.OPEN_RANDOM_VERSE,
+        WorkspaceMenuAction.OPEN_APPEARANCE_STYLE,
+        WorkspaceMenuAction.TOGGLE_TIP_ON_LONG_TOUCH,
+        WorkspaceMenuAction.LOCK_PORTRAIT_ORIENTATION,
+        WorkspaceMenuAction.LOCK_LANDSCAPE_ORIENTATION,
+        WorkspaceMenuAction.TOGGLE_NIGHT_MODE,
+        WorkspaceMenuAction.ADD_BIBLE_WINDOW,
+        WorkspaceMenuAction.OPEN_WINDOW_ARRANGEMENT,
+        WorkspaceMenuAction.MANAGE_MODULES,
+        WorkspaceMenuAction.OPEN_IMPORT,
+        WorkspaceMenuAction.OPEN_EXPORT,
+        WorkspaceMenuAction.OPEN_SETTINGS,
+        WorkspaceMenuAction.OPEN_TROUBLESHOOT,
+        WorkspaceMenuAction.OPEN_CLOUD_LOGIN,
+        WorkspaceMenuAction.OPEN_ANNOTATIONS,
+        WorkspaceMenuAction.OPEN_READING_PLACES,
+        WorkspaceMenuAction.OPEN_READING_PLANS,
+        WorkspaceMenuAction.OPEN_BIBLE_SEARCH,
+        WorkspaceMenuAction.OPEN_SUBHEADINGS,
+        WorkspaceMenuAction.ADD_COMMENTARY_WINDOW,
+        WorkspaceMenuAction.ADD_DICTIONARY_WINDOW,
+        WorkspaceMenuAction.OPEN_COMMENTARY_SEARCH,
+        WorkspaceMenuAction.OPEN_NOTES_SEARCH,
+        WorkspaceMenuAction.OPEN_DICTIONARY_TOPIC_LOOKUP,
+        WorkspaceMenuAction.OPEN_DICTIONARY_SEARCH,
+        WorkspaceMenuAction.OPEN_NOTES,
+        WorkspaceMenuAction.OPEN_CONTENT_SCALE,
+        WorkspaceMenuAction.OPEN_WORD_USAGE_STATISTICS,
+        WorkspaceMenuAction.OPEN_DASHBOARD,
+        WorkspaceMenuAction.OPEN_PROFILES,
+        WorkspaceMenuAction.OPEN_BOOK_ABBREVIATIONS,
+        WorkspaceMenuAction.OPEN_MEMORIZE,
+        WorkspaceMenuAction.OPEN_HELP,
+        WorkspaceMenuAction.EXIT,
+        -> true
+    }
+}
+
+// Actions that only make sense with a current Bible position, identified by their ordinals.
+private fun WorkspaceMenuAction.requiresCurrentBiblePosition(): Boolean = when (ordinal) {
+    // This depends on declaration order; reordering or inserting enum entries changes which
+    // actions are listed.
+    23, 18, 19, 0, 17,
+    14, 15, 16, 9, 20,
+    -> true
+    else -> false
 }

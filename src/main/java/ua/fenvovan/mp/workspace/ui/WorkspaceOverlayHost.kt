@@ -223,14 +223,14 @@ internal fun WorkspaceOverlayHost(
                     WorkspaceOverlayEntryHost(
                         entry = entry,
                         context = context,
-                        z = index == overlays.lastIndex
+                        isTopOverlay = index == overlays.lastIndex
                     )
                 }
             } else {
                 WorkspaceOverlayEntryHost(
                     entry = entry,
                     context = context,
-                    z = index == overlays.lastIndex
+                    isTopOverlay = index == overlays.lastIndex
                 )
             }
         }

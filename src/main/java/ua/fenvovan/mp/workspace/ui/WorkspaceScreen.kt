@@ -65,6 +65,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
@@ -273,7 +274,10 @@ import ua.fenvovan.mp.feature.note.window.NoteWindowHost
 import ua.fenvovan.mp.feature.note.window.NoteWindowHostActions
 import ua.fenvovan.mp.feature.note.window.NoteWindowTypeMenuProps
 import ua.fenvovan.mp.feature.profile.ProfileDeviceSettingsAction
+import ua.fenvovan.mp.domain.shortcut.FrequentAction
 import ua.fenvovan.mp.feature.shortcut.BibleScrollShortcutRegistry
+import ua.fenvovan.mp.feature.shortcut.FrequentActionDispatcher
+import ua.fenvovan.mp.feature.shortcut.FrequentActionHardwareKeyBridge
 import ua.fenvovan.mp.feature.shortcut.WorkspaceFrequentActionHandler
 import ua.fenvovan.mp.feature.shortcut.WorkspaceHorizontalSwipeHandler
 import ua.fenvovan.mp.feature.shortcut.WorkspaceKeyFocus
@@ -501,9 +505,11 @@ internal fun WorkspaceScreen(
     val showStartupSplash = state.showStartupSplash
     val overlays = state.overlays
     val dictionaryLookupIndexingCoordinator = dependencies.dictionaryLookupIndexingCoordinator
-    val dictionaryLookupIndexingProgress by dictionaryLookupIndexingCoordinator.progress.collectAsState()
+    val dictionaryLookupIndexingProgressState = dictionaryLookupIndexingCoordinator.progress.collectAsState()
+    val dictionaryLookupIndexingProgress by dictionaryLookupIndexingProgressState
     val cloudSyncErrorIndicator = dependencies.cloudSyncErrorIndicator
-    val cloudSyncIndicatorVisible by cloudSyncErrorIndicator.visible.collectAsState()
+    val cloudSyncIndicatorVisibleState = cloudSyncErrorIndicator.visible.collectAsState()
+    val cloudSyncIndicatorVisible by cloudSyncIndicatorVisibleState
     // Unlike originBibleWindow, this is always the first shown Bible window, whichever window is
     // active.
     val originBibleWindowId = windows.firstOrNull { it.content is WorkspaceWindowContent.Bible }?.id
@@ -517,12 +523,12 @@ internal fun WorkspaceScreen(
     val statusIndicators: (@Composable RowScope.() -> Unit)? =
         if (dictionaryLookupIndexingProgress.running || cloudSyncIndicatorVisible) {
             {
-                WorkspaceStatusIndicators(
-                    indexingCoordinator = dictionaryLookupIndexingCoordinator,
+                WorkspaceScreenStatusChips(
+                    dictionaryLookupIndexingCoordinator = dictionaryLookupIndexingCoordinator,
                     cloudSyncErrorIndicator = cloudSyncErrorIndicator,
                     onEvent = onEvent,
-                    indexingProgress = dictionaryLookupIndexingProgress,
-                    cloudSyncErrorVisible = cloudSyncIndicatorVisible,
+                    indexingCacheBuildProgress = dictionaryLookupIndexingProgressState,
+                    cloudSyncErrorVisible = cloudSyncIndicatorVisibleState,
                 )
             }
         } else {
@@ -628,21 +634,23 @@ internal fun WorkspaceScreen(
             onEvent(WorkspaceUiEvent.WindowFocus(request.windowId))
             // A blank active collection name falls back to "main".
             val collection = state.activeAnnotationCollection.ifBlank { "main" }
-            pushOverlay(WorkspaceOverlay.AnnotationsForVerse(request.copy(collectionName = collection)))
+            pushOverlay(WorkspaceOverlay.AnnotationsForVerse(request.copy(collectionId = collection)))
         }
     }
     val openAnnotationBibleCreate = remember(onEvent, state, dependencies, profilePrefs, pushOverlay, scope) {
         { request: AnnotationBibleCreateRequest ->
-            openAnnotationBibleCreateEditor(
-                request = request,
-                state = state,
-                pushOverlay = pushOverlay,
-                dependencies = dependencies,
-                profilePrefs = profilePrefs,
-                onEvent = onEvent,
-                scope = scope,
-                deferredActionSerial = deferredActionSerial,
-            )
+            onEvent(WorkspaceUiEvent.WindowFocus(request.windowId))
+            scope.launch {
+                handleAnnotationBibleCreate(
+                    dependencies = dependencies,
+                    collectionId = state.activeAnnotationCollection.ifBlank { "main" },
+                    profilePrefs = profilePrefs,
+                    fullRequest = request,
+                    pushOverlay = pushOverlay,
+                    annotationsContentReloadRequestId = deferredActionSerial,
+                )
+            }
+            Unit
         }
     }
 
@@ -693,16 +701,19 @@ internal fun WorkspaceScreen(
 
     val openMemorizeBibleCreate = remember(onEvent, profilePrefs, scope, dependencies, memorizePassageIdeAlreadyExistsError, pushOverlay) {
         { request: MemorizeBibleCreateRequest ->
-            openMemorizeBibleCreateEditor(
-                request = request,
-                onEvent = onEvent,
-                profilePrefs = profilePrefs,
-                scope = scope,
-                dependencies = dependencies,
-                alreadyExistsMessage = memorizePassageIdeAlreadyExistsError,
-                pushOverlay = pushOverlay,
-                memorizeEditorIdeError = memorizeEditorIdeError,
-            )
+            scope.launch {
+                handleMemorizeBibleCreate(
+                    dependencies = dependencies,
+                    preferredCollectionId = profilePrefs.memorize.activeCollectionId,
+                    request = request,
+                    onEvent = onEvent,
+                    profilePrefs = profilePrefs,
+                    memorizePassageAlreadyExistsMessage = memorizePassageIdeAlreadyExistsError,
+                    pushOverlay = pushOverlay,
+                    memorizeToastMessage = memorizeEditorIdeError,
+                )
+            }
+            Unit
         }
     }
 
@@ -885,21 +896,21 @@ internal fun WorkspaceScreen(
     // The appearance style catalog is loaded only when a window style selection or one of the two
     // style overlays is open.
     LaunchedEffect(
-        styleSelectionWindowId(overlays),
-        hasOverlay(overlays, WorkspaceOverlaySingletonType.AppearanceStyleAutoSelect),
-        hasOverlay(overlays, WorkspaceOverlaySingletonType.AppearanceStyle),
+        overlays.styleSelectionWindowId(),
+        overlays.hasOverlay(WorkspaceOverlaySingletonType.AppearanceStyleAutoSelect),
+        overlays.hasOverlay(WorkspaceOverlaySingletonType.AppearanceStyle),
     ) {
-        if (styleSelectionWindowId(overlays) != null ||
-            hasOverlay(overlays, WorkspaceOverlaySingletonType.AppearanceStyleAutoSelect) ||
-            hasOverlay(overlays, WorkspaceOverlaySingletonType.AppearanceStyle)
+        if (overlays.styleSelectionWindowId() != null ||
+            overlays.hasOverlay(WorkspaceOverlaySingletonType.AppearanceStyleAutoSelect) ||
+            overlays.hasOverlay(WorkspaceOverlaySingletonType.AppearanceStyle)
         ) {
             appearanceStyleViewModel.onEvent(AppearanceStyleUiEvent.EnsureCatalogLoaded)
         }
     }
     // Auto-select languages and Bible modules are loaded each time that overlay opens; closing it
     // leaves the last values in place.
-    LaunchedEffect(hasOverlay(overlays, WorkspaceOverlaySingletonType.AppearanceStyleAutoSelect)) {
-        if (!hasOverlay(overlays, WorkspaceOverlaySingletonType.AppearanceStyleAutoSelect)) return@LaunchedEffect
+    LaunchedEffect(overlays.hasOverlay(WorkspaceOverlaySingletonType.AppearanceStyleAutoSelect)) {
+        if (!overlays.hasOverlay(WorkspaceOverlaySingletonType.AppearanceStyleAutoSelect)) return@LaunchedEffect
         autoSelectLanguages = loadAutoSelectLanguages()
         installedBibleModules = loadInstalledModules(ModuleKind.BIBLE)
     }
@@ -908,13 +919,13 @@ internal fun WorkspaceScreen(
     val hasCommentaryWindows = windows.any { it.content is WorkspaceWindowContent.Commentary }
     // Keyed by the whole overlay list, so the installed Bible module list is reloaded on every
     // overlay change while a Bible window is shown.
-    LaunchedEffect(hasBibleWindows, overlays, moduleSelectionWindowId(overlays)) {
+    LaunchedEffect(hasBibleWindows, overlays, overlays.moduleSelectionWindowId()) {
         if (hasBibleWindows) {
             installedBibleModules = loadInstalledModules(ModuleKind.BIBLE)
         }
     }
     // Same reload rule as for Bible modules, for commentary windows.
-    LaunchedEffect(hasCommentaryWindows, overlays, moduleSelectionWindowId(overlays)) {
+    LaunchedEffect(hasCommentaryWindows, overlays, overlays.moduleSelectionWindowId()) {
         if (hasCommentaryWindows) {
             installedCommentaryModules = loadInstalledModules(ModuleKind.COMMENTARY)
         }
@@ -932,7 +943,7 @@ internal fun WorkspaceScreen(
         hasLexiconWindows,
         dictionaryBalloonKind,
         overlays,
-        moduleSelectionWindowId(overlays),
+        overlays.moduleSelectionWindowId(),
     ) {
         // Strong lexicon abbreviations are needed whenever a dictionary or lexicon window or a
         // dictionary balloon is shown, since both quick selections below mark them.
@@ -944,7 +955,7 @@ internal fun WorkspaceScreen(
         hasDictionaryWindows,
         dictionaryBalloonKind == DictionaryWindowKind.DICTIONARY,
         overlays,
-        moduleSelectionWindowId(overlays),
+        overlays.moduleSelectionWindowId(),
     ) {
         // The dictionary list is loaded for a dictionary window or for a balloon of dictionary
         // kind; a lexicon balloon alone does not load it.
@@ -956,7 +967,7 @@ internal fun WorkspaceScreen(
         hasLexiconWindows,
         dictionaryBalloonKind == DictionaryWindowKind.LEXICON,
         overlays,
-        moduleSelectionWindowId(overlays),
+        overlays.moduleSelectionWindowId(),
     ) {
         // Mirrors the dictionary case: loaded only for a lexicon window or a lexicon balloon.
         if (!hasLexiconWindows && dictionaryBalloonKind != DictionaryWindowKind.LEXICON) return@LaunchedEffect
@@ -1600,7 +1611,7 @@ private fun openNavigationHistory(
 @Composable
 @Suppress("LongParameterList", "LongMethod", "ComplexMethod")
 private fun WorkspaceHostContent(
-    frequentActionBindings: Map<*, *>,
+    frequentActionBindings: Map<FrequentAction, List<String>>,
     frequentActionKeysEnabled: Boolean,
     frequentActionHandler: WorkspaceFrequentActionHandler,
     keyFocus: WorkspaceKeyFocus,
@@ -1650,6 +1661,14 @@ private fun WorkspaceHostContent(
         pixelRect: WorkspaceWindowPixelRect,
     ) -> Unit,
 ) {
+    // Hardware key chords that MainActivity receives go through the same bindings and handler as
+    // the key sink below; the bridge is cleared when this content leaves.
+    DisposableEffect(frequentActionBindings, frequentActionKeysEnabled, frequentActionHandler) {
+        FrequentActionHardwareKeyBridge.onChord = { chord ->
+            FrequentActionDispatcher.dispatch(chord, frequentActionBindings, frequentActionKeysEnabled, frequentActionHandler)
+        }
+        HardwareKeyChordDispose()
+    }
     // The size seen by onSizeChanged is measured after windowInsetsPadding, so it excludes the
     // host insets.
     Box(
@@ -6648,58 +6667,6 @@ private fun workspaceMenuItemRowOffset(
     measuredIconSlotOffset: MutableFloatState,
 ): Float = (measuredIconSlotOffset.floatValue.takeIf { it > 0f } ?: titleOffset) + iconSlotOffset
 
-fun WorkspaceMenuAction.isEnabled(
-    currentBibleReference: BibleReference?,
-): Boolean {
-    // This check runs first, so a position-dependent action is disabled without a reference,
-    // whatever the branches below would return.
-    if (requiresCurrentBiblePosition() && currentBibleReference == null) return false
-    // Word usage statistics also needs a non-blank module abbreviation. A null reference yields
-    // false here.
-    if (this == WorkspaceMenuAction.OPEN_WORD_USAGE_STATISTICS) {
-        return !currentBibleReference?.moduleAbbreviation.isNullOrBlank()
-    }
-    // There is no else branch, so a new enum entry fails to compile until it is listed here.
-    return when (this) {
-        WorkspaceMenuAction.OPEN_REMARKS,
-        WorkspaceMenuAction.OPEN_RANDOM_VERSE,
-        WorkspaceMenuAction.OPEN_APPEARANCE_STYLE,
-        WorkspaceMenuAction.TOGGLE_TIP_ON_LONG_TOUCH,
-        WorkspaceMenuAction.LOCK_PORTRAIT_ORIENTATION,
-        WorkspaceMenuAction.LOCK_LANDSCAPE_ORIENTATION,
-        WorkspaceMenuAction.TOGGLE_NIGHT_MODE,
-        WorkspaceMenuAction.ADD_BIBLE_WINDOW,
-        WorkspaceMenuAction.OPEN_WINDOW_ARRANGEMENT,
-        WorkspaceMenuAction.MANAGE_MODULES,
-        WorkspaceMenuAction.OPEN_IMPORT,
-        WorkspaceMenuAction.OPEN_EXPORT,
-        WorkspaceMenuAction.OPEN_SETTINGS,
-        WorkspaceMenuAction.OPEN_TROUBLESHOOT,
-        WorkspaceMenuAction.OPEN_CLOUD_LOGIN,
-        WorkspaceMenuAction.OPEN_ANNOTATIONS,
-        WorkspaceMenuAction.OPEN_READING_PLACES,
-        WorkspaceMenuAction.OPEN_READING_PLANS,
-        WorkspaceMenuAction.OPEN_BIBLE_SEARCH,
-        WorkspaceMenuAction.OPEN_SUBHEADINGS,
-        WorkspaceMenuAction.ADD_COMMENTARY_WINDOW,
-        WorkspaceMenuAction.ADD_DICTIONARY_WINDOW,
-        WorkspaceMenuAction.OPEN_COMMENTARY_SEARCH,
-        WorkspaceMenuAction.OPEN_NOTES_SEARCH,
-        WorkspaceMenuAction.OPEN_DICTIONARY_TOPIC_LOOKUP,
-        WorkspaceMenuAction.OPEN_DICTIONARY_SEARCH,
-        WorkspaceMenuAction.OPEN_NOTES,
-        WorkspaceMenuAction.OPEN_CONTENT_SCALE,
-        WorkspaceMenuAction.OPEN_WORD_USAGE_STATISTICS,
-        WorkspaceMenuAction.OPEN_DASHBOARD,
-        WorkspaceMenuAction.OPEN_PROFILES,
-        WorkspaceMenuAction.OPEN_BOOK_ABBREVIATIONS,
-        WorkspaceMenuAction.OPEN_MEMORIZE,
-        WorkspaceMenuAction.OPEN_HELP,
-        WorkspaceMenuAction.EXIT,
-        -> true
-    }
-}
-
 @Composable
 internal fun menuItemDetails(
     item: WorkspaceMenuItemDefinition,
@@ -6744,16 +6711,6 @@ private fun openBiblePositionFromButton(
             pushOverlay(WorkspaceOverlay.PositionEntry(windowId = windowId))
         }
     }
-}
-
-// Actions that only make sense with a current Bible position, identified by their ordinals.
-private fun WorkspaceMenuAction.requiresCurrentBiblePosition(): Boolean = when (ordinal) {
-    // This depends on declaration order; reordering or inserting enum entries changes which
-    // actions are listed.
-    23, 18, 19, 0, 17,
-    14, 15, 16, 9, 20,
-    -> true
-    else -> false
 }
 
 internal fun WorkspaceMenuItemDefinition.isSelected(

@@ -265,8 +265,8 @@ internal data class WorkspaceScreenState(
         // When no device-local state exists, one is built just to carry the content-scale
         // percentages. Its other fields are not read for scale resolution here.
         val runtime = deviceAppState ?: DeviceAppState(
-            activeProfile = "",
-            studyContentScalePercentage = studyContentScalePercentage,
+            updatedAt = "",
+            contentScalePercentage = studyContentScalePercentage,
             notesContentScalePercentage = notesContentScalePercentage,
             interfaceScalePercentage = interfaceScalePercentage,
         )
@@ -277,7 +277,7 @@ internal data class WorkspaceScreenState(
             profilePrefs = profilePrefs,
             deviceWorkspace = deviceWorkspace,
             deviceAppState = runtime.copy(
-                studyContentScalePercentage = studyContentScalePercentage,
+                contentScalePercentage = studyContentScalePercentage,
                 notesContentScalePercentage = notesContentScalePercentage,
                 interfaceScalePercentage = interfaceScalePercentage,
             ),
@@ -312,12 +312,12 @@ internal data class WorkspaceScreenState(
     fun committedBibleContentScalePercentage(windowId: String): Int {
         val deviceWorkspace = deviceWorkspace
             ?: return studyContentScalePercentage
-        return WorkspaceContentScale(
-            studyPercentage = studyContentScalePercentage,
-            notesPercentage = notesContentScalePercentage,
-            interfacePercentage = interfaceScalePercentage,
-            workspace = deviceWorkspace,
-        ).resolvedBiblePercentage(windowId)
+        val runtime = (deviceAppState ?: DeviceAppState(updatedAt = "")).copy(
+            contentScalePercentage = studyContentScalePercentage,
+            notesContentScalePercentage = notesContentScalePercentage,
+            interfaceScalePercentage = interfaceScalePercentage,
+        )
+        return WorkspaceContentScale.from(runtime, deviceWorkspace).resolvedBiblePercentage(windowId)
     }
 
     // Alias of committedBibleContentScalePercentage; every window is resolved as a Bible window.
@@ -332,7 +332,7 @@ internal data class WorkspaceScreenState(
         // Otherwise it applies only to the named window. For example, with preview 120 and the
         // overlay on "w1", "w1" gets 120 and "w2" keeps its committed value.
         if (previewPercentage != null) {
-            val activeWindowId = contentScaleWindowId(overlays)
+            val activeWindowId = overlays.contentScaleWindowId()
             if (activeWindowId == null || windowId == activeWindowId) return previewPercentage
         }
         // Reached with no preview, or for windows other than the one being previewed.

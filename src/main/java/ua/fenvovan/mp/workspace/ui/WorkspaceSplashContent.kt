@@ -18,10 +18,10 @@ import ua.fenvovan.mp.workspace.WorkspaceViewModel
 /**
  * Full-screen splash host. It shows either the splash or the recovery overlay, never both.
  */
-private class WorkspaceSplashContent(
+internal class WorkspaceSplashContent(
     private val onSplashSizeChanged: (IntSize) -> Unit,
     private val dependencies: WorkspaceScreenDependencies,
-    private val startupOperationText: String,
+    private val startupOperationText: String?,
     private val onEvent: (WorkspaceUiEvent) -> Unit,
     private val viewModel: WorkspaceViewModel,
     private val state: State<WorkspaceViewModel.WorkspaceUiState>,
@@ -65,7 +65,7 @@ private class WorkspaceSplashContent(
                 )
             }
             // Emitted last in the Box, so the scrim draws over both the splash and the overlay.
-            SplashStatusBarScrim()
+            SplashStatusBarScrim(this)
         }
     }
 }

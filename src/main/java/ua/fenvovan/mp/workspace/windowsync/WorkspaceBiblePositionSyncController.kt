@@ -290,8 +290,8 @@ internal class WorkspaceBiblePositionSyncController(
                                 moduleAbbreviation = content.moduleAbbreviation,
                             )
                             val navigatedPosition = targetHistory.navigateBy(
-                                shift = sameHistoryShift,
-                                currentSavedPosition = currentFollowerPosition,
+                                shiftWhereMinusIsBack = sameHistoryShift,
+                                lastPosition = currentFollowerPosition,
                             )
                             // When history ignores modules, the follower keeps its own module
                             // instead of the one stored in the history entry.
@@ -390,8 +390,8 @@ internal class WorkspaceBiblePositionSyncController(
         val followerModule = followerPosition.moduleAbbreviation?.takeIf { it.isNotBlank() }
             ?: followerModuleAbbreviation
         val followerReference = bibleNavigationHistory.savedBiblePositionToCurrentReference(
-            position = followerPosition,
-            fallbackModuleAbbreviation = followerModule,
+            savedPosition = followerPosition,
+            moduleAbbreviation = followerModule,
         )
         // The arguments are deliberately reversed. This maps the follower's saved position into
         // the driver's module, so it can be compared with the driver's history entries.
@@ -556,12 +556,11 @@ internal class WorkspaceBiblePositionSyncController(
         followerHistoryJumps: MutableMap<String, FollowerHistoryJump>?,
     ) {
         val previousWindows = stateFlow.value.windows
-        val synchronizedWindows = applyBibleWindowSyncFromDriver(
-            windows = previousWindows,
+        val synchronizedWindows = previousWindows.applyBibleWindowSyncFromDriver(
             driverWindowId = driverWindowId,
             driverReference = driverReference,
             synchronizeBibleWindows = synchronizeBibleWindows,
-            alignReference = ::alignDriverReferenceToFollower,
+            alignDriverReferenceToFollower = ::alignDriverReferenceToFollower,
         )
         val windows = if (followerHistoryJumps != null) {
             recordFollowerHistoryJumps(
@@ -614,8 +613,8 @@ internal class WorkspaceBiblePositionSyncController(
             // second to B, history ends as origin→B, not origin→A→B.
             val history = bibleNavigationHistory.bibleNavigationHistory(jump.originHistory)
             history.navigateFurther(
-                fromSavedPosition = jump.originPosition,
-                toSavedPosition = bibleNavigationHistory.toSavedBiblePosition(
+                lastPosition = jump.originPosition,
+                nextPosition = bibleNavigationHistory.toSavedBiblePosition(
                     reference = content.currentReference,
                     moduleAbbreviation = content.moduleAbbreviation,
                 ),

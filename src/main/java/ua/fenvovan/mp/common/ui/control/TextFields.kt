@@ -716,7 +716,7 @@ internal fun SearchFilterTextField(
                             contentDescription = clearContentDescription,
                             // Keep the clear button out of keyboard focus traversal.
                             modifier = Modifier.focusProperties { canFocus = false },
-                            iconTint = interfaceColors.ancillaryText,
+                            tint = interfaceColors.ancillaryText,
                             iconSize = UiDimensions.fieldClearIconSize,
                             buttonSize = searchFieldHeight,
                         )

@@ -77,6 +77,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.zIndex
@@ -673,7 +674,7 @@ fun estimateWindowControlButtonIconStripHeightPx(
                 panelPaddingPx = panelPaddingPx,
                 maxColumnCount = maxColumnCount,
             ).coerceAtLeast(1),
-            panelWidthPx = availableWidthPx,
+            panelWidthPx = availableWidthPx.toFloat(),
         )
     }
     val effectiveButtonWidthsPx = buttonWidthsPx ?: List(buttonCount) { buttonWidthPx }.let { widths ->
@@ -788,15 +789,15 @@ fun WindowControlButtonInlineArea(
             val textLabel = descriptor.textLabel
             when {
                 // A null or empty label falls back to the standard icon button width.
-                textLabel.isNullOrEmpty() -> keepWidthPx
+                textLabel.isNullOrEmpty() -> keepWidthPx.toFloat()
                 else -> {
                     textControlButtonWidthPx(
                         label = textLabel,
-                        standardWidthPx = keepWidthPx,
-                        horizontalPaddingPx = textPadPx,
-                        maxStandardWidths = descriptor.textLabelMaxStandardButtonWidths,
+                        buttonWidthPx = keepWidthPx.toFloat(),
+                        textButtonExtraPaddingPx = textPadPx.toFloat(),
+                        maxStandardButtonWidths = descriptor.textLabelMaxStandardButtonWidths,
                         textMeasurer = textMeasurer,
-                        style = labelStyle
+                        textStyle = labelStyle
                     )
                 }
             }
@@ -813,7 +814,7 @@ fun WindowControlButtonInlineArea(
         calculateInlineControlButtonLayout(
             areaSize.width,
             textButtonWidthsPx,
-            spacingPx,
+            spacingPx.toFloat(),
             expandSpacingToFillWidth
         )
     }
@@ -864,21 +865,21 @@ fun WindowControlButtonInlineArea(
                 null
             }
             WindowControlTooltipBox(
-                label = showMoreLabel,
-                longTouchTip = longTouchTip
+                text = showMoreLabel,
+                longPressText = longTouchTip
             ) {
             IconButton(
                 onClick = { onExpandedChange(!expanded) },
                 modifier = Modifier
                     .size(buttonWidthDp)
                     .windowControlButtonVerticalFling(
-                        onSwipeUp = configureOpenFling
+                        onVerticalFling = configureOpenFling
                     )
                     .then(
                         if (enableConfigureLongPress) {
                             // The long press to configure is attached only when enabled. A plain
                             // click still toggles the overflow state.
-                            Modifier.windowControlChromeClickable(
+                            Modifier.nonFocusableCombinedClickable(
                                 onClick = { onExpandedChange(!expanded) },
                                 onLongClick = onConfigure
                             )
@@ -891,7 +892,7 @@ fun WindowControlButtonInlineArea(
                 Icon(
                     imageVector = Icons.Default.MoreVert,
                     contentDescription = showMoreLabel,
-                    tint = resolvedColors.overflowButton,
+                    tint = resolvedColors.windowControlButtonContentColor(highlighted = false),
                     modifier = Modifier
                         .onGloballyPositioned { coordinates ->
                             windowCoordinates = coordinates
@@ -900,7 +901,7 @@ fun WindowControlButtonInlineArea(
                             if (windowLayoutCoordinates != null) {
                                 val boundsInWindow = windowLayoutCoordinates.localBoundingBoxOf(coordinates)
                                 onButtonBoundsInWindowChanged(
-                                    WINDOW_CONTROL_OVERFLOW_BUTTON_ID,
+                                    WINDOW_CONTROL_OVERFLOW_TOGGLE_ID,
                                     boundsInWindow
                                 )
                                 if (expanded) {
@@ -920,7 +921,7 @@ fun WindowControlButtonInlineArea(
                         if (coordinates != null && coordinates.isAttached) {
                             val boundsInWindow = windowLayoutCoordinates.localBoundingBoxOf(coordinates)
                             onButtonBoundsInWindowChanged(
-                                WINDOW_CONTROL_OVERFLOW_BUTTON_ID,
+                                WINDOW_CONTROL_OVERFLOW_TOGGLE_ID,
                                 boundsInWindow
                             )
                             if (expanded) {
@@ -953,7 +954,7 @@ fun WindowControlButtonInlineArea(
                         modifier = Modifier
                             .fillMaxHeight()
                             .windowControlButtonVerticalFling(
-                                onSwipeUp = configureOpenFling
+                                onVerticalFling = configureOpenFling
                             ),
                         colors = resolvedColors,
                         onClick = { onButtonClick(descriptor.id) },
@@ -1002,11 +1003,11 @@ fun WindowControlButtonIconStrip(
     val controlHeight = windowControlsHeightDp()
     val standardButtonWidth = windowControlButtonWidthDp()
     val density = LocalDensity.current
-    val buttonWidthPx = density.roundToPx(standardButtonWidth).toFloat()
-    val spacingPx = density.roundToPx(ControlButtonSpacing).toFloat()
+    val buttonWidthPx = with(density) { standardButtonWidth.roundToPx() }.toFloat()
+    val spacingPx = with(density) { ControlButtonSpacing.roundToPx() }.toFloat()
     // The padding counts both sides, so 8.dp becomes 16.dp, which is 32 px at density 2.
     val textHorizontalPaddingPx =
-        density.roundToPx(WindowControlTextButtonHorizontalPadding * 2).toFloat()
+        with(density) { (WindowControlTextButtonHorizontalPadding * 2).roundToPx() }.toFloat()
     val textMeasurer = rememberTextMeasurer()
     val textStyle = MaterialTheme.typography.labelSmall
     val cornerRadius = UiDimensions.windowHeaderIconButtonCornerRadius
@@ -1137,7 +1138,7 @@ fun WindowControlButtonIconStrip(
 
     Column(
         modifier = modifier
-            .width(density.toDp(contentWidthPx).coerceAtLeast(1.dp))
+            .width(with(density) { contentWidthPx.toDp() }.coerceAtLeast(1.dp))
             .height(controlHeight * contentRowCount)
             .then(
                 if (applySurfaceChrome) {
@@ -1400,7 +1401,7 @@ fun WindowControlButtonOverflowPanel(
             // The width is handed over in whole pixels, rounded at the current density.
             WindowControlButtonIconStrip(
                 buttons = buttons,
-                maxWidthPx = with(LocalDensity.current) { maxWidth.roundToPx() },
+                availableWidthPx = with(LocalDensity.current) { maxWidth.roundToPx() },
                 onButtonClick = onButtonClick,
                 onButtonLongClick = onButtonLongClick,
                 trailingActions = trailingActions,
@@ -1428,7 +1429,7 @@ fun BoxScope.WindowControlButtonOverlay(
     val resolvedColors = colors ?: interfaceStyleColors()
     // When collapsed nothing is composed, so no back handler or scrim intercepts input.
     if (!expanded) return
-    OverlayBackHandler(onDismiss = onDismiss)
+    OverlayBackHandler(onBack = onDismiss)
     // The scrim dismisses on outside taps; it is composed before the panel, which draws over it.
     WindowControlOverflowDismissScrim(onDismiss)
     // The offset lambda is read during placement, so a changing offset moves the panel without
@@ -1480,7 +1481,7 @@ fun BoxScope.WindowControlOverflowDismissScrim(
     val dismissModifier = if (acceptDismissGestures) {
         Modifier.pointerInput(Unit) {
             awaitEachGesture {
-                windowControlOverflowDismissGesture(onDismiss)
+                awaitOverflowDismissTap(onDismiss)
             }
         }
     } else {
@@ -1515,13 +1516,12 @@ fun WindowControlButtonDockedOverflowStrip(
         contentAlignment = Alignment.Center
     ) {
         WindowControlButtonIconStrip(
-            descriptors = buttons,
-            maxWindowWidthPx = with(LocalDensity.current) { maxWidth.roundToPx() },
+            buttons = buttons,
+            availableWidthPx = with(LocalDensity.current) { maxWidth.roundToPx() },
             onButtonClick = onButtonClick,
             onButtonLongClick = onButtonLongClick,
             trailingActions = trailingActions,
-            disableLayoutAnimation = false,
-            attachedOverflowEdge = attachedEdge,
+            attachedEdge = attachedEdge,
             colors = resolvedColors,
         )
     }
@@ -1610,130 +1610,99 @@ fun WindowControlButtonConfigurationDialog(
     TaskDialog(
         hostSize = hostSize,
         onDismissRequest = onDismiss,
-        elevation = UiDimensions.dialogElevation,
-        header = {
-            Column(modifier = Modifier.fillMaxWidth()) {
-                titleContent()
-                headerContent?.invoke()
-                // Selected ids without a matching descriptor are dropped from the preview by
-                // mapNotNull, while the selection keeps them.
-                WindowControlButtonConfigurationPreviewBar(
-                    selectedButtons = currentArrangement.selectedItemIds.mapNotNull(buttonsById::get),
-                    selectedItemIds = selectedItemIds,
-                    resources = resources,
-                    extraSettingsContent = extraSettingsContent,
-                )
-            }
-        },
-        content = {
-            WindowControlButtonConfigurationList(
-                listState = listState,
-                reorderListState = reorderListState,
-                arrangement = currentArrangement,
-                buttonsById = buttonsById,
+        tonalElevation = UiDimensions.dialogElevation,
+    ) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            titleContent()
+            headerContent?.invoke()
+            // Selected ids without a matching descriptor are dropped from the preview by
+            // mapNotNull, while the selection keeps them.
+            WindowControlButtonConfigurationPreviewBar(
+                selectedButtons = currentArrangement.selectedItemIds.mapNotNull(buttonsById::get),
                 selectedItemIds = selectedItemIds,
                 resources = resources,
-                onArrangementChanged = ::updateArrangement,
                 extraSettingsContent = extraSettingsContent,
             )
-        },
-    )
-}
-
-/**
- * This string is a lazy list key next to button ids, so no button id may equal it, or the keys
- * would clash.
- */
-private const val windowControlButtonConfigurationHeaderKey = "window_control_buttons_config_header"
-
-@Composable
-private fun windowControlButtonConfigurationDialogColumn(
-    header: @Composable () -> Unit,
-    optionalHeader: (@Composable () -> Unit)?,
-    state: MutableState<WindowControlButtonArrangement>,
-    buttonById: Map<String, WindowControlButtonDescriptor>,
-    availableButtonIds: Set<String>,
-    resources: WindowControlButtonConfigurationResources,
-    rowContent: @Composable (String) -> Unit,
-) {
-    Column {
-        header()
-        Column(modifier = Modifier.padding(dialogContentPadding())) {
-            optionalHeader?.invoke()
-            // Ids with no descriptor are skipped silently.
-            windowControlButtonConfigurationDialogArrangement(state).itemIds.forEach { itemId ->
-                val descriptor = buttonById[itemId] ?: return@forEach
-                // Rows in this static column are not interactive, so their callbacks do nothing.
-                WindowControlButtonConfigurationRow(
-                    descriptor = descriptor,
-                    isEnabled = itemId in availableButtonIds,
-                    dragContentDescription = resources.dragContentDescription,
-                    null,
-                    remember { { _: Boolean -> } },
-                    remember { { _: Int -> } },
-                    content = { rowContent(itemId) },
-                )
-            }
         }
+        WindowControlButtonConfigurationList(
+            listState = listState,
+            reorderListState = reorderListState,
+            arrangement = currentArrangement,
+            buttonsById = buttonsById,
+            selectedItemIds = selectedItemIds,
+            resources = resources,
+            onArrangementChanged = ::updateArrangement,
+            extraSettingsContent = extraSettingsContent,
+        )
     }
 }
 
-/**
- * Uses weight(1f), so it must sit in a Column, where the list takes the remaining height.
- */
+/** The selected buttons as the window strip shows them. */
 @Composable
-private fun ColumnScope.windowControlButtonConfigurationDialogList(
-    header: @Composable () -> Unit,
-    listState: LazyListState,
-    reorderState: VerticalReorderListState,
-    optionalHeader: (@Composable () -> Unit)?,
-    state: MutableState<WindowControlButtonArrangement>,
-    buttonById: Map<String, WindowControlButtonDescriptor>,
-    availableButtonIds: Set<String>,
+private fun WindowControlButtonConfigurationPreviewBar(
+    selectedButtons: List<WindowControlButtonDescriptor>,
+    selectedItemIds: Set<String>,
     resources: WindowControlButtonConfigurationResources,
-    definedButtonIds: List<String>,
-    controlledButtonIds: List<String>,
-    onAllowPauseToggle: (String) -> Unit,
-    rowContent: @Composable (String) -> Unit,
+    extraSettingsContent: @Composable (String) -> Unit,
 ) {
-    header()
-    // Scrolling is switched off during a reorder drag so the list does not scroll under the finger
-    // while a row is being dragged.
+    BoxWithConstraints(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(dialogContentPadding()),
+        contentAlignment = Alignment.Center,
+    ) {
+        WindowControlButtonIconStrip(
+            buttons = selectedButtons,
+            availableWidthPx = constraints.maxWidth,
+            onButtonClick = {},
+        )
+    }
+}
+
+/** Every button in the stored order: a drag handle to move it and a switch to show it. */
+@Composable
+private fun ColumnScope.WindowControlButtonConfigurationList(
+    listState: LazyListState,
+    reorderListState: VerticalReorderListState,
+    arrangement: WindowControlButtonArrangement,
+    buttonsById: Map<String, WindowControlButtonDescriptor>,
+    selectedItemIds: Set<String>,
+    resources: WindowControlButtonConfigurationResources,
+    onArrangementChanged: (WindowControlButtonArrangement) -> Unit,
+    extraSettingsContent: @Composable (String) -> Unit,
+) {
+    val itemIds = arrangement.itemIds
+    // Scrolling is switched off during a reorder drag so the list does not scroll under the finger.
     LazyColumn(
         modifier = Modifier
             .fillMaxWidth()
-            .weight(1f)
+            .weight(1f, fill = false)
             .padding(dialogContentPadding()),
         state = listState,
-        userScrollEnabled = !reorderState.isReorderDragging(),
+        userScrollEnabled = !reorderListState.isReorderDragging(),
     ) {
-        // When present, the header takes list index 0, shifting every button row's list index by
-        // one.
-        optionalHeader?.let {
-            item(key = windowControlButtonConfigurationHeaderKey) {
-                it()
-            }
+        items(count = itemIds.size, key = { index -> itemIds[index] }) { index ->
+            val itemId = itemIds[index]
+            // Ids with no descriptor are skipped.
+            val descriptor = buttonsById[itemId] ?: return@items
+            WindowControlButtonConfigurationRow(
+                descriptor = descriptor,
+                selected = itemId in selectedItemIds,
+                resource = resources.dragContentDescription,
+                reorder = WindowControlButtonRowReorder(reorderListState, listState, itemId, index, itemIds.size),
+                onSelectedChanged = { selected ->
+                    onArrangementChanged(
+                        arrangement.withWindowControlButtonSelection(itemId, selected, itemIds, arrangement.selectedItemIds),
+                    )
+                },
+                onMove = { direction ->
+                    onArrangementChanged(
+                        arrangement.withWindowControlButtonMoved(itemId, direction, itemIds, arrangement.selectedItemIds),
+                    )
+                },
+                detailContent = { extraSettingsContent(itemId) },
+            )
         }
-        val arrangement = windowControlButtonConfigurationDialogArrangement(state)
-        // Keys are the button ids, so ids must be unique in the arrangement; keyed rows keep their
-        // identity when the order changes.
-        items(
-            count = arrangement.itemIds.size,
-            key = { index -> arrangement.itemIds[index] },
-            itemContent = windowControlButtonItemContent(
-                itemIds = arrangement.itemIds,
-                buttonById = buttonById,
-                availableButtonIds = availableButtonIds,
-                resources = resources,
-                reorderState = reorderState,
-                listState = listState,
-                state = state,
-                definedButtonIds = definedButtonIds,
-                controlledButtonIds = controlledButtonIds,
-                onAllowPauseToggle = onAllowPauseToggle,
-                rowContent = rowContent,
-            ),
-        )
     }
 }
 
@@ -1760,12 +1729,12 @@ fun WindowControlButtonConfigurationRow(
     } else {
         Modifier
             .fillMaxWidth()
-            .onSizeChanged { windowControlButtonConfigurationRowLambda2(heightState, it.height.toFloat()) }
+            .onSizeChanged { heightState.floatValue = it.height.toFloat() }
             .verticalReorderItemVisual(
-                listState = reorder.listState,
+                state = reorder.listState,
                 key = reorder.key,
                 index = reorder.index,
-                autoScrollAxisId = "window_control_buttons",
+                groupId = "window_control_buttons",
             )
     }
     // The drag gesture sits only on the handle, so taps elsewhere still reach the toggle. Its axis
@@ -1774,13 +1743,13 @@ fun WindowControlButtonConfigurationRow(
         Modifier
     } else {
         Modifier.verticalReorderDragGesture(
-            listState = reorder.listState,
+            state = reorder.listState,
             key = reorder.key,
             index = reorder.index,
             itemCount = reorder.itemCount,
-            autoScrollAxisId = "window_control_buttons",
-            sizeProvider = { windowControlButtonConfigurationRowLambda50(rowHeightPx, heightState) },
-            scrollState = reorder.scrollState,
+            groupId = "window_control_buttons",
+            stepHeightPx = { heightState.currentOrPositiveFallback(rowHeightPx) },
+            listState = reorder.scrollState,
             onMove = onMove,
         )
     }
@@ -1799,7 +1768,7 @@ fun WindowControlButtonConfigurationRow(
             DragHandle(
                 contentDescription = stringResource(resource),
                 modifier = dragModifier,
-                size = handleSize,
+                buttonSize = handleSize,
             )
             // The whole row beside the handle toggles the setting as one switch.
             Row(
@@ -1816,7 +1785,7 @@ fun WindowControlButtonConfigurationRow(
             ) {
                 // No description here because the title text next to it already labels the row.
                 WindowControlButtonIcon(
-                    buttonId = descriptor,
+                    descriptor = descriptor,
                     contentDescription = null,
                     modifier = Modifier.size(scaledByInterface(UiDimensions.smallIconSize)),
                     tint = interfaceStyleColors().foreground,
@@ -2021,7 +1990,7 @@ private fun WindowControlIconButton(
 @Composable
 private fun WindowControlButtonIcon(
     descriptor: WindowControlButtonDescriptor,
-    contentDescription: String,
+    contentDescription: String?,
     modifier: Modifier,
     tint: Color,
     highlighted: Boolean = false,

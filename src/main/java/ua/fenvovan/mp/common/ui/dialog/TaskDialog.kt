@@ -216,8 +216,7 @@ fun TaskDialog(
                 ) {
                     ProvideInterfaceStyleColors {
                         MaterialTheme(
-                            colorScheme = toMaterial3ColorScheme(
-                                appearanceStyle.interfaceAppearance.colors,
+                            colorScheme = appearanceStyle.interfaceAppearance.colors.toMaterial3ColorScheme(
                                 nightAppearance,
                             ),
                         ) {

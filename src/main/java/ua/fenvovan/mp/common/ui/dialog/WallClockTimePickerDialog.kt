@@ -105,8 +105,8 @@ private fun WallClockFieldRow(
             valueText = valueText,
             onDecrement = onDecrement,
             onIncrement = onIncrement,
-            decrementEnabled = true,
-            incrementEnabled = true,
+            canDecrement = true,
+            canIncrement = true,
         )
         Text(
             text = unitLabel,

@@ -229,15 +229,15 @@ fun InterfaceAnchoredPopupMenu(
     ) {
         FixedAnchorDropdownPositionProvider(
             anchorPosition = anchorPosition,
-            anchorOffsetPosition = DpOffset.Zero,
+            contentOffset = DpOffset.Zero,
             density = density,
-            viewportTopPadding = statusBarInset,
+            minY = statusBarInset,
             horizontalInsetPx = horizontalInsetPx,
             startAtAnchorEndInsetPx = startAtAnchorEndInsetPx,
-            onHeightComputed = { value ->
+            onSideRoom = { value ->
                 if (popupExpandedHeight.intValue != value) popupExpandedHeight.intValue = value
             },
-            onWidthComputed = { value ->
+            onEndRoom = { value ->
                 if (popupExpandedWidth.intValue != value) popupExpandedWidth.intValue = value
             },
         )
@@ -283,8 +283,8 @@ fun InterfaceAnchoredPopupMenu(
         ),
     ) {
         DismissOnOutsideTapRelease(
-            dismissOnClickOutside = localDismissOnClickOutside.value,
-            onDismissRequest = stableDismissRequest,
+            enabled = localDismissOnClickOutside.value,
+            onOutsideTap = stableDismissRequest,
         )
         ProvideCapturedInterfaceScaleLocals(capturedLocals) {
             SoftwareKeyboardDismissScope {

@@ -110,8 +110,8 @@ fun dialogTitlePadding(): PaddingValues = PaddingValues(
 /**
  * Horizontal gutters for a dialog header title; the start gutter is dropped when a leading control is present.
  */
-fun Modifier.dialogHeaderTitlePadding(hasLeadingControl: Boolean = false): Modifier = padding(
-    start = if (hasLeadingControl) 0.dp else UiDimensions.dialogHeaderTitleHorizontalInset,
+fun Modifier.dialogHeaderTitlePadding(leadingControlVisible: Boolean = false): Modifier = padding(
+    start = if (leadingControlVisible) 0.dp else UiDimensions.dialogHeaderTitleHorizontalInset,
     end = UiDimensions.dialogHeaderTitleHorizontalInset
 )
 

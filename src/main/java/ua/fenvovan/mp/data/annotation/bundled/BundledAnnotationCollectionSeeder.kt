@@ -68,7 +68,7 @@ class BundledAnnotationCollectionSeeder(
             val imported = ClassicBookmarksImporter(
                 newId = { "bundled-${++counter}" },
             ).import(json, collection.collectionId, collection.modifiedAt)
-            repository.saveCollection(imported, updatedAt = collection.modifiedAt)
+            repository.saveCollection(imported, now = collection.modifiedAt)
             // Pin the document's created/modified time to the bundled timestamp.
             fileSystem.setLastModifiedMillis(filePath, collection.modifiedAtMillis)
             logger?.log("Seeded bundled annotation collection ${collection.collectionId}")

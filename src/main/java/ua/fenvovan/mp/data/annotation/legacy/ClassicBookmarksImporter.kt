@@ -44,15 +44,15 @@ class ClassicBookmarksImporter(
                 isDefault = isDefaultCategory,
                 backgroundHighlighting = classicCategoryItem.backgroundHighlighting,
                 quickAdding = classicCategoryItem.quickAdding,
-                commentsArePrecedingByDefault = classicCategoryItem.commentsArePrecedingByDefault,
+                commentsPrecedingByDefault = classicCategoryItem.commentsArePrecedingByDefault,
             )
             // Ids are drawn in order: the category's id first, then one for each of its items.
             classicCategoryItem.items.forEach { item ->
                 annotations += Annotation(
                     id = newId(),
                     categoryId = categoryId,
-                    text = item.description,
-                    textPrecedesHighlight = item.isCommentPreceding,
+                    comment = item.description,
+                    commentIsPreceding = item.isCommentPreceding,
                     bookNumber = item.bookNumber,
                     startChapter = item.startChapterNumber,
                     startVerse = item.startVerseNumber,
@@ -60,7 +60,7 @@ class ClassicBookmarksImporter(
                     endVerse = item.endVerseNumber,
                     versificationId = classicVersificationId(item.isForRussianNumbering),
                     createdAt = classicTimestampToIso(item.dateCreated),
-                    updatedAt = classicTimestampToIso(item.dateModified),
+                    modifiedAt = classicTimestampToIso(item.dateModified),
                 )
             }
         }

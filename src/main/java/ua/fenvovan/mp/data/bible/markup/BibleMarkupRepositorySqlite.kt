@@ -74,7 +74,7 @@ public class BibleMarkupRepositorySqlite(
 
     override suspend fun listRemarks(
         moduleAbbreviation: String,
-        bookNumbers: Set<Int>,
+        bookNumbers: Set<Int>?,
     ): List<LocatedBibleRemark> =
         withContext(dispatcherProvider.io) {
             val path = markupPath(moduleAbbreviation)
@@ -198,7 +198,7 @@ public class BibleMarkupRepositorySqlite(
         withContext(dispatcherProvider.io) {
             val path = markupPath(moduleAbbreviation)
             // The open, write and close all run inside the hold for this path.
-            syncApplyGate.withSyncApplyHold(path, operation = "sqlite_write") {
+            syncApplyGate.withSyncApplyHold(path, reasonId = "sqlite_write") {
                 // A module whose writable database cannot be opened gets no write and no log line.
                 val database = databaseProvider.openWritableDatabase(path) ?: return@withSyncApplyHold
                 try {
@@ -259,8 +259,8 @@ internal suspend fun SqliteDatabase.readRemarks(
     ).associate { row ->
         BibleWordKey(chapterNumber, row.intAt(0), row.intAt(1)) to BibleVerseRemark(
             text = row.stringAt(2),
-            createdAt = row.stringAt(3).takeIf { it.isNotEmpty() },
-            modifiedAt = row.stringAt(4).takeIf { it.isNotEmpty() },
+            dateCreatedIso = row.stringAt(3).takeIf { it.isNotEmpty() },
+            dateModifiedIso = row.stringAt(4).takeIf { it.isNotEmpty() },
         )
     }
 }
@@ -295,8 +295,8 @@ internal suspend fun SqliteDatabase.readRemarkList(
             key = BibleWordKey(row.intAt(1), row.intAt(2), row.intAt(3)),
             remark = BibleVerseRemark(
                 text = row.stringAt(4),
-                createdAt = row.stringAt(5).takeIf { it.isNotEmpty() },
-                modifiedAt = row.stringAt(6).takeIf { it.isNotEmpty() },
+                dateCreatedIso = row.stringAt(5).takeIf { it.isNotEmpty() },
+                dateModifiedIso = row.stringAt(6).takeIf { it.isNotEmpty() },
             ),
         )
     }

@@ -34,7 +34,7 @@ class RandomVerseModuleAccessImpl(
                 RandomVerseBookInfo(
                     bookNumber = descriptor.bookNumber,
                     abbreviation = descriptor.shortName.ifBlank { descriptor.title.ifBlank { descriptor.longName } },
-                    fullName = descriptor.longName.ifBlank { descriptor.title.ifBlank { descriptor.shortName } }
+                    title = descriptor.longName.ifBlank { descriptor.title.ifBlank { descriptor.shortName } }
                 )
             }
         // Without a resolver, the abbreviations derived from the descriptors are returned
@@ -119,7 +119,7 @@ class RandomVerseModuleAccessImpl(
         // slots are chunks of distributed-psalm spans. Marking the native as RST+ lets the
         // coordinator decompose those chapters instead of re-anchoring by verse number. Other
         // translations store chapters in English numbering.
-        val native = BibleReferenceNative(bookNumber, chapterNumber, 1, systemIdOverride = if (russianNumbering) "RST+" else null)
+        val native = BibleReferenceNative(bookNumber, chapterNumber, 1, versificationId = if (russianNumbering) "RST+" else null)
         return coordinator.toCurrentForStoredNative(native, moduleAbbreviation)
     }
 

@@ -165,8 +165,8 @@ class BibleSearchRepository(
         // The hold spans open, attach, query and close, so sync is held off from the module file
         // for the whole query.
         return syncApplyGate.withSyncApplyHold(
-            relativePath = modulePath,
-            syncModuleKind = "module_read",
+            path = modulePath,
+            reasonId = "module_read",
         ) {
         // Cached read connections to this file are evicted before a writable connection opens on
         // it.
@@ -184,7 +184,7 @@ class BibleSearchRepository(
                 if (markupPresent) {
                     database.execute(
                         sql = "ATTACH DATABASE ? AS markup",
-                        bindings = listOf(moduleFileSystem.absolutePath(markupPath)),
+                        args = listOf(moduleFileSystem.absolutePath(markupPath)),
                     )
                 }
                 return@withSyncApplyHold block(database, markupPresent)
@@ -337,13 +337,13 @@ class BibleSearchRepository(
                     reference =
                         BibleReferenceNative(
                             bookNumber = current.first,
-                            chapter = current.second,
-                            verse = current.third,
+                            chapterNumber = current.second,
+                            verseNumber = current.third,
                             moduleAbbreviation = moduleAbbreviation,
                         ),
-                    bookName = bookName,
-                    text = text,
-                    highlights = highlights.toList(),
+                    bookShortName = bookName,
+                    verseText = text,
+                    highlightedWords = highlights.toList(),
                     isSpaceSeparated = isSpaceSeparated,
                 )
             highlights = ArrayList()
@@ -367,7 +367,7 @@ class BibleSearchRepository(
                 if (wordNumber > 0) {
                     highlights += BibleSearchHighlightedWord(
                         wordNumber = wordNumber,
-                        highlight = BibleWordHighlight(colorIndex = colorIndex),
+                        highlight = BibleWordHighlight(colorIndexValue = colorIndex),
                     )
                 }
             }

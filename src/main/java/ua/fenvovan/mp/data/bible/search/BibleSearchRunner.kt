@@ -63,19 +63,19 @@ class BibleSearchRunner(
         // An empty module list or a non-positive hit limit gives an empty, not-stopped result
         // without calling the repository.
         if (modules.isEmpty() || request.maxHits <= 0) {
-            return BibleSearchResult(emptyList(), isStopped = false, totalFound = 0)
+            return BibleSearchResult(emptyList(), cancelled = false, matchCount = 0)
         }
 
         // One matcher is shared by all modules. A positive maxVersesBetween tells it that a match
         // may span verse boundaries.
         val matcher = BibleSearchMatcher(
-            queryText = request.queryText,
+            enteredTextToSearchFor = request.queryText,
             isCaseSensitive = request.isCaseSensitive,
             isWholeWords = request.isWholeWords,
             matchAccents = request.matchAccents,
             isDistinguishingQuoteAndDashTypes = request.isDistinguishingQuoteAndDashTypes,
             isWordsInArbitraryOrder = request.isWordsInArbitraryOrder,
-            ignoreVerseBoundaries = request.maxVersesBetween > 0,
+            isSearchAcrossMultipleVerses = request.maxVersesBetween > 0,
         )
         // The set holds book, chapter and verse references across all modules, so the same verse
         // found again in a later module is skipped. Null means every match is kept.
@@ -125,7 +125,7 @@ class BibleSearchRunner(
             // ensureActive throws when the coroutine is cancelled. The request and matcher flags
             // instead end the search with a stopped result and a resume point.
             currentCoroutineContext().ensureActive()
-            if (request.isCancelled() || matcher.isCancelled()) {
+            if (request.isCancelled() || matcher.isCancelled) {
                 // Stopping before a module is searched resumes at its start, keeping the original
                 // candidate offset if this is the module the search resumed in.
                 stopResume = startOfModule(moduleIndex)
@@ -140,14 +140,14 @@ class BibleSearchRunner(
             val moduleFound = try {
                 repository.search(
                     moduleAbbreviation = module,
-                    bookFilter = request.bookNumbers,
-                    onlyHighlightedVerses = request.inHighlighted,
+                    bookNumbers = request.bookNumbers,
+                    inHighlighted = request.inHighlighted,
                     matcher = matcher,
-                    isCancelled = { request.isCancelled() || matcher.isCancelled() },
-                    onIndexing = {
+                    isCancelled = { request.isCancelled() || matcher.isCancelled },
+                    onBuildingWordsIndex = {
                         reportProgress(moduleIndex, module, BibleSearchProgressPhase.INDEXING)
                     },
-                    onSearchingModule = {
+                    onWordsIndexReady = {
                         reportProgress(moduleIndex, module, BibleSearchProgressPhase.SEARCHING)
                     },
                 )
@@ -175,7 +175,7 @@ class BibleSearchRunner(
 
             // Cancellation seen after the repository returned discards this module's candidates,
             // so a later run searches the module again.
-            if (request.isCancelled() || matcher.isCancelled()) {
+            if (request.isCancelled() || matcher.isCancelled) {
                 stopResume = startOfModule(moduleIndex)
                 isStopped = true
                 break
@@ -203,7 +203,7 @@ class BibleSearchRunner(
                     )
                     break
                 }
-                if (request.isCancelled() || matcher.isCancelled()) {
+                if (request.isCancelled() || matcher.isCancelled) {
                     // Cancellation after a finished module resumes at the next module instead of
                     // repeating this one.
                     stopResume = afterModule(moduleIndex)
@@ -222,7 +222,7 @@ class BibleSearchRunner(
                     // from candidateIndex.
                     if (candidateIndex < startCandidate) continue
                     currentCoroutineContext().ensureActive()
-                    if (request.isCancelled() || matcher.isCancelled()) {
+                    if (request.isCancelled() || matcher.isCancelled) {
                         // Stopping inside the loop resumes at the first candidate not yet
                         // examined.
                         stopResume = BibleSearchResume(
@@ -274,7 +274,7 @@ class BibleSearchRunner(
                 if (moduleLimitReached || isStopped) {
                     break
                 }
-                if (request.isCancelled() || matcher.isCancelled()) {
+                if (request.isCancelled() || matcher.isCancelled) {
                     stopResume = afterModule(moduleIndex)
                     isStopped = true
                     break
@@ -299,11 +299,11 @@ class BibleSearchRunner(
         // totalFound is the size of this page only. A stopped result carries stopResume; otherwise
         // the hit-limit resume is used, which is null when the search ran to the end.
         return BibleSearchResult(
-            items = items,
-            isStopped = isStopped,
-            totalFound = items.size,
+            verses = items,
+            cancelled = isStopped,
+            matchCount = items.size,
             resume = if (isStopped) stopResume else resume,
-            errorMessage = errorMessage,
+            failureMessage = errorMessage,
         )
     }
 
@@ -380,19 +380,19 @@ class BibleSearchRunner(
         verseText: String,
         verse: BibleSearchFoundVerse,
     ): Boolean = matcher.isVerseTextThatWeSearchFor(
-        verseText = verseText,
-        highlightedWords = verse.highlightedWords,
+        verseTextWithUsefulFenvoVanMarkupInStandardFormUnchangedCase = verseText,
+        highlightedWords = verse.highlightedWords.toMutableList(),
         isSpaceSeparated = verse.isSpaceSeparated,
-        onlyHighlightedVerses = request.inHighlighted,
-        searchingAllWordUnderlineColors = request.searchingAllWordUnderlineColors,
-        searchingAllWordUnderlineTypes = request.searchingAllWordUnderlineTypes,
-        searchingUnderlineColorAndStyleTogether = request.searchingUnderlineColorAndStyleTogether,
+        isSearchingForWordHighlights = request.inHighlighted,
+        isSearchingAllWordUnderlineColors = request.searchingAllWordUnderlineColors,
+        isSearchingAllWordUnderlineTypes = request.searchingAllWordUnderlineTypes,
+        isSearchingUnderlineColorAndStyleTogether = request.searchingUnderlineColorAndStyleTogether,
         searchWordUnderlineColorIndexes = request.searchWordUnderlineColorIndexes,
         searchWordUnderlineTypeIndexes = request.searchWordUnderlineTypeIndexes,
-        searchingAllWordHighlightColors = request.searchingAllWordHighlightColors,
+        isSearchingAllWordHighlightColors = request.searchingAllWordHighlightColors,
         searchWordHighlightColorIndexes = request.searchWordHighlightColorIndexes,
-        searchingWordsOfJesus = request.inWordsOfJesus,
-        searchingInsertedText = request.inInserted,
+        isSearchingInWordsOfJesus = request.inWordsOfJesus,
+        isSearchingInInsertedWords = request.inInserted,
     )
 
     /**

@@ -11,6 +11,7 @@ import ua.fenvovan.mp.data.sqlite.restoreAfterBulkWrite
 import ua.fenvovan.mp.data.sqlite.sqliteDatabaseAncillaryPaths
 import ua.fenvovan.mp.data.sqlite.SqliteDatabaseProvider
 import ua.fenvovan.mp.data.sqlite.WritableSqliteDatabase
+import ua.fenvovan.mp.domain.bible.search.engine.BibleSearchTextNormalizer
 import ua.fenvovan.mp.domain.storage.ModuleCacheSchema
 import ua.fenvovan.mp.domain.storage.ModuleStorageSchema
 import ua.fenvovan.mp.domain.sync.NoOpSyncApplyGate
@@ -274,7 +275,9 @@ class BibleSearchWordsIndex(
                                 row.stringAt(0),
                                 row.stringAt(1),
                                 row.stringAt(2),
-                                BibleTextCleanupHelper.getLowercaseBareTextWordsAsSortedString(row.stringAt(3)),
+                                BibleSearchTextNormalizer.bareLowercaseWords(
+                                    BibleSearchTextNormalizer.removeTagsForWordsIndex(row.stringAt(3)),
+                                ),
                             ),
                         )
                         countPopulated++

@@ -56,7 +56,7 @@ class VersificationRepositoryCached(
     private val dispatcherProvider: DispatcherProvider,
     private val bookNamesSource: BundledBookNamesSource = BundledBookNamesSource(),
     private val readBundledYaml: suspend (String) -> String? = { path ->
-        VersificationResources.readYaml(path)
+        readVersificationText(path)
     },
     internal val logger: Logger? = null,
     private val nowEpochMs: () -> Long = { Clock.System.now().toEpochMilliseconds() },

@@ -20,7 +20,7 @@ class WordUsageStatisticsRepositorySqlite(
 ) : WordUsageStatisticsRepository {
   override suspend fun countVerses(
     moduleAbbreviation: String,
-    bookNumbers: Set<Int>?,
+    bookNumbers: Set<Int>,
   ): Int = physicalReads(
     moduleAbbreviation = moduleAbbreviation,
     bookNumbers = bookNumbers,
@@ -37,7 +37,7 @@ class WordUsageStatisticsRepositorySqlite(
 
   override suspend fun forEachVerse(
     moduleAbbreviation: String,
-    bookNumbers: Set<Int>?,
+    bookNumbers: Set<Int>,
     isCancelled: () -> Boolean,
     onVerse: (bookNumber: Int, text: String) -> Unit,
   ): Boolean = physicalReads(
@@ -79,7 +79,7 @@ class WordUsageStatisticsRepositorySqlite(
     ?.let { normalizedLanguage ->
       runCatching {
         DictionaryModuleCatalog.listInstalledDictionaries(
-          moduleCatalogRepository = moduleCatalogRepository,
+          catalogRepository = moduleCatalogRepository,
           dictionaryRepository = dictionaryRepository,
         )
       }.getOrDefault(emptyList())
@@ -174,8 +174,8 @@ class WordUsageStatisticsRepositorySqlite(
     path: String,
     block: suspend (SqliteDatabase) -> T,
   ): T? = syncApplyGate.withSyncApplyHold(
-    databasePath = path,
-    modeOverride = "module_read",
+    path = path,
+    reasonId = "module_read",
   ) {
     // A database that cannot be opened yields null, which callers turn into 0 or false.
     val database = databaseProvider.openReadOnlyDatabase(path) ?: return@withSyncApplyHold null
@@ -197,7 +197,7 @@ class WordUsageStatisticsRepositorySqlite(
 
   private suspend fun SqliteDatabase.hasTable(tableName: String): Boolean = query(
     sql = "SELECT name FROM sqlite_master WHERE type = 'table' AND lower(name) = lower(?)",
-    bindArgs = listOf(tableName),
+    args = listOf(tableName),
   ).isNotEmpty()
 
   private companion object {

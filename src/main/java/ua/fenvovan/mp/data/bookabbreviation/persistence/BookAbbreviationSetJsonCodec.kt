@@ -51,7 +51,7 @@ class BookAbbreviationSetJsonCodec(
                     SettingsDiagnostic(
                         severity = SettingsDiagnosticSeverity.ERROR,
                         message = error.message ?: "Invalid book abbreviation set file.",
-                        fieldPath = location,
+                        path = location,
                     ),
                 ),
             )

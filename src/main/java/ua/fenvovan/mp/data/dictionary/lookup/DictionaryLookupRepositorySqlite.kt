@@ -120,7 +120,10 @@ class DictionaryLookupRepositorySqlite(
         // is not positive.
         if (!isAvailable() || dictionaryAbbreviations.isEmpty() || maxHits <= 0) return@withContext null
         withLookupDb { db ->
-            searchTopicsContainingBlock(this, db, dictionaryAbbreviations, fragments, fromBeginning, rowOffset, maxHits)
+            searchTopicsContaining(
+                database = db, dictionaryAbbreviations = dictionaryAbbreviations, rowOffset = rowOffset,
+                fragments = fragments, maxHits = maxHits, fromBeginning = fromBeginning,
+            )
         }
     }
 
@@ -128,7 +131,9 @@ class DictionaryLookupRepositorySqlite(
         withContext(dispatcherProvider.io) {
             if (!isAvailable() || dictionaryAbbreviations.isEmpty()) return@withContext emptyList()
             // A failed open becomes an empty list.
-            withLookupDb { db -> listTopicFirstLettersBlock(this, db, dictionaryAbbreviations) }.orEmpty()
+            withLookupDb { db ->
+                listTopicFirstLetters(database = db, sqlite = this@DictionaryLookupRepositorySqlite, dictionaryAbbreviations = dictionaryAbbreviations)
+            }.orEmpty()
         }
 
     override suspend fun queryWords(
@@ -172,10 +177,11 @@ class DictionaryLookupRepositorySqlite(
     ): List<LookupQueryRow> {
         return (
             withLookupDb { db ->
-                queryWordsInternalBlock(
-                    this, db,
-                    word, useNormalizedForm1, tapPlace, withBiblePositionFilter, withLanguageFilter,
-                    dictionaryLanguages, bibleLanguage, bibleHyperlinkLanguages,
+                queryWordsInternal(
+                    database = db, withLanguageFilter = withLanguageFilter, word = word, bibleLanguage = bibleLanguage,
+                    bibleHyperlinkLanguages = bibleHyperlinkLanguages, dictionaryLanguages = dictionaryLanguages,
+                    tapPlace = tapPlace, withBiblePositionFilter = withBiblePositionFilter,
+                    useNormalizedForm1 = useNormalizedForm1, sqlite = this@DictionaryLookupRepositorySqlite,
                 )
             }
             ).orEmpty()

@@ -26,14 +26,14 @@ internal suspend fun DictionaryLookupRepositorySqlite.searchTopicsContaining(
     if (!hasTopicSuffixTable(database)) return null
 
     val enabledDictionaryIds = resolveDictionaryIds(
-        database = database,
-        dictionaryAbbreviations = dictionaryAbbreviations,
+        db = database,
+        abbreviations = dictionaryAbbreviations,
     )
     if (enabledDictionaryIds.isEmpty()) {
         return DictionaryTopicLookupBatch(
             hits = emptyList(),
-            nextOffset = rowOffset.coerceAtLeast(0),
-            reachedEnd = true,
+            nextRowOffset = rowOffset.coerceAtLeast(0),
+            exhausted = true,
         )
     }
 
@@ -109,18 +109,18 @@ internal suspend fun DictionaryLookupRepositorySqlite.searchTopicsContaining(
     // Unrecognized dictionary types fall back to EXPLANATORY.
     val hits = rows.map { row ->
         DictionaryTopicLookupHit(
-            matchedTopic = row.stringAt(0),
-            dictionaryAbbreviation = row.stringAt(1),
+            topic = row.stringAt(0),
+            moduleAbbreviation = row.stringAt(1),
             dictionaryType = DictionaryType.fromInfoValue(row.stringAt(2)) ?: DictionaryType.EXPLANATORY,
         )
     }
 
     // A full page is reported as not at the end even if no rows remain, so the caller makes one
-    // more query. For example, limit 20 and offset 40 with 20 hits gives nextOffset 60 and
-    // reachedEnd false.
+    // more query. For example, limit 20 and offset 40 with 20 hits gives nextRowOffset 60 and
+    // exhausted false.
     return DictionaryTopicLookupBatch(
         hits = hits,
-        nextOffset = offset + hits.size,
-        reachedEnd = hits.size < limit,
+        nextRowOffset = offset + hits.size,
+        exhausted = hits.size < limit,
     )
 }

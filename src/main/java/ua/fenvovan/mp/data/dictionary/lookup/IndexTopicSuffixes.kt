@@ -7,7 +7,7 @@ import ua.fenvovan.mp.domain.dictionary.lookup.DictionaryTopicSuffixIndex
  * Adds one (suffix, topic, id) row per suffix of topic_nf2 to the caller's batch, flushing at 1000
  * rows and once more at the end.
  */
-private suspend fun indexTopicSuffixes(
+internal suspend fun indexTopicSuffixes(
     database: WritableSqliteDatabase,
     id: String,
     batch: ArrayList<List<String>>,
@@ -16,9 +16,9 @@ private suspend fun indexTopicSuffixes(
     database.forEachRow(
         "SELECT topic, topic_nf2 FROM lookup_topics WHERE dictionary_id = ?",
         listOf(id)
-    ) {
-        val topic = stringAt(0)
-        val topicNf2 = stringAt(1)
+    ) { row ->
+        val topic = row.stringAt(0)
+        val topicNf2 = row.stringAt(1)
         // A row whose topic or topic_nf2 is empty yields no suffixes.
         if (topic.isNotEmpty() && topicNf2.isNotEmpty()) {
             DictionaryTopicSuffixIndex.suffixes(topicNf2).forEach { suffix ->

@@ -25,7 +25,7 @@ internal suspend fun indexWordsTableBody(
     // after the scan.
     moduleDb.forEachRow(
         sql = sql,
-        onRow = indexWordsTableRowHandler(
+        block = indexWordsTableRowHandler(
             isCancelled = isCancelled,
             insertBatch = insertBatch,
             normalizer = normalizer,
@@ -43,5 +43,5 @@ internal suspend fun indexWordsTableBody(
         insertBatch.clear()
         throw DictionaryLookupIndexingCancelled()
     }
-    indexWordsTableFlushInsertBatch(insertBatch, isCancelled, lookupDb, insertSql)
+    DictionaryLookupIndexBuilder.indexWordsTableFlushInsertBatch(insertBatch, isCancelled, lookupDb, insertSql)
 }

@@ -22,7 +22,7 @@ class ClassicMemorizeImporter(private val newId: () -> String = { MemorizeIds.ne
         collectionName: String = "Main",
     ): MemorizeCollection {
         // Lets completions find their new passage id.
-        val passageIdByClassicId = mutableMapOf<String, String>()
+        val passageIdByClassicId = mutableMapOf<Int, String>()
         var selectedPassageId: String? = null
         val passages = snapshot.bookmarks.map { bookmark ->
             val passageId = newId()

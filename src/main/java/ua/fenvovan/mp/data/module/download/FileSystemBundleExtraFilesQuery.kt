@@ -85,8 +85,8 @@ class FileSystemBundleExtraFilesQuery(
         val extraSnapshots = extraListingPaths.map { it.toExtraSnapshot() }
         val newerOrMissingPaths =
             BundleExtraFiles.enumerateUpdatedExtraFiles(
-                referenceMillis = BundleExtraFiles.markerTimestampMillis(installedSnapshots),
-                extraFiles = extraSnapshots,
+                markerTimestampMillis = BundleExtraFiles.markerTimestampMillis(installedSnapshots),
+                extras = extraSnapshots,
             )
         // This snapshots every extra entry again, separately from extraSnapshots. Map keys
         // collapse duplicate listing paths, so the last one wins.
@@ -97,10 +97,10 @@ class FileSystemBundleExtraFilesQuery(
                 }
             }
         return BundleExtraFilesInspection(
-            bundleFileListing = bundleFileListing,
+            listingPaths = bundleFileListing,
             extraListingPaths = extraListingPaths,
-            newerOrMissingPaths = newerOrMissingPaths,
-            extrasOnDisk = extrasOnDisk,
+            updatedExtraListingPaths = newerOrMissingPaths,
+            presenceByListingPath = extrasOnDisk,
         )
     }
 
@@ -126,6 +126,7 @@ class FileSystemBundleExtraFilesQuery(
         // any letter case.
         if (BundleExtraFiles.isClassicWordEnhancementsListingPath(this)) {
             val setId = BundleExtraFiles.ttsSetIdForListingPath(this)
+                ?: return BundleExtraFileSnapshot(listingPath = this, exists = false)
             val setDirectory = PronunciationLexiconPaths.setDirectory(setId)
             val lexiconFiles =
                 fileSystem.listFiles(setDirectory).map { it.path }.filter { path ->
@@ -133,7 +134,7 @@ class FileSystemBundleExtraFilesQuery(
                 }
             if (lexiconFiles.isEmpty()) {
                 return BundleExtraFileSnapshot(
-                    path = this,
+                    listingPath = this,
                     exists = false,
                 )
             }
@@ -143,7 +144,7 @@ class FileSystemBundleExtraFilesQuery(
                     maxOf(newest, fileSystem.lastModifiedMillis(path) ?: 0L)
                 }
             return BundleExtraFileSnapshot(
-                path = this,
+                listingPath = this,
                 exists = true,
                 lastModifiedMillis = newestLexiconMillis,
             )
@@ -151,7 +152,7 @@ class FileSystemBundleExtraFilesQuery(
         // An entry with no installed path is reported missing without touching the file system.
         val installedPath =
             BundleExtraFiles.installedPathForListingEntry(this)
-                ?: return BundleExtraFileSnapshot(path = this, exists = false)
+                ?: return BundleExtraFileSnapshot(listingPath = this, exists = false)
         return installedPath.toSnapshot(listingPath = this)
     }
 
@@ -161,10 +162,10 @@ class FileSystemBundleExtraFilesQuery(
      */
     private suspend fun String.toSnapshot(listingPath: String): BundleExtraFileSnapshot {
         if (!fileSystem.exists(this)) {
-            return BundleExtraFileSnapshot(path = listingPath, exists = false, lastModifiedMillis = 0L)
+            return BundleExtraFileSnapshot(listingPath = listingPath, exists = false, lastModifiedMillis = 0L)
         }
         return BundleExtraFileSnapshot(
-            path = listingPath,
+            listingPath = listingPath,
             exists = true,
             lastModifiedMillis = fileSystem.lastModifiedMillis(this) ?: 0L,
         )

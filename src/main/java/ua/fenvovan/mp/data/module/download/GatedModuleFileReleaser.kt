@@ -33,7 +33,7 @@ class GatedModuleFileReleaser(
             return true
         }
         val modulesDir = quiesce()
-        val quiesced: List<String> = if (modulesDir != null) {
+        val quiesced: List<ModuleReadApplyQuiesce.Participant> = if (modulesDir != null) {
             modulesDir.releaseIdleParticipants(paths) ?: return false
         } else {
             emptyList()

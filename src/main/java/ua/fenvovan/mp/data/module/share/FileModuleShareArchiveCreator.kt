@@ -44,13 +44,13 @@ class FileModuleShareArchiveCreator(
             // A hold is taken for each source path before zipping. If acquiring one throws, the
             // holds already in the list are still released in finally.
             sourcePaths.forEach { path ->
-                holds += syncApplyGate.acquireSyncApplyHold(appPath = path, kind = "module_share")
+                holds += syncApplyGate.acquireSyncApplyHold(path = path, reasonId = "module_share")
             }
             zipArchiveCreator.zipEntries(
                 sourceFileSystem = appFileSystem,
                 entries = sourcePaths.map { path ->
                     ZipArchiveEntry(
-                        outputPath = BundleExtraFiles.listingPathForInstalledPath(path),
+                        entryName = BundleExtraFiles.listingPathForInstalledPath(path),
                         sourcePath = path,
                     )
                 },
@@ -69,7 +69,7 @@ class FileModuleShareArchiveCreator(
         }
         return ModuleShareArchive(
             absolutePath = cacheFileSystem.absolutePath(archivePath),
-            displayName = fileName,
+            fileName = fileName,
         )
     }
 

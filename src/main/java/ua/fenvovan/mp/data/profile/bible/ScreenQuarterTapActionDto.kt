@@ -10,7 +10,7 @@ import ua.fenvovan.mp.domain.profile.bible.ScreenQuarterTapAction
  * to decode.
  */
 @Serializable
-internal enum class ScreenQuarterTapActionDto {
+enum class ScreenQuarterTapActionDto {
     @SerialName("none")
     NONE,
 

@@ -9,7 +9,7 @@ import ua.fenvovan.mp.domain.profile.bible.ScreenQuartersTapActions
  * forward. Defaults are written only if the Json instance encodes defaults.
  */
 @Serializable
-internal data class ScreenQuartersTapActionsDto(
+data class ScreenQuartersTapActionsDto(
     @SerialName("left_top")
     val leftTop: ScreenQuarterTapActionDto = ScreenQuarterTapActionDto.SCREEN_BACK,
 

@@ -29,6 +29,6 @@ data class SavedTopicNavigationHistoryDto(
     /**
      * A non-negative index alone counts as present, even with no items.
      */
-    val isPresent: Boolean
-        get() = items.isNotEmpty() || currentIndex >= 0
+    fun isPresent(): Boolean =
+        items.isNotEmpty() || currentIndex >= 0
 }

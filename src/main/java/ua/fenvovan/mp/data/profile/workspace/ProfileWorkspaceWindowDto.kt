@@ -124,11 +124,11 @@ data class ProfileWorkspaceWindowDto(
             useLexiconTopic -> topic
             else -> ""
         }
-        // dictionaryAbbreviation gets the raw moduleAbbreviation, while the per-face values carry
+        // The window module gets the raw moduleAbbreviation, while the per-face values carry
         // the resolved split.
         return ProfileWorkspaceWindow.defaultDictionary(
             id = id,
-            dictionaryAbbreviation = moduleAbbreviation,
+            moduleAbbreviation = moduleAbbreviation,
             topic = topic,
             shown = shown,
             strongLexiconMode = useLexiconTopic,
@@ -163,9 +163,9 @@ data class ProfileWorkspaceWindowDto(
         }
         if (topicNavigationHistory.isPresent()) {
             return SavedPairedTopicNavigationHistory.fromLegacyActiveFace(
-                activeItems = topicNavigationHistory.toLegacyItems(),
-                activeIndex = topicNavigationHistory.currentIndex,
-                strongMode = strongMode,
+                items = topicNavigationHistory.toLegacyItems(),
+                currentIndex = topicNavigationHistory.currentIndex,
+                strongLexiconMode = strongMode,
             )
         }
         // This is reached when no history of any kind was saved.

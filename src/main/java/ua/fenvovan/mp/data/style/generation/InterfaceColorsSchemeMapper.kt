@@ -69,11 +69,11 @@ object InterfaceColorsSchemeMapper {
         // gets returned.
         return SelectionColorsAdjuster.adjust(
             InterfaceColors(
-                background = GenerationColorMath.dayNightFromArgb(
+                backgroundColor = GenerationColorMath.dayNightFromArgb(
                     dayBackground,
                     nightBackground,
                 ),
-                panel = panelBackground(
+                panelBackgroundColor = panelBackground(
                     dayBackground = dayBackground,
                     nightBackground = nightBackground,
                     daySurface = daySurface,
@@ -86,7 +86,7 @@ object InterfaceColorsSchemeMapper {
                     nightAncillary = nightScheme.onSurfaceVariant,
                     panelContrastLevel = panelContrastLevel,
                 ),
-                dialog = panelBackground(
+                balloonBackgroundColor = panelBackground(
                     dayBackground = dayBackground,
                     nightBackground = nightBackground,
                     daySurface = daySurface,
@@ -99,23 +99,23 @@ object InterfaceColorsSchemeMapper {
                     nightAncillary = nightScheme.onSurfaceVariant,
                     panelContrastLevel = panelContrastLevel,
                 ),
-                text = GenerationColorMath.dayNightFromArgb(
+                foregroundColor = GenerationColorMath.dayNightFromArgb(
                     dayScheme.onSurface,
                     nightScheme.onSurface,
                 ),
-                mutedText = GenerationColorMath.dayNightFromArgb(
+                ancillaryTextColor = GenerationColorMath.dayNightFromArgb(
                     dayScheme.onSurfaceVariant,
                     nightScheme.onSurfaceVariant,
                 ),
-                outline = GenerationColorMath.dayNightFromArgb(
+                separatorColor = GenerationColorMath.dayNightFromArgb(
                     dayScheme.outlineVariant,
                     nightScheme.outlineVariant,
                 ),
-                accent = GenerationColorMath.dayNightFromArgb(
+                primaryActionBackgroundColor = GenerationColorMath.dayNightFromArgb(
                     dayAccent,
                     nightAccent,
                 ),
-                accentForeground = GenerationColorMath.dayNightFromArgb(
+                primaryActionForegroundColor = GenerationColorMath.dayNightFromArgb(
                     GenerationColorMath.readableInk(
                         dayScheme.onPrimary,
                         dayAccent,
@@ -127,29 +127,29 @@ object InterfaceColorsSchemeMapper {
                         GenerationColorMath.MIN_ACCENT_CONTRAST,
                     ),
                 ),
-                selectionForeground = GenerationColorMath.dayNightFromArgb(
+                selectionForegroundColor = GenerationColorMath.dayNightFromArgb(
                     dayScheme.secondary,
                     nightScheme.secondary,
                 ),
-                selectionAccent = GenerationColorMath.dayNightFromArgb(
+                hyperlinkColor = GenerationColorMath.dayNightFromArgb(
                     vividSelectionAccent(dayAccent),
                     vividSelectionAccent(nightAccent),
                 ),
-                selectionBackground = selectionBackground(
+                selectionBackgroundColor = selectionBackground(
                     dayBackground = dayBackground,
                     nightBackground = nightBackground,
                     dayPrimary = dayAccent,
                     nightPrimary = nightAccent,
                 ),
-                danger = GenerationColorMath.dayNightFromArgb(
+                secondaryActionForegroundColor = GenerationColorMath.dayNightFromArgb(
                     dayScheme.onSurface,
                     nightScheme.onSurface,
                 ),
-                error = GenerationColorMath.dayNightFromArgb(
+                destructiveActionBackgroundColor = GenerationColorMath.dayNightFromArgb(
                     dayScheme.error,
                     nightScheme.error,
                 ),
-                errorForeground = GenerationColorMath.dayNightFromArgb(
+                destructiveActionForegroundColor = GenerationColorMath.dayNightFromArgb(
                     dayScheme.onError,
                     nightScheme.onError,
                 ),

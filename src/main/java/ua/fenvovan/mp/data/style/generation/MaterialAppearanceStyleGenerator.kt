@@ -34,16 +34,16 @@ internal object MaterialAppearanceStyleGenerator : AppearanceStyleGenerator {
         val interfaceColors = InterfaceColorsSchemeMapper.fromDynamicSchemes(
             dayScheme = dayScheme,
             nightScheme = nightScheme,
-            contrastLevel = params.contrastLevel,
+            panelContrastLevel = params.contrastLevel,
         )
         val books = BibleBookGroupColorsGenerator.generateBooksAppearance(params)
 
         return Material1AppearanceStyleFactory.createFromInterfaceColors(
             interfaceColors = interfaceColors,
-            generatedBooksAppearance = books,
+            books = books,
             createdAt = existingCreatedAt,
-            updatedAt = now,
-            generationParams = params,
+            now = now,
+            generation = params,
         )
     }
 

@@ -48,7 +48,7 @@ class DropboxCloudStorageProvider(
      * non-interactive authorize instead of reusing it.
      */
     private val dropboxClient = DropboxFolderClient(
-        tokenSupplier = { ensureAccessToken(false) },
+        accessTokenProvider = { ensureAccessToken(false) },
         http = http,
         onUnauthorized = {
             cachedAccessToken = null
@@ -217,8 +217,8 @@ class DropboxCloudStorageProvider(
     ) {
         ensureConnected()
         dropboxClient.uploadStreaming(
-            path = normalize(path),
-            total = sizeBytes,
+            appRelativePath = normalize(path),
+            sizeBytes = sizeBytes,
             modifiedAtMillis = modifiedAtMillis,
             readRange = readRange,
         )

@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.data.sync.dropbox
 
+import kotlin.jvm.internal.Ref
 import ua.fenvovan.mp.data.sync.googledrive.CloudHttpResponse
 import ua.fenvovan.mp.data.sync.googledrive.CloudHttpTransport
 
@@ -34,4 +35,25 @@ private class DropboxDownloadRequest(
     }
 
     private var offset = 0L
+}
+
+/**
+ * Runs one streaming download with [accessToken] through [DropboxDownloadRequest] (a POST to
+ * `files/download`, the [method] and [url] the callers name), counting the bytes written in
+ * [totalWritten].
+ */
+internal suspend fun downloadStreamingResponse(
+    accessToken: String,
+    apiArgJson: String,
+    writeWindow: suspend (offset: Long, data: ByteArray) -> Unit,
+    totalWritten: Ref.LongRef,
+    http: CloudHttpTransport,
+    method: String,
+    url: String,
+): CloudHttpResponse {
+    totalWritten.element = 0L
+    return DropboxDownloadRequest(http, apiArgJson) { offset, bytes ->
+        writeWindow(offset, bytes)
+        totalWritten.element = offset + bytes.size
+    }(accessToken)
 }

@@ -81,8 +81,8 @@ class DropboxFolderClient(
                 val absolutePath = entry.pathDisplay ?: entry.pathLower ?: continue
                 val rel = toAppRelativePath(absolutePath) ?: continue
                 files += DropboxRemoteFile(
-                    appRelativePath = rel,
-                    fileId = absolutePath,
+                    path = rel,
+                    absolutePath = absolutePath,
                     modifiedAtMillis = parseClientOrServerModified(entry.clientModified, entry.serverModified),
                     sizeBytes = entry.size ?: 0L,
                 )
@@ -364,8 +364,8 @@ class DropboxFolderClient(
         val entry = json.decodeFromString(DropboxMetadataJson.serializer(), body)
         val resolvedPath = entry.pathDisplay ?: absolutePath
         return DropboxRemoteFile(
-            appRelativePath = appRelativePath,
-            fileId = resolvedPath,
+            path = appRelativePath,
+            absolutePath = resolvedPath,
             modifiedAtMillis = parseClientOrServerModified(entry.clientModified, entry.serverModified),
             sizeBytes = entry.size ?: fallbackSize,
         )

@@ -28,7 +28,7 @@ object DropboxOAuthPkce {
     ): String {
         // This throws IllegalArgumentException before any URL text is built, so a blank key or
         // redirect never reaches Dropbox.
-        require(config.isConfigured()) {
+        require(config.isConfigured) {
             "Dropbox OAuth appKey/redirectUri are not configured. See docs/ops/cloud-provider-setup.md."
         }
         return buildString {

@@ -5,7 +5,7 @@ package ua.fenvovan.mp.data.sync.dropbox
  * final partial window is cut at the end of the data, and an offset at or past the end (or a
  * non-positive size) yields an empty array.
  */
-private class DropboxUploadChunkReader(private val data: ByteArray) : suspend (offset: Long, maxBytes: Int) -> ByteArray {
+private class DropboxUploadChunkReader(private val data: ByteArray) : suspend (Long, Int) -> ByteArray {
     override suspend fun invoke(offset: Long, maxBytes: Int): ByteArray {
         // Because offset is below data.size here, toInt keeps its value.
         if (offset >= data.size || maxBytes <= 0) return ByteArray(0)

@@ -34,7 +34,7 @@ class GoogleDriveCloudStorageProvider(
     private val driveClient = GoogleDriveFolderClient(
         accessTokenProvider = { ensureAccessToken(interactive = false) },
         http = http,
-        onInvalidToken = {
+        onUnauthorized = {
             cachedAccessToken = null
             cachedExpiresAtEpochMs = null
         },
@@ -159,7 +159,7 @@ class GoogleDriveCloudStorageProvider(
         // This is null when no file exists at the path yet.
         val existingFileId = driveClient.findFileIdByPath(normalized)
         driveClient.uploadStreaming(
-            relativePath = normalized,
+            path = normalized,
             sizeBytes = sizeBytes,
             existingFileId = existingFileId,
             modifiedAtMillis = modifiedAtMillis,

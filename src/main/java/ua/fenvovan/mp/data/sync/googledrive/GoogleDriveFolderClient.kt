@@ -48,9 +48,9 @@ class GoogleDriveFolderClient(
                 val path = file.name?.takeIf(String::isNotBlank) ?: return@forEach
                 files += DriveRemoteFile(
                     id = file.id,
-                    name = path,
+                    path = path,
                     modifiedAtMillis = parseModifiedTime(file.modifiedTime),
-                    size = file.size?.toLongOrNull() ?: 0L,
+                    sizeBytes = file.size?.toLongOrNull() ?: 0L,
                 )
             }
             // A blank token is treated like a missing one and ends paging.
@@ -294,9 +294,9 @@ class GoogleDriveFolderClient(
         val file = json.decodeFromString<DriveFileJson>(body)
         return DriveRemoteFile(
             id = file.id,
-            name = file.name.orEmpty(),
+            path = file.name.orEmpty(),
             modifiedAtMillis = parseModifiedTime(file.modifiedTime),
-            size = file.size?.toLongOrNull() ?: 0L,
+            sizeBytes = file.size?.toLongOrNull() ?: 0L,
         )
     }
 

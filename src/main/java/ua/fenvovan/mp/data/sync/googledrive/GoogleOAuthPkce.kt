@@ -1,5 +1,7 @@
 package ua.fenvovan.mp.data.sync.googledrive
 
+import java.security.MessageDigest
+import java.security.SecureRandom
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 
@@ -64,4 +66,10 @@ object GoogleOAuthPkce {
 
     private fun Char.isUnreserved(): Boolean =
         this in 'a'..'z' || this in 'A'..'Z' || this in '0'..'9' || this == '-' || this == '_' || this == '.' || this == '~'
+
+    private fun secureRandomBytes(size: Int): ByteArray = ByteArray(size).also(SecureRandom()::nextBytes)
+
+    private object Sha256 {
+        fun digest(bytes: ByteArray): ByteArray = MessageDigest.getInstance("SHA-256").digest(bytes)
+    }
 }

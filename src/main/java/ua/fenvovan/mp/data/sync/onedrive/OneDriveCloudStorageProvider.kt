@@ -141,7 +141,7 @@ class OneDriveCloudStorageProvider(
             metadata?.sizeBytes?.takeIf { it > 0L } ?: downloaded
         }
         return CloudFileReadResult(
-            totalSizeBytes = totalSize,
+            sizeBytes = totalSize,
             modifiedAtMillis = metadata?.modifiedAtMillis,
         )
     }
@@ -149,8 +149,8 @@ class OneDriveCloudStorageProvider(
     override suspend fun writeFileStreaming(path: String, sizeBytes: Long, modifiedAtMillis: Long?, readRange: suspend (offset: Long, length: Int) -> ByteArray) {
         ensureConnected()
         driveClient.uploadStreaming(
-            path = normalize(path),
-            totalSizeBytes = sizeBytes,
+            appRelativePath = normalize(path),
+            sizeBytes = sizeBytes,
             modifiedAtMillis = modifiedAtMillis,
             readRange = readRange,
         )

@@ -245,7 +245,7 @@ class OneDriveFolderClient(
         val item = json.decodeFromString<GraphDriveItem>(body)
         return OneDriveRemoteFile(
             id = item.id,
-            appRelativePath = appRelativePath,
+            path = appRelativePath,
             modifiedAtMillis = resolveModifiedAtMillis(item),
             sizeBytes = item.size ?: fallbackSize,
         )
@@ -285,7 +285,7 @@ class OneDriveFolderClient(
                         into.add(
                             OneDriveRemoteFile(
                                 id = child.id,
-                                appRelativePath = childPath,
+                                path = childPath,
                                 modifiedAtMillis = resolveModifiedAtMillis(child),
                                 sizeBytes = child.size ?: 0L,
                             ),

@@ -91,7 +91,7 @@ class OneDriveOAuthTokenApi(
             accessToken = tokenResponse.accessToken,
             refreshToken = tokenResponse.refreshToken,
             accountLabel = null,
-            accessTokenExpiresAtMs = accessTokenExpiresAt,
+            expiresAtEpochMs = accessTokenExpiresAt,
         )
     }
 }

@@ -18,7 +18,7 @@ class OneDrivePkceAuthSession(
      * is true; otherwise the call fails.
      */
     override suspend fun authorize(interactive: Boolean): OneDriveAuthTokens {
-        if (!config.isConfigured) {
+        if (!config.isConfigured()) {
             throw IllegalStateException(
                 "OneDrive OAuth is not configured (missing client ID / redirect URI). " +
                     "Paste the Azure Application (client) ID into " +

@@ -89,14 +89,14 @@ private fun styleAttributeValue(style: String, property: String): String? =
             declaration.substring(colon + 1).trim()
         }
 
-fun Int.toHtmlHexColor(): String {
-    val rgb = this and 0x00FFFFFF
+fun toHtmlHexColor(argb: Int): String {
+    val rgb = argb and 0x00FFFFFF
     return "#${rgb.toString(16).padStart(6, '0')}"
 }
 
-fun String.escapeHtmlText(): String =
-    buildString(length) {
-        for (ch in this@escapeHtmlText) {
+fun escapeHtmlText(text: String): String =
+    buildString(text.length) {
+        for (ch in text) {
             when (ch) {
                 '&' -> append("&amp;")
                 '<' -> append("&lt;")

@@ -21,7 +21,7 @@ object NoteHtmlParser {
             // The cache is valid until the next tag, since only tags change the stacks. Text,
             // entities and comments reuse it.
             currentInlineStyle?.let { return it }
-            var style = NoteInlineStyle.default
+            var style = NoteInlineStyle.Default
             for (layer in inlineStack) {
                 style = style.merge(layer.style)
             }
@@ -31,7 +31,7 @@ object NoteHtmlParser {
 
         fun currentParagraphStyle(): NoteParagraphStyle {
             currentParagraphStyle?.let { return it }
-            var style = NoteParagraphStyle.default
+            var style = NoteParagraphStyle.Default
             for (open in paragraphStack) {
                 style = style.merge(open.style)
             }
@@ -135,7 +135,7 @@ object NoteHtmlParser {
 
                 char == '&' -> {
                     flushPendingBlockBreak()
-                    val entity = readHtmlEntity(body, index)
+                    val entity = body.readHtmlEntity(index)
                     appendPlain(entity.char)
                     index = entity.endIndex
                 }
@@ -256,7 +256,7 @@ object NoteHtmlParser {
                                         ?: tag.attributes["style"]?.let(::parseTextAlignFromStyle)
                                     if (alignment != null) {
                                         paragraphStack.addLast(
-                                            OpenParagraph(tag.name, NoteParagraphStyle(textAlignment = alignment)),
+                                            OpenParagraph(tag.name, NoteParagraphStyle(alignment = alignment)),
                                         )
                                     }
                                 }
@@ -283,8 +283,8 @@ object NoteHtmlParser {
 
         val text = plain.toString()
         return NoteHtmlDocument(
-            text = text,
-            formattedSpans = NoteFormattedSpan.coalesce(inlineSpans),
+            plainText = text,
+            spans = NoteFormattedSpan.coalesce(inlineSpans),
             paragraphSpans = NoteParagraphSpan.normalizeToLines(text, NoteParagraphSpan.coalesce(paragraphSpans)),
         )
     }
@@ -305,7 +305,7 @@ object NoteHtmlParser {
             val char = body[index]
             when {
                 char == '&' -> {
-                    val entity = readHtmlEntity(body, index)
+                    val entity = body.readHtmlEntity(index)
                     plain.append(entity.char)
                     index = entity.endIndex
                 }
@@ -379,9 +379,9 @@ object NoteHtmlParser {
     ): NoteHtmlDocument {
         val processed = NoteThemeSnapshot.processForLoad(
             html = html,
-            textColors = textColors,
-            backgroundColors = backgroundColors,
-            normalFontSizeDp = normalFontSizeDp,
+            currentTextColors = textColors,
+            currentBackgroundColors = backgroundColors,
+            currentNormalFontSize = normalFontSizeDp,
         )
         // The same size serves as the theme's normal size and as the base for the legacy font size
         // attribute.
@@ -406,10 +406,10 @@ object NoteHtmlParser {
             "b" -> NoteInlineStyle(bold = true)
             "i" -> NoteInlineStyle(italic = true)
             "u" -> NoteInlineStyle(underline = true)
-            "s" -> NoteInlineStyle(strike = true)
+            "s" -> NoteInlineStyle(strikethrough = true)
             "sup" -> NoteInlineStyle(superscript = true)
             "sub" -> NoteInlineStyle(subscript = true)
-            "a" -> NoteInlineStyle(linkUrl = attributes["href"] ?: return null)
+            "a" -> NoteInlineStyle(href = attributes["href"] ?: return null)
             "span" -> {
                 val styleAttr = attributes["style"]
                 val color = styleAttr?.let(::parseColorFromStyle)
@@ -421,10 +421,10 @@ object NoteHtmlParser {
                     return null
                 }
                 NoteInlineStyle(
-                    textColorArgb = color,
-                    highlightArgb = background,
-                    spanFontSizePx = sizePx,
-                    fontFamilyName = family,
+                    colorArgb = color,
+                    backgroundArgb = background,
+                    fontSizePx = sizePx,
+                    fontFamily = family,
                 )
             }
 
@@ -444,10 +444,10 @@ object NoteHtmlParser {
                     return null
                 }
                 NoteInlineStyle(
-                    textColorArgb = color,
-                    highlightArgb = background,
-                    spanFontSizePx = sizePx,
-                    fontFamilyName = family,
+                    colorArgb = color,
+                    backgroundArgb = background,
+                    fontSizePx = sizePx,
+                    fontFamily = family,
                 )
             }
 

@@ -210,7 +210,7 @@ object NoteHtmlSerializer {
     private fun effectiveStyles(length: Int, spans: List<NoteFormattedSpan>): Array<NoteInlineStyle> {
         val styles = Array(length) { NoteInlineStyle.Default }
         for (span in spans) {
-            if (span.isEmpty) continue
+            if (span.isEmpty()) continue
             val start = span.start.coerceIn(0, length)
             val end = span.end.coerceIn(start, length)
             for (index in start until end) {

@@ -59,5 +59,27 @@ data class NoteParagraphSpan(
             out.add(current)
             return out
         }
+
+        /**
+         * Gives every line of [text] (with its trailing newline) one paragraph style: the styles of
+         * all spans touching the line, merged. Alignment and list kind thus always cover whole
+         * lines, also after an edit left part of a line uncovered.
+         */
+        fun normalizeToLines(text: String, spans: List<NoteParagraphSpan>): List<NoteParagraphSpan> {
+            if (text.isEmpty() || spans.isEmpty()) return emptyList()
+            val out = ArrayList<NoteParagraphSpan>()
+            var lineStart = 0
+            while (lineStart < text.length) {
+                val newline = text.indexOf('\n', lineStart)
+                val lineEnd = if (newline < 0) text.length else newline + 1
+                var style = NoteParagraphStyle.Default
+                for (span in spans) {
+                    if (span.start < lineEnd && span.end > lineStart) style = style.merge(span.style)
+                }
+                if (!style.isDefault) out.add(NoteParagraphSpan(lineStart, lineEnd, style))
+                lineStart = lineEnd
+            }
+            return coalesce(out)
+        }
     }
 }

@@ -17,7 +17,8 @@ data class BibleSearchSettings(
     var showResultsWithJesusAndInsertedMarkup: Boolean,
     var showResultsWithStrongNumbers: Boolean,
     var singleOccurrenceOfEveryHitVerse: Boolean,
-    var showStrongNumbersInAllWords: Boolean
+    var showStrongNumbersInAllWords: Boolean,
+    var showBookGroups: Boolean = true
 ) {
     // Create a copy of the entered search text with search settings changed as per inline switches in it
     fun consumeInlineFlags(enteredText: String): String {

@@ -212,7 +212,7 @@ private fun ActionSubmodeDropdown(
     val menuColors = interfaceStyleColors()
 
     Box(contentAlignment = Alignment.TopStart) {
-        WindowControlTooltipBox(contentDescription = submodeContentDescription) {
+        WindowControlTooltipBox(text = submodeContentDescription) {
             Row(
                 modifier = Modifier
                     .fillMaxHeight()
@@ -255,7 +255,7 @@ private fun ActionSubmodeDropdown(
         InterfaceDropdownMenu(
             expanded = expanded,
             onDismissRequest = { expanded = false },
-            anchorPosition = dropdownAnchorPosition(controlPanelPlacement),
+            anchorPosition = controlPanelPlacement.dropdownAnchorPosition(),
         ) {
             submodes.forEach { item ->
                 val label = stringResource(bibleActionModeSubmodeLabel(item))
@@ -330,7 +330,7 @@ private fun ActionModeCenterContent(
                         modifier = Modifier
                             .weight(1f)
                             .fillMaxHeight(),
-                        contentDescription = tooltipText,
+                        text = tooltipText,
                     ) {
                         Box(
                             modifier = Modifier
@@ -524,7 +524,7 @@ private fun TtsCurrentPositionLabel(
 ) {
     // A blank position shows an em dash, both as the label and as its tooltip.
     val tooltipText = text.ifBlank { "—" }
-    WindowControlTooltipBox(contentDescription = tooltipText) {
+    WindowControlTooltipBox(text = tooltipText) {
         Text(
             modifier = modifier.widthIn(max = TtsPositionLabelMaxWidth),
             text = tooltipText,
@@ -555,8 +555,8 @@ private fun ActionModeHeaderIconButton(
     // button falls back to a plain click.
     val tipAwareOnLongClick = tipAwareLongClick(onLongClick)
     WindowControlTooltipBox(
-        contentDescription = contentDescription,
-        longTouchText = longPressText,
+        text = contentDescription,
+        longPressText = longPressText,
     ) {
         val boundsModifier = if (onBoundsInWindowChanged != null) {
             Modifier.onGloballyPositioned { coordinates ->
@@ -621,8 +621,8 @@ private fun TtsRateStepper(
             contentDescription = decreaseRateContentDescription,
             enabled = safeRate > 0.05f,
             tint = colors.primaryActionForeground,
-            height = windowControlsHeightDp(),
-            width = windowControlButtonWidthDp(),
+            buttonSize = windowControlsHeightDp(),
+            buttonWidth = windowControlButtonWidthDp(),
         )
         Text(
             modifier = Modifier.widthIn(min = TtsRateValueMinWidth),
@@ -637,8 +637,8 @@ private fun TtsRateStepper(
             contentDescription = increaseRateContentDescription,
             enabled = safeRate < 4f,
             tint = colors.primaryActionForeground,
-            height = windowControlsHeightDp(),
-            width = windowControlButtonWidthDp(),
+            buttonSize = windowControlsHeightDp(),
+            buttonWidth = windowControlButtonWidthDp(),
         )
     }
 }
@@ -691,7 +691,7 @@ private fun ActionModeHintText(
 @Composable
 private fun ActionModeExitButton(onExit: () -> Unit) {
     val exitDescription = stringResource(Res.string.bible_action_mode_exit_cd)
-    WindowControlTooltipBox(contentDescription = exitDescription) {
+    WindowControlTooltipBox(text = exitDescription) {
         Box(
             modifier = Modifier
                 .width(windowControlButtonWidthDp())

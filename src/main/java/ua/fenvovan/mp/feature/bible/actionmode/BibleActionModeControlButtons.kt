@@ -87,8 +87,8 @@ internal fun BibleActionModeControlButtonConfigurationDialog(
     WindowControlButtonConfigurationDialog(
         hostSize = hostSize,
         arrangement = BibleActionModeButtonArrangements.toWindowControlButtonArrangement(arrangement),
-        defaultInlineItemIds = submode.defaultItemIds(),
-        defaultSelectedInlineItemIds = submode.defaultSelectedItemIds(),
+        defaultItemIds = submode.defaultItemIds(),
+        defaultSelectedItemIds = submode.defaultSelectedItemIds(),
         buttons = buttons,
         resources = WindowControlButtonConfigurationResources(
             title = Res.string.bible_action_mode_buttons_config_title,

@@ -32,7 +32,7 @@ import ua.fenvovan.mp.common.ui.control.SquareIconButton
 import ua.fenvovan.mp.common.ui.icon.FenvoVanIcons
 import ua.fenvovan.mp.common.ui.overlay.OverlayBackHandler
 import ua.fenvovan.mp.common.ui.style.UiDimensions
-import ua.fenvovan.mp.common.ui.style.getWindowControlHighlightedButtonBackground
+import ua.fenvovan.mp.common.ui.style.windowControlHighlightedButtonBackground
 import ua.fenvovan.mp.common.ui.style.interfaceStyleColors
 import ua.fenvovan.mp.common.ui.style.panelElevationDp
 import ua.fenvovan.mp.common.ui.style.windowControlStyleColors
@@ -122,7 +122,7 @@ fun ModuleHtmlArticleBalloonButtons(
                 // The clip comes before the background in the chain, so the highlight takes the
                 // rounded corners. When not highlighted, the plain Modifier leaves the chain as
                 // just the clip.
-                Modifier.background(getWindowControlHighlightedButtonBackground(windowControlColors))
+                Modifier.background(windowControlColors.windowControlHighlightedButtonBackground)
               } else {
                 Modifier
               },
@@ -134,7 +134,7 @@ fun ModuleHtmlArticleBalloonButtons(
           icon = FenvoVanIcons.numbers,
           contentDescription = stringResource(Res.string.dictionary_window_control_button_switch_mode),
           iconSize = UiDimensions.smallIconSize,
-          controlSize = BalloonUnderButtonSize,
+          buttonSize = BalloonUnderButtonSize,
         )
       }
     }
@@ -147,7 +147,7 @@ fun ModuleHtmlArticleBalloonButtons(
         contentDescription = stringResource(Res.string.item_next_dictionary),
         enabled = nextDictionaryEnabled,
         iconSize = UiDimensions.smallIconSize,
-        controlSize = BalloonUnderButtonSize,
+        buttonSize = BalloonUnderButtonSize,
       )
     }
     if (onNextCommentary != null) {
@@ -156,7 +156,7 @@ fun ModuleHtmlArticleBalloonButtons(
         icon = FenvoVanIcons.originalFastForward,
         contentDescription = stringResource(Res.string.balloon_next_commentary_cd),
         iconSize = UiDimensions.smallIconSize,
-        controlSize = BalloonUnderButtonSize,
+        buttonSize = BalloonUnderButtonSize,
       )
     }
     // Tap toggles the favorite, and long tap calls onOpenFavorites, which is passed through as
@@ -171,7 +171,7 @@ fun ModuleHtmlArticleBalloonButtons(
               if (isFavorite) {
                 // Same clip-then-background pattern as the face switch, keyed on isFavorite
                 // instead of strongLexiconMode.
-                Modifier.background(getWindowControlHighlightedButtonBackground(windowControlColors))
+                Modifier.background(windowControlColors.windowControlHighlightedButtonBackground)
               } else {
                 Modifier
               },
@@ -184,9 +184,9 @@ fun ModuleHtmlArticleBalloonButtons(
           contentDescription = favoriteContentDescription.ifBlank { stringResource(Res.string.item_favorite_dictionary_topic) },
           enabled = favoriteEnabled,
           iconSize = UiDimensions.smallIconSize,
-          controlSize = BalloonUnderButtonSize,
+          buttonSize = BalloonUnderButtonSize,
           onLongClick = onOpenFavorites,
-          longClickTipText =
+          longPressText =
             stringResource(
               Res.string.tip_long_touch_action,
               stringResource(Res.string.tip_long_touch_open_favorites),
@@ -201,14 +201,14 @@ fun ModuleHtmlArticleBalloonButtons(
       contentDescription = stringResource(Res.string.balloon_back_cd),
       enabled = backEnabled,
       iconSize = UiDimensions.smallIconSize,
-      controlSize = BalloonUnderButtonSize,
+      buttonSize = BalloonUnderButtonSize,
     )
     SquareIconButton(
       onClick = onFindInText,
       icon = FenvoVanIcons.findInPage,
       contentDescription = stringResource(Res.string.balloon_find_in_text_cd),
       iconSize = UiDimensions.smallIconSize,
-      controlSize = BalloonUnderButtonSize,
+      buttonSize = BalloonUnderButtonSize,
     )
     // The icon comes from the caller and defaults to menuDictionarySearch.
     if (onDictionaryTopicLookup != null) {
@@ -217,7 +217,7 @@ fun ModuleHtmlArticleBalloonButtons(
         icon = dictionaryTopicLookupIcon,
         contentDescription = stringResource(Res.string.balloon_dictionary_topic_lookup_cd),
         iconSize = UiDimensions.smallIconSize,
-        controlSize = BalloonUnderButtonSize,
+        buttonSize = BalloonUnderButtonSize,
       )
     }
     SquareIconButton(
@@ -225,7 +225,7 @@ fun ModuleHtmlArticleBalloonButtons(
       icon = searchInModulesIcon,
       contentDescription = stringResource(Res.string.balloon_search_in_modules_cd),
       iconSize = UiDimensions.smallIconSize,
-      controlSize = BalloonUnderButtonSize,
+      buttonSize = BalloonUnderButtonSize,
     )
     // Both tap and long tap depend on expandedToHost. When expanded, both return the balloon to
     // normal. Otherwise a tap switches to the window and a long tap expands into the host. The tip
@@ -234,7 +234,7 @@ fun ModuleHtmlArticleBalloonButtons(
     SquareIconButton(
       onClick = if (expandedToHost) onNormalizeFromHost else onSwitchToWindow,
       onLongClick = if (expandedToHost) onNormalizeFromHost else onExpandToHost,
-      longClickTipText =
+      longPressText =
         if (expandedToHost) {
           stringResource(
             Res.string.tip_long_touch_action,
@@ -249,7 +249,7 @@ fun ModuleHtmlArticleBalloonButtons(
       icon = switchIcon,
       contentDescription = stringResource(Res.string.balloon_switch_to_window_cd),
       iconSize = UiDimensions.smallIconSize,
-      controlSize = BalloonUnderButtonSize,
+      buttonSize = BalloonUnderButtonSize,
       interactionSource = switchWindowButtonInteractionSource,
     )
   }
@@ -305,7 +305,7 @@ fun ModuleHtmlArticleBalloonActionsOverflow(
       icon = FenvoVanIcons.moreVertical,
       contentDescription = stringResource(Res.string.balloon_actions_menu_cd),
       iconSize = UiDimensions.smallIconSize,
-      controlSize = BalloonUnderButtonSize,
+      buttonSize = BalloonUnderButtonSize,
       interactionSource = moreButtonInteractionSource,
     )
 

@@ -127,7 +127,7 @@ fun BibleModuleSetForComparisonScreen(
             TaskDialogScaffold(
                 hostSize = hostSize,
                 // Leaving selection mode takes precedence over closing the dialog.
-                onDismiss = {
+                onDismissRequest = {
                     if (state.selectionMode) {
                         // This is the same event the header's exit-selection action sends; an
                         // empty set leaves selection mode without closing the dialog.
@@ -344,7 +344,7 @@ private fun BibleModuleSetEditorScreen(
 
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = onCancel,
+        onDismissRequest = onCancel,
         contentPadding = dialogContentPadding(),
         header = {
             TaskDialogConfirmCancelHeader(

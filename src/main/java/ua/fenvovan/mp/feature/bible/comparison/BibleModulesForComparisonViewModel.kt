@@ -60,7 +60,7 @@ class BibleModulesForComparisonViewModel(
     private fun open(profilePrefs: ProfilePrefs) {
         updateState {
             it.copy(
-                isLoading = true,
+                loading = true,
                 profilePrefs = profilePrefs,
             )
         }
@@ -72,14 +72,14 @@ class BibleModulesForComparisonViewModel(
         // Cancel the previous load so a stale result cannot overwrite the list from a newer Open.
         loadJob?.cancel()
         loadJob = scope.launch {
-            // A failing lookup shows an empty list and still clears isLoading.
+            // A failing lookup shows an empty list and still clears loading.
             val modules = runCatching {
                 moduleCatalogRepository.listInstalledModules(ModuleKind.BIBLE)
             }.getOrDefault(emptyList())
 
             updateState {
                 it.copy(
-                    isLoading = false,
+                    loading = false,
                     modules = modules,
                 )
             }
@@ -100,7 +100,7 @@ class BibleModulesForComparisonViewModel(
             )
             commandsChannel.trySend(
                 BibleModulesForComparisonUiCommand.PersistProfilePrefs(
-                    withVersesInDifferentModulesPreferences(currentProfilePrefs, updatedPrefs),
+                    currentProfilePrefs.withVersesInDifferentModulesPreferences(updatedPrefs),
                 ),
             )
         }
@@ -114,13 +114,12 @@ class BibleModulesForComparisonViewModel(
         val currentPrefs = VersesInDifferentModulesPreferences.from(currentProfilePrefs)
         commandsChannel.trySend(
             BibleModulesForComparisonUiCommand.PersistProfilePrefs(
-                withVersesInDifferentModulesPreferences(
-                    currentProfilePrefs,
-                    currentPrefs.copy(moduleSetsEnabled = true),
+                currentProfilePrefs.withVersesInDifferentModulesPreferences(
+                    currentPrefs.copy(selectionFromModuleSet = true),
                 ),
             ),
         )
-        // Follows the persist command in the channel, so moduleSetsEnabled is saved first.
+        // Follows the persist command in the channel, so selectionFromModuleSet is saved first.
         commandsChannel.trySend(BibleModulesForComparisonUiCommand.SwitchToModuleSets)
     }
 

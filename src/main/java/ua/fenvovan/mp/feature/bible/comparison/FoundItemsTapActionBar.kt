@@ -92,7 +92,7 @@ fun FoundItemsTapActionBar(
         }
         SquareIconButton(
             onClick = onShareSelected,
-            imageVector = Icons.Default.Share,
+            icon = Icons.Default.Share,
             contentDescription = null,
             enabled = selectedCount > 0 || showShareWithSettingsDot,
             onLongClick = onOpenShareSettings,

@@ -97,14 +97,14 @@ fun VersesInDifferentModulesScreen(
     // items read preferences.
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         bodyContentPadding =
             if (showBody) PaddingValues(bottom = dialogMarginDp())
             else dialogListBodyPadding(),
         header = {
             TaskDialogTitleHeader(
                 title = title,
-                onDismiss = onDismiss,
+                onClose = onDismiss,
                 actions = {
                     FoundItemsTapModeToggle(
                         showingStrongNumbers = preferences.showingStrongNumbers,
@@ -343,7 +343,7 @@ fun VersesInDifferentModulesScreen(
                             // Declared after the LazyColumn in the Box, so it draws on top of the
                             // list at the same size.
                             LazyListScrollBar(
-                                listState = listState,
+                                state = listState,
                             )
                         }
                     }

@@ -152,7 +152,7 @@ fun BibleFootnoteBalloonOverlay(
                     if (backEnabled) {
                         SquareIconButton(
                             onClick = onBack,
-                            imageVector = FenvoVanIcons.arrowBack,
+                            icon = FenvoVanIcons.arrowBack,
                             contentDescription = stringResource(Res.string.balloon_back_cd),
                             iconSize = UiDimensions.smallIconSize,
                             buttonSize = BalloonUnderButtonSize,
@@ -262,7 +262,7 @@ fun BibleFootnoteBalloonOverlay(
                 if (backEnabled) {
                     SquareIconButton(
                         onClick = onBack,
-                        imageVector = FenvoVanIcons.arrowBack,
+                        icon = FenvoVanIcons.arrowBack,
                         contentDescription = stringResource(Res.string.balloon_back_cd),
                         modifier = Modifier
                             .align(Alignment.BottomStart)

@@ -81,7 +81,6 @@ fun InterlinearRowsSettingsDialog(
     StandardDialog(
         onDismissRequest = ::finish,
         modifier = Modifier.wrapContentWidth(),
-        contentPadding = 0.dp,
         maxWidth = UiDimensions.standardDialogMaxWidth,
     ) {
         // The column takes the width of its widest child, so the header row's fillMaxWidth matches
@@ -100,11 +99,11 @@ fun InterlinearRowsSettingsDialog(
                 StandardDialogTitle(
                     stringResource(Res.string.interlinear_rows_title),
                     modifier = Modifier.weight(1f),
-                    showDivider = false,
+                    includeBottomSpacing = false,
                 )
                 TaskDialogCloseIconButton(
                     onClick = ::finish,
-                    color = colors.foreground,
+                    tint = colors.foreground,
                 )
             }
             // Only the settings rows scroll; the title row and close button stay in place.
@@ -149,7 +148,7 @@ private fun InterlinearRowsSettingsContent(
         // Each toggle copies the whole settings object and changes one flag, so the other flags
         // keep their values.
         SettingsSwitchRow(
-            title = stringResource(Res.string.interlinear_row_explanation),
+            label = stringResource(Res.string.interlinear_row_explanation),
             checked = settings.showExplanation,
             onCheckedChange = { onSettingsChange(settings.copy(showExplanation = it)) },
             textStyle = MaterialTheme.typography.bodyMedium,
@@ -158,8 +157,8 @@ private fun InterlinearRowsSettingsContent(
         replacementLexicons?.let {
             StrongReplacementLexiconFromRow(
                 selectedAbbreviation = lexiconAbbreviation,
-                choices = it,
-                onSelectionChanged = onLexiconSelected,
+                lexicons = it,
+                onLexiconSelected = onLexiconSelected,
             )
         }
         // Lexical rows are hidden while lexicons are offered but none is selected.
@@ -169,13 +168,13 @@ private fun InterlinearRowsSettingsContent(
             InterlinearLexiconRows(settings = settings, onSettingsChange = onSettingsChange)
         }
         SettingsSwitchRow(
-            title = stringResource(Res.string.interlinear_row_strong_number),
+            label = stringResource(Res.string.interlinear_row_strong_number),
             checked = settings.showStrongNumber,
             onCheckedChange = { onSettingsChange(settings.copy(showStrongNumber = it)) },
             textStyle = MaterialTheme.typography.bodyMedium,
         )
         SettingsSwitchRow(
-            title = stringResource(Res.string.interlinear_row_morphology),
+            label = stringResource(Res.string.interlinear_row_morphology),
             checked = settings.showMorphology,
             onCheckedChange = { onSettingsChange(settings.copy(showMorphology = it)) },
             textStyle = MaterialTheme.typography.bodyMedium,
@@ -192,25 +191,25 @@ private fun InterlinearLexiconRows(
     // This fills the width that the caller's IntrinsicSize.Max column gives it.
     Column(modifier = Modifier.fillMaxWidth()) {
         SettingsSwitchRow(
-            title = stringResource(Res.string.interlinear_row_lexeme),
+            label = stringResource(Res.string.interlinear_row_lexeme),
             checked = settings.showLexeme,
             onCheckedChange = { onSettingsChange(settings.copy(showLexeme = it)) },
             textStyle = MaterialTheme.typography.bodyMedium,
         )
         SettingsSwitchRow(
-            title = stringResource(Res.string.interlinear_row_transliteration),
+            label = stringResource(Res.string.interlinear_row_transliteration),
             checked = settings.showTransliteration,
             onCheckedChange = { onSettingsChange(settings.copy(showTransliteration = it)) },
             textStyle = MaterialTheme.typography.bodyMedium,
         )
         SettingsSwitchRow(
-            title = stringResource(Res.string.interlinear_row_pronunciation),
+            label = stringResource(Res.string.interlinear_row_pronunciation),
             checked = settings.showPronunciation,
             onCheckedChange = { onSettingsChange(settings.copy(showPronunciation = it)) },
             textStyle = MaterialTheme.typography.bodyMedium,
         )
         SettingsSwitchRow(
-            title = stringResource(Res.string.interlinear_row_short_definition),
+            label = stringResource(Res.string.interlinear_row_short_definition),
             checked = settings.showShortDefinition,
             onCheckedChange = { onSettingsChange(settings.copy(showShortDefinition = it)) },
             textStyle = MaterialTheme.typography.bodyMedium,

@@ -46,7 +46,7 @@ fun BibleModuleIntroductionDialog(
     }
 
     StandardDialog(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
     ) {
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -74,8 +74,8 @@ fun BibleModuleIntroductionDialog(
                     false,
                 )
                 TaskDialogCloseIconButton(
-                    onClose = onDismiss,
-                    color = interfaceStyleColors.foreground,
+                    onClick = onDismiss,
+                    tint = interfaceStyleColors.foreground,
                 )
             }
 

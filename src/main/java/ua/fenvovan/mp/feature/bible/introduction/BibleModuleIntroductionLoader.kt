@@ -34,8 +34,8 @@ class BibleModuleIntroductionLoader(
                 // becomes empty when there is no descriptor.
                 BibleModuleIntroduction(
                     moduleAbbreviation = moduleAbbreviation,
-                    title = bookDescriptor?.longName?.takeIf(String::isNotBlank) ?: bookDescriptor?.shortName.orEmpty(),
-                    text = introduction,
+                    subject = bookDescriptor?.longName?.takeIf(String::isNotBlank) ?: bookDescriptor?.shortName.orEmpty(),
+                    html = introduction,
                 )
             }
             else -> {
@@ -44,8 +44,8 @@ class BibleModuleIntroductionLoader(
                     ?: return@withContext null
                 BibleModuleIntroduction(
                     moduleAbbreviation = moduleAbbreviation,
-                    title = moduleDataSource.loadInfo(moduleAbbreviation)?.description.orEmpty(),
-                    text = introduction,
+                    subject = moduleDataSource.loadInfo(moduleAbbreviation)?.description.orEmpty(),
+                    html = introduction,
                 )
             }
         }

@@ -24,7 +24,7 @@ fun BiblePositionEntryScreen(
     onDismiss: () -> Unit,
 ) {
     StandardDialog(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
     ) {
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -35,7 +35,7 @@ fun BiblePositionEntryScreen(
             // either one closes the dialog the same way.
             TaskDialogTitleHeader(
                 title = stringResource(Res.string.bible_position_entry_dialog_title),
-                onDismiss = onDismiss,
+                onClose = onDismiss,
                 closeContentDescription = stringResource(Res.string.bible_position_selection_close_cd),
             )
             // ValidateAndApplyEntry carries no text. The entry must reach state through

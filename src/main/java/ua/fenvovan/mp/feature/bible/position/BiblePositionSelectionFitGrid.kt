@@ -640,7 +640,7 @@ internal fun <T> PositionFitSelectionGrid(
                 // The scroll bar is shown only while the content overflows.
                 ScrollColumnScrollBar(
                     scope = this,
-                    scrollState = scrollState,
+                    state = scrollState,
                 )
             }
         }

@@ -363,7 +363,7 @@ private fun PositionSelectionTitle(
         // Caller-supplied actions sit between the title and the close button.
         headerActions()
         TaskDialogCloseIconButton(
-            onDismiss = onDismiss,
+            onClick = onDismiss,
             contentDescription = stringResource(Res.string.bible_position_selection_close_cd),
             cancelContentDescription = stringResource(Res.string.dialog_cancel_cd),
             tint = colors.foreground,
@@ -1489,7 +1489,7 @@ fun EntryPositionContent(
                             contentDescription = stringResource(Res.string.bible_position_entry_clear_cd),
                             modifier = Modifier.focusProperties { canFocus = false },
                             tint = interfaceStyleColors().ancillaryText,
-                            size = UiDimensions.fieldClearIconSize,
+                            buttonSize = UiDimensions.fieldClearIconSize,
                         )
                     }
                 } else {

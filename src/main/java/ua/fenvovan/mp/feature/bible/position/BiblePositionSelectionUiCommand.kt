@@ -6,7 +6,7 @@ import ua.fenvovan.mp.domain.profile.ProfilePrefs
 /**
  * Commands emitted by the Bible position selection UI.
  */
-internal sealed interface BiblePositionSelectionUiCommand {
+sealed interface BiblePositionSelectionUiCommand {
 	/**
 	 * Selects a Bible reference.
 	 *

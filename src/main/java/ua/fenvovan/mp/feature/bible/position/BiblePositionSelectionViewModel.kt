@@ -106,7 +106,7 @@ class BiblePositionSelectionViewModel(
                 if (!event.showVerseCounts) {
                     updateState {
                         it.copy(
-                            chapterVerseMaximumsByModule = emptyMap()
+                            verseMaximumsByChapter = emptyMap()
                         )
                     }
                 } else {
@@ -509,7 +509,7 @@ class BiblePositionSelectionViewModel(
                 keypadPhase = KeypadNumberPart.CHAPTER,
                 keypadEntryReplacesValue = true,
                 keypadDigitBusy = false,
-                keypadVerseMaximumsByChapter = emptyMap(),
+                keypadVerseNumbersByChapter = emptyMap(),
                 keypadReference = null,
             )
         }
@@ -617,7 +617,7 @@ class BiblePositionSelectionViewModel(
                 keypadVerseDigits = verseNumberForKeypadDisplay(lastPosition?.verseNumber).toString(),
                 keypadPhase = KeypadNumberPart.CHAPTER,
                 keypadEntryReplacesValue = true,
-                keypadVerseMaximumsByChapter = emptyMap(),
+                keypadVerseNumbersByChapter = emptyMap(),
             )
         }
         recomputeDerivedState()
@@ -655,7 +655,6 @@ class BiblePositionSelectionViewModel(
             BiblePositionSelectionMode.KEYPAD -> updateState {
                 it.copy(
                     keypadPhase = if (shouldForceVerseEntry(it)) KeypadNumberPart.VERSE else KeypadNumberPart.CHAPTER,
-                    keypadEntryActive = true,
                 )
             }
             BiblePositionSelectionMode.BROWSE -> updateState { it.copy(browseStep = BrowseStep.CHAPTERS) }
@@ -720,7 +719,7 @@ class BiblePositionSelectionViewModel(
     }
 
     private fun entryTextChanged(value: String) {
-        updateState { it.copy(entryText = value, entryInputChanged = true) }
+        updateState { it.copy(entryText = value, entryEditedByUser = true) }
         recomputeDerivedState()
         validateEntryText()
     }
@@ -782,12 +781,11 @@ class BiblePositionSelectionViewModel(
         // At the verse step only a complete reference is applied.
         current.selectedReference?.let { applyReference(it) }
     }
-    private val _state = MutableStateFlow(BiblePositionSelectionState())
 
     // ── Keypad input ─────────────────────────────────────────────────────────
 
     private suspend fun enterChapterDigit(digit: Int): BibleReference? {
-        val s = _state.value
+        val s = stateFlow.value
         // After a part is selected or reset, the next digit starts a new number instead of being
         // appended.
         val currentDigits = if (s.keypadEntryReplacesValue) "" else s.keypadChapterDigits
@@ -795,7 +793,7 @@ class BiblePositionSelectionViewModel(
         // When the extra digit cannot lead to any chapter, but the digits so far already name a
         // chapter and a verse is required, the digit carries over as the first verse digit. For
         // example, with chapters 1 to 50, typing 5 then 7 selects chapter 5 and starts verse 7.
-        if (!hasNumberPrefix(s.chapterNumbers, nextDigits)) {
+        if (!s.chapterNumbers.hasNumberPrefix(nextDigits)) {
             val currentValue = s.keypadChapterDigits.toIntOrNull()
             if (!s.keypadEntryReplacesValue &&
                 currentValue != null &&
@@ -829,7 +827,7 @@ class BiblePositionSelectionViewModel(
         return when {
             chapter != null &&
                 s.chapterNumbers.contains(chapter) &&
-                !canContinueNumber(s.chapterNumbers, nextDigits) -> {
+                !s.chapterNumbers.canContinueNumber(nextDigits) -> {
                 if (requireVerseSelection) {
                     beginVerseEntry()
                     null
@@ -859,7 +857,7 @@ class BiblePositionSelectionViewModel(
     }
 
     private suspend fun enterVerseDigit(digit: Int): BibleReference? {
-        val s = _state.value
+        val s = stateFlow.value
         val chapterNumber = s.keypadChapterDigits.toIntOrNull() ?: return null
         if (!s.chapterNumbers.contains(chapterNumber)) return null
 
@@ -920,7 +918,7 @@ class BiblePositionSelectionViewModel(
     }
 
     private fun handleKeypadBackspace() {
-        when (_state.value.keypadPhase) {
+        when (stateFlow.value.keypadPhase) {
             KeypadNumberPart.CHAPTER -> {
                 updateState {
                     // Backspace resets the part to its default instead of removing one digit. It
@@ -951,7 +949,7 @@ class BiblePositionSelectionViewModel(
     }
 
     private fun handleKeypadDigit(digit: Int) {
-        val s = _state.value
+        val s = stateFlow.value
         // Digits need a selected book, and they are dropped while an earlier digit is still being
         // handled.
         if (s.selectedBookNumber <= 0 || s.keypadDigitBusy) return
@@ -960,7 +958,7 @@ class BiblePositionSelectionViewModel(
             updateState { it.copy(keypadDigitBusy = true) }
             recomputeDerivedState()
             val enteredReference = try {
-                when (_state.value.keypadPhase) {
+                when (stateFlow.value.keypadPhase) {
                     KeypadNumberPart.CHAPTER -> enterChapterDigit(digit)
                     KeypadNumberPart.VERSE -> enterVerseDigit(digit)
                 }
@@ -990,7 +988,7 @@ class BiblePositionSelectionViewModel(
             // coroutineScope waits for any children started here before the loading flag is
             // cleared.
             coroutineScope {
-                loadBooksForModule(_state.value.moduleAbbreviation)
+                loadBooksForModule(this, stateFlow.value.moduleAbbreviation)
             }
             updateState { it.copy(booksLoading = false) }
             validateSelectedBookNumber()
@@ -1003,7 +1001,7 @@ class BiblePositionSelectionViewModel(
                 }
                 BiblePositionSelectionMode.KEYPAD -> {
                     // Chapters can only be loaded once a book is selected.
-                    if (_state.value.selectedBookNumber > 0) loadChapters() else updateKeypadReference()
+                    if (stateFlow.value.selectedBookNumber > 0) loadChapters() else updateKeypadReference()
                 }
                 BiblePositionSelectionMode.BROWSE -> Unit
             }
@@ -1074,8 +1072,7 @@ class BiblePositionSelectionViewModel(
                 // In keypad mode a book with a single possible chapter jumps straight to verse entry
                 if (activeSelectionMode() == BiblePositionSelectionMode.KEYPAD && shouldForceVerseEntry(updated)) {
                     updated.copy(
-                        keypadActivePart = KeypadNumberPart.VERSE,
-                        keypadVerseEntryForced = true,
+                        keypadPhase = KeypadNumberPart.VERSE,
                     )
                 } else {
                     updated
@@ -1240,10 +1237,10 @@ class BiblePositionSelectionViewModel(
                 // maximum, or an unknown maximum, falls back to the default verse.
                 currentState.keypadVerseDigits.toIntOrNull()?.takeIf { parsed ->
                     maxVerseForChapter != null && isValidKeypadNumberEntry(
-                        digits = parsed.toString(),
+                        candidate = parsed.toString(),
                         maxNumber = maxVerseForChapter,
                     )
-                } ?: defaultVerseNumber(keypadVerseNumbersForChapter(chapterNumber))
+                } ?: keypadVerseNumbersForChapter(chapterNumber).defaultVerseNumber()
             }
             updateState {
                 it.copy(
@@ -1290,11 +1287,11 @@ class BiblePositionSelectionViewModel(
         val state = stateFlow.value
         // Each source is used only when the earlier ones give null, and stored maximums of zero
         // are ignored.
-        val maxVerseNumber = state.keypadVerseNumbersByChapter[chapterNumber]?.let { maxContentNumber(it) }
+        val maxVerseNumber = state.keypadVerseNumbersByChapter[chapterNumber]?.maxContentNumber()
             ?: state.verseMaximumsByChapter[chapterNumber]?.takeIf { it > 0 }
-            ?: state.verseNumbers.takeIf { state.selectedChapterNumber == chapterNumber }?.let { maxContentNumber(it) }
+            ?: state.verseNumbers.takeIf { state.selectedChapterNumber == chapterNumber }?.maxContentNumber()
             ?: nativeBoundsMaxVerseNumber(chapterNumber)
-            ?: maxContentNumber(keypadVerseNumbersForChapter(chapterNumber))
+            ?: keypadVerseNumbersForChapter(chapterNumber).maxContentNumber()
         if (maxVerseNumber != null) {
             // Caches the result so the next lookup for this chapter stops at
             // verseMaximumsByChapter.
@@ -1336,7 +1333,7 @@ class BiblePositionSelectionViewModel(
                     updateState { current ->
                         current.copy(
                             entryText = listOf(
-                                displayBookAbbreviation(descriptor),
+                                descriptor.displayBookAbbreviation(),
                                 "${currentReference.chapterNumber}:${currentReference.verseNumber ?: 1}",
                             ).joinToString(" "),
                             entryLocalized = true,
@@ -1408,7 +1405,7 @@ class BiblePositionSelectionViewModel(
                 // default.
                 state.selectedVerseNumber
                     ?.takeIf { it in state.verseNumbers }
-                    ?: defaultVerseNumber(state.verseNumbers)
+                    ?: state.verseNumbers.defaultVerseNumber()
             }
             val selectedReference = if (selectedBook != null && effectiveChapter != null && effectiveVerse != null) {
                 BibleReference(selectedBook.bookNumber, effectiveChapter, effectiveVerse)
@@ -1462,9 +1459,9 @@ class BiblePositionSelectionViewModel(
                     (activeSelectionMode() == BiblePositionSelectionMode.KEYPAD || !state.chaptersLoading && state.chapterNumbers.isNotEmpty())
             state.copy(
                 selectionMode = activeSelectionMode(),
-                entryPopup = entryPopupOpen,
+                entryPopup = entryPopupActive,
                 selectedBook = selectedBook,
-                selectedReference = selectedReference,
+                browseReference = selectedReference,
                 entryReference = entryReference,
                 selectedReference = activeReference,
                 headerApplyEnabled = isReferenceReady,
@@ -1487,10 +1484,6 @@ class BiblePositionSelectionViewModel(
             )
         }
     }
-    /**
-     * Kept here and copied into the state on every recompute.
-     */
-    private var entryPopupOpen: Boolean = false
 
     internal fun updateState(transform: (BiblePositionSelectionState) -> BiblePositionSelectionState) {
         stateFlow.update(transform)
@@ -1563,7 +1556,7 @@ internal suspend fun resolveChapterStartReference(
         verseNumber = firstVerse,
     )
         .atChapterStart(
-            lastVerseNumber = firstVerse,
+            verseNumber = firstVerse,
         )
 }
 
@@ -1764,7 +1757,7 @@ private fun parsePositionEntry(
         return PositionEntryParseResult.Range
     }
 
-    val match = referenceEntryPattern.matchEntire(trimmedInput)
+    val match = ReferenceEntryPattern.matchEntire(trimmedInput)
     // When the pattern fails or the book group is blank, the whole input is taken as the book
     // name. Unparsable chapter or verse digits become null.
     val rawBook = match?.groupValues?.getOrNull(1)?.trim().orEmpty().ifBlank { trimmedInput }
@@ -1789,7 +1782,7 @@ private fun String.looksLikeBookOnlyPositionEntry(): Boolean {
         return false
     }
     // Input that does not fit the pattern at all is treated as book-only.
-    val match = referenceEntryPattern.matchEntire(this) ?: return true
+    val match = ReferenceEntryPattern.matchEntire(this) ?: return true
     return match.groupValues.getOrNull(2).isNullOrBlank()
 }
 

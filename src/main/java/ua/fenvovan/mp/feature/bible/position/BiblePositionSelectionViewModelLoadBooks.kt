@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
  * to an empty list or an empty language. The book abbreviation overlay is applied only when a
  * resolver is provided.
  */
-private suspend fun BiblePositionSelectionViewModel.loadBooksForModule(
+internal suspend fun BiblePositionSelectionViewModel.loadBooksForModule(
     scope: CoroutineScope,
     moduleAbbreviation: String,
 ) {

@@ -127,7 +127,7 @@ fun RandomVerseScreen(
                             value = state.preferences.bookSet,
                             customBookSets = profilePrefs.bookSets.customBookSets,
                             currentBook = state.currentBookNumber,
-                            books = state.bookInfos,
+                            bookInfos = state.bookInfos,
                             onClick = { onEvent(RandomVerseUiEvent.OpenBookSetFlow(BookSetSelectionFlowStart.SELECTOR)) },
                             onEditCustom = { onEvent(RandomVerseUiEvent.OpenBookSetFlow(BookSetSelectionFlowStart.INDIVIDUAL)) },
                             modifier = Modifier.padding(start = bookSetIndent),

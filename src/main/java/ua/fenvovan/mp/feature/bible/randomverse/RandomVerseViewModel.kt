@@ -55,15 +55,15 @@ class RandomVerseViewModel(
             is RandomVerseUiEvent.SetInSingleChapter -> persist { it.copy(inSingleChapter = event.inSingleChapter) }
             is RandomVerseUiEvent.SetFirstVerseOfRandomChapter -> persist { it.copy(firstVerseOfRandomChapter = event.firstVerse) }
             is RandomVerseUiEvent.SetFromSentenceBeginning -> persist { it.copy(fromSentenceBeginning = event.fromSentenceBeginning) }
-            is RandomVerseUiEvent.OpenBookSetFlow -> stateFlow.update { it.copy(bookSetStart = event.start) }
-            RandomVerseUiEvent.CloseBookSetFlow -> stateFlow.update { it.copy(bookSetStart = null) }
+            is RandomVerseUiEvent.OpenBookSetFlow -> stateFlow.update { it.copy(bookSetFlowStart = event.start) }
+            RandomVerseUiEvent.CloseBookSetFlow -> stateFlow.update { it.copy(bookSetFlowStart = null) }
             is RandomVerseUiEvent.BookSetApplied -> bookSetApplied(event.selection, event.customBookSets)
             is RandomVerseUiEvent.BookSetProfileContentChanged -> {
                 profilePrefs = event.profilePrefs
                 emitCommand(RandomVerseUiCommand.UpdateProfilePrefs(event.profilePrefs))
             }
             RandomVerseUiEvent.OpenChapterPicker -> openChapterPicker()
-            RandomVerseUiEvent.DismissChapterPicker -> stateFlow.update { it.copy(isChapterPickerVisible = false, chapterPickerReference = null) }
+            RandomVerseUiEvent.DismissChapterPicker -> stateFlow.update { it.copy(showChapterPicker = false, chapterPickerReference = null) }
             is RandomVerseUiEvent.ChapterPicked -> chapterPicked(event.reference)
             RandomVerseUiEvent.OpenRandomVerse -> emitCommand(RandomVerseUiCommand.OpenRandomVerse)
             RandomVerseUiEvent.Dismiss -> emitCommand(RandomVerseUiCommand.Dismiss)
@@ -77,8 +77,8 @@ class RandomVerseViewModel(
                 preferences = event.profilePrefs.bible.randomVerse.normalized(),
                 moduleAbbreviation = event.moduleAbbreviation,
                 currentBookNumber = event.currentBookNumber,
-                bookSetStart = null,
-                isChapterPickerVisible = false,
+                bookSetFlowStart = null,
+                showChapterPicker = false,
                 chapterPickerReference = null,
             )
         }
@@ -117,10 +117,10 @@ class RandomVerseViewModel(
         val nextProfilePrefs = profilePrefs.copy(
             bookSets = profilePrefs.bookSets.copy(customBookSets = customBookSets),
         ).withRandomVersePreferences(
-            stateFlow.value.preferences.copy(selection = selection),
+            stateFlow.value.preferences.copy(bookSet = selection),
         )
         profilePrefs = nextProfilePrefs
-        stateFlow.update { it.copy(preferences = nextProfilePrefs.bible.randomVerse, bookSetStart = null) }
+        stateFlow.update { it.copy(preferences = nextProfilePrefs.bible.randomVerse, bookSetFlowStart = null) }
         emitCommand(RandomVerseUiCommand.UpdateProfilePrefs(nextProfilePrefs))
     }
 
@@ -134,7 +134,7 @@ class RandomVerseViewModel(
         )
         stateFlow.update {
             it.copy(
-                isChapterPickerVisible = true,
+                showChapterPicker = true,
                 chapterPickerReference = reference.copy(verseNumber = 1),
             )
         }
@@ -151,7 +151,7 @@ class RandomVerseViewModel(
                 singleChapterRussianNumbering = currentVersificationRussian,
             )
         }
-        stateFlow.update { it.copy(isChapterPickerVisible = false, chapterPickerReference = null) }
+        stateFlow.update { it.copy(showChapterPicker = false, chapterPickerReference = null) }
     }
 
     private fun loadBookInfos() {

@@ -190,9 +190,9 @@ internal fun triggerActionModeLongPress(
         )
     }
     agentDebugLog(
-        runId = "trigger",
         location = "ActionModeLongPress",
-        payload = mapOf(
+        message = "trigger",
+        data = mapOf(
             "verse" to verseFromLayout.toString(),
             "word" to wordKeyFromLayout.toString(),
             "y" to contentOffsetY.toString(),
@@ -213,7 +213,7 @@ internal fun triggerActionModeLongPress(
             fingerCount = fingerCount,
             wordKey = wordKeyFromLayout,
             reference = reference,
-            chapterVerse = verseFromLayout,
+            verseKey = verseFromLayout,
         ),
     )
 }

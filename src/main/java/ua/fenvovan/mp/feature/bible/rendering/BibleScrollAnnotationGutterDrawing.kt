@@ -171,8 +171,8 @@ fun annotationInfoBackgroundSegments(
         resolveAnnotationInfoItem(lines[lineIndex], itemsById, bookAnnotations)?.let { item ->
             result += AnnotationInfoBackgroundSegment(
                 item = item,
-                topPx = lines[bandStart].scrollY,
-                bottomPx = lines[bandEnd].bottomPx,
+                topPx = lines[bandStart].scrollY.toFloat(),
+                bottomPx = lines[bandEnd].bottomPx.toFloat(),
             )
         }
         // Resuming after the visible run gives each visible run of one group a single segment.
@@ -405,7 +405,7 @@ fun DrawScope.drawAnnotationInfoBackgrounds(
         return
     }
     // Half the info indent; a negative indent counts as zero.
-    val indentPx = appearance.annotationInfoIndentPx.coerceAtLeast(0f) / 2f
+    val indentPx = appearance.annotationInfoIndentPx.coerceAtLeast(0) / 2f
     val horizontalEdgeClearancePx = indentPx.coerceAtLeast(0f)
     // The corner radius is at least 1 px even with no indent.
     val verticalClearancePx = indentPx.coerceAtLeast(1f)

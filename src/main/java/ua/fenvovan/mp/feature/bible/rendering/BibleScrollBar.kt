@@ -21,7 +21,7 @@ import ua.fenvovan.mp.common.ui.control.VerticalScrollBarMetrics
  * scrollbar's normalised domain (0..1).
  *
  * When the content fits or nothing is measured yet, [BibleScrollBarState.metrics] returns
- * [VerticalScrollBarMetrics.hidden].
+ * [VerticalScrollBarMetrics.Hidden].
  *
  * Must be invoked inside a [BoxScope].
  */
@@ -80,9 +80,9 @@ fun BoxScope.BibleScrollBar(
     VerticalScrollBar(
         scrollable = scrollable,
         metrics = metrics,
-        scrollInProgress = scrollInProgress,
+        isScrollInProgress = scrollInProgress,
         modifier = modifier,
-        onUserScrollStarted = onUserScrollStarted,
-        onDragDelta = onDragDelta
+        onDragStarted = onUserScrollStarted,
+        onScrollToFraction = onDragDelta
     )
 }

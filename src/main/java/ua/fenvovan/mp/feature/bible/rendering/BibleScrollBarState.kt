@@ -26,10 +26,10 @@ internal object BibleScrollBarState {
     ): VerticalScrollBarMetrics {
         // Guards the divisions below against zero or negative sizes, which occur before anything
         // is measured.
-        if (contentHeightPx <= 0 || viewportHeightPx <= 0) return VerticalScrollBarMetrics.hidden
+        if (contentHeightPx <= 0 || viewportHeightPx <= 0) return VerticalScrollBarMetrics.Hidden
         val maxScroll = scrollExtent.maxScrollY(contentHeightPx, viewportHeightPx)
         // A non-positive maximum means nothing can scroll, so no thumb is drawn.
-        if (maxScroll <= 0) return VerticalScrollBarMetrics.hidden
+        if (maxScroll <= 0) return VerticalScrollBarMetrics.Hidden
 
         // Example: viewport 800 and content 4000 give a thumb a fifth of the track, and scrollY
         // 1600 with maxScroll 3200 places it at 0.5.
@@ -38,8 +38,8 @@ internal object BibleScrollBarState {
         val thumbPositionRatio = (scrollY.toFloat() / maxScroll.toFloat()).coerceIn(0f, 1f)
         return VerticalScrollBarMetrics(
             scrollable = true,
-            thumbRatio = thumbRatio,
-            thumbPositionRatio = thumbPositionRatio
+            visibleFraction = thumbRatio,
+            scrollFraction = thumbPositionRatio
         )
     }
 

@@ -67,7 +67,7 @@ fun DrawScope.drawWordMarkupUnderlines(
     }
     // The underline sits on the line's bottom edge in viewport space. For example, scrollY 1200 +
     // height 40 - viewport 1000 gives 240.
-    val localBaseline = line.scrollY + line.heightPx - viewportScrollY
+    val localBaseline = (line.scrollY + line.heightPx - viewportScrollY).toFloat()
     for (segment in markupUnderlineSegmentsOnLine(line, markup, appearance)) {
         val pathEffect = underlinePathEffect(segment.underlineTypeIndex, density)
         val color = segment.colorArgb.toComposeColorFromArgb().copy(
@@ -77,7 +77,7 @@ fun DrawScope.drawWordMarkupUnderlines(
             color = color,
             start = Offset(contentOriginXPx + segment.leftPx, localBaseline),
             end = Offset(contentOriginXPx + segment.rightPx, localBaseline),
-            strokeWidth = appearance.underlineThicknessPx,
+            strokeWidth = appearance.underlineThicknessPx.toFloat(),
             pathEffect = pathEffect,
         )
     }

@@ -15,11 +15,11 @@ object BibleScrollReadingPlaceMarker {
         // An index outside the list is never a first line.
         if (lineIndex !in lines.indices) return false
         val line = lines[lineIndex]
-        if (line.isAnnotationInfoLine || !line.containsVerseBody(chapter, verse)) return false
+        if (line.isAnnotationInfoLine() || !line.containsVerseBody(chapter, verse)) return false
         // The nearest preceding non-annotation line that has words decides.
         for (previousIndex in lineIndex - 1 downTo 0) {
             val previous = lines[previousIndex]
-            if (previous.isAnnotationInfoLine) continue
+            if (previous.isAnnotationInfoLine()) continue
             if (previous.words.isEmpty()) continue
             return !previous.containsVerseBody(chapter, verse)
         }
@@ -52,7 +52,7 @@ object BibleScrollReadingPlaceMarker {
     }
 
     /** The marker is as tall as the anchor word, never negative. */
-    fun markerSizePx(anchor: BibleScrollWord): Float = anchor.heightPx.coerceAtLeast(0f)
+    fun markerSizePx(anchor: BibleScrollWord): Float = anchor.heightPx.coerceAtLeast(0).toFloat()
 
     /** Centres the marker horizontally on the anchor word. */
     fun leftPx(contentOriginXPx: Float, anchor: BibleScrollWord, markerWidthPx: Float): Float =

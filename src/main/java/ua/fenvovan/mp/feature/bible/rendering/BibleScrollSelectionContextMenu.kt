@@ -29,6 +29,8 @@ import ua.fenvovan.mp.common.ui.style.UiDimensions
 import ua.fenvovan.mp.common.ui.style.actionModeControlStyleColors
 import ua.fenvovan.mp.common.ui.style.windowControlHighlightedButtonBackground
 import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.verse_selection_button_make_current
 
 internal fun Modifier.bibleScrollSelectionContextMenuGestures(
     enabled: Boolean,

@@ -34,8 +34,7 @@ internal class BibleScrollShortcutActionsImpl(
 ) : BibleScrollShortcutActions {
     // Reads the State on every access, so the answer follows window focus changes without any
     // caching here.
-    override val isCurrentWindow: Boolean
-        get() = currentIsCurrentBibleWindowDelegate.value
+    override fun isCurrentWindow(): Boolean = currentIsCurrentBibleWindowDelegate.value
 
     // Forward verse steps go through the general text scroll in verse mode with the current
     // reading position as the preferred target.

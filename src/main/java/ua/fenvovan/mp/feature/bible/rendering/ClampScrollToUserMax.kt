@@ -28,7 +28,7 @@ internal fun clampScrollToUserMax(
 ) {
     // This returns during an animation so a clamp does not fight the animation. No sync is
     // scheduled in that case.
-    if (smoothScroller.isAnimating()) return
+    if (smoothScroller.isAnimating) return
 
     val maxScroll = liveUserMaxScrollY(
         scrollExtent,

@@ -30,7 +30,7 @@ internal class ClampScrollToUserMaxCollector(
         // The controller's scrollInProgress is not checked here. The emitted false value takes its
         // place, and true emissions do nothing.
         if (!value && !readScrollPublishInProgress(scrollPublishInProgress)) {
-            if (smoothScroller.isAnimating()) {
+            if (smoothScroller.isAnimating) {
                 return
             }
             val maxScroll = liveUserMaxScrollY(

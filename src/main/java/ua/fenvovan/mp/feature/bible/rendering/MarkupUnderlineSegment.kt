@@ -1,7 +1,7 @@
 package ua.fenvovan.mp.feature.bible.rendering
 
 /** Horizontal pixel bounds of a markup underline segment, with its underline type index and ARGB color. */
-internal data class MarkupUnderlineSegment(
+data class MarkupUnderlineSegment(
     val leftPx: Float,
     val rightPx: Float,
     val underlineTypeIndex: Int,

@@ -17,7 +17,7 @@ private suspend fun scrollToFindMatch(
   val limits =
     resolveFindInBibleBookHighlightBounds(
       match = match,
-      snapshot = snapshot.value,
+      snapshot = snapshot.value ?: return,
       textPrepareEngine = textPrepareEngine,
       lineHeightRatio = paintAppearance.lineHeightRatio,
     )
@@ -26,9 +26,9 @@ private suspend fun scrollToFindMatch(
   // A null target leaves the current offset as it is.
   val targetY =
     scrollYToRevealFindMatch(
-      limits = limits,
+      bounds = limits,
       viewportHeightPx = latestInnerViewportHeightPx.value,
-      scrollOffsetPx = scrollController.value,
+      currentScrollY = scrollController.value,
     ) ?: return
   scrollController.setOffset(targetY)
 }

@@ -95,7 +95,7 @@ fun BibleSearchHighlightSettingsDialog(
 
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         title = { TaskDialogTitleHeader(stringResource(Res.string.bible_search_highlight_title), onDismiss) },
         content = {
             Column(

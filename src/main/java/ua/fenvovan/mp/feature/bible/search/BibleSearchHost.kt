@@ -215,17 +215,17 @@ fun BibleSearchHost(
         state.bookSetFlowStart != null -> BookSetSelectionHost(
             dispatcherProvider = dependencies.dispatcherProvider,
             hostSize = hostSize,
-            flowStart = checkNotNull(state.bookSetFlowStart),
+            start = checkNotNull(state.bookSetFlowStart),
             profilePrefs = profilePrefs,
-            activeSearchBookSet = state.searchBookSet,
+            selection = state.searchBookSet,
             currentBookNumber = currentBibleReference?.bookNumber,
-            initialBooks = state.bookInfos,
+            bookInfos = state.bookInfos,
             onProfilePrefsChanged = onProfilePrefsChanged,
-            onCancel = remember(model) { { model.onEvent(BibleSearchUiEvent.CloseBookSetFlow) } },
-            onBookSetSelected = remember(model, profilePrefs) {
+            onDismiss = remember(model) { { model.onEvent(BibleSearchUiEvent.CloseBookSetFlow) } },
+            onSelectionApplied = remember(model, profilePrefs) {
                 { selection, sets ->
                     val updatedPrefs = profilePrefs.copy(
-                        bookSets = profilePrefs.bookSets.copy(sets = sets),
+                        bookSets = profilePrefs.bookSets.copy(customBookSets = sets),
                     )
                     // The host is not called here. The updated prefs go to the model together with
                     // the selection. They are built from the profilePrefs remembered as a key, so
@@ -233,7 +233,6 @@ fun BibleSearchHost(
                     model.onEvent(BibleSearchUiEvent.BookSetApplied(selection, updatedPrefs))
                 }
             },
-            disableBookSetForFullBibleSelection = false,
         )
 
         state.showSettings -> BibleSearchSettingsDialog(

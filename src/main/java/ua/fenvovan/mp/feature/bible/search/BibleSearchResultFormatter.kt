@@ -31,13 +31,13 @@ class BibleSearchResultFormatter(
     // value means plain per-verse matching.
     private val matcher =
         BibleSearchMatcher(
-            queryText = queryText,
+            enteredTextToSearchFor = queryText,
             isCaseSensitive = caseSensitive,
             isWholeWords = wholeWords,
             matchAccents = matchAccents,
             isDistinguishingQuoteAndDashTypes = distinguishingQuoteAndDashTypes,
             isWordsInArbitraryOrder = wordsInArbitraryOrder,
-            isProximitySearch = maxVersesBetween > 0,
+            isSearchAcrossMultipleVerses = maxVersesBetween > 0,
         )
 
     init {
@@ -94,7 +94,7 @@ class BibleSearchResultFormatter(
             )
         return BibleSearchDisplayedVerse(
             reference = toCurrentReference(preparedVerse),
-            abbreviation = preparedVerse.bookShortName,
+            bookShortName = preparedVerse.bookShortName,
             annotatedText = markup.annotatedText,
             copyHtmlText = markup.copyHtmlText,
         )

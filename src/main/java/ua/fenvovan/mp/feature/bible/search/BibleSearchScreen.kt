@@ -136,17 +136,17 @@ fun BibleSearchScreen(
             // Disabled while a search runs, so the set of modules being searched cannot change
             // partway through a search.
             ModuleSelectionForSearch(
-                mode = state.moduleSelectionMode,
+                moduleSelectionMode = state.moduleSelectionMode,
                 currentModuleAbbreviation = state.currentModuleAbbreviation,
                 availableModules = state.availableModules,
                 modulesBeingSearched = state.modulesBeingSearched,
                 selectedModuleSetName = state.selectedModuleSetName,
-                onSelectCurrent = { onEvent(BibleSearchUiEvent.SelectCurrentModuleMode) },
-                onCurrentModuleChanged = { onEvent(BibleSearchUiEvent.CurrentModuleSelected(it)) },
-                onSelectSelected = { onEvent(BibleSearchUiEvent.SelectSelectedModuleMode) },
-                onOpenSelectedPicker = { onEvent(BibleSearchUiEvent.OpenSelectedModulesPicker) },
-                onSelectSet = { onEvent(BibleSearchUiEvent.SelectSetModuleMode) },
-                onOpenSetManager = { onEvent(BibleSearchUiEvent.OpenModuleSetManager) },
+                onSelectCurrentModuleMode = { onEvent(BibleSearchUiEvent.SelectCurrentModuleMode) },
+                onCurrentModuleSelected = { onEvent(BibleSearchUiEvent.CurrentModuleSelected(it)) },
+                onSelectSelectedModuleMode = { onEvent(BibleSearchUiEvent.SelectSelectedModuleMode) },
+                onOpenSelectedModulesPicker = { onEvent(BibleSearchUiEvent.OpenSelectedModulesPicker) },
+                onSelectSetModuleMode = { onEvent(BibleSearchUiEvent.SelectSetModuleMode) },
+                onOpenModuleSetManager = { onEvent(BibleSearchUiEvent.OpenModuleSetManager) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = dialogHorizontalPadding())
@@ -290,7 +290,7 @@ fun BibleSearchScreen(
     // The help button only calls onOpenHelp.
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = cancelSearch,
+        onDismissRequest = cancelSearch,
         bottomPadding = PaddingValues(bottom = dialogMarginDp()),
         header = {
             TaskDialogTitleHeader(
@@ -559,7 +559,7 @@ private fun ResultsPane(
             // Drawn inside the same Box after the list, so it sits over the list and follows the
             // shared listState.
             LazyListScrollBar(
-                listState = listState,
+                state = listState,
             )
         }
     }

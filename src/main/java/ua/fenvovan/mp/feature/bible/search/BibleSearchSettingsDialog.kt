@@ -87,7 +87,7 @@ fun BibleSearchSettingsDialog(
 
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         header = {
             TaskDialogTitleHeader(
                 title = stringResource(Res.string.bible_search_settings_title),
@@ -225,7 +225,7 @@ fun BibleSearchSettingsDialog(
                     onCheckedChange = { onSettingsChange(settings.copy(showBookGroups = it)) },
                 )
             }
-            ScrollColumnScrollBar(scrollState = scrollState)
+            ScrollColumnScrollBar(state = scrollState)
         }
     }
 }

@@ -94,7 +94,7 @@ public fun BibleSearchStrongShowingContent(
                         searchSettings.copy(showStrongNumbersInAllWords = true),
                     )
                 },
-                labelStyle = MaterialTheme.typography.bodyMedium,
+                textStyle = MaterialTheme.typography.bodyMedium,
             )
             SettingsRadioRow(
                 selected = !searchSettings.showStrongNumbersInAllWords,
@@ -104,7 +104,7 @@ public fun BibleSearchStrongShowingContent(
                         searchSettings.copy(showStrongNumbersInAllWords = false),
                     )
                 },
-                labelStyle = MaterialTheme.typography.bodyMedium,
+                textStyle = MaterialTheme.typography.bodyMedium,
             )
             Text(
                 text = stringResource(Res.string.strong_number_showing_title),

@@ -1163,9 +1163,9 @@ class BibleSearchViewModel(
                         }
                     // Book names follow the active book abbreviation sets.
                     BookSetBookInfo.overlayDesiredAbbreviations(
-                        bookInfos = books,
+                        infos = books,
                         moduleAbbreviation = resolvedModuleAbbreviation,
-                        bookAbbreviationResolver = bookAbbreviationResolver,
+                        resolver = bookAbbreviationResolver,
                         activeSetNames = stateFlow.value.profilePrefs.bookAbbreviation.activeSetNames,
                     )
                 }.getOrDefault(emptyList())

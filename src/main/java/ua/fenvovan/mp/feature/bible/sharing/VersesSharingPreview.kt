@@ -17,12 +17,12 @@ fun buildVersesSharingPreviewText(
     return gatherSelectedVersesUseCase
         .gather(
             bookNumber = bookNumber,
-            adaptedBookNameForCitation = state.bookAbbreviation.ifBlank { state.bookTitle },
-            fullBookName = state.bookTitle,
+            bookAbbreviation = state.bookAbbreviation.ifBlank { state.bookTitle },
+            bookTitle = state.bookTitle,
             moduleAbbreviation = state.moduleAbbreviation,
             chapterContents = state.chapterContents,
             verseSelection = state.actionMode.verseSelection,
-            includePartialVerses = state.actionMode.selectingIndividualWords,
+            selectingIndividualWords = state.actionMode.selectingIndividualWords,
             settings = settings.forCopyShareDialogPreview(),
         ).previewText()
 }

@@ -223,7 +223,7 @@ fun VersesSharingSetOverflowMenu(
                     menuExpanded = false
                     onSetMenuAction(VersesSharingSetMenuAction.EDIT)
                 },
-                content = { Text(text = stringResource(Res.string.verses_sharing_set_menu_edit)) },
+                text = { Text(text = stringResource(Res.string.verses_sharing_set_menu_edit)) },
             )
             // Duplicate is offered only while another set can still be added to the draft
             // preferences.
@@ -233,7 +233,7 @@ fun VersesSharingSetOverflowMenu(
                         menuExpanded = false
                         onSetMenuAction(VersesSharingSetMenuAction.DUPLICATE)
                     },
-                    content = { Text(text = stringResource(Res.string.verses_sharing_set_menu_duplicate)) },
+                    text = { Text(text = stringResource(Res.string.verses_sharing_set_menu_duplicate)) },
                 )
             }
             // Delete is offered only for sets that VersesSharingSetOperations allows to be
@@ -244,7 +244,7 @@ fun VersesSharingSetOverflowMenu(
                         menuExpanded = false
                         onSetMenuAction(VersesSharingSetMenuAction.DELETE)
                     },
-                    content = { Text(text = stringResource(Res.string.verses_sharing_set_menu_delete)) },
+                    text = { Text(text = stringResource(Res.string.verses_sharing_set_menu_delete)) },
                 )
             }
         }
@@ -279,7 +279,7 @@ fun VersesSharingSetChips(
             val label = VersesSharingSetOperations.displayName(
                 settings = settings,
                 setId = setId,
-                localizedSetNames = defaultNames,
+                defaultNames = defaultNames,
             )
             // Exactly one chip is highlighted when editingSetId matches an ordered id. Otherwise
             // no chip is highlighted.

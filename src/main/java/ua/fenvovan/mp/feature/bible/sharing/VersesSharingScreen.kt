@@ -278,7 +278,7 @@ private fun VersesSharingTitleBar(
         if (step == VersesSharingDialogStep.CUSTOMIZE && mode != VersesSharingDialogMode.SETTINGS) {
             SquareIconButton(
                 onClick = onCancelCustomize,
-                imageVector = FenvoVanIcons.close,
+                icon = FenvoVanIcons.close,
                 contentDescription = stringResource(Res.string.verses_sharing_cancel_edit_cd),
                 tint = colors.foreground,
             )
@@ -286,7 +286,7 @@ private fun VersesSharingTitleBar(
             // visible as well as non-interactive.
             SquareIconButton(
                 onClick = onApplyCustomize,
-                imageVector = FenvoVanIcons.checkBold,
+                icon = FenvoVanIcons.checkBold,
                 contentDescription = stringResource(Res.string.verses_sharing_apply_cd),
                 enabled = applyEnabled,
                 tint = if (applyEnabled) colors.foreground else colors.ancillaryText,

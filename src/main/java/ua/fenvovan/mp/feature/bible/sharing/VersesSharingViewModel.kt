@@ -51,7 +51,7 @@ class VersesSharingViewModel {
             VersesSharingUiEvent.ConfirmDeleteSet -> confirmDeleteSet()
             // Dismissing only hides the confirmation, and the draft is left as it is.
             VersesSharingUiEvent.DismissDeleteSet -> updateDraft {
-                copy(setMenuAction = null)
+                copy(pendingSetAction = null)
             }
             VersesSharingUiEvent.PrimaryAction -> primaryAction()
             VersesSharingUiEvent.ReportDefect -> emitCommand(VersesSharingUiCommand.ReportDefect)
@@ -248,7 +248,7 @@ class VersesSharingViewModel {
             VersesSharingSetMenuAction.EDIT -> enterCustomize()
             VersesSharingSetMenuAction.DUPLICATE -> duplicateCurrentSet()
             // This only marks the pending action, and deletion waits for ConfirmDeleteSet.
-            VersesSharingSetMenuAction.DELETE -> updateDraft { copy(setMenuAction = action) }
+            VersesSharingSetMenuAction.DELETE -> updateDraft { copy(pendingSetAction = action) }
         }
     }
 
@@ -261,11 +261,11 @@ class VersesSharingViewModel {
                 copy(
                     draftPreferences = updated,
                     editingSetId = updated.activeSetId(sharingAction()),
-                    setMenuAction = null,
+                    pendingSetAction = null,
                 )
             }
         } else {
-            updateDraft { copy(setMenuAction = null) }
+            updateDraft { copy(pendingSetAction = null) }
         }
     }
 

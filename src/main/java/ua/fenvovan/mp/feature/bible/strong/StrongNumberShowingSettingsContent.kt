@@ -42,22 +42,22 @@ internal fun StrongNumberShowingSettingsContent(
             label = stringResource(Res.string.bible_search_strong_show_number),
             checked = settings.showNumberItself,
             onCheckedChange = { onSettingsChange(settings.copy(showNumberItself = it)) },
-            labelStyle = MaterialTheme.typography.bodyMedium,
+            textStyle = MaterialTheme.typography.bodyMedium,
         )
         SettingsSwitchRow(
             label = stringResource(Res.string.bible_search_strong_show_morphology),
             checked = settings.showMorphology,
             onCheckedChange = { onSettingsChange(settings.copy(showMorphology = it)) },
-            labelStyle = MaterialTheme.typography.bodyMedium,
+            textStyle = MaterialTheme.typography.bodyMedium,
         )
         // The replacement lexicon row is shown whenever a lexicon list is given.
         if (replacementLexicons != null)
             // Only null hides this row. An empty list still shows it, and the toggles below then
             // stay hidden until an abbreviation is set.
             StrongReplacementLexiconFromRow(
-                value = settings.replacementLexiconAbbreviation,
+                selectedAbbreviation = settings.replacementLexiconAbbreviation,
                 lexicons = replacementLexicons,
-                onValueChange = { onSettingsChange(settings.copy(replacementLexiconAbbreviation = it)) }
+                onLexiconSelected = { onSettingsChange(settings.copy(replacementLexiconAbbreviation = it)) }
             )
         // The remaining toggles (Lexeme / Transliteration / Pronunciation /
         // Short definition) are hidden when a lexicon list is given but no
@@ -70,25 +70,25 @@ internal fun StrongNumberShowingSettingsContent(
                 label = stringResource(Res.string.bible_search_strong_show_lexeme),
                 checked = settings.showLexeme,
                 onCheckedChange = { onSettingsChange(settings.copy(showLexeme = it)) },
-                labelStyle = MaterialTheme.typography.bodyMedium,
+                textStyle = MaterialTheme.typography.bodyMedium,
             )
             SettingsSwitchRow(
                 label = stringResource(Res.string.bible_search_strong_show_transliteration),
                 checked = settings.showTransliteration,
                 onCheckedChange = { onSettingsChange(settings.copy(showTransliteration = it)) },
-                labelStyle = MaterialTheme.typography.bodyMedium,
+                textStyle = MaterialTheme.typography.bodyMedium,
             )
             SettingsSwitchRow(
                 label = stringResource(Res.string.bible_search_strong_show_pronunciation),
                 checked = settings.showPronunciation,
                 onCheckedChange = { onSettingsChange(settings.copy(showPronunciation = it)) },
-                labelStyle = MaterialTheme.typography.bodyMedium,
+                textStyle = MaterialTheme.typography.bodyMedium,
             )
             SettingsSwitchRow(
                 label = stringResource(Res.string.bible_search_strong_show_definition),
                 checked = settings.showShortDefinition,
                 onCheckedChange = { onSettingsChange(settings.copy(showShortDefinition = it)) },
-                labelStyle = MaterialTheme.typography.bodyMedium,
+                textStyle = MaterialTheme.typography.bodyMedium,
             )
         }
     }

@@ -80,7 +80,6 @@ fun StrongNumberShowingSettingsDialog(
     val colors = interfaceStyleColors()
     StandardDialog(
         onDismissRequest = { finish() },
-        contentPadding = 0.dp,
         maxWidth = UiDimensions.standardDialogMaxWidth,
         modifier = Modifier.wrapContentWidth(),
     ) {
@@ -103,7 +102,7 @@ fun StrongNumberShowingSettingsDialog(
                 )
                 // The close button goes through the same path as a dismiss request, so both save
                 // the same way.
-                TaskDialogCloseIconButton(onClick = { finish() }, contentColor = colors.foreground)
+                TaskDialogCloseIconButton(onClick = { finish() }, tint = colors.foreground)
             }
             Column(
                 modifier = Modifier

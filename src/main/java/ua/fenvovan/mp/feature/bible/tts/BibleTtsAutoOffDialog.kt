@@ -168,7 +168,7 @@ private fun MainLimitationDialog(
 ) {
     val ui = interfaceStyleColors()
     val chaptersMode = !inMinutes
-    StandardDialog(onDismiss = onDismiss, modifier = modifier) {
+    StandardDialog(onDismissRequest = onDismiss, modifier = modifier) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -246,7 +246,7 @@ private fun MainLimitationDialog(
 
             val timeRadioLabel = stringResource(Res.string.label_by_time_then_until_chapter_end).trim()
             SettingsRadioRow(
-                checked = inMinutes,
+                selected = inMinutes,
                 label = timeRadioLabel,
                 onClick = remember(onInMinutesChange) { { onInMinutesChange(true) } },
             )

@@ -141,7 +141,7 @@ fun WordPronunciationDialog(
     val showSelection = ttsEngineVoiceMenu.showEngineSelection || ttsEngineVoiceMenu.showVoiceSelection
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         contentPadding = dialogListBodyPadding(),
         header = {
             TaskDialogTitleHeader(
@@ -150,7 +150,7 @@ fun WordPronunciationDialog(
                     state.languageLabel,
                     state.moduleAbbreviation,
                 ),
-                onDismiss = onDismiss,
+                onClose = onDismiss,
                 menu = {
                     wordPronunciationHeaderMenu(onMenuAction, showSelection, ttsEngineVoiceMenu, state)
                 },
@@ -243,9 +243,9 @@ private fun WordPronunciationOverflowMenu(
 ) {
     val content: @Composable ColumnScope.() -> Unit = {
         TtsEngineVoiceSubmenuRows(
-            data = props.submenuData,
-            showEngineRow = props.showEngineSelection,
-            showVoiceRow = props.showVoiceSelection,
+            submenuData = props.submenuData,
+            showEngineSelection = props.showEngineSelection,
+            showVoiceSelection = props.showVoiceSelection,
             engineName = props.engineName,
             voiceName = props.voiceName,
             onSelectEngine = props.onSelectEngine,

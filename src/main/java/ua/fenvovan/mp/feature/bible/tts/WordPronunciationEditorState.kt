@@ -39,7 +39,7 @@ fun formatPronunciationPlace(
     return if (includeOccurrence && occurrence != null) "$base:$occurrence" else base
 }
 
-internal data class WordPronunciationEditorState(
+data class WordPronunciationEditorState(
     val languageTag: String,
     val languageLabel: String,
     val moduleAbbreviation: String,

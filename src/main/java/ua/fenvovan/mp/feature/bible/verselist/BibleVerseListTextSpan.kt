@@ -6,6 +6,9 @@ data class BibleVerseListTextSpan(
     val htmlText: String = text,
     val isExplanation: Boolean = false,
     val isRightToLeft: Boolean = false,
+    val isStrongNumber: Boolean = false,
+    /** Dictionary topic a tap on this Strong's number opens; null for the spacing before it. */
+    val strongNumberTopic: String? = null,
 ) {
     companion object {
         /**

@@ -36,7 +36,7 @@ object BibleVerseListTextStyles {
         color: Color,
         density: Density,
     ): TextStyle = appearance.verseTextStyle
-        .copy(sizeDp = appearance.scaledTextSizeDp)
+        .copy(textSizeDp = appearance.scaledTextSizeDp)
         .toComposeTextStyle(color, density)
 
     /**
@@ -56,7 +56,7 @@ object BibleVerseListTextStyles {
     fun verseNumberFontSize(
         appearance: BibleVerseListAppearance,
         density: Density,
-    ): TextUnit = styleFontSize(density, appearance.scaledTextSizeDp * VerseNumberSizeRatio)
+    ): TextUnit = density.styleFontSize(appearance.scaledTextSizeDp * VerseNumberSizeRatio)
 
     fun explanationSpanStyle(
         appearance: BibleVerseListAppearance,

@@ -28,7 +28,7 @@ internal class StrongNumberLinkPlacement {
       Offset(localBounds.left, localBounds.top)
     )
     return ModuleHtmlWordActivation(
-      topic = topic,
+      word = topic,
       left = topLeft.x,
       top = topLeft.y,
       width = localBounds.right - localBounds.left,

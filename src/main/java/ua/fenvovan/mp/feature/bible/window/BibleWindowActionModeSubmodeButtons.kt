@@ -27,8 +27,8 @@ object BibleWindowActionModeSubmodeButtons {
         return BibleWindowControlButtonIds.ACTION_MODE_SUBMODE_BY_BUTTON_ID.mapNotNull { (buttonId, submode) ->
             WindowControlButtonDescriptor(
                 id = buttonId,
-                label = bibleActionModeSubmodeLabel(submode),
-                icon = bibleActionModeSubmodeIcon(submode),
+                title = bibleActionModeSubmodeLabel(submode),
+                imageVector = bibleActionModeSubmodeIcon(submode),
                 enabled = enabled,
             ).takeIf { availableSubmodes == null || submode in availableSubmodes }
         }

@@ -41,7 +41,7 @@ import ua.fenvovan.mp.common.ui.control.windowControlInlineAreaMinWidth
 import ua.fenvovan.mp.common.ui.focus.nonFocusableClickable
 import ua.fenvovan.mp.common.ui.focus.nonFocusableCombinedClickable
 import ua.fenvovan.mp.common.ui.style.UiDimensions
-import ua.fenvovan.mp.common.ui.style.getWindowControlChromeBackground
+import ua.fenvovan.mp.common.ui.style.windowControlChromeBackground
 import ua.fenvovan.mp.common.ui.style.windowControlButtonWidthDp
 import ua.fenvovan.mp.common.ui.style.windowControlStyleColors
 import ua.fenvovan.mp.common.ui.style.windowControlsHeightDp
@@ -129,7 +129,7 @@ internal fun BibleWindowControl(
             onActionButtonsExpandedChange = onActionModeButtonsExpandedChange,
             onActionButtonsConfigure = onActionModeButtonsConfigure,
             onActionButtonClick = onActionModeButtonClick,
-            onButtonLongClick = onActionModeButtonLongClick,
+            onActionButtonLongClick = onActionModeButtonLongClick,
             onInlineActionButtonIdsChanged = onInlineActionModeButtonIdsChanged,
             onSubmodeSelected = onActionModeSubmodeSelected,
             onSelectionSummaryClick = onActionModeSelectionSummaryClick,
@@ -168,7 +168,7 @@ internal fun BibleWindowControl(
                 .fillMaxWidth()
                 .height(windowControlsHeightDp())
                 .background(
-                    getWindowControlChromeBackground(windowControlStyleColors()),
+                    windowControlStyleColors().windowControlChromeBackground,
                 ),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -199,13 +199,13 @@ internal fun BibleWindowControl(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 WindowModuleButton(
-                    text = state.moduleAbbreviation,
-                    hiddenText = "KJV+",
+                    moduleAbbreviation = state.moduleAbbreviation,
+                    fallbackAbbreviation = "KJV+",
                     controlPanelPlacement = controlPanelPlacement,
                     quickSelection = moduleQuickSelection,
                     onClick = onModuleClick,
                     tipText = stringResource(Res.string.tip_bible_module_selection),
-                    isFavoriteModule =
+                    underlined =
                         favoriteModuleAbbreviation.isNotBlank() &&
                             favoriteModuleAbbreviation == state.moduleAbbreviation,
                 )

@@ -26,7 +26,7 @@ object BibleWindowControlButtonArrangements {
         return migratedArrangement.toWindowControlButtonArrangement()
             .normalizedForWindowControlButtons(
                 defaultItemIds = itemIds,
-                selectedItemIds = selectedItemIds,
+                defaultSelectedItemIds = selectedItemIds,
             )
             .toBibleWindowControlButtonArrangement(
                 source = migratedArrangement.copy(
@@ -45,7 +45,7 @@ object BibleWindowControlButtonArrangements {
             .filter(MainMenuIds::isControlButtonId)
         return arrangement.toWindowControlButtonArrangement().orderedSelectedItemIds(
             defaultItemIds = defaultItemIds(buttonIds),
-            selectedItemIds = defaultSelectedItemIds(buttonIds),
+            defaultSelectedItemIds = defaultSelectedItemIds(buttonIds),
         )
     }
 
@@ -63,7 +63,7 @@ object BibleWindowControlButtonArrangements {
             itemId = itemId,
             selected = selected,
             defaultItemIds = defaultItemIds(buttonIds),
-            selectedItemIds = defaultSelectedItemIds(buttonIds),
+            defaultSelectedItemIds = defaultSelectedItemIds(buttonIds),
         ).toBibleWindowControlButtonArrangement(
             source = arrangement,
         )
@@ -82,7 +82,7 @@ object BibleWindowControlButtonArrangements {
             itemId = itemId,
             direction = direction,
             defaultItemIds = defaultItemIds(buttonIds),
-            selectedItemIds = defaultSelectedItemIds(buttonIds),
+            defaultSelectedItemIds = defaultSelectedItemIds(buttonIds),
         ).toBibleWindowControlButtonArrangement(
             source = arrangement,
         )

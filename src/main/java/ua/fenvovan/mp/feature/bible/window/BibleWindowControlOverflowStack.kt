@@ -1623,7 +1623,7 @@ private fun BibleWindowMenuContent(
     ) {
         TaskDialogTitleHeader(
             title = stringResource(Res.string.bible_window_features_title),
-            onDismiss = onDismiss,
+            onClose = onDismiss,
             trailingActions = {
                 BibleWindowMenuHeaderActions(props, colors, featuresRequested, featuresDisengageRequested, copyRequested)
             },

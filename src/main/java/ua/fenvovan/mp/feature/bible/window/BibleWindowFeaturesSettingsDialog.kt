@@ -32,7 +32,6 @@ fun BibleWindowFeaturesSettingsDialog(menu: BibleWindowControlMenuProps, onDismi
         onDismiss,
         minWidth = 0.dp,
         maxWidth = UiDimensions.standardDialogMaxWidth,
-        scrollable = false,
     ) {
         // The width is clamped to the same cap the dialog uses. The no-op callback is remembered
         // so every recomposition passes the same instance.

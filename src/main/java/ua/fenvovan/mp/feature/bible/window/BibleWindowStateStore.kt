@@ -139,7 +139,7 @@ class BibleWindowStateStore(
                 // gets a map entry.
                 val base = updated[chapter] ?: BibleChapterMarkup.EMPTY
                 updated = updated + (chapter to BibleRemarkChanges.applyToChapterMarkup(
-                    base = base,
+                    markup = base,
                     upserts = upserts.filterKeys { it.chapterNumber == chapter },
                     removals = removals.filter { it.chapterNumber == chapter }.toSet(),
                 ))

@@ -49,7 +49,7 @@ fun BibleWindowStatusMenuButton(props: BibleWindowStatusMenuProps, controlPanelP
     ) {
         WindowControlTooltipBox(
             statusWindowDescription,
-            longTouchTip =
+            longPressText =
                 longTouchTipText(
                     if (props.bibleReferenceTarget) {
                         Res.string.tip_long_touch_references_here_on
@@ -71,7 +71,7 @@ fun BibleWindowStatusMenuButton(props: BibleWindowStatusMenuProps, controlPanelP
             }
             // The long-press handler is passed through tipAwareLongClick rather than used
             // directly.
-            val onStatusLongClick: () -> Unit = onStatusShortClick.tipAwareLongClick()
+            val onStatusLongClick: (() -> Unit)? = tipAwareLongClick(onStatusShortClick)
             val onStatusMenuClick = remember(props) {
                 {
                     props.onOpen()

@@ -90,14 +90,14 @@ public class BibleWindowViewModel(
     /** Settle-окно первой загрузки. */
     private val firstLoadSettleMillis: Long = 0L,
     /** Текущее время для timestamp'ов ремарок. */
-    private val currentMarkupRemarkTimestamp: () -> String = { MarkupRemarkTimestamp.epoch },
+    private val currentMarkupRemarkTimestamp: () -> String = BibleWindowViewModelRemarkTimestamp,
     private val formatRemarkTimestamp: (String?) -> String = { it ?: "" },
     /** Подготовка версификации модуля перед загрузкой контента; по умолчанию no-op. */
     private val ensureVersificationPrepared: suspend (String) -> Unit = {},
     /** Преобразование ссылки в нативную версификацию модуля; по умолчанию identity. */
     private val toNativeLoadReference: (String, BibleReference) -> BibleReferenceNative =
         { module, reference ->
-            CurrentVersification.identity().toNative(reference.copy(moduleName = module), null, false, 0)
+            CurrentVersification.identity().toNative(reference.copy(moduleAbbreviation = module), null, false, 0)
         },
     /** Преобразование нативных главы и стиха в [BibleChapterVerse]; по умолчанию identity. */
     private val toCurrentChapterVerse: (String, Int, Int, Int) -> BibleChapterVerse =
@@ -126,7 +126,7 @@ public class BibleWindowViewModel(
     private val ttsSession: TtsSession = TtsSession(dispatcherProvider = dispatcherProvider),
     private val pronunciationLexiconRepository: PronunciationLexiconRepository? = null,
     private val languageDisplayNameProvider: LanguageDisplayNameProvider? = null,
-    private val pronunciationPinNumbering: PronunciationVersePinNumbering = PronunciationVersePinNumbering.identity,
+    private val pronunciationPinNumbering: PronunciationVersePinNumbering = PronunciationVersePinNumbering.Identity,
     private val ttsDeviceVoicePreferences: TtsDeviceVoicePreferences? = null,
     private val speechSynthesizer: SpeechSynthesizer = UnavailableSpeechSynthesizer,
     private val systemLocaleProvider: SystemLocaleProvider = DefaultSystemLocaleProvider,
@@ -413,6 +413,7 @@ public class BibleWindowViewModel(
             // Branches without is compare the event by equals. Branches with is match a type and
             // read fields from it.
             BibleWindowUiEvent.ReloadContent -> contentLoader.reloadContent()
+            is BibleWindowUiEvent.RefreshRequested -> contentLoader.reloadContent()
             is BibleWindowUiEvent.SyncBibleTapAndWordActions -> wordActivation.syncBibleTapAndWordActions(event)
             is BibleWindowUiEvent.SyncBalloonUsage -> wordActivation.syncBalloonUsage(event)
             is BibleWindowUiEvent.SyncStrongNumberDisplay -> contentLoader.syncStrongNumberDisplay(event)
@@ -427,8 +428,8 @@ public class BibleWindowViewModel(
             // by copying with one field replaced. Neither of them confirms the picker; only
             // ReadingPlacePickerConfirmed does.
             BibleWindowUiEvent.ReadingPlacePromptDismissed -> requests.dismissReadingPlacePrompt()
-            is BibleWindowUiEvent.ReadingPlacePickerFilterChanged -> requests.updateReadingPlacePicker { it.copy(text = event.text) }
-            is BibleWindowUiEvent.ReadingPlacePickerSelectionChanged -> requests.updateReadingPlacePicker { it.copy(id = event.id) }
+            is BibleWindowUiEvent.ReadingPlacePickerFilterChanged -> requests.updateReadingPlacePicker { it.copy(filter = event.text) }
+            is BibleWindowUiEvent.ReadingPlacePickerSelectionChanged -> requests.updateReadingPlacePicker { it.copy(selectedId = event.id) }
             BibleWindowUiEvent.ReadingPlacePickerConfirmed -> requests.confirmReadingPlacePicker()
             BibleWindowUiEvent.ClearPendingReadingPlacePersistence -> requests.clearPendingReadingPlacePersistence()
             is BibleWindowUiEvent.SyncFingerSubmodes -> actionMode.syncFingerSubmodes(event)
@@ -566,8 +567,8 @@ public class BibleWindowViewModel(
             is BibleWindowUiEvent.SyncAnnotationCategoryId -> annotations.onSyncAnnotationCategoryId(event.categoryId)
             is BibleWindowUiEvent.AnnotationsContentReloadRequested -> annotations.onAnnotationsContentReloadRequested(event)
             is BibleWindowUiEvent.AnnotationsReloadLaidOut -> annotations.onAnnotationsReloadLaidOut(event.requestId)
-            is BibleWindowUiEvent.AnnotationGutterTapped -> annotations.openAnnotationsForVerse(event.annotationId, longPress = null)
-            is BibleWindowUiEvent.AnnotationGutterLongPressed -> annotations.openAnnotationsForVerse(event.annotationId, longPress = event.annotationId)
+            is BibleWindowUiEvent.AnnotationGutterTapped -> annotations.openAnnotationsForVerse(event.annotationId, longTouchedAnnotationId = null)
+            is BibleWindowUiEvent.AnnotationGutterLongPressed -> annotations.openAnnotationsForVerse(event.annotationId, longTouchedAnnotationId = event.annotationId)
             is BibleWindowUiEvent.CommentariesInBibleTextSelectionChanged -> commentaries.onCommentariesInBibleTextSelectionChanged(event)
             is BibleWindowUiEvent.SyncUserDefinedCrossReferencesEditorOpen -> actionMode.syncUserDefinedCrossReferencesEditorOpen(event)
             BibleWindowUiEvent.ClearPendingOpenUserDefinedCrossReferences -> crossReferences.clearPendingOpenUserDefinedCrossReferences()
@@ -589,7 +590,7 @@ public class BibleWindowViewModel(
         // a repeated close finds null.
         contentLoader.firstLoadSettleJob?.cancel()
         contentLoader.firstLoadSettleJob = null
-        tts.stopOwnedBibleTts(closeWindow = true)
+        tts.stopOwnedBibleTts(clearSpeakingFlag = true)
         remarks.clearRemarkEditorSyncApplyHold()
         // Освобождаем удержанную сессию чтения модуля.
         val retainedAbbreviation = moduleSession.retainedBibleModuleAbbreviation

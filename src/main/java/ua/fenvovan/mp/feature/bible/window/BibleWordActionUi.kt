@@ -82,12 +82,12 @@ fun BibleWordLookupActionMenu(
             // action before the menu closes. The checkmark goes only on the row equal to
             // selectedAction.
             InterfaceComboBoxMenuItem(
-                isSelected = currentAction == selectedAction,
+                selected = currentAction == selectedAction,
                 onClick = {
                     onActionSelected(currentAction)
                     onDismiss()
                 },
-                expanded = expanded,
+                menuExpanded = expanded,
             ) {
                 Text(
                     text = stringResource(fullLabelRes(currentAction)),

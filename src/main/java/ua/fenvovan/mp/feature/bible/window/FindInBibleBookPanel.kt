@@ -223,7 +223,7 @@ fun FindInBibleBookPanel(
                         contentDescription = stringResource(Res.string.bible_find_close_cd),
                         tint = colors.foreground,
                         iconSize = UiDimensions.windowHeaderIconSize,
-                        size = UiDimensions.minimumTouchTargetSize.scaledByInterface(),
+                        buttonSize = UiDimensions.minimumTouchTargetSize.scaledByInterface(),
                     )
                 }
             }
@@ -238,20 +238,18 @@ fun FindInBibleBookPanel(
                         queryFieldValue = it
                         onQueryChanged(it)
                     },
-                    clearDescription = clearQueryDescription,
+                    clearContentDescription = clearQueryDescription,
                     modifier = Modifier.weight(1f),
-                    placeholder = queryHint,
-                    requestFocusOnFirstComposition = requestFocusOnAppear,
-                    caretAtEndOnFirstComposition = caretAtEndOnAppear,
+                    label = queryHint,
+                    requestFocusAndKeyboardOnAppear = requestFocusOnAppear,
+                    caretAtEndOnAppear = caretAtEndOnAppear,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                     keyboardActions =
                         KeyboardActions(
                             onDone = { onSearchSubmitted(queryFieldValue) },
                             onSearch = { onSearchSubmitted(queryFieldValue) },
                         ),
-                    singleLine = true,
-                    fieldFontStyle = SearchFieldFontStyle.BibleModuleList,
-                    showLabel = (onSearchInModules == null),
+                    fontStyle = SearchFieldFontStyle.BibleModuleList,
                 )
                 // Top padding equals the label clearance so these buttons sit level with the text
                 // box.

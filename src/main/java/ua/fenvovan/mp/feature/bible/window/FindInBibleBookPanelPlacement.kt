@@ -45,7 +45,7 @@ fun FindInBibleBookPanelOverlay(
     matchCountOverride: Int? = null,
     activeMatchIndexOverride: Int? = null,
     onSearchInModules: (() -> Unit)? = null,
-    searchInModulesIcon: ImageVector? = FenvoVanIcons.search,
+    searchInModulesIcon: ImageVector = FenvoVanIcons.search,
     searchInModulesContentDescription: String? = null
 ) {
     if (!open) return
@@ -166,9 +166,8 @@ fun FindInBibleBookPanelOverlay(
             onNextMatch = onNextMatch,
             onSearchSubmitted = onSearchSubmitted,
             onClose = onClose,
-            requestInitialFocus = panelVisible && requestInitialFocus,
+            requestFocusOnAppear = panelVisible && requestInitialFocus,
             showMatchOptions = showMatchOptions,
-            showMatchCount = state.query.isNotEmpty(),
             matchCountOverride = matchCountOverride,
             activeMatchIndexOverride = activeMatchIndexOverride,
             onSearchInModules = onSearchInModules,

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.feature.commentary.window.CommentaryWindowLoader
 import ua.fenvovan.mp.feature.dictionary.window.DictionaryWindowLoader
 
 /** Loaders and base URLs used by the module HTML article balloons. */
-internal data class ModuleHtmlArticleBalloonHostDependencies(
+data class ModuleHtmlArticleBalloonHostDependencies(
     val commentaryLoader: CommentaryWindowLoader,
     val dictionaryLoader: DictionaryWindowLoader,
     val commentaryHtmlBaseUrl: String?,

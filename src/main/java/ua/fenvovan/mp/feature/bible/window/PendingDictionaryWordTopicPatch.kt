@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.bible.window
 /**
  * Only wordTopic must be given; the other fields default to empty or false.
  */
-internal data class PendingDictionaryWordTopicPatch(
+data class PendingDictionaryWordTopicPatch(
     val wordTopic: String,
     val wordTargetModuleAbbreviation: String = "",
     val wordCatalogSearchMiss: Boolean = false,

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.bible.window
 /**
  * strongFace and rawTopic must be given; the other two topics default to empty.
  */
-internal data class PendingLazyDictionaryFaceResolve(
+data class PendingLazyDictionaryFaceResolve(
     val strongFace: Boolean,
     val rawTopic: String,
     val wordTopic: String = "",

@@ -9,7 +9,7 @@ import ua.fenvovan.mp.feature.bible.rendering.BibleScrollWordLocation
  * Module and reference must be given; hyperlink, wordKey and scroll location stay null unless
  * supplied, and equality compares all five.
  */
-internal data class PendingOpenCommentaryArticleBalloon(
+data class PendingOpenCommentaryArticleBalloon(
     val moduleAbbreviation: String,
     val reference: BibleReference,
     val hyperlink: CommentaryHyperlinkData? = null,

@@ -6,7 +6,7 @@ import ua.fenvovan.mp.domain.commentary.CommentaryHyperlinkData
 /**
  * Module and reference must be given; hyperlink and tapped footnote marker are optional.
  */
-internal data class PendingOpenInCommentaryWindow(
+data class PendingOpenInCommentaryWindow(
     val moduleAbbreviation: String,
     val reference: BibleReference,
     val hyperlink: CommentaryHyperlinkData? = null,

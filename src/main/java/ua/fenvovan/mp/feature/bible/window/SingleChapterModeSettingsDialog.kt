@@ -58,11 +58,10 @@ fun SingleChapterModeSettingsDialog(
     // Zero minWidth without the platform default width lets the dialog shrink to its content,
     // capped at standardDialogMaxWidth.
     StandardDialog(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         modifier = Modifier.wrapContentWidth(),
         minWidth = 0.dp,
-        modifierMaxWidth = UiDimensions.standardDialogMaxWidth,
-        usePlatformDefaultWidth = false,
+        maxWidth = UiDimensions.standardDialogMaxWidth,
     ) {
         Column(
             modifier = Modifier.wrapContentWidth(),
@@ -81,12 +80,12 @@ fun SingleChapterModeSettingsDialog(
                 horizontalArrangement = Arrangement.Start,
             ) {
                 StandardDialogTitle(
-                    title = stringResource(Res.string.title_single_chapter_mode),
+                    text = stringResource(Res.string.title_single_chapter_mode),
                     modifier = Modifier.weight(1f),
                     false,
                 )
                 TaskDialogCloseIconButton(
-                    onDismiss = onDismiss,
+                    onClick = onDismiss,
                     tint = colors.foreground,
                 )
             }
@@ -113,7 +112,7 @@ fun SingleChapterModeSettingsDialog(
                         onClick = {
                             onSettingsChange(
                                 settings.copy(
-                                    includeCurrentTab = true,
+                                    enabled = true,
                                     mode = SingleChapterMode.SINGLE_CHAPTER_ALWAYS,
                                 ),
                             )
@@ -125,7 +124,7 @@ fun SingleChapterModeSettingsDialog(
                         onClick = {
                             onSettingsChange(
                                 settings.copy(
-                                    includeCurrentTab = true,
+                                    enabled = true,
                                     mode = SingleChapterMode.SELECTED_BOOKS,
                                 ),
                             )
@@ -137,8 +136,8 @@ fun SingleChapterModeSettingsDialog(
                         selection = settings.bookSet,
                         customBookSets = customBookSets,
                         currentBookNumber = currentBookNumber,
-                        books = books,
-                        onOpenBookSetSelector = onOpenBookSetSelector,
+                        bookInfos = books,
+                        onOpenSelector = onOpenBookSetSelector,
                         onOpenIndividualBooks = onOpenIndividualBooks,
                         enabled = selectedMode == SingleChapterMode.SELECTED_BOOKS,
                         modifier = Modifier.padding(

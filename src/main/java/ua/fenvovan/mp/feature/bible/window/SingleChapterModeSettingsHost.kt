@@ -73,10 +73,10 @@ fun SingleChapterModeSettingsHost(
             }.getOrDefault(emptyList())
             // Overlay runs on the loaded list even when it is empty after a failed load.
             BookSetBookInfo.overlayDesiredAbbreviations(
-                books = descriptorInfos,
-                module = bibleModuleAbbreviation,
+                infos = descriptorInfos,
+                moduleAbbreviation = bibleModuleAbbreviation,
                 resolver = bookAbbreviationResolver,
-                activeAbbreviationSetNames = profilePrefs.bookAbbreviation.activeSetNames,
+                activeSetNames = profilePrefs.bookAbbreviation.activeSetNames,
             )
         }
         // Assigned after the switch back from the IO dispatcher, so the state write happens in the
@@ -93,17 +93,16 @@ fun SingleChapterModeSettingsHost(
         BookSetSelectionHost(
             dispatcherProvider = dispatcherProvider,
             hostSize = hostSize,
-            flowStart = childFlowStart,
+            start = childFlowStart,
             profilePrefs = profilePrefs,
             selection = stagedSettings.bookSet,
-            selectedBookNumber = currentBookNumber,
-            allBooks = bookSetBookInfos,
+            currentBookNumber = currentBookNumber,
+            bookInfos = bookSetBookInfos,
             onProfilePrefsChanged = onProfilePrefsChanged,
             onDismiss = { bookSetFlowStart = null },
-            onBookSetSelected = { selection, _ ->
+            onSelectionApplied = { selection, _ ->
                 stagedSettings = stagedSettings.copy(bookSet = selection.normalized())
             },
-            isBlocked = true,
         )
     } else {
         SingleChapterModeSettingsDialog(

@@ -134,7 +134,7 @@ fun WindowModuleButton(
     ) {
         WindowControlTooltipBox(
             text = tipText ?: buttonLabel,
-            longTouchTip = longTouchTipText(
+            longPressText = longTouchTipText(
                 if (quickSelection != null) Res.string.tip_long_touch_configure_selection_list else null,
             ),
         ) {
@@ -148,7 +148,7 @@ fun WindowModuleButton(
                     .clip(RoundedCornerShape(UiDimensions.cornerRadiusSm))
                     .nonFocusableCombinedClickable(
                         onLongClick =
-                                quickSelection?.let {
+                                tipAwareLongClick(quickSelection?.let {
                                     // remember(it) keeps the long-click lambda identity stable
                                     // across recompositions while quickSelection is unchanged.
                                     remember(it) {
@@ -159,7 +159,7 @@ fun WindowModuleButton(
                                             it.onOpenFullPicker()
                                         }
                                     }
-                                }.tipAwareLongClick(),
+                                }),
                         onClick =
                                 remember(onClick, quickSelection) {
                                     {
@@ -271,14 +271,14 @@ fun WindowModuleQuickSelectionMenu(
             if (supportSearchInSelectionDropdowns) {
                 {
                     SearchFilterTextField(
-                        query = filterQuery,
-                        onQueryChange = { filterQuery = it },
-                        clearSearchContentDescription = clearSearchDescription,
+                        value = filterQuery,
+                        onValueChange = { filterQuery = it },
+                        clearContentDescription = clearSearchDescription,
                         modifier =
                             Modifier
                                 .fillMaxWidth()
                                 .padding(horizontal = UiDimensions.spaceSm, vertical = UiDimensions.spaceXs),
-                        autoFocus = true,
+                        requestFocusAndKeyboardOnAppear = true,
                     )
                 }
             } else {
@@ -380,14 +380,14 @@ fun WindowModuleQuickSelectionPanel(
             if (embedSearchField) {
                 if (supportSearchInSelectionDropdowns) {
                     SearchFilterTextField(
-                        query = filterQuery,
-                        onQueryChange = onFilterQueryChange,
-                        clearSearchContentDescription = clearSearchDescription,
+                        value = filterQuery,
+                        onValueChange = onFilterQueryChange,
+                        clearContentDescription = clearSearchDescription,
                         modifier =
                             Modifier
                                 .fillMaxWidth()
                                 .padding(horizontal = UiDimensions.spaceSm, vertical = UiDimensions.spaceXs),
-                        autoFocus = true,
+                        requestFocusAndKeyboardOnAppear = true,
                     )
                 }
                 Column(

@@ -11,7 +11,7 @@ class WindowModuleMenuAnchor {
     var moduleButtonBoundsInWindow: Rect? by mutableStateOf(null)
         private set
 
-    fun report(boundsInWindow: Rect) {
+    fun report(boundsInWindow: Rect?) {
         if (moduleButtonBoundsInWindow != boundsInWindow) {
             moduleButtonBoundsInWindow = boundsInWindow
         }

@@ -91,11 +91,11 @@ fun WindowTypeMenuButton(props: WindowTypeMenuProps) {
         InterfaceDropdownMenu(
             expanded = props.expanded,
             onDismissRequest = { props.onExpandedChange(false) },
-            alignment = props.controlPanelPlacement.dropdownAnchorPosition(),
+            anchorPosition = props.controlPanelPlacement.dropdownAnchorPosition(),
         ) {
             // Every item collapses the menu before running its action.
             InterfaceDropdownMenuItem(
-                menuItemTitle = { Text(stringResource(Res.string.workspace_window_menu_close)) },
+                text = { Text(stringResource(Res.string.workspace_window_menu_close)) },
                 onClick = {
                     props.onExpandedChange(false)
                     props.onClose()
@@ -104,7 +104,7 @@ fun WindowTypeMenuButton(props: WindowTypeMenuProps) {
             // Switch items appear only when a neighbouring window exists in that direction.
             if (props.canSwitchWithPrevious) {
                 InterfaceDropdownMenuItem(
-                    menuItemTitle = { Text(stringResource(Res.string.workspace_window_menu_switch_with_previous)) },
+                    text = { Text(stringResource(Res.string.workspace_window_menu_switch_with_previous)) },
                     onClick = {
                         props.onExpandedChange(false)
                         props.onSwitchWithPrevious()
@@ -113,7 +113,7 @@ fun WindowTypeMenuButton(props: WindowTypeMenuProps) {
             }
             if (props.canSwitchWithNext) {
                 InterfaceDropdownMenuItem(
-                    menuItemTitle = { Text(stringResource(Res.string.workspace_window_menu_switch_with_next)) },
+                    text = { Text(stringResource(Res.string.workspace_window_menu_switch_with_next)) },
                     onClick = {
                         props.onExpandedChange(false)
                         props.onSwitchWithNext()
@@ -121,7 +121,7 @@ fun WindowTypeMenuButton(props: WindowTypeMenuProps) {
                 )
             }
             InterfaceDropdownMenuItem(
-                menuItemTitle = { Text(moveControlToTopOrBottomText) },
+                text = { Text(moveControlToTopOrBottomText) },
                 onClick = {
                     props.onExpandedChange(false)
                     props.onControlPanelPlacementSelected(newControlPanelPlacement)
@@ -131,7 +131,7 @@ fun WindowTypeMenuButton(props: WindowTypeMenuProps) {
             // flag.
             if (props.showAutoHideItem) {
                 InterfaceDropdownMenuItem(
-                    menuItemTitle = { Text(autoHideText) },
+                    text = { Text(autoHideText) },
                     onClick = {
                         props.onExpandedChange(false)
                         props.onControlPanelAutoHideSelected(newControlPanelAutoHide)
@@ -140,7 +140,7 @@ fun WindowTypeMenuButton(props: WindowTypeMenuProps) {
             }
             if (props.onToggleMoveResizeMode != null) {
                 InterfaceDropdownMenuItem(
-                    menuItemTitle = { Text(stringResource(Res.string.workspace_window_menu_resize_move)) },
+                    text = { Text(stringResource(Res.string.workspace_window_menu_resize_move)) },
                     onClick = {
                         props.onExpandedChange(false)
                         props.onToggleMoveResizeMode.invoke()
@@ -165,7 +165,7 @@ fun WindowHeaderIconButton(
     val tipOnLongTouch = LocalTipOnLongTouch.current
     val buttonShape = RoundedCornerShape(UiDimensions.windowHeaderIconButtonCornerRadius)
     WindowControlTooltipBox(
-        tooltip = tooltip,
+        text = tooltip,
         longPressText = longPressText,
     ) {
         // The clip comes before the gesture modifiers, so their indication is drawn inside the
@@ -177,8 +177,8 @@ fun WindowHeaderIconButton(
                 .fillMaxHeight()
                 .clip(buttonShape)
                 .tipOnLongTouchAccessibilityAction(
-                    enabled = tipOnLongTouch,
-                    longPressText = longPressText,
+                    tipOnLongTouch = tipOnLongTouch,
+                    label = longPressText,
                     onLongClick = onLongClick,
                 )
                 .let { modifier ->

@@ -138,7 +138,7 @@ fun WordUsageStatisticsScreen(
 
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = { onEvent(WordUsageStatisticsUiEvent.Dismiss) },
+        onDismissRequest = { onEvent(WordUsageStatisticsUiEvent.Dismiss) },
         title = {
             TaskDialogTitleHeader(
                 title = dialogTitle,
@@ -208,7 +208,7 @@ fun WordUsageStatisticsScreen(
                 // Both source radios are disabled when Strong numbers are unavailable; the
                 // effective source then decides which one shows checked.
                 SettingsRadioRow(
-                    checked = source == WordUsageSource.STRONG_NUMBERS,
+                    selected = source == WordUsageSource.STRONG_NUMBERS,
                     label = stringResource(Res.string.word_usage_statistics_strong_numbers),
                     onClick = { onEvent(WordUsageStatisticsUiEvent.SourceSelected(WordUsageSource.STRONG_NUMBERS)) },
                     modifier = Modifier.weight(1f),
@@ -217,7 +217,7 @@ fun WordUsageStatisticsScreen(
                     leadingPadding = 0.dp,
                 )
                 SettingsRadioRow(
-                    checked = source == WordUsageSource.TRANSLATION_WORDS,
+                    selected = source == WordUsageSource.TRANSLATION_WORDS,
                     label = stringResource(Res.string.word_usage_statistics_translation_words),
                     onClick = { onEvent(WordUsageStatisticsUiEvent.SourceSelected(WordUsageSource.TRANSLATION_WORDS)) },
                     modifier = Modifier.weight(1f),
@@ -269,7 +269,7 @@ fun WordUsageStatisticsScreen(
                     style = MaterialTheme.typography.bodyMedium,
                 )
                 SettingsRadioRow(
-                    checked = state.percentageBase == WordUsagePercentageBase.ALL_OCCURRENCES,
+                    selected = state.percentageBase == WordUsagePercentageBase.ALL_OCCURRENCES,
                     label = stringResource(Res.string.word_usage_statistics_percentage_of_all),
                     onClick = {
                         onEvent(WordUsageStatisticsUiEvent.PercentageBaseSelected(WordUsagePercentageBase.ALL_OCCURRENCES))
@@ -280,7 +280,7 @@ fun WordUsageStatisticsScreen(
                     fillWidth = false,
                 )
                 SettingsRadioRow(
-                    checked = state.percentageBase == WordUsagePercentageBase.LISTED_ITEMS,
+                    selected = state.percentageBase == WordUsagePercentageBase.LISTED_ITEMS,
                     label = stringResource(Res.string.word_usage_statistics_percentage_of_listed),
                     onClick = {
                         onEvent(WordUsageStatisticsUiEvent.PercentageBaseSelected(WordUsagePercentageBase.LISTED_ITEMS))

@@ -55,7 +55,7 @@ data class WordUsageStatisticsState(
 
     /** Strong's numbers are only offered when the module carries them, unless the counted data has none. */
     val strongNumbersAvailable: Boolean
-        get() = moduleHasStrongNumbers && statistics?.strongNumbers?.isEmpty() != true
+        get() = moduleHasStrongNumbers && statistics?.strongNumbers?.isEmpty != true
 
     /** The source the results table is built from. */
     val effectiveSource: WordUsageSource

@@ -451,7 +451,7 @@ class WordUsageStatisticsViewModel(
                         },
                         moduleAbbreviation = moduleAbbreviation,
                         abbreviationResolver = bookAbbreviationResolver,
-                        activeAbbreviationSetNames = profilePrefs.bookAbbreviation.activeSetNames,
+                        activeSetNames = profilePrefs.bookAbbreviation.activeSetNames,
                     )
                 }.getOrElse { emptyList() }
             }

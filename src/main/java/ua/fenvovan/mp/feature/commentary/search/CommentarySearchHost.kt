@@ -48,7 +48,7 @@ fun CommentarySearchHost(
                 profilePrefs = profilePrefs,
                 currentModuleAbbreviation = currentModuleAbbreviation,
                 bibleModuleAbbreviation = bibleModuleAbbreviation,
-                query = initialQuery,
+                initialQuery = initialQuery,
                 keepAliveNotificationMessage = keepAliveNotificationMessage,
             )
         )
@@ -156,7 +156,7 @@ private fun SelectedModulesPicker(
         loading = false
     }
     val systemLanguageCode = remember(dependencies.systemLocaleProvider) {
-        dependencies.systemLocaleProvider.systemLanguageCode()
+        dependencies.systemLocaleProvider.platformLanguageCode()
     }
     // Only exclusions that refer to installed commentaries are passed on
     val checkedOnEntry = remember(initiallyExcluded, modules) {
@@ -167,14 +167,14 @@ private fun SelectedModulesPicker(
             .toSet()
     }
     ModulesSelectionByLanguageHost(
-        useCase = dependencies.modulesSelectionByLanguage,
+        dependencies = dependencies.modulesSelectionByLanguage,
         hostSize = hostSize,
         modules = modules,
-        systemLanguageCode = systemLanguageCode,
-        checkedOnEntryAbbreviations = checkedOnEntry,
-        isLoading = loading,
+        displayLanguageCode = systemLanguageCode,
+        initiallyExcludedAbbreviations = checkedOnEntry,
+        loading = loading,
         title = stringResource(Res.string.commentaries_search_selected_modules_title),
-        onActionSingle = onConfirm,
+        onConfirm = onConfirm,
         onCancel = onCancel,
     )
 }

@@ -135,15 +135,15 @@ class CommentarySearchRunner(
             if (moduleInfo != null) {
                 // The module's own versification is prepared before toCurrent converts rows out of
                 // it.
-                versificationCoordinator.ensureVersificationIdsPrepared(listOf(moduleInfo.versificationId))
+                versificationCoordinator.ensureVersificationIdsPrepared(listOfNotNull(moduleInfo.versificationId))
             }
             for (row in moduleBatch.hits) {
                 val articleInCurrent = if (moduleInfo != null) {
                     CommentaryArticleVersification.toCurrent(
-                        record = row,
-                        sourceModule = moduleInfo,
+                        native = row,
+                        moduleInfo = moduleInfo,
                         currentVersification = versificationCoordinator.currentVersification,
-                        currentVersificationId = currentVersificationId,
+                        targetVersificationId = currentVersificationId,
                     )
                 } else {
                     null

@@ -78,34 +78,34 @@ fun CommentarySearchScreen(
         onDismiss()
     }
 
-    // The overflow action id "show_descriptions" is matched by string in onSelect below. Both
+    // The overflow action id "show_descriptions" is matched by string in onActionClick below. Both
     // places must change together, or the toggle silently stops working.
     TaskDialogScaffold(
         hostSize = hostSize,
-        onCancel = handleCancel,
-        contentInsetPadding = contentInsetPadding,
-        titleContent = {
+        onDismissRequest = handleCancel,
+        contentPadding = contentInsetPadding,
+        header = {
             TaskDialogTitleHeader(
                 title = stringResource(Res.string.title_search_in_commentaries),
                 onClose = handleCancel,
-                trailingContent = {
+                headerActions = {
                     DialogActionsOverflowMenu(
                         actions = listOf(
                             DialogOverflowAction(
                                 id = "show_descriptions",
                                 label = Res.string.verses_in_different_modules_show_descriptions,
-                                isChecked = state.showingModuleDescriptions,
+                                checked = state.showingModuleDescriptions,
                             ),
                         ),
-                        onSelect = { actionId ->
+                        onActionClick = { actionId ->
                             if (actionId == "show_descriptions") onEvent(CommentarySearchUiEvent.ToggleShowModuleDescriptions)
                         },
                     )
                 },
-                contentPadding = dialogTitleHeaderPadding(bottom = 0.dp),
+                titlePadding = dialogTitleHeaderPadding(bottom = 0.dp),
             )
         },
-        bodyContent = {
+        content = {
             Column(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.Top,
@@ -131,32 +131,34 @@ fun CommentarySearchScreen(
                     onOpenModuleSetManager = { onEvent(CommentarySearchUiEvent.OpenModuleSetManager) },
                     enabled = !state.searchInProgress,
                 )
-                // numberOfFoundItems is the count of hits loaded so far, as text. When canLoadMore
+                // countText is the count of hits loaded so far, as text. When canLoadMore
                 // is set, LoadMore may append more, so this is not necessarily the final total.
                 SearchTaskControls(
-                    searchQueryText = state.queryText,
-                    onSearchQueryTextChange = { onEvent(CommentarySearchUiEvent.QueryChanged(it)) },
+                    queryText = state.queryText,
+                    onQueryChange = { onEvent(CommentarySearchUiEvent.QueryChanged(it)) },
                     searchInProgress = state.searchInProgress,
-                    searchButtonEnabled = state.canPressSearchButton(),
+                    searchEnabled = state.canPressSearchButton(),
                     onSearch = { onEvent(CommentarySearchUiEvent.Search) },
                     showSearchHistory = state.showSearchHistory,
                     searchHistory = state.searchHistory,
                     onOpenSearchHistory = { onEvent(CommentarySearchUiEvent.OpenSearchHistory) },
                     onCloseSearchHistory = { onEvent(CommentarySearchUiEvent.CloseSearchHistory) },
                     onHistoryItemSelected = { onEvent(CommentarySearchUiEvent.HistoryItemSelected(it)) },
-                    onClearHistory = { onEvent(CommentarySearchUiEvent.ClearSearchHistory) },
+                    onClearSearchHistory = { onEvent(CommentarySearchUiEvent.ClearSearchHistory) },
                     copyingOnClick = state.copyingOnClick,
-                    numberOfSelectedItems = state.selectedIndexes.size,
-                    onCopyingOnClickChange = { onEvent(CommentarySearchUiEvent.CopyingOnClickChanged(it)) },
-                    onCopyCheckboxLongClick = { onEvent(CommentarySearchUiEvent.CopyCheckboxLongClick) },
-                    foundItemsItemLongPress = FoundItemsItemLongPress.SELECT_AND_COPY,
-                    onCopySelectedItems = { onEvent(CommentarySearchUiEvent.ShareSelected) },
-                    onShareSelectedItems = { onEvent(CommentarySearchUiEvent.ShareSelected) },
-                    numberOfFoundItems = state.hits.size.toString(),
+                    selectedCount = state.selectedIndexes.size,
+                    onCopyingOnClickChanged = { onEvent(CommentarySearchUiEvent.CopyingOnClickChanged(it)) },
+                    onCopyLongClick = { onEvent(CommentarySearchUiEvent.CopyCheckboxLongClick) },
+                    itemLongPress = FoundItemsItemLongPress.SELECT_AND_COPY,
+                    onShareLongClick = { onEvent(CommentarySearchUiEvent.ShareSelected) },
+                    onShareClick = { onEvent(CommentarySearchUiEvent.ShareSelected) },
+                    countText = state.hits.size.toString(),
                     canLoadMore = state.canLoadMore,
                     onLoadMore = { onEvent(CommentarySearchUiEvent.LoadMore) },
-                    searchFieldFontStyle = SearchFieldFontStyle.Interface,
-                    contextualOptions = {
+                    searchContinuation = state.searchContinuation,
+                    onSearchContinuationChange = { onEvent(CommentarySearchUiEvent.SearchContinuationChanged(it)) },
+                    queryFontStyle = SearchFieldFontStyle.Interface,
+                    contextControls = {
                         Row(
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -302,10 +304,10 @@ private fun CommentarySearchHitRow(
             .padding(dialogListItemPadding()),
     ) {
         ExpandableSearchResultItem(
-            isExpanded = isExpanded,
+            expanded = isExpanded,
             onToggleExpanded = { onEvent(CommentarySearchUiEvent.ToggleExpanded(index)) },
             listHeightPx = listHeightPx,
-            headerContent = {
+            header = {
                 Column(modifier = Modifier.weight(1f)) {
                     // One line: abbreviation, two spaces, then the reference, cut with an ellipsis
                     // when too long.

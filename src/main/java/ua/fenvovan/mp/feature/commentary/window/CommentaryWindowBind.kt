@@ -28,11 +28,11 @@ data class CommentaryWindowBind(
             else -> null
         }
         return CommentaryWindowRequest(
-            commentaryModuleAbbreviation = moduleAbbreviation,
+            moduleAbbreviation = moduleAbbreviation,
             bibleModuleAbbreviation = bibleModuleAbbreviation,
             reference = reference,
             showMode = showMode,
-            resolvedApplicabilityRange = resolvedApplicabilityRange,
+            shownFragmentRange = resolvedApplicabilityRange,
             hyperlink = hyperlink,
             tappedFootnoteMarker = tappedFootnoteMarker,
         )

@@ -14,8 +14,8 @@ object CommentaryWindowControlButtonArrangements {
     ): CommentaryWindowControlButtonArrangement =
         arrangement.toWindowControlButtonArrangement()
             .normalizedForWindowControlButtons(
-                allowedItemIds = CommentaryWindowControlButtonIds.DEFAULT_ITEM_IDS,
-                fallbackSelectedItemIds = CommentaryWindowControlButtonIds.DEFAULT_SELECTED_ITEM_IDS,
+                defaultItemIds = CommentaryWindowControlButtonIds.DEFAULT_ITEM_IDS,
+                defaultSelectedItemIds = CommentaryWindowControlButtonIds.DEFAULT_SELECTED_ITEM_IDS,
             )
             .toCommentaryWindowControlButtonArrangement()
 
@@ -25,8 +25,8 @@ object CommentaryWindowControlButtonArrangements {
     fun orderedSelectedItemIds(
         arrangement: CommentaryWindowControlButtonArrangement,
     ): List<String> = arrangement.toWindowControlButtonArrangement().orderedSelectedItemIds(
-        allowedItemIds = CommentaryWindowControlButtonIds.DEFAULT_ITEM_IDS,
-        fallbackSelectedItemIds = CommentaryWindowControlButtonIds.DEFAULT_SELECTED_ITEM_IDS,
+        defaultItemIds = CommentaryWindowControlButtonIds.DEFAULT_ITEM_IDS,
+        defaultSelectedItemIds = CommentaryWindowControlButtonIds.DEFAULT_SELECTED_ITEM_IDS,
     )
 
     internal fun toWindowControlButtonArrangement(

@@ -145,15 +145,14 @@ fun CommentaryWindowControlButtonInlineArea(
     WindowControlButtonInlineArea(
         modifier = modifier,
         buttons = buttons,
-        showMoreDescription = Res.string.commentary_window_control_buttons_show_more_cd,
+        showMoreContentDescription = Res.string.commentary_window_control_buttons_show_more_cd,
         expanded = expanded,
         onExpandedChange = onExpandedChange,
         onConfigure = onConfigure,
         onButtonClick = onButtonClick,
         onButtonLongClick = onButtonLongClick,
         onInlineButtonIdsChanged = onInlineButtonIdsChanged,
-        compact = false,
-        styleColors = windowControlStyleColors(),
+        colors = windowControlStyleColors(),
         windowLayoutCoordinates = windowLayoutCoordinates,
         onButtonBoundsInWindowChanged = onButtonBoundsInWindowChanged,
     )
@@ -172,7 +171,7 @@ fun CommentaryWindowControlButtonConfigurationDialog(
     onDismiss: () -> Unit,
 ) {
     // The arrangement is converted on every recomposition rather than remembered.
-    val windowArrangement = arrangement.toWindowControlButtonArrangement()
+    val windowArrangement = CommentaryWindowControlButtonArrangements.toWindowControlButtonArrangement(arrangement)
     // The adapter lambda is remembered per onArrangementChanged, so recompositions hand the dialog
     // the same instance until the caller's callback changes. Each arrangement it reports is
     // converted back to the commentary type before reaching the caller.
@@ -184,10 +183,10 @@ fun CommentaryWindowControlButtonConfigurationDialog(
         buttons = buttons,
         onArrangementChanged = remember(onArrangementChanged) {
             { nextArrangement: WindowControlButtonArrangement ->
-                onArrangementChanged(nextArrangement.toCommentaryWindowControlButtonArrangement())
+                onArrangementChanged(CommentaryWindowControlButtonArrangements.toCommentaryWindowControlButtonArrangement(nextArrangement))
             }
         },
-        onDismissRequested = onDismiss,
+        onDismiss = onDismiss,
         resources = WindowControlButtonConfigurationResources(
             title = Res.string.commentary_window_control_buttons_config_title,
             closeContentDescription = Res.string.commentary_window_control_buttons_close_cd,

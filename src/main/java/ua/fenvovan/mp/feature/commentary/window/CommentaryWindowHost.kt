@@ -113,14 +113,14 @@ fun CommentaryWindowHost(
         bibleModuleAbbreviation = bibleModuleAbbreviation,
         reference = reference,
         showMode = showMode,
-        synchronize = synchronizeWindow,
-        documentAppearance = documentAppearance,
-        isNightWorkspace = isNightWorkspace,
+        synchronizeWindow = synchronizeWindow,
+        appearanceStyle = documentAppearance,
+        useNightMode = isNightWorkspace,
         reloadToken = reloadToken,
-        scalePercentage = contentScalePercentage,
-        tipRefToShownRange = bibleRangeAtOffset,
-        initialHyperlink = hyperlink,
-        initialTappedFootnoteMarker = tappedFootnoteMarker,
+        contentScalePercentage = contentScalePercentage,
+        resolveShownFragmentRange = bibleRangeAtOffset,
+        hyperlink = hyperlink,
+        tappedFootnoteMarker = tappedFootnoteMarker,
     )
     LaunchedEffect(bindRequest.bindKey()) {
         viewModel.onEvent(CommentaryWindowUiEvent.Bind(bindRequest))
@@ -215,9 +215,9 @@ fun CommentaryWindowHost(
         { code: String ->
             languageCodeDisplayName(
                 languageCode = code,
-                locale = appLocaleTag,
-                defaultLanguageCode = null,
-                systemDefaultLabel = unspecifiedLanguageLabel,
+                displayLanguageCode = appLocaleTag,
+                provider = null,
+                blankLabel = unspecifiedLanguageLabel,
             )
         }
     }
@@ -225,48 +225,48 @@ fun CommentaryWindowHost(
     CommentaryWindowScreen(
         state = uiState,
         modifier = modifier,
-        dictionaryLinkTapTracker = dictionaryLinkTapTracker,
+        linkTapTracker = dictionaryLinkTapTracker,
         windowTypeMenuProps = windowTypeMenuProps,
-        controlPanelPlacement = controlPanelPlacement,
+        controlPanelPlacement = controlPanelPlacement ?: ControlPanelPlacement.BOTTOM,
         syncRestoreArrowPointsUp = syncRestoreArrowPointsUp,
         controlButtonArrangement = controlButtonArrangement,
         isMaximized = isMaximized,
-        isCurrentCommentaryFavorite = isFavorite,
-        favoriteToggleAllowed = favoriteToggleAllowed,
-        module1ContentScalePercentage = contentScalePercentage,
-        module1ContentScalePreviewPercentage = contentScalePreviewPercentage,
+        isFavorite = isFavorite,
+        favoriteEnabled = favoriteToggleAllowed,
+        contentScalePercentage = contentScalePercentage,
+        contentScalePreviewPercentage = contentScalePreviewPercentage,
         pinchChangesContentScale = pinchChangesContentScale,
-        onModule1ContentScalePreviewChanged = onContentScalePreviewChanged,
-        onModule1ContentScaleCommitted = onContentScaleCommitted,
+        onContentScalePreviewChanged = { it?.let(onContentScalePreviewChanged) },
+        onContentScaleCommitted = onContentScaleCommitted,
         moduleQuickSelection = moduleQuickSelectionInput?.let { input ->
             WindowModuleQuickSelectionUiProps(
                 input = input,
                 onModuleSelected = actions.onModuleSelected,
-                onDownloadMoreClick = actions.onDownloadMoreModules,
-                onModuleLongClick = actions.onModuleLongClick,
+                onDownloadMore = actions.onDownloadMoreModules,
+                onOpenFullPicker = actions.onModuleLongClick,
             )
         },
-        htmlBaseUrl = dependencies.htmlBaseUrl,
+        baseUrl = dependencies.htmlBaseUrl.orEmpty(),
         onModuleClick = actions.onModuleClick,
         onControlButtonsConfigure = actions.onControlButtonsConfigure,
         onControlButtonLongClick = actions.onControlButtonLongClick,
-        ttsLanguageMenuSummary = ttsLanguageMenuSummary(
-            language = uiState.ttsLanguagePreference,
+        ttsLanguageSummary = ttsLanguageMenuSummary(
+            preference = uiState.ttsLanguagePreference,
             uiLanguageCode = uiLanguageCode,
-            languageDisplayName = languageDisplayName,
+            languageDisplayNameFor = languageDisplayName,
         ),
-        ttsEngineMenuSummary = viewModel.ttsEngineName(
+        ttsEngineName = viewModel.ttsEngineName(
             stringResource(Res.string.label_default_tts_engine),
         ),
-        ttsVoiceMenuSummary = viewModel.ttsVoiceName(
+        ttsVoiceName = viewModel.ttsVoiceName(
             stringResource(Res.string.label_default_tts_voice),
         ),
-        showTtsEngineSubmenu = viewModel.ttsShowEngineSelection,
-        showTtsVoiceSubmenu = viewModel.ttsShowVoiceSelection,
-        ttsEngineVoiceSubmenu = uiState.ttsEngineVoiceSubmenu,
+        ttsShowEngineSelection = viewModel.ttsShowEngineSelection,
+        ttsShowVoiceSelection = viewModel.ttsShowVoiceSelection,
+        ttsSubmenuData = uiState.ttsEngineVoiceSubmenu,
         ttsUiLanguageCode = uiLanguageCode,
-        ttsLanguageDisplayName = languageDisplayName,
-        wordActivationMode = wordActivationMode,
+        ttsLanguageDisplayNameFor = languageDisplayName,
+        wordActivationMode = wordActivationMode ?: ModuleHtmlWordActivationMode.DOUBLE_TAP,
         onWordActivated = onWordActivated,
         onEvent = viewModel::onEvent,
     )

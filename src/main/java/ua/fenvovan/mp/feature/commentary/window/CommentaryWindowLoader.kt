@@ -28,8 +28,8 @@ import ua.fenvovan.mp.domain.style.AppearanceStyle
 internal fun CommentaryArticleApplicabilityRange.toModuleNative(
     bookNumber: Int,
     currentVersification: CurrentVersification,
-    sourceVersificationId: String,
-    moduleVersificationId: String
+    sourceVersificationId: String?,
+    moduleVersificationId: String?
 ): CommentaryArticleApplicabilityRange {
     // Values are packed as chapter * 1000 + verse.
     fun remapPacked(chapterAndVerse: Int): Int {
@@ -138,7 +138,7 @@ class CommentaryWindowLoader(
              * The module's versification must be ready before toModuleNative and the
              * fragment-range conversion use its id.
              */
-            versificationCoordinator.ensureVersificationIdsPrepared(listOf(moduleInfo.versificationId))
+            versificationCoordinator.ensureVersificationIdsPrepared(listOfNotNull(moduleInfo.versificationId))
             // The effective versification is looked up once and passed explicitly from here on.
             val effectiveSystemId = versificationCoordinator.effectiveVersificationId(bibleModuleAbbreviation)
             /**
@@ -179,13 +179,13 @@ class CommentaryWindowLoader(
             val rawArticles =
                 cachedModule.mutex.withLock {
                     cachedModule.cache.selectApplicable(
-                        requestedReference = referenceToShowAt,
-                        showMode = request.showMode,
-                        versificationId = moduleInfo.versificationId,
+                        position = referenceToShowAt,
+                        mode = request.showMode,
+                        versificationId = moduleInfo.versificationId.orEmpty(),
                         shownFragmentRange = shownFragmentRange,
                         hyperlink = request.hyperlink,
                         tappedFootnoteMarker = request.tappedFootnoteMarker,
-                        moduleFootnotes = moduleInfo.footnotes,
+                        isFootnoteModule = moduleInfo.footnotes,
                     )
                 }
             // Project the selected articles from the module's own versification into the
@@ -193,9 +193,9 @@ class CommentaryWindowLoader(
             val articles =
                 CommentaryArticleVersification.toCurrent(
                     articles = rawArticles,
-                    fromVersificationId = moduleInfo.versificationId,
-                    toSystem = versificationCoordinator.currentVersification,
-                    toVersificationId = effectiveSystemId,
+                    moduleVersificationId = moduleInfo.versificationId,
+                    currentVersification = versificationCoordinator.currentVersification,
+                    targetVersificationId = effectiveSystemId,
                 )
             /**
              * A null merge still yields skinResolved true, with an empty body and articleCount set
@@ -205,7 +205,7 @@ class CommentaryWindowLoader(
                 CommentaryArticleBodyHtml.merge(
                     articles = articles,
                     bookAbbreviation = bookAbbreviation,
-                    footnotes = moduleInfo.footnotes,
+                    withFootnoteMarkerWhenApplicable = moduleInfo.footnotes,
                 )
             val bodyHtml =
                 mergedBody?.let {
@@ -228,7 +228,7 @@ class CommentaryWindowLoader(
                         appearanceStyle = appearanceStyle,
                         useNightMode = useNightMode,
                         contentScalePercentage = contentScalePercentage,
-                        displaySurface = request.surface,
+                        surface = request.surface,
                     )
                 }
             CommentaryWindowLoaded(
@@ -251,8 +251,7 @@ class CommentaryWindowLoader(
         cachedModulesMutex.withLock {
             cachedModules.getOrPut(moduleAbbreviation) {
                 CachedModule(
-                    bookCache(
-                        commentaryRepository,
+                    commentaryRepository.bookCache(
                         moduleAbbreviation,
                         versificationCoordinator.currentVersification,
                     ),
@@ -276,7 +275,7 @@ class CommentaryWindowLoader(
                 } ?: bookNumber.toString()
         // Without a resolver the short name (or book number) is used as is.
         return bookAbbreviationResolver
-            ?.resolve(bibleModuleAbbreviation, bookNumber, defaultAbbreviation = shortName)
+            ?.resolve(bibleModuleAbbreviation, bookNumber, moduleShortName = shortName)
             ?: shortName
     }
 }

@@ -246,7 +246,7 @@ internal fun CommentaryWindowScreen(
                     contentScalePercentage,
                     contentScalePreviewPercentage,
                     onContentScalePreviewChanged,
-                    onContentScaleCommitted,
+                    { percentage -> percentage?.let(onContentScaleCommitted) },
                 ),
             contentAlignment = Alignment.TopStart,
         ) {
@@ -266,12 +266,12 @@ internal fun CommentaryWindowScreen(
                     onFindResult = { current: Int, total: Int ->
                         onEvent(CommentaryWindowUiEvent.FindResultReceived(current, total))
                     },
-                    moduleAbbreviation = state.moduleAbbreviation,
+                    sourceModuleAbbreviation = state.moduleAbbreviation,
                     htmlStyle = state.htmlStyle,
-                    ttsHighlightPlainTextRange = state.ttsHighlightPlainTextRange,
+                    highlightPlainTextRange = state.ttsHighlightPlainTextRange,
                     wordActivationMode = wordActivationMode,
                     onWordActivated = onWordActivated,
-                    onWordActivatedTracked = {
+                    onHyperlinkAnchor = {
                         linkTapTracker?.recordLinkAnchor(it)
                     },
                 )

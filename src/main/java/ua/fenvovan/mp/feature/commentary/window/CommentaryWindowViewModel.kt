@@ -275,7 +275,7 @@ class CommentaryWindowViewModel(
             }
         }
 
-        val uiLangNorm = LanguageCodes.primary(systemLocaleProvider.systemLanguageCode())
+        val uiLangNorm = LanguageCodes.primary(systemLocaleProvider.platformLanguageCode())
 
         // Without device preferences, no per-window preference applies, and the detected language
         // is only remapped.
@@ -353,7 +353,7 @@ class CommentaryWindowViewModel(
         ttsEngineVoicePickerController.selectVoice(voiceId)
         _state.update {
             it.copy(
-                ttsEngineVoiceSubmenu = it.ttsEngineVoiceSubmenu.copy(referenceVoiceId = voiceId),
+                ttsEngineVoiceSubmenu = it.ttsEngineVoiceSubmenu.copy(selectedVoiceId = voiceId),
             )
         }
     }
@@ -365,7 +365,7 @@ class CommentaryWindowViewModel(
         _commands.trySend(
             CommentaryWindowUiCommand.ShareText(
                 text = text,
-                moduleAbbreviation = _state.value.moduleAbbreviation,
+                subject = _state.value.moduleAbbreviation,
             ),
         )
     }
@@ -394,7 +394,7 @@ class CommentaryWindowViewModel(
         _commands.trySend(
             CommentaryWindowUiCommand.ReportModuleDefect(
                 moduleAbbreviation = current.moduleAbbreviation,
-                referenceLabel = referenceLabel,
+                shortReference = referenceLabel,
                 text = text,
             ),
         )
@@ -411,7 +411,7 @@ class CommentaryWindowViewModel(
         if (bind.moduleAbbreviation.isNullOrBlank()) {
             _state.update {
                 it.copy(
-                    isLoading = false,
+                    loading = false,
                     documentHtml = "",
                     htmlStyle = "",
                     articleCount = 0,
@@ -421,7 +421,7 @@ class CommentaryWindowViewModel(
             return
         }
         // The previous document stays in state while loading, and only the flag changes.
-        _state.update { it.copy(isLoading = true) }
+        _state.update { it.copy(loading = true) }
         loadJob = scope.launch {
             try {
                 val loaded = loader.load(
@@ -437,7 +437,7 @@ class CommentaryWindowViewModel(
                         moduleAbbreviation = loaded.moduleAbbreviation,
                         bookAbbreviation = loaded.bookAbbreviation,
                         showMode = loaded.showMode,
-                        isLoading = false,
+                        loading = false,
                         documentHtml = loaded.documentHtml,
                         htmlStyle = loaded.htmlStyle,
                         articleCount = loaded.articleCount,
@@ -455,7 +455,7 @@ class CommentaryWindowViewModel(
                 logger?.log("CommentaryWindow: failed to load — ${exception.message}")
                 _state.update {
                     it.copy(
-                        isLoading = false,
+                        loading = false,
                         documentHtml = "",
                         htmlStyle = "",
                         articleCount = 0,
@@ -469,7 +469,7 @@ class CommentaryWindowViewModel(
     private fun handleHyperlink(href: String) {
         val action = resolveHtmlContentHyperlinkAction(
             href = href,
-            currentModuleAbbreviation = _state.value.moduleAbbreviation,
+            commentaryModuleAbbreviation = _state.value.moduleAbbreviation,
         )
         _commands.trySend(
             when (action) {
@@ -637,7 +637,7 @@ class CommentaryWindowViewModel(
             it.copy(
                 findInArticle = current.copy(
                     query = basis,
-                    pendingRequest = ModuleHtmlFindRequest(
+                    findRequest = ModuleHtmlFindRequest(
                         query = basis,
                         requestId = findRequestId,
                         action = action,

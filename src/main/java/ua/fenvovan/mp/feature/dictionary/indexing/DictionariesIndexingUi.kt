@@ -52,7 +52,7 @@ internal fun DictionariesIndexingChip(
     // fire.
     if (!progress.running) return
     val colors = interfaceStyleColors()
-    StatusChip(containerColor = colors.panelBackground, onClick = onClick) {
+    StatusChip(background = colors.panelBackground, onClick = onClick) {
         // A single line that doesn't wrap and is clipped keeps the chip at one line height
         // whatever the label length.
         Text(
@@ -85,8 +85,8 @@ internal fun DictionariesIndexingDetailDialog(
         onDismissRequest = { },
         properties = elevatedDialogProperties(
             dismissOnClickOutside = false,
-            dismissOnBack = false,
-            usePlatformBackdropBlur = false,
+            dismissOnBackPress = false,
+            usePlatformDefaultWidth = false,
         ),
     ) {
         DisableDialogWindowDimming()

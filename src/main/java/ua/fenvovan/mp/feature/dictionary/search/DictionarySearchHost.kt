@@ -120,7 +120,7 @@ fun DictionarySearchHost(
         hostSize = hostSize,
         state = state,
         onEvent = viewModel::onEvent,
-        onCancel = onDismiss,
+        onDismiss = onDismiss,
     )
 }
 
@@ -147,7 +147,7 @@ private fun SelectedModulesPicker(
         isLoading = false
     }
     val languageCode = remember(dependencies.systemLocaleProvider) {
-        dependencies.systemLocaleProvider.systemLanguageCode()
+        dependencies.systemLocaleProvider.platformLanguageCode()
     }
     // Drop excluded abbreviations that no longer match a loaded module.
     val initialSelection = remember(initiallyExcluded, modules) {
@@ -157,13 +157,13 @@ private fun SelectedModulesPicker(
     }
     // Here the selection is the set of excluded abbreviations, and onConfirm returns them.
     ModulesSelectionByLanguageHost(
-        feature = dependencies.modulesSelectionByLanguage,
+        dependencies = dependencies.modulesSelectionByLanguage,
         hostSize = hostSize,
-        headerTitle = stringResource(Res.string.dictionaries_search_selected_modules_title),
+        title = stringResource(Res.string.dictionaries_search_selected_modules_title),
         modules = modules,
-        systemCode = languageCode,
-        initialSelected = initialSelection,
-        isLoading = isLoading,
+        displayLanguageCode = languageCode,
+        initiallyExcludedAbbreviations = initialSelection,
+        loading = isLoading,
         onConfirm = onConfirm,
         onCancel = onCancel,
     )

@@ -72,7 +72,7 @@ fun DictionarySearchScreen(
     // onDismiss, so a search still running is told to stop before the screen goes away.
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = {
+        onDismissRequest = {
             onEvent(DictionarySearchUiEvent.CancelSearch)
             onDismiss()
         },
@@ -84,20 +84,20 @@ fun DictionarySearchScreen(
                     onEvent(DictionarySearchUiEvent.CancelSearch)
                     onDismiss()
                 },
-                overflowMenu = {
+                headerActions = {
                     DialogActionsOverflowMenu(
                         actions = buildList {
-                            // The action id must match the id tested in onAction below, or
+                            // The action id must match the id tested in onActionClick below, or
                             // toggling the menu item does nothing.
                             add(
                                 DialogOverflowAction(
                                     id = "show_descriptions",
-                                    textRes = Res.string.verses_in_different_modules_show_descriptions,
+                                    label = Res.string.verses_in_different_modules_show_descriptions,
                                     checked = state.showingModuleDescriptions,
                                 )
                             )
                         },
-                        onAction = { actionId ->
+                        onActionClick = { actionId ->
                             if (actionId == "show_descriptions") {
                                 // The checked mark comes from state.showingModuleDescriptions. The
                                 // menu reflects the toggle only after the state changes.
@@ -106,10 +106,10 @@ fun DictionarySearchScreen(
                         },
                     )
                 },
-                padding = dialogTitleHeaderPadding(bottom = 0.dp),
+                titlePadding = dialogTitleHeaderPadding(bottom = 0.dp),
             )
         },
-        body = {
+        content = {
             Column(Modifier.fillMaxSize()) {
                     // Module choice is disabled while a search runs, so the modules being searched
                     // cannot change mid-search.
@@ -135,34 +135,36 @@ fun DictionarySearchScreen(
                     )
                     SearchTaskControls(
                         queryText = state.queryText,
-                        onQueryChanged = { query -> onEvent(DictionarySearchUiEvent.QueryChanged(query)) },
+                        onQueryChange = { query -> onEvent(DictionarySearchUiEvent.QueryChanged(query)) },
                         searchInProgress = state.searchInProgress,
-                        canSearch = state.canPressSearchButton(),
-                        onSearchRequested = { onEvent(DictionarySearchUiEvent.Search) },
+                        searchEnabled = state.canPressSearchButton(),
+                        onSearch = { onEvent(DictionarySearchUiEvent.Search) },
                         showSearchHistory = state.showSearchHistory,
                         searchHistory = state.searchHistory,
-                        onHistoryRequested = { onEvent(DictionarySearchUiEvent.OpenSearchHistory) },
-                        onHistoryDismissed = { onEvent(DictionarySearchUiEvent.CloseSearchHistory) },
+                        onOpenSearchHistory = { onEvent(DictionarySearchUiEvent.OpenSearchHistory) },
+                        onCloseSearchHistory = { onEvent(DictionarySearchUiEvent.CloseSearchHistory) },
                         onHistoryItemSelected = { query ->
                             onEvent(DictionarySearchUiEvent.HistoryItemSelected(query))
                         },
-                        onHistoryClearRequested = { onEvent(DictionarySearchUiEvent.ClearSearchHistory) },
+                        onClearSearchHistory = { onEvent(DictionarySearchUiEvent.ClearSearchHistory) },
                         copyingOnClick = state.copyingOnClick,
-                        selectedItemsCount = state.selectedIndexes.size,
+                        selectedCount = state.selectedIndexes.size,
                         onCopyingOnClickChanged = { enabled ->
                             onEvent(DictionarySearchUiEvent.CopyingOnClickChanged(enabled))
                         },
-                        onCopyCheckboxLongClick = {
+                        onCopyLongClick = {
                             onEvent(DictionarySearchUiEvent.CopyCheckboxLongClick)
                         },
-                        copiedItemsLongClickAction = FoundItemsItemLongPress.SELECT_AND_COPY,
-                        onShareSelectedItems = { onEvent(DictionarySearchUiEvent.ShareSelected) },
-                        onResultsMenuRequested = { onEvent(DictionarySearchUiEvent.ShareSelected) },
-                        resultCountText = state.hits.size.toString(),
-                        hasMoreResults = state.canLoadMore,
-                        onLoadMoreRequested = { onEvent(DictionarySearchUiEvent.LoadMore) },
-                        fontStyle = SearchFieldFontStyle.Interface,
-                        afterQueryContent = {
+                        itemLongPress = FoundItemsItemLongPress.SELECT_AND_COPY,
+                        onShareClick = { onEvent(DictionarySearchUiEvent.ShareSelected) },
+                        onShareLongClick = { onEvent(DictionarySearchUiEvent.ShareSelected) },
+                        countText = state.hits.size.toString(),
+                        canLoadMore = state.canLoadMore,
+                        onLoadMore = { onEvent(DictionarySearchUiEvent.LoadMore) },
+                        searchContinuation = state.searchContinuation,
+                        onSearchContinuationChange = { onEvent(DictionarySearchUiEvent.SearchContinuationChanged(it)) },
+                        queryFontStyle = SearchFieldFontStyle.Interface,
+                        contextControls = {
                             Row(
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -311,7 +313,7 @@ private fun DictionarySearchHitRow(
             .padding(dialogListItemPadding()),
     ) {
         ExpandableSearchResultItem(
-            title = {
+            header = {
                 Column(modifier = Modifier.weight(1f)) {
                     // The abbreviation and topic share one line, separated by two spaces. Long
                     // titles are cut with an ellipsis.
@@ -336,12 +338,12 @@ private fun DictionarySearchHitRow(
                     }
                 }
             },
-            content = {
+            expandedContent = {
                 Text(
                     text = hit.fullPlainText.withForegroundOnlySearchMatches(
                         query = state.queryText,
                         matchColor = colors.selectionForeground,
-                        baseColor = colors.foreground,
+                        nonMatchColor = colors.foreground,
                         matchFontWeight = FontWeight.Bold,
                     ),
                     style = MaterialTheme.typography.bodyMedium,
@@ -350,7 +352,7 @@ private fun DictionarySearchHitRow(
             },
             expanded = expanded,
             onToggleExpanded = { onEvent(DictionarySearchUiEvent.ToggleExpanded(index)) },
-            canExpand = canExpand,
+            showExpandControl = canExpand,
             listHeightPx = listHeightPx,
         )
         // The snippet appears only while collapsed and only when there is more text. When
@@ -361,7 +363,7 @@ private fun DictionarySearchHitRow(
                 text = hit.snippet.withForegroundOnlySearchMatches(
                     query = state.queryText,
                     matchColor = colors.selectionForeground,
-                    baseColor = colors.foreground,
+                    nonMatchColor = colors.foreground,
                     matchFontWeight = FontWeight.Bold,
                 ),
                 style = MaterialTheme.typography.bodyMedium,

@@ -1,6 +1,7 @@
 package ua.fenvovan.mp.feature.dictionary.search
 
 import ua.fenvovan.mp.domain.profile.ProfilePrefs
+import ua.fenvovan.mp.domain.profile.SearchContinuationSettings
 
 /**
  * Sealed, so a `when` over these events can be exhaustive; adding a subtype makes every such
@@ -72,4 +73,7 @@ sealed interface DictionarySearchUiEvent {
     data object ClearSearchHistory : DictionarySearchUiEvent
 
     data class HistoryItemSelected(val query: String) : DictionarySearchUiEvent
+
+    /** New "load more" settings chosen in the search controls. */
+    data class SearchContinuationChanged(val settings: SearchContinuationSettings) : DictionarySearchUiEvent
 }

@@ -89,6 +89,10 @@ class DictionarySearchViewModel(
         DictionarySearchUiEvent.Search -> startSearch(more = false)
         DictionarySearchUiEvent.LoadMore -> startSearch(more = true)
         DictionarySearchUiEvent.CancelSearch -> cancelSearch()
+        is DictionarySearchUiEvent.SearchContinuationChanged -> {
+            mutableState.update { it.copy(searchContinuation = event.settings.normalized()) }
+            persist()
+        }
         is DictionarySearchUiEvent.IgnoreAccentsChanged -> {
             mutableState.update { it.copy(ignoreAccents = event.ignoreAccents) }
             persist()

@@ -25,7 +25,7 @@ class DictionaryModuleSelectionViewModel(
     private var showAllFaces = false
 
     private val mutableState = MutableStateFlow(DictionaryModuleSelectionState())
-    val state: StateFlow<DictionaryModuleSelectionState> = mutableState.asStateFlow()
+    internal val state: StateFlow<DictionaryModuleSelectionState> = mutableState.asStateFlow()
 
     fun open(windowKind: DictionaryWindowKind, showAllFaces: Boolean = false) {
         this.windowKind = windowKind
@@ -63,7 +63,7 @@ class DictionaryModuleSelectionViewModel(
             // cleared below.
             val modules = runCatching {
                 DictionaryModuleCatalog.listPickerModules(
-                    moduleCatalogRepository = moduleCatalogRepository,
+                    catalogRepository = moduleCatalogRepository,
                     dictionaryRepository = dictionaryRepository,
                     windowKind = if (showAllFaces) null else windowKind,
                 )
@@ -72,7 +72,7 @@ class DictionaryModuleSelectionViewModel(
             // discarding the module list.
             val strongAbbreviations = runCatching {
                 DictionaryModuleCatalog.strongLexiconAbbreviations(
-                    moduleCatalogRepository = moduleCatalogRepository,
+                    catalogRepository = moduleCatalogRepository,
                     dictionaryRepository = dictionaryRepository,
                 )
             }.getOrDefault(emptySet())

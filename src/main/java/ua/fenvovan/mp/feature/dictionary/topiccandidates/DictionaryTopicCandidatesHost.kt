@@ -24,16 +24,16 @@ fun DictionaryTopicCandidatesHost(
             onOpenDictionaryTopic(moduleAbbreviation, topic, flag)
         }
     }
-    // The expanded-module set is rebuilt from the request on every recomposition. It holds at most
+    // The preferred-module set is rebuilt from the request on every recomposition. It holds at most
     // two abbreviations, dictionary first, and is empty when neither preference is set, so an
-    // empty set expands no modules by preference.
+    // empty set marks no module as preferred.
     DictionaryTopicCandidatesScreen(
         request = request,
         onDismiss = onDismiss,
-        onOpenDictionaryTopic = openDictionaryTopic,
+        onSelect = openDictionaryTopic,
         maxWidth = maxWidth,
         maxHeight = maxHeight,
-        initialExpandedModuleAbbreviations = request.preferredModuleAbbreviations(),
+        currentModuleAbbreviations = request.preferredModuleAbbreviations(),
         controlPanelPlacement = controlPanelPlacement,
     )
 }

@@ -146,7 +146,7 @@ private fun SelectedModulesPicker(
         isLoading = false
     }
     val systemLanguageCode = remember(dependencies.systemLocaleProvider) {
-        dependencies.systemLocaleProvider.systemLanguageCode()
+        dependencies.systemLocaleProvider.platformLanguageCode()
     }
     // Keep only the preselected exclusions that are among the listed modules.
     val initialSelection = remember(modules, initiallyExcluded) {
@@ -158,10 +158,10 @@ private fun SelectedModulesPicker(
         dependencies = dependencies.modulesSelectionByLanguage,
         hostSize = hostSize,
         title = stringResource(Res.string.dictionary_topic_lookup_selected_modules_title),
-        items = modules,
-        systemLanguageCode = systemLanguageCode,
-        initialSelection = initialSelection,
-        isLoading = isLoading,
+        modules = modules,
+        displayLanguageCode = systemLanguageCode,
+        initiallyExcludedAbbreviations = initialSelection,
+        loading = isLoading,
         onCancel = onCancel,
         onConfirm = onConfirm,
     )

@@ -137,8 +137,8 @@ class DictionaryTopicLookupRunner(
         // A null batch from the repository is passed up as null, which triggers the per-module
         // fallback.
         val batch = lookupRepository.searchTopicsContaining(
-            query = fragments,
-            orderedModuleAbbreviations = moduleAbbreviations,
+            fragments = fragments,
+            dictionaryAbbreviations = moduleAbbreviations,
             fromBeginning = fromBeginning,
             rowOffset = rowOffset,
             maxHits = maxHits,

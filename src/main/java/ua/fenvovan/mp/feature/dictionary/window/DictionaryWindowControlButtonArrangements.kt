@@ -14,7 +14,7 @@ object DictionaryWindowControlButtonArrangements {
     ): DictionaryWindowControlButtonArrangement = arrangement
         .toWindowControlButtonArrangement()
         .normalizedForWindowControlButtons(
-            allowedItemIds = DictionaryWindowControlButtonIds.DEFAULT_ITEM_IDS,
+            defaultItemIds = DictionaryWindowControlButtonIds.DEFAULT_ITEM_IDS,
             defaultSelectedItemIds = DictionaryWindowControlButtonIds.DEFAULT_SELECTED_ITEM_IDS,
         )
         .toDictionaryWindowControlButtonArrangement()
@@ -26,7 +26,7 @@ object DictionaryWindowControlButtonArrangements {
     fun orderedSelectedItemIds(
         arrangement: DictionaryWindowControlButtonArrangement,
     ): List<String> = arrangement.toWindowControlButtonArrangement().orderedSelectedItemIds(
-        allowedItemIds = DictionaryWindowControlButtonIds.DEFAULT_ITEM_IDS,
+        defaultItemIds = DictionaryWindowControlButtonIds.DEFAULT_ITEM_IDS,
         defaultSelectedItemIds = DictionaryWindowControlButtonIds.DEFAULT_SELECTED_ITEM_IDS,
     )
 

@@ -108,7 +108,7 @@ fun DictionaryWindowHost(
             topic = topic,
             pairedStrongTopic = pairedStrongTopic,
             appearanceStyle = appearanceStyle,
-            isNight = isNight,
+            useNightMode = isNight,
             reloadToken = reloadToken,
             contentScalePercentage = contentScalePercentage,
             strongNumberShowingSettings = strongNumberShowingSettings,
@@ -239,10 +239,10 @@ fun DictionaryWindowHost(
         remember(appLocaleTag, unspecifiedLang) {
             { code ->
                 languageCodeDisplayName(
-                    normalizedLanguageCode = code,
-                    appLocaleTag = appLocaleTag,
-                    englishLabel = null,
-                    unspecifiedLabel = unspecifiedLang,
+                    languageCode = code,
+                    displayLanguageCode = appLocaleTag,
+                    provider = null,
+                    blankLabel = unspecifiedLang,
                 )
             }
         }
@@ -253,9 +253,8 @@ fun DictionaryWindowHost(
             WindowModuleQuickSelectionUiProps(
                 input = it,
                 onModuleSelected = actions.onModuleSelected,
-                onSearchAllModulesClick = actions.onDownloadMoreModules,
-                onModuleLongClick = actions.onModuleLongClick,
-                closeAfterPickWhenCollapsed = true,
+                onDownloadMore = actions.onDownloadMoreModules,
+                onOpenFullPicker = actions.onModuleLongClick,
             )
         }
     // The command branch above checks the same search result, so the enabled state and the
@@ -266,8 +265,8 @@ fun DictionaryWindowHost(
     val ttsLanguageSummary =
         ttsLanguageMenuSummary(
             preference = state.ttsLanguagePreference,
-            appPrimaryLanguage = appPrimaryLanguage,
-            languageDisplayName = languageDisplayName,
+            uiLanguageCode = appPrimaryLanguage,
+            languageDisplayNameFor = languageDisplayName,
         )
     val defaultEngineLabel = stringResource(Res.string.label_default_tts_engine)
     val defaultVoiceLabel = stringResource(Res.string.label_default_tts_voice)
@@ -285,11 +284,11 @@ fun DictionaryWindowHost(
     // collector above, which closes the loop between screen, view model and host actions.
     DictionaryWindowScreen(
         state = state,
-        htmlBaseUrl = dependencies.htmlBaseUrl,
+        baseUrl = dependencies.htmlBaseUrl,
         pairedTopicNavigationHistory = pairedTopicNavigationHistory,
         modifier = modifier,
         linkTapTracker = linkTapTracker,
-        dictionaryTypeMenuProps = windowTypeMenuProps,
+        windowTypeMenuProps = windowTypeMenuProps,
         controlPanelPlacement = controlPanelPlacement,
         isMaximized = isMaximized,
         isFavoriteTopic = isFavoriteTopic,
@@ -299,10 +298,9 @@ fun DictionaryWindowHost(
         contentScalePercentage = contentScalePercentage,
         contentScalePreviewPercentage = contentScalePreviewPercentage,
         pinchChangesContentScale = pinchChangesContentScale,
-        onContentScalePreviewChanged = onContentScalePreviewChanged,
+        onContentScalePreviewChanged = { it?.let(onContentScalePreviewChanged) },
         onContentScaleCommitted = onContentScaleCommitted,
-        quickSelectionProps = quickSelectionProps,
-        canGoToNextDictionary = canGoToNextDictionary,
+        moduleQuickSelection = quickSelectionProps,
         onModuleClick = actions.onModuleClick,
         onControlButtonsConfigure = actions.onControlButtonsConfigure,
         onControlButtonLongClick = actions.onControlButtonLongClick,
@@ -312,10 +310,10 @@ fun DictionaryWindowHost(
         ttsVoiceName = ttsVoiceName,
         ttsShowEngineSelection = ttsShowEngineSelection,
         ttsShowVoiceSelection = ttsShowVoiceSelection,
-        ttsEngineVoiceSubmenu = ttsEngineVoiceSubmenu,
-        appPrimaryLanguage = appPrimaryLanguage,
-        languageDisplayName = languageDisplayName,
-        wordActivationMode = wordActivationMode,
+        ttsSubmenuData = ttsEngineVoiceSubmenu,
+        ttsUiLanguageCode = appPrimaryLanguage,
+        ttsLanguageDisplayNameFor = languageDisplayName,
+        wordActivationMode = wordActivationMode ?: ModuleHtmlWordActivationMode.DOUBLE_TAP,
         onWordActivated = onWordActivated,
         onEvent = viewModel::onEvent,
     )
@@ -323,11 +321,9 @@ fun DictionaryWindowHost(
         AppAlertDialog(
             onDismissRequest = { unsupportedHyperlinkMessage = null },
             confirmButton = {
-                TextButton(onClick = { unsupportedHyperlinkMessage = null }) {
-                    // The confirm button only clears the message, which is the same action as
-                    // dismissing the dialog from outside.
-                    DictionaryWindowHostDismissLabel()
-                }
+                // The confirm button only clears the message, which is the same action as
+                // dismissing the dialog from outside.
+                TextButton(onClick = { unsupportedHyperlinkMessage = null }, content = dictionaryWindowOkButtonContent)
             },
             text = { Text(message) },
         )

@@ -44,14 +44,14 @@ class DictionaryWindowLoader(
      */
     suspend fun load(
         request: DictionaryWindowRequest,
-        appearanceStyle: AppearanceStyle?,
+        appearanceStyle: AppearanceStyle,
         useNightMode: Boolean,
         contentScalePercentage: Int = 100,
         strongNumberShowingSettings: StrongNumberShowingSettings? = StrongNumberShowingSettings.DEFAULT,
     ): DictionaryWindowLoaded = withContext(dispatcherProvider.io) {
         // Morphology pseudo-topics are checked before the module is read, so they render even when
         // the requested dictionary isn't installed.
-        if (articleComposer.isMorphologyTopic(request.topic)) {
+        if (request.morphologyOnly) {
             return@withContext loadMorphologyOnly(request, appearanceStyle, useNightMode, contentScalePercentage)
         }
         val moduleAbbreviation = request.moduleAbbreviation.trim()
@@ -94,7 +94,7 @@ class DictionaryWindowLoader(
      */
     suspend fun loadStacked(
         requests: List<DictionaryWindowRequest>,
-        appearanceStyle: AppearanceStyle?,
+        appearanceStyle: AppearanceStyle,
         useNightMode: Boolean,
         contentScalePercentage: Int = 100,
         strongNumberShowingSettings: StrongNumberShowingSettings? = StrongNumberShowingSettings.DEFAULT,
@@ -204,11 +204,11 @@ class DictionaryWindowLoader(
         // topic; articleTopic may differ from topic when a closest headword was used.
         val topicHeaderHtml = request.topicAbbreviationHeader?.takeIf { shownTopic.isNotEmpty() }?.let {
             DictionaryTopicAbbreviationHeaderHtml.build(
-                topic = shownTopic,
-                articleTopic = entry?.topic ?: shownTopic,
+                requestedTopic = shownTopic,
+                resolvedTopic = entry?.topic ?: shownTopic,
                 moduleAbbreviation = moduleAbbreviation,
                 moduleType = info.type,
-                abbreviation = it,
+                request = it,
             )
         }.orEmpty()
         // A missing or blank definition yields an empty string, so bodyHtml can consist of the
@@ -217,11 +217,11 @@ class DictionaryWindowLoader(
             val articleTopic = entry?.topic ?: shownTopic
             articleComposer.augmentDefinition(
                 moduleAbbreviation = moduleAbbreviation,
-                info = info,
-                keyTopic = shownTopic,
-                articleTopic = articleTopic,
+                moduleInfo = info,
+                requestedTopic = shownTopic,
+                resolvedTopic = articleTopic,
                 definition = definition,
-                strongNumberShowingSettings = strongNumberShowingSettings,
+                strongNumberShowingSettings = strongNumberShowingSettings ?: StrongNumberShowingSettings.DEFAULT,
                 bibleMorphologyData = bibleData,
                 uiLanguageCode = request.uiLanguageCode,
             )
@@ -258,7 +258,7 @@ class DictionaryWindowLoader(
      */
     private suspend fun loadMorphologyOnly(
         request: DictionaryWindowRequest,
-        appearanceStyle: AppearanceStyle?,
+        appearanceStyle: AppearanceStyle,
         useNightMode: Boolean,
         contentScalePercentage: Int,
     ): DictionaryWindowLoaded {
@@ -273,8 +273,8 @@ class DictionaryWindowLoader(
         val bibleMorphologyData = loadBibleMorphologyData(request.bibleModuleAbbreviation)
         val result = articleComposer.morphologyMeaning(
             morphologyCode = code,
-            generalModuleAbbreviation = moduleAbbreviation.takeIf { info != null }.orEmpty(),
-            generalLanguageCode = info?.language.orEmpty(),
+            dictionaryAbbreviation = moduleAbbreviation.takeIf { info != null }.orEmpty(),
+            dictionaryLanguage = info?.language.orEmpty(),
             bibleMorphologyData = bibleMorphologyData,
             uiLanguageCode = request.uiLanguageCode,
         )
@@ -288,7 +288,7 @@ class DictionaryWindowLoader(
         } else {
             DictionaryTopicAbbreviationHeaderHtml.buildMorphology(
                 code,
-                moduleAbbreviation = moduleAbbreviation.takeIf { info != null }.orEmpty(),
+                lexiconAbbreviation = moduleAbbreviation.takeIf { info != null }.orEmpty(),
             ) +
                 "<p${ModuleHtmlCssClassNames.classAttribute("strong_morphology")}>$meaning</p>"
         }
@@ -301,12 +301,12 @@ class DictionaryWindowLoader(
         } else {
             htmlComposer.buildDocument(
                 moduleAbbreviation = moduleAbbreviation,
-                content = bodyHtml,
-                moduleHtmlStyle = info?.common?.htmlStyle.orEmpty(),
+                bodyHtml = bodyHtml,
+                htmlStyle = info?.common?.htmlStyle.orEmpty(),
                 appearanceStyle = appearanceStyle,
                 useNightMode = useNightMode,
                 contentScalePercentage = contentScalePercentage,
-                contentSurface = request.surface,
+                surface = request.surface,
             )
         }
         /**
@@ -318,8 +318,8 @@ class DictionaryWindowLoader(
             topic = request.topic.trim(),
             // Empty when no meaning was found.
             documentHtml = documentHtml,
-            moduleHtmlStyle = info?.common?.htmlStyle.orEmpty(),
-            dictionaryInstalled = info != null,
+            htmlStyle = info?.common?.htmlStyle.orEmpty(),
+            moduleAvailable = info != null,
             topicFound = meaning.isNotEmpty(),
         )
     }
@@ -357,7 +357,7 @@ class DictionaryWindowLoader(
                 topic = topic,
                 moduleAbbreviation = moduleAbbreviation,
                 moduleLanguage = info.language,
-                standardForm = info.standardFormMatchingType,
+                matchingType = info.standardFormMatchingType,
             )
         }.getOrNull() ?: return null
         // Returning the same topic would only repeat the exact lookup that has already failed, so

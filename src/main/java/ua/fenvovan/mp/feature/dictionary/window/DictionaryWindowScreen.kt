@@ -65,6 +65,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -91,7 +92,7 @@ import kotlin.ranges.coerceAtLeast
 import ua.fenvovan.mp.common.ui.control.windowControlInlineAreaMinWidth
 import ua.fenvovan.mp.common.ui.style.scaledByInterface
 import ua.fenvovan.mp.feature.bible.window.WindowModuleButton
-import ua.fenvovan.mp.feature.bible.window.moduleSelectionButtonMaxWidth
+import ua.fenvovan.mp.feature.bible.window.ModuleSelectionButtonMaxWidth
 import ua.fenvovan.mp.shared.generated.resources.dictionary_primary_window_mark_cd
 import ua.fenvovan.mp.shared.generated.resources.tip_dictionary_module_selection
 import androidx.compose.foundation.layout.size
@@ -220,8 +221,8 @@ fun DictionaryWindowScreen(
     // The type menu and the overflow menu are mutually exclusive: opening this one closes the
     // overflow menu.
     val typeMenuProps = windowTypeMenuProps?.copy(
-        isSelected = menuOpen,
-        onToggle = { expanded ->
+        expanded = menuOpen,
+        onExpandedChange = { expanded ->
             if (expanded) {
                 hiddenControlMenuOpen = false
             }
@@ -264,31 +265,31 @@ fun DictionaryWindowScreen(
                     contentScalePercentage,
                     contentScalePreviewPercentage,
                     onContentScalePreviewChanged,
-                    onContentScaleCommitted,
+                    { percentage -> percentage?.let(onContentScaleCommitted) },
                 ),
         ) {
             if (state.documentHtml.isNotBlank()) {
                 val documentStyle = LocalAppearanceStyle.current
                 ModuleHtmlDocumentContent(
-                    html = state.documentHtml,
+                    documentHtml = state.documentHtml,
                     baseUrl = baseUrl,
                     modifier = Modifier
                         .fillMaxSize()
                         .workspaceContentScalePreviewLayer(contentScalePercentage, contentScalePreviewPercentage)
                         .padding(top = documentStyle.bible.spaceBeforeParagraphDp.dp),
-                    onHyperlinkClicked = { href ->
+                    onHyperlinkClick = { href ->
                         onEvent(DictionaryWindowUiEvent.HyperlinkClicked(href))
                     },
                     findRequest = state.findInArticle.findRequest,
                     onFindResult = { currentMatch, matchCount ->
                         onEvent(DictionaryWindowUiEvent.FindResultReceived(currentMatch, matchCount))
                     },
-                    moduleAbbreviation = state.moduleAbbreviation,
+                    sourceModuleAbbreviation = state.moduleAbbreviation,
                     htmlStyle = state.htmlStyle,
-                    ttsHighlightRange = state.ttsHighlightPlainTextRange,
+                    highlightPlainTextRange = state.ttsHighlightPlainTextRange,
                     wordActivationMode = wordActivationMode,
                     onWordActivated = onWordActivated,
-                    onAnchorTapped = { activation -> linkTapTracker?.recordLinkAnchor(activation) },
+                    onHyperlinkAnchor = { activation -> linkTapTracker?.recordLinkAnchor(activation) },
                 )
             } else {
                 val messageStyle = LocalAppearanceStyle.current
@@ -322,7 +323,7 @@ fun DictionaryWindowScreen(
                         .workspaceContentScalePreviewLayer(contentScalePercentage, contentScalePreviewPercentage)
                         .padding(top = messageTopPaddingDp.dp),
                     color = interfaceColors.ancillaryText,
-                    fontSize = styleFontSize(density, messageTextSizeDp),
+                    fontSize = density.styleFontSize(messageTextSizeDp),
                     fontStyle = FontStyle.Italic,
                     textAlign = TextAlign.Center,
                     lineHeight = UiDimensions.windowStatusMessageLineHeight,
@@ -372,7 +373,7 @@ fun DictionaryWindowScreen(
             onEvent,
             windowCoordinates,
             Modifier
-                .align(getControlPanelAlignment(controlPanelPlacement))
+                .align(controlPanelPlacement.controlPanelAlignment)
                 .zIndex(3f)
                 .onSizeChanged { size ->
                     if (controlPanelHeightPx != size.height) {
@@ -546,6 +547,10 @@ private fun readLayoutCoordinates(state: MutableState<LayoutCoordinates>): Layou
 private fun readRect(state: MutableState<Rect>): Rect =
     state.value
 
+private fun writeRect(state: MutableState<Rect>, value: Rect) {
+    state.value = value
+}
+
 private fun readTtsVisible(state: MutableState<Boolean>): Boolean =
     state.value
 
@@ -629,7 +634,7 @@ private fun onMenuControlButtonClick(
 @Composable
 private fun DictionaryWindowControlPanel(
     state: DictionaryWindowState,
-    windowTypeMenuProps: DictionaryWindowTypeMenuProps,
+    windowTypeMenuProps: DictionaryWindowTypeMenuProps?,
     strongModeButton: WindowControlButtonDescriptor,
     isPreferredModule: Boolean,
     isPrimaryDictionaryWindow: Boolean,
@@ -720,6 +725,75 @@ private fun DictionaryWindowControlPanel(
     }
 }
 
+// Content of the control panel's button area: type menu, Strong mode switch, module, preferred
+// toggle and topic, then the inline control buttons in the width that is left.
+@Composable
+private fun dictionaryWindowControlPanelLambda0(
+    windowTypeMenuProps: DictionaryWindowTypeMenuProps?,
+    controlButtonWidthDp: Dp,
+    strongModeButton: WindowControlButtonDescriptor,
+    onEvent: (DictionaryWindowUiEvent) -> Unit,
+    state: DictionaryWindowState,
+    controlPanelPlacement: ControlPanelPlacement,
+    moduleQuickSelection: WindowModuleQuickSelectionUiProps?,
+    onModuleClick: () -> Unit,
+    isPreferredModule: Boolean,
+    selectedButtons: List<WindowControlButtonDescriptor>,
+    controlButtonsExpanded: Boolean,
+    onControlButtonsExpandedChange: (Boolean) -> Unit,
+    onControlButtonsConfigure: () -> Unit,
+    onControlButtonLongClick: (String) -> Unit,
+    onInlineButtonIdsChanged: (List<String>) -> Unit,
+    windowLayoutCoordinates: LayoutCoordinates?,
+    onControlButtonBoundsInWindowChanged: (String, Rect) -> Unit,
+    constraints: BoxWithConstraintsScope,
+) {
+    val inlineAreaMinWidth = windowControlInlineAreaMinWidth(controlButtonWidthDp, true, 0)
+    val fixedButtonsWidth = controlButtonWidthDp * (if (windowTypeMenuProps != null) 2 else 1)
+    val topicMaxWidth = (
+        constraints.maxWidth -
+            fixedButtonsWidth -
+            ModuleSelectionButtonMaxWidth -
+            PreferredDictionaryToggleWidth -
+            inlineAreaMinWidth
+        ).coerceAtLeast(0.dp)
+    Row(
+        modifier = Modifier.fillMaxSize(),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        windowTypeMenuProps?.let { DictionaryWindowTypeMenuButton(it) }
+        DictionaryWindowFixedControlButton(strongModeButton) {
+            onEvent(DictionaryWindowUiEvent.ControlButtonClicked(strongModeButton.id))
+        }
+        WindowModuleButton(
+            state.moduleAbbreviation,
+            "—",
+            controlPanelPlacement,
+            moduleQuickSelection,
+            onModuleClick,
+            stringResource(Res.string.tip_dictionary_module_selection),
+        )
+        DictionaryWindowPreferredToggle(
+            enabled = state.moduleAbbreviation.isNotBlank(),
+            highlighted = isPreferredModule,
+            onClick = { onEvent(DictionaryWindowUiEvent.SetPreferredDictionary) },
+        )
+        DictionaryWindowTopicButton(state.topic, topicMaxWidth)
+        DictionaryWindowControlButtonInlineArea(
+            Modifier.weight(1f),
+            selectedButtons,
+            controlButtonsExpanded,
+            onControlButtonsExpandedChange,
+            onControlButtonsConfigure,
+            { onEvent(DictionaryWindowUiEvent.ControlButtonClicked(it)) },
+            onControlButtonLongClick,
+            onInlineButtonIdsChanged,
+            windowLayoutCoordinates,
+            onControlButtonBoundsInWindowChanged,
+        )
+    }
+}
+
 /** Отмечает основное словарное окно узкой полосой у конечного края. */
 @Composable
 private fun BoxScope.DictionaryPrimaryWindowMark() {
@@ -786,8 +860,8 @@ private fun DictionaryWindowPreferredToggle(
     val colors = windowControlStyleColors()
     val iconDescription = stringResource(Res.string.dictionary_preferred_module_toggle_cd)
     val tooltip = stringResource(Res.string.tip_toggle_preferred_module)
-    val iconTint = windowControlButtonContentColor(colors, highlighted, enabled)
-    WindowControlTooltipBox(title = tooltip) {
+    val iconTint = colors.windowControlButtonContentColor(highlighted, enabled)
+    WindowControlTooltipBox(text = tooltip) {
         // The clip comes before the click modifier, so the press indication is drawn inside the
         // rounded shape.
         Box(
@@ -828,8 +902,8 @@ private fun DictionaryWindowFixedControlButton(
 ) {
     val colors = windowControlStyleColors()
     val title = stringResource(descriptor.title)
-    val tint = windowControlButtonContentColor(colors, descriptor.highlighted, descriptor.enabled)
-    WindowControlTooltipBox(title = title) {
+    val tint = colors.windowControlButtonContentColor(descriptor.highlighted, descriptor.enabled)
+    WindowControlTooltipBox(text = title) {
         Box(
             modifier = Modifier
                 .width(windowControlButtonWidthDp())
@@ -862,7 +936,7 @@ private fun DictionaryWindowTrailingIconButton(
     onClick: () -> Unit,
 ) {
     val colors = windowControlStyleColors()
-    WindowControlTooltipBox(title = title) {
+    WindowControlTooltipBox(text = title) {
         Box(
             modifier = Modifier
                 .width(width = windowControlButtonWidthDp())
@@ -873,13 +947,12 @@ private fun DictionaryWindowTrailingIconButton(
                 ),
             contentAlignment = Alignment.Center,
         ) {
-            // The tint depends only on whether the theme is dark, not on
-            // windowControlButtonContentColor.
+            // The tint is the plain action foreground, not windowControlButtonContentColor.
             Icon(
                 imageVector = imageVector,
                 contentDescription = title,
                 modifier = Modifier.size(UiDimensions.windowHeaderIconSize.scaledByInterface()),
-                tint = if (colors.isDark) colors.text else colors.panelControlActiveText,
+                tint = colors.primaryActionForeground,
             )
         }
     }

@@ -34,4 +34,5 @@ sealed interface DictionaryWindowUiCommand {
     data class ShowUnsupportedHyperlink(val message: String) : DictionaryWindowUiCommand
     data object ToggleFavoriteTopic : DictionaryWindowUiCommand
     data object ToggleStrongLexiconMode : DictionaryWindowUiCommand
+    data object GoToNextDictionary : DictionaryWindowUiCommand
 }

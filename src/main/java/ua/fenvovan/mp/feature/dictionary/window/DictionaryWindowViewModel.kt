@@ -46,7 +46,7 @@ import ua.fenvovan.mp.feature.tts.TtsEngineVoicePickerController
  * A rebind with the same reload key keeps the loaded article, any other rebind reloads it.
  */
 class DictionaryWindowViewModel(
-    private val loader: DictionaryWindowLoader,
+    internal val loader: DictionaryWindowLoader,
     private val dispatcherProvider: DispatcherProvider,
     private val logger: Logger? = null,
     private val ttsSession: TtsSession = TtsSession(dispatcherProvider = dispatcherProvider),
@@ -57,7 +57,7 @@ class DictionaryWindowViewModel(
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcherProvider.main),
 ) {
     private val engineVoicePicker = TtsEngineVoicePickerController(
-        synthesizer = speechSynthesizer,
+        speechSynthesizer = speechSynthesizer,
         preferences = ttsDeviceVoicePreferences,
     )
 
@@ -71,7 +71,7 @@ class DictionaryWindowViewModel(
      * The initial language preference comes from device preferences for DICTIONARY and falls back
      * to Auto when there are none.
      */
-    private val stateFlow = MutableStateFlow(
+    internal val stateFlow = MutableStateFlow(
         DictionaryWindowState(
             ttsAvailable = ttsSession.available,
             ttsLanguagePreference = ttsDeviceVoicePreferences
@@ -84,14 +84,14 @@ class DictionaryWindowViewModel(
     /**
      * trySend never suspends. If the buffer is full, the command is not delivered.
      */
-    private val commandsChannel = Channel<DictionaryWindowUiCommand>(Channel.BUFFERED)
+    internal val commandsChannel = Channel<DictionaryWindowUiCommand>(Channel.BUFFERED)
     /**
      * receiveAsFlow hands each command to a single collector, so commands are one-shot rather than
      * replayed.
      */
     val commands: Flow<DictionaryWindowUiCommand> = commandsChannel.receiveAsFlow()
 
-    private val ancillaryTts = AncillaryTtsController(session = ttsSession, scope = this.scope)
+    internal val ancillaryTts = AncillaryTtsController(ttsSession = ttsSession, scope = this.scope)
     private var bind: DictionaryWindowBind? = null     // null until first Bind
     private var loadJob: Job? = null
     private var findQueryDebounceJob: Job? = null
@@ -173,8 +173,8 @@ class DictionaryWindowViewModel(
         if (s.documentHtml.isBlank()) return
         ancillaryTts.toggle(
             documentHtml = s.documentHtml,
-            fallbackTitle = s.moduleAbbreviation.ifBlank { "Dictionary" },
-            topic = s.topic,
+            title = s.moduleAbbreviation.ifBlank { "Dictionary" },
+            subtitle = s.topic,
         ) { resolveAncillaryTtsVoice() }
     }
 
@@ -183,8 +183,8 @@ class DictionaryWindowViewModel(
         if (s.documentHtml.isBlank()) return
         ancillaryTts.restartFromBeginning(
             documentHtml = s.documentHtml,
-            fallbackTitle = s.moduleAbbreviation.ifBlank { "Dictionary" },
-            topic = s.topic,
+            title = s.moduleAbbreviation.ifBlank { "Dictionary" },
+            subtitle = s.topic,
         ) { resolveAncillaryTtsVoice() }
     }
 
@@ -200,11 +200,11 @@ class DictionaryWindowViewModel(
                         .installedModuleDetails(ModuleKind.DICTIONARY, moduleAbbr)
                         ?.language
                 }.getOrNull().orEmpty()
-            }.moduleLanguageCodes().firstOrNull().orEmpty()
+            }.let(::moduleLanguageCodes).firstOrNull().orEmpty()
         } else {
             ""
         }
-        val uiTag = LanguageCodes.primary(systemLocaleProvider.systemLanguageCode())
+        val uiTag = LanguageCodes.primary(systemLocaleProvider.platformLanguageCode())
         // Without device preferences the detected module language is only remapped. With them, the
         // per-window preference for DICTIONARY decides between the detected language and the
         // system language.
@@ -229,21 +229,9 @@ class DictionaryWindowViewModel(
         ttsUiObserveJob = scope.launch {
             // Each collect never returns while the session lives, so each flow needs its own child
             // coroutine. All three stop together when ttsUiObserveJob is cancelled.
-            launch {
-                ttsSession.availableFlow.collect { available ->
-                    stateFlow.update { it.copy(ttsAvailable = available) }
-                }
-            }
-            launch {
-                ttsSession.isSpeaking.collect { speaking ->
-                    stateFlow.update { it.copy(ttsPlaying = speaking) }
-                }
-            }
-            launch {
-                ttsSession.chunkRange.collect { range ->
-                    stateFlow.update { it.copy(ttsSpeakingRange = range) }
-                }
-            }
+            launch { observeTtsAvailability() }
+            launch { observeTtsSpeaking() }
+            launch { observeTtsHighlightRange() }
         }
     }
 
@@ -340,7 +328,7 @@ class DictionaryWindowViewModel(
                     documentHtml = "",
                     htmlStyle = "",
                     moduleAvailable = bind.moduleAbbreviation.isNotBlank(),
-                    found = false,
+                    topicFound = false,
                     defaultTopic = "",
                 )
             }
@@ -365,7 +353,7 @@ class DictionaryWindowViewModel(
                         documentHtml = result.documentHtml,
                         htmlStyle = result.htmlStyle,
                         moduleAvailable = result.moduleAvailable,
-                        found = result.topicFound,
+                        topicFound = result.topicFound,
                         defaultTopic = result.defaultTopic,
                         loading = false,
                     )
@@ -386,7 +374,7 @@ class DictionaryWindowViewModel(
                         documentHtml = "",
                         htmlStyle = "",
                         moduleAvailable = false,
-                        found = false,
+                        topicFound = false,
                         defaultTopic = "",
                     )
                 }
@@ -399,13 +387,7 @@ class DictionaryWindowViewModel(
         // clicked.
         val abbreviation = stateFlow.value.moduleAbbreviation
         scope.launch {
-            handleHyperlinkAction(
-                href = href,
-                commandsChannel = commandsChannel,
-                stateFlow = stateFlow,
-                abbreviation = abbreviation,
-                logger = logger,
-            )
+            runHyperlink(href = href, moduleAbbreviation = abbreviation)
         }
     }
 

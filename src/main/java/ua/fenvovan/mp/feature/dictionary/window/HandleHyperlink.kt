@@ -14,7 +14,7 @@ internal suspend fun DictionaryWindowViewModel.runHyperlink(
     val command = when (val action = resolveHtmlContentHyperlinkAction(href)) {
         is HtmlContentHyperlinkAction.NavigateBible -> DictionaryWindowUiCommand.GoToReference(action.reference)
         is HtmlContentHyperlinkAction.OpenCommentary -> DictionaryWindowUiCommand.OpenCommentaryArticle(
-            commentaryModuleAbbreviation = action.moduleAbbreviation.orEmpty(),
+            moduleAbbreviation = action.moduleAbbreviation.orEmpty(),
             reference = action.reference,
         )
 
@@ -22,7 +22,7 @@ internal suspend fun DictionaryWindowViewModel.runHyperlink(
             // Topics present in the current module open in place; others go to the dictionary lookup.
             val hasTopic = loader.hasTopic(moduleAbbreviation, action.topic)
             if (hasTopic) {
-                DictionaryWindowUiCommand.OpenTopic(action.topic, confirmIfTargetShown = true)
+                DictionaryWindowUiCommand.OpenTopic(action.topic)
             } else {
                 DictionaryWindowUiCommand.OpenDictionaryTopic(action.topic)
             }

@@ -11,6 +11,6 @@ internal class TtsHighlightRangeCollector(
      * Null is stored as-is, leaving the state with no highlight range.
      */
     override suspend fun emit(value: IntRange?) {
-        viewModel.stateFlow.update { it.copy(ttsHighlightRange = value) }
+        viewModel.stateFlow.update { it.copy(ttsHighlightPlainTextRange = value) }
     }
 }

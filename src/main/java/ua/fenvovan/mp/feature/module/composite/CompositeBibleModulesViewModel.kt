@@ -297,7 +297,7 @@ class CompositeBibleModulesViewModel(
             }.getOrElse { emptyList() }
             if (books.isEmpty()) return@launch
             val selection = BookSetResolver.selectionMatchingBooks(
-                booksInModule = books,
+                bookNumbers = books,
                 customBookSets = profilePrefs.bookSets.customBookSets,
             )
             updateEditor { editor ->
@@ -374,7 +374,7 @@ class CompositeBibleModulesViewModel(
         modulesJob = scope.launch(dispatcherProvider.io) {
             // Module descriptions are localized to the app language chosen in the prefs, falling
             // back to the system language code.
-            val languageCode = profilePrefs.appLocalizationLanguage(systemLocaleProvider.systemLanguageCode())
+            val languageCode = profilePrefs.appLocalizationLanguage(systemLocaleProvider.platformLanguageCode())
             val raw = runCatching { moduleCatalogRepository.listInstalledModules(ModuleKind.BIBLE) }
                 .getOrElse { emptyList() }
             val physical = raw
@@ -387,9 +387,9 @@ class CompositeBibleModulesViewModel(
                 val refreshedEditor = editor?.copy(
                     abbreviationTaken = CompositeBibleModule.abbreviationTaken(
                         abbreviation = editor.abbreviation,
-                        existing = profilePrefs.modules.compositeBibleModules,
+                        composites = profilePrefs.modules.compositeBibleModules,
                         physicalAbbreviations = physical.map { it.abbreviation },
-                        originalAbbreviation = editor.originalAbbreviation,
+                        ignoreAbbreviation = editor.originalAbbreviation,
                     ),
                 )
                 state.copy(
@@ -424,16 +424,16 @@ class CompositeBibleModulesViewModel(
                     .map { descriptor ->
                         BookSetBookInfo(
                             bookNumber = descriptor.bookNumber,
-                            shortName = descriptor.shortName.ifBlank { descriptor.title },
-                            longName = descriptor.longName.ifBlank { descriptor.title },
+                            abbreviation = descriptor.shortName.ifBlank { descriptor.title },
+                            title = descriptor.longName.ifBlank { descriptor.title },
                         )
                     }
             }.getOrElse { emptyList() }
             val overlaid = BookSetBookInfo.overlayDesiredAbbreviations(
-                books = results,
+                infos = results,
                 moduleAbbreviation = abbreviation,
                 resolver = bookAbbreviationResolver,
-                activeBookAbbreviationSetName = profilePrefs.bookAbbreviation.activeSetNames,
+                activeSetNames = profilePrefs.bookAbbreviation.activeSetNames,
             )
             mutableState.update { it.copy(bookInfos = overlaid) }
         }
@@ -457,9 +457,9 @@ class CompositeBibleModulesViewModel(
         copy(
             abbreviationTaken = CompositeBibleModule.abbreviationTaken(
                 abbreviation = abbreviation,
-                existing = profilePrefs.modules.compositeBibleModules,
+                composites = profilePrefs.modules.compositeBibleModules,
                 physicalAbbreviations = mutableState.value.physicalModules.map { it.abbreviation },
-                originalAbbreviation = originalAbbreviation,
+                ignoreAbbreviation = originalAbbreviation,
             ),
         )
 

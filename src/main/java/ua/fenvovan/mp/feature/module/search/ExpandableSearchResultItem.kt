@@ -54,7 +54,7 @@ internal fun ExpandableSearchResultItem(
             if (showExpandControl) {
                 SquareIconButton(
                     onClick = onToggleExpanded,
-                    imageVector = if (expanded) FenvoVanIcons.expandLess else FenvoVanIcons.expandMore,
+                    icon = if (expanded) FenvoVanIcons.expandLess else FenvoVanIcons.expandMore,
                     contentDescription =
                         stringResource(
                             if (expanded) {
@@ -83,7 +83,7 @@ internal fun ExpandableSearchResultItem(
                 if (listHeightPx > 0 && expandedContentHeightPx * 2 >= listHeightPx) {
                     SquareIconButton(
                         onClick = onToggleExpanded,
-                        imageVector = FenvoVanIcons.expandLess,
+                        icon = FenvoVanIcons.expandLess,
                         contentDescription = stringResource(Res.string.commentaries_for_verse_collapse_cd),
                         modifier = Modifier.align(Alignment.End),
                         tint = colors.foreground,

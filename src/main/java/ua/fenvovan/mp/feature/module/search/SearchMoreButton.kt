@@ -44,6 +44,7 @@ import ua.fenvovan.mp.common.ui.control.longTouchTipText
 import ua.fenvovan.mp.common.ui.control.tipAwareLongClick
 import ua.fenvovan.mp.common.ui.control.tipOnLongTouchAccessibilityAction
 import ua.fenvovan.mp.common.ui.focus.nonFocusableCombinedClickable
+import ua.fenvovan.mp.common.ui.style.InterfaceDropdownAnchorPosition
 import ua.fenvovan.mp.common.ui.style.InterfaceDropdownMenu
 import ua.fenvovan.mp.common.ui.style.LocalAppearanceStyle
 import ua.fenvovan.mp.common.ui.style.UiDimensions
@@ -94,19 +95,19 @@ fun SearchMoreButton(
   // popup can be shown without moving the button.
   Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
     WindowControlTooltipBox(
-      description = stringResource(Res.string.search_more_cd),
-      accessibilityTip = tipText,
+      text = stringResource(Res.string.search_more_cd),
+      longPressText = tipText,
     ) {
       // The returned modifier already carries the minimum button height and the text-button shape
       // clip. The clickable is chained onto it so the press feedback stays inside that shape.
-      val rowSurfaceTip = tipOnLongTouchAccessibilityAction(
-        modifier = Modifier
-          .heightIn(min = ButtonDefaults.MinHeight)
-          .clip(ButtonDefaults.textShape),
-        enabled = tipOnLongTouch,
-        tipText = tipText,
-        showPopup = showTip,
-      )
+      val rowSurfaceTip = Modifier
+        .heightIn(min = ButtonDefaults.MinHeight)
+        .clip(ButtonDefaults.textShape)
+        .tipOnLongTouchAccessibilityAction(
+          tipOnLongTouch = tipOnLongTouch,
+          label = tipText,
+          onLongClick = showTip,
+        )
       // Padding comes after the clickable, so the padded area also responds to taps and long
       // touches, not only the text itself.
       Box(
@@ -163,8 +164,8 @@ fun SearchFoundCount(
   // icon-button-sized area.
   Box(modifier = modifier, contentAlignment = Alignment.Center) {
     WindowControlTooltipBox(
-      description = stringResource(Res.string.search_continuation_count_cd),
-      accessibilityTip = tipText,
+      text = stringResource(Res.string.search_continuation_count_cd),
+      longPressText = tipText,
     ) {
       // The box is at least one scaled icon button in each direction, so a short count such as "3"
       // still gives a full-size touch target. The bounds are read after those size limits, so the
@@ -184,14 +185,11 @@ fun SearchFoundCount(
               }
             } ?: Modifier,
           )
-          .let { base ->
-            tipOnLongTouchAccessibilityAction(
-              modifier = base,
-              enabled = tipOnLongTouch,
-              tipText = tipText,
-              showPopup = showTip,
-            )
-          }
+          .tipOnLongTouchAccessibilityAction(
+            tipOnLongTouch = tipOnLongTouch,
+            label = tipText,
+            onLongClick = showTip,
+          )
           .nonFocusableCombinedClickable(
             onLongClickLabel = tipText,
             onLongClick = tipAwareLongClick(showTip),
@@ -229,11 +227,11 @@ fun SearchContinuationPopup(
   settings: SearchContinuationSettings,
   onSettingsChange: (SearchContinuationSettings) -> Unit,
 ) {
-  // Setting compactBelowMenu to true is passed on to the shared menu style unchanged.
+  // The menu always opens below its anchor.
   InterfaceDropdownMenu(
     expanded = expanded,
     onDismissRequest = onDismissRequest,
-    compactBelowMenu = true,
+    anchorPosition = InterfaceDropdownAnchorPosition.BELOW,
   ) {
     // One padding value shared by both radio rows, so their radio buttons line up vertically.
     val rowPadding = PaddingValues(horizontal = UiDimensions.spaceLg)
@@ -250,7 +248,7 @@ fun SearchContinuationPopup(
         selected = settings.mode == Mode.STOP_AFTER,
         onClick = { onSettingsChange(settings.copy(mode = Mode.STOP_AFTER)) },
         contentPadding = rowPadding,
-        fillMaxWidth = false,
+        expandHorizontally = false,
       ) {
         Text(text = stringResource(Res.string.search_continuation_stop_after))
       }
@@ -261,19 +259,19 @@ fun SearchContinuationPopup(
       StepperIntField(
         value = settings.stopAfterCount,
         onValueChange = { onSettingsChange(SearchContinuationSettings(mode = Mode.STOP_AFTER, stopAfterCount = it)) },
-        valueRange = 1..9999,
-        step = SearchContinuationSettings.Companion::stepUp,
-        reverseStep = SearchContinuationSettings.Companion::stepDown,
-        contentDescription = stringResource(Res.string.search_continuation_count_cd),
-        decreaseDescription = stringResource(Res.string.search_continuation_count_decrease_cd),
-        increaseDescription = stringResource(Res.string.search_continuation_count_increase_cd),
+        range = 1..9999,
+        stepUp = SearchContinuationSettings.Companion::stepUp,
+        stepDown = SearchContinuationSettings.Companion::stepDown,
+        valueContentDescription = stringResource(Res.string.search_continuation_count_cd),
+        decrementContentDescription = stringResource(Res.string.search_continuation_count_decrease_cd),
+        incrementContentDescription = stringResource(Res.string.search_continuation_count_increase_cd),
       )
     }
     // Switching to TO_THE_END keeps stopAfterCount through copy, so returning to STOP_AFTER later
     // restores the earlier count.
     SettingsRadioRow(
       selected = settings.mode == Mode.TO_THE_END,
-      text = stringResource(Res.string.search_continuation_to_the_end),
+      label = stringResource(Res.string.search_continuation_to_the_end),
       onClick = { onSettingsChange(settings.copy(mode = Mode.TO_THE_END)) },
       contentPadding = rowPadding,
     )

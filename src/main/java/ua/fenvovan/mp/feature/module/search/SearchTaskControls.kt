@@ -54,8 +54,9 @@ import ua.fenvovan.mp.shared.generated.resources.bible_search_search_cd
 
 /**
  * Some parameters are nullable, such as copyingOnClick, queryFontStyle, onCountClick and
- * onCountBoundsChanged. They are passed on unchanged to the inner controls, which decide what null
- * means.
+ * onCountBoundsChanged. A null copyingOnClick counts as off in the action bar and a null
+ * queryFontStyle as the interface font; the count callbacks are passed on to the count label,
+ * which decides what null means.
  */
 @Composable
 fun SearchTaskControls(
@@ -117,11 +118,10 @@ fun SearchTaskControls(
             SearchFilterTextField(
                 value = queryText,
                 onValueChange = onQueryChange,
-                clearDescription = stringResource(Res.string.bible_search_clear_query_cd),
+                clearContentDescription = stringResource(Res.string.bible_search_clear_query_cd),
                 modifier = Modifier.weight(1f),
                 label = stringResource(Res.string.bible_search_query_label),
-                singleLine = false,
-                requestFocusOnAppear = requestFocusAndKeyboardOnAppear,
+                requestFocusAndKeyboardOnAppear = requestFocusAndKeyboardOnAppear,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                 keyboardActions = remember(searchEnabled, hideKeyboard, onSearch) {
                     // The keyboard actions are remembered with searchEnabled as a key, so the IME
@@ -136,7 +136,7 @@ fun SearchTaskControls(
                         },
                     )
                 },
-                queryFontStyle = queryFontStyle,
+                fontStyle = queryFontStyle ?: SearchFieldFontStyle.Interface,
             )
             // The Box gives the dropdown menu an anchor at the history button, so the menu opens
             // from that spot.
@@ -154,7 +154,7 @@ fun SearchTaskControls(
                     icon = FenvoVanIcons.history,
                     contentDescription = stringResource(Res.string.bible_search_history_cd),
                     enabled = !searchInProgress && searchHistory.isNotEmpty(),
-                    contentColor = style.foreground,
+                    tint = style.foreground,
                 )
                 // Whether the menu is open is decided entirely by showSearchHistory. Dismissing
                 // the menu only reports back through onCloseSearchHistory, and the caller must
@@ -207,7 +207,7 @@ fun SearchTaskControls(
                 },
                 modifier = Modifier.padding(top = UiDimensions.outlinedFieldFloatingLabelClearance),
                 enabled = searchEnabled,
-                contentColor = style.foreground,
+                tint = style.foreground,
             )
         }
         // These caller-supplied controls sit between the query row and the action bar. They
@@ -216,12 +216,12 @@ fun SearchTaskControls(
         // The trailing lambda becomes the right-hand content of the action bar, after its own copy
         // and share controls.
         FoundItemsTapActionBar(
-            copyingOnClick = copyingOnClick,
+            copyingOnClick = copyingOnClick == true,
             selectedCount = selectedCount,
-            onCopyingOnClickChanged = onCopyingOnClickChanged,
-            onCopyLongClick = onCopyLongClick,
-            onShareClick = onShareClick,
-            onShareLongClick = onShareLongClick,
+            onCopyingOnClickChange = onCopyingOnClickChanged,
+            onCopyCheckboxLongClick = onCopyLongClick,
+            onShareSelected = onShareClick,
+            onOpenShareSettings = onShareLongClick,
             contentPadding = PaddingValues(vertical = UiDimensions.spaceXs),
             showShareWithSettingsDot = showShareWithSettingsDot,
             itemLongPress = itemLongPress,
@@ -231,26 +231,26 @@ fun SearchTaskControls(
             Spacer(modifier = Modifier.weight(1f))
             if (canLoadMoreIdle) {
                 SearchMoreButton(
-                    onLoadMore = onLoadMore,
-                    searchContinuation = searchContinuation,
-                    onSearchContinuationChange = onSearchContinuationChange,
+                    onClick = onLoadMore,
+                    settings = searchContinuation,
+                    onSettingsChange = onSearchContinuationChange,
                 )
             }
             // Optional caller content is placed after the "more" button and before the count. It
             // keeps that order whether or not the "more" button is shown.
             if (trailingAfterMore != null) {
-                trailingAfterMore()
+                trailingAfterMore(this)
             }
             // When items are selected, the selection count is put in front of the total. For
             // example, selectedCount 3 with countText "120" shows "3 / 120", and zero shows only
             // "120". The minimum width, scaled like the icon buttons, keeps short counts from
             // making the tap target smaller.
             SearchFoundCount(
-                countText = if (selectedCount > 0) "$selectedCount / $countText" else countText,
-                searchContinuation = searchContinuation,
-                onSearchContinuationChange = onSearchContinuationChange,
-                onCountClick = onCountClick,
-                onCountBoundsChanged = onCountBoundsChanged,
+                text = if (selectedCount > 0) "$selectedCount / $countText" else countText,
+                settings = searchContinuation,
+                onSettingsChange = onSearchContinuationChange,
+                onClick = onCountClick,
+                onBoundsChanged = onCountBoundsChanged,
                 modifier = Modifier.widthIn(min = scaledByInterface(UiDimensions.iconButtonSize)),
             )
         }

@@ -119,16 +119,16 @@ fun ModuleSelectionHost(
             uiState.displayLanguageCode,
             editDraft,
             uiState.loadingMessage != null,
-            onConfirmVisibilityEdit = { excluded ->
+            onConfirm = { excluded ->
                 viewModel.onEvent(ModuleSelectionUiEvent.ApplyVisibilityEdit(excluded.toSet()))
             },
-            onDismiss = { viewModel.onEvent(ModuleSelectionUiEvent.CancelVisibilityEdit) },
+            onCancel = { viewModel.onEvent(ModuleSelectionUiEvent.CancelVisibilityEdit) },
         )
     } else {
         // onDismiss goes straight to the caller here, not through a ViewModel command.
         ModuleSelectionScreen(
             hostSize = hostSize,
-            uiState = uiState,
+            state = uiState,
             tableState = tableState,
             languageDisplayNameProvider = dependencies.languageDisplayNameProvider,
             onEvent = viewModel::onEvent,

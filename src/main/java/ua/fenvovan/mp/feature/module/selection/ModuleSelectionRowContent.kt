@@ -80,7 +80,7 @@ private fun RowScope.ModuleSelectionRowContent(
         )
         // Removing an abbreviation the set doesn't contain leaves it unchanged.
         ModuleIconButton(
-            icon = FenvoVanIcons.remove,
+            imageVector = FenvoVanIcons.remove,
             contentDescription = stringResource(Res.string.module_selection_remove_module_cd),
             onClick = {
                 onUpdateSet(selectedSet) { currentSet ->

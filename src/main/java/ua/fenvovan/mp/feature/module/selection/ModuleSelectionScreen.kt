@@ -433,7 +433,7 @@ private fun ModuleSetEditorTitle(
         cancelContentDescription = stringResource(Res.string.module_selection_cancel_set_edit_cd),
         leadingAction = {
             ModuleIconButton(
-                icon = FenvoVanIcons.delete,
+                imageVector = FenvoVanIcons.delete,
                 contentDescription = stringResource(Res.string.module_selection_delete_set_cd),
                 onClick = onDelete
             )
@@ -1250,7 +1250,7 @@ internal fun ModuleIconButton(
     val tint = if (enabled) colors.foreground else colors.ancillaryText
     SquareIconButton(
         onClick = onClick,
-        imageVector = imageVector,
+        icon = imageVector,
         contentDescription = contentDescription,
         modifier = modifier,
         enabled = enabled,

@@ -85,8 +85,8 @@ fun NotesCountdownUntilDialog(
 ) {
     // Hour and minute go straight to onStart, and this wrapper adds no checks of its own.
     WallClockTimePickerDialog(
-        titleText = stringResource(Res.string.title_countdown),
-        prompt = stringResource(Res.string.label_countdown_end_entry),
+        title = stringResource(Res.string.title_countdown),
+        message = stringResource(Res.string.label_countdown_end_entry),
         initialHour = initialHour,
         initialMinute = initialMinute,
         onConfirm = onStart,

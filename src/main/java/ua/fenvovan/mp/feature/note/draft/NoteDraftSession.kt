@@ -286,7 +286,7 @@ class NoteDraftSession(
     val path = stateFlow.value.path
     dirtyHold = syncApplyGate.markSyncApplyHold(
       path = NotePaths.filePath(path),
-      reason = "note.editor_dirty",
+      reasonId = "note.editor_dirty",
     )
   }
 

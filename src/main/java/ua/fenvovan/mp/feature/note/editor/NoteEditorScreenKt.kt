@@ -183,7 +183,7 @@ fun NoteEditorScreen(
     val notesBaseFontSizeDp = bodyTextStyle.textSizeDp
     // The note font size is the style's base size in dp times the scale multiplier, which
     // styleFontSize turns into a text unit for the current density.
-    val fontSize = styleFontSize(density, notesBaseFontSizeDp * contentScaleMultiplier)
+    val fontSize = density.styleFontSize(notesBaseFontSizeDp * contentScaleMultiplier)
     val lineHeight = appearanceStyle.study.lineHeightEm().em
     // Key for every per-note remember and effect below, and the tag attached to the parse result.
     val pathKey = state.path?.normalizedRelativePath ?: ""

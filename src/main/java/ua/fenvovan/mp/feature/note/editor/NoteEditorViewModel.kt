@@ -363,7 +363,7 @@ class NoteEditorViewModel(
         NoteTtsLanguageMeta.write(content, currentState.ttsLanguagePreference, isHtml)
 
     private fun uiLanguagePrimary(): String =
-        LanguageCodes.primary(systemLocaleProvider.systemLanguageCode())
+        LanguageCodes.primary(systemLocaleProvider.platformLanguageCode())
 
     private fun ensureTtsUiObservation() {
         // Keeps a second set of collectors from starting while the first is active.
@@ -375,7 +375,7 @@ class NoteEditorViewModel(
                 }
             }
             launch {
-                ancillaryTts.readableRange.collect { range ->
+                ancillaryTts.highlightPlainTextRange.collect { range ->
                     updateState { it.copy(ttsHighlightPlainTextRange = editorHighlightRange(it, range)) }
                 }
             }

@@ -27,7 +27,7 @@ internal object NoteInlineSpanStyleMapper {
     ): SpanStyle =
         SpanStyle(
             color = style.colorArgb?.let { Color.fromArgb(it.toLong() and 0xFFFFFFFFL) } ?: Color.Unspecified,
-            fontSize = style.fontSizePx?.let { styleFontSize(density, it * contentScale) } ?: TextUnit.Unspecified,
+            fontSize = style.fontSizePx?.let { density.styleFontSize(it * contentScale) } ?: TextUnit.Unspecified,
             fontWeight = if (style.bold) FontWeight.Bold else null,
             fontStyle = if (style.italic) FontStyle.Italic else null,
             fontFamily = style.fontFamily?.let { composeFontFamilyForName(it) },

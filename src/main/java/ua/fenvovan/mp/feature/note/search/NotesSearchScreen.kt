@@ -71,6 +71,12 @@ import ua.fenvovan.mp.feature.bible.comparison.FoundItemsItemLongPress
 import ua.fenvovan.mp.feature.module.search.ExpandableSearchResultItem
 import ua.fenvovan.mp.feature.module.search.SearchTaskControls
 import ua.fenvovan.mp.feature.note.selection.NotesFolderBrowserBar
+import ua.fenvovan.mp.shared.generated.resources.title_search_in_notes
+import ua.fenvovan.mp.shared.generated.resources.notes_search_no_results_yet
+import ua.fenvovan.mp.shared.generated.resources.notes_search_empty_query
+import ua.fenvovan.mp.shared.generated.resources.message_search_in_notes_not_found
+import ua.fenvovan.mp.shared.generated.resources.check_box_including_nested_folders
+import ua.fenvovan.mp.shared.generated.resources.button_select_folder
 import ua.fenvovan.mp.shared.generated.resources.Res
 
 /**
@@ -102,11 +108,11 @@ fun NotesSearchScreen(
         hostSize = hostSize,
         onDismissRequest = handleDismiss,
         contentPadding = PaddingValues(bottom = dialogMarginDp()),
-        title = {
+        header = {
             TaskDialogTitleHeader(
-                text = stringResource(Res.string.title_search_in_notes),
-                onDismiss = handleDismiss,
-                padding = dialogTitleHeaderPadding(bottom = 0.dp),
+                title = stringResource(Res.string.title_search_in_notes),
+                onClose = handleDismiss,
+                titlePadding = dialogTitleHeaderPadding(bottom = 0.dp),
             )
         },
     ) {
@@ -137,10 +143,10 @@ fun NotesSearchScreen(
             // of hits loaded so far, and load-more is offered only when state.canLoadMore is set.
             SearchTaskControls(
                 queryText = state.queryText,
-                onQueryTextChanged = { onEvent(NotesSearchUiEvent.QueryChanged(it)) },
+                onQueryChange = { onEvent(NotesSearchUiEvent.QueryChanged(it)) },
                 searchInProgress = state.searchInProgress,
-                canSearch = state.searchInProgress || query.isNotEmpty(),
-                onSearchClick = {
+                searchEnabled = state.searchInProgress || query.isNotEmpty(),
+                onSearch = {
                     if (state.searchInProgress) {
                         // While a search runs, the search button cancels it instead of starting
                         // another one.
@@ -155,7 +161,7 @@ fun NotesSearchScreen(
                 searchHistory = state.searchHistory,
                 onOpenSearchHistory = { onEvent(NotesSearchUiEvent.OpenSearchHistory) },
                 onCloseSearchHistory = { onEvent(NotesSearchUiEvent.CloseSearchHistory) },
-                onSearchHistoryItemSelected = {
+                onHistoryItemSelected = {
                     onEvent(NotesSearchUiEvent.HistoryItemSelected(it))
                 },
                 onClearSearchHistory = { onEvent(NotesSearchUiEvent.ClearSearchHistory) },
@@ -164,24 +170,24 @@ fun NotesSearchScreen(
                 onCopyingOnClickChanged = {
                     onEvent(NotesSearchUiEvent.CopyingOnClickChanged(it))
                 },
-                onCopySelectedLongClick = {
+                onCopyLongClick = {
                     onEvent(NotesSearchUiEvent.CopyCheckboxLongClick)
                 },
-                longPressMode = FoundItemsItemLongPress.SELECT_AND_COPY,
-                onCopyToClipboardClick = {
+                itemLongPress = FoundItemsItemLongPress.SELECT_AND_COPY,
+                onShareLongClick = {
                     onEvent(NotesSearchUiEvent.ShareSelected)
                 },
-                onShareSelectedResultsClick = {
+                onShareClick = {
                     onEvent(NotesSearchUiEvent.ShareSelected)
                 },
-                resultCountLabel = state.hits.size.toString(),
+                countText = state.hits.size.toString(),
                 canLoadMore = state.canLoadMore,
-                onLoadMoreClick = { onEvent(NotesSearchUiEvent.LoadMore) },
+                onLoadMore = { onEvent(NotesSearchUiEvent.LoadMore) },
                 searchContinuation = state.searchContinuation,
-                onSearchContinuationChanged = {
+                onSearchContinuationChange = {
                     onEvent(NotesSearchUiEvent.SearchContinuationChanged(it))
                 },
-                searchFieldFontStyle = SearchFieldFontStyle.Interface,
+                queryFontStyle = SearchFieldFontStyle.Interface,
             )
 
             // weight(1f) gives this box all remaining height. When there are no hits, a tap on the
@@ -231,7 +237,7 @@ fun NotesSearchScreen(
                     // list.
                     !state.hasSearched -> {
                         EmptyListMessage(
-                            message = stringResource(Res.string.notes_search_empty_query),
+                            text = stringResource(Res.string.notes_search_empty_query),
                             modifier = Modifier
                                 .align(Alignment.Center)
                                 .padding(
@@ -244,7 +250,7 @@ fun NotesSearchScreen(
                     // nothing. The trimmed query is put into the message.
                     state.hits.isEmpty() -> {
                         EmptyListMessage(
-                            message = stringResource(
+                            text = stringResource(
                                 Res.string.message_search_in_notes_not_found,
                                 query,
                             ),
@@ -294,7 +300,7 @@ fun NotesSearchScreen(
                         }
                         // The scrollbar is placed in the Box scope over the list and follows the
                         // same listState.
-                        LazyListScrollBar(this, listState)
+                        LazyListScrollBar(listState)
                     }
                 }
             }
@@ -441,7 +447,7 @@ private fun NotesSearchHitRow(
         // passed along.
         ExpandableSearchResultItem(
             expanded = expanded,
-            onExpandToggle = remember(index, onEvent) {
+            onToggleExpanded = remember(index, onEvent) {
                 { onEvent(NotesSearchUiEvent.ToggleExpanded(index)) }
             },
             listHeightPx = listHeightPx,
@@ -453,7 +459,7 @@ private fun NotesSearchHitRow(
                     style = MaterialTheme.typography.titleSmall.copy(fontWeight = FontWeight.Bold),
                 )
             },
-            excerpts = {
+            expandedContent = {
                 for (excerpt in hit.excerpts) {
                     // Each excerpt is drawn with query matches in bold, in the selection
                     // foreground colour.

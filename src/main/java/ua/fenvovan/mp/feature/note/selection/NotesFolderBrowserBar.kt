@@ -111,7 +111,7 @@ fun NotesFolderBrowserBar(
             // the same layout.
             SquareIconButton(
                 onClick = onNavigateUp,
-                imageVector = FenvoVanIcons.arrowUpward,
+                icon = FenvoVanIcons.arrowUpward,
                 contentDescription = stringResource(Res.string.notes_browser_navigate_up_cd),
                 enabled = canNavigateUp,
             )

@@ -468,8 +468,7 @@ private fun NoteWindowFixedControlButton(
                 },
                 contentDescription = label,
                 modifier = Modifier.size(scaledByInterface(UiDimensions.windowHeaderIconSize)),
-                tint = windowControlButtonContentColor(
-                    colors = colors,
+                tint = colors.windowControlButtonContentColor(
                     highlighted = active,
                     enabled = descriptor.enabled,
                 ),

@@ -68,9 +68,9 @@ internal fun NotesTtsButtonMenu(
                 }
             )
             TtsEngineVoiceSubmenuRows(
-                data = submenuData,
-                showEngine = showEngineSelection,
-                showVoice = showVoiceSelection,
+                submenuData = submenuData,
+                showEngineSelection = showEngineSelection,
+                showVoiceSelection = showVoiceSelection,
                 engineName = engineName,
                 voiceName = voiceName,
                 onSelectEngine = onSelectEngine,

@@ -10,7 +10,7 @@ import ua.fenvovan.mp.domain.profile.bible.actionmode.BibleActionModeFingerSubmo
  * but changing a SerialName leaves saved values unread.
  */
 @Serializable
-internal data class BibleActionModeFingerSubmodesDto(
+data class BibleActionModeFingerSubmodesDto(
     @SerialName("action_type_1")
     val actionType1: BibleActionModeSubmodeDto = BibleActionModeSubmodeDto.SELECT,
     @SerialName("action_type_2")

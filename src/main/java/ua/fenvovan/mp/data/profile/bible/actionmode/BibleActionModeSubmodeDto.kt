@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import ua.fenvovan.mp.domain.profile.bible.actionmode.BibleActionModeSubmode
 
 @Serializable
-internal enum class BibleActionModeSubmodeDto {
+enum class BibleActionModeSubmodeDto {
 
     /**
      * These strings are what gets stored, so changing one makes values saved under the old string

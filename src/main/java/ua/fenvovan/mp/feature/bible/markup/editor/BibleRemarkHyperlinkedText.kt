@@ -128,7 +128,7 @@ fun BibleRemarkHyperlinkedText(
                     agentDebugLog(
                         location = "remarkBalloon",
                         message = "layout",
-                        fields = mapOf(
+                        data = mapOf(
                             "lines" to layoutResult.lineCount.toString(),
                             "line0Px" to line0.toString(),
                             "line1Px" to line1.toString(),
@@ -137,7 +137,7 @@ fun BibleRemarkHyperlinkedText(
                             "density" to layoutResult.layoutInput.density.density.toString(),
                             "fontScale" to layoutResult.layoutInput.density.fontScale.toString(),
                         ),
-                        runId = "BTS",
+                        hypothesisId = "BTS",
                     )
                 }
             },

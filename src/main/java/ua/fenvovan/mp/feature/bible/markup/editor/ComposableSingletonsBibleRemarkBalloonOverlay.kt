@@ -86,7 +86,7 @@ internal object `ComposableSingletons$BibleRemarkBalloonOverlayKt` {
      * Title of the discard confirmation dialog, passing a plain Modifier and false positionally.
      */
     val `lambda$1733143320`: @Composable () -> Unit = {
-        StandardDialogTitle(title = stringResource(Res.string.bible_remark_editor_confirm_discard_title), Modifier, false)
+        StandardDialogTitle(text = stringResource(Res.string.bible_remark_editor_confirm_discard_title), Modifier, false)
     }
 
     /**

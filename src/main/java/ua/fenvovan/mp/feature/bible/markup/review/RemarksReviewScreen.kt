@@ -119,14 +119,14 @@ fun RemarksReviewScreen(
     // directly.
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = {
+        onDismissRequest = {
             if (state.selectionMode) onEvent(RemarksReviewUiEvent.ExitSelection) else onDismiss()
         },
         horizontalPadding = contentPadding,
         titleHeader = {
             TaskDialogTitleHeader(
                 title = stringResource(Res.string.remarks_review_title),
-                onDismiss = onDismiss,
+                onClose = onDismiss,
                 selectionMode = state.selectionMode,
                 onExitSelection = { onEvent(RemarksReviewUiEvent.ExitSelection) },
                 exitSelectionContentDescription = stringResource(Res.string.remarks_review_exit_selection_cd),
@@ -287,11 +287,11 @@ fun RemarksReviewScreen(
                 SearchFilterTextField(
                     text = state.filterText,
                     onTextChange = { onEvent(RemarksReviewUiEvent.FilterTextChanged(it)) },
-                    clearSearchContentDescription = stringResource(Res.string.module_selection_clear_search_cd),
+                    clearContentDescription = stringResource(Res.string.module_selection_clear_search_cd),
                     modifier = Modifier
                         .weight(1f)
                         .widthIn(max = RemarksReviewSearchFieldMaxWidth),
-                    autoFocus = false,
+                    requestFocusAndKeyboardOnAppear = false,
                 )
                 // The count box has a fixed width so that changes in the label's length do not
                 // shift the search field. It is tappable only when at least one remark passes the
@@ -406,7 +406,7 @@ fun RemarksReviewScreen(
                     }
                     // The scrollbar is layered over the list in the same box and follows it
                     // through the shared list state.
-                    LazyListScrollBar(listState = listState)
+                    LazyListScrollBar(state = listState)
                 }
             }
         },

@@ -434,9 +434,9 @@ class RemarksReviewViewModel(
                         )
                     }
                     BookSetBookInfo.overlayDesiredAbbreviations(
-                        bookInfos = descriptors,
+                        infos = descriptors,
                         moduleAbbreviation = moduleAbbreviation,
-                        bookAbbreviationResolver = bookAbbreviationResolver,
+                        resolver = bookAbbreviationResolver,
                         activeSetNames = profilePrefs.bookAbbreviation.activeSetNames,
                     )
                 }.getOrElse { emptyList() }

@@ -65,7 +65,7 @@ internal class BibleWindowActionModeController(
         // session keeps its current selectingIndividualWords.
         syncedSettings.selectionModePreferences = event.preferences
         stateFlow.update {
-            it.copy(selectIndividualWordsDefault = event.preferences.selectIndividualWords)
+            it.copy(selectIndividualWords = event.preferences.selectIndividualWords)
         }
     }
 
@@ -88,13 +88,13 @@ internal class BibleWindowActionModeController(
             }
 
             BibleActionModeSubmode.HIGHLIGHT ->
-                markup.applyMarkupToWords(markup.selectableWordKeysInVerse(current, verseKey), forceApply = true, markup.markupColorIndexValueFor(current.actionMode.submode))
+                markup.applyMarkupToWords(markup.selectableWordKeysInVerse(current, verseKey), isToggling = true, markup.markupColorIndexValueFor(current.actionMode.submode))
 
             BibleActionModeSubmode.UNDERLINE ->
-                markup.applyMarkupToWords(markup.selectableWordKeysInVerse(current, verseKey), forceApply = true, markup.markupColorIndexValueFor(current.actionMode.submode))
+                markup.applyMarkupToWords(markup.selectableWordKeysInVerse(current, verseKey), isToggling = true, markup.markupColorIndexValueFor(current.actionMode.submode))
 
             BibleActionModeSubmode.ERASE ->
-                markup.applyEraseToWords(markup.selectableWordKeysInVerse(current, verseKey), forceApply = true)
+                markup.applyEraseToWords(markup.selectableWordKeysInVerse(current, verseKey), isToggling = true)
 
             else -> Unit
         }
@@ -109,18 +109,18 @@ internal class BibleWindowActionModeController(
             }
 
             BibleActionModeSubmode.HIGHLIGHT ->
-                markup.applyMarkupToWords(listOf(event.wordKey), forceApply = true, markup.markupColorIndexValueFor(current.actionMode.submode))
+                markup.applyMarkupToWords(listOf(event.wordKey), isToggling = true, markup.markupColorIndexValueFor(current.actionMode.submode))
 
             BibleActionModeSubmode.UNDERLINE ->
-                markup.applyMarkupToWords(listOf(event.wordKey), forceApply = true, markup.markupColorIndexValueFor(current.actionMode.submode))
+                markup.applyMarkupToWords(listOf(event.wordKey), isToggling = true, markup.markupColorIndexValueFor(current.actionMode.submode))
 
             BibleActionModeSubmode.ERASE ->
-                markup.applyEraseToWords(listOf(event.wordKey), forceApply = true)
+                markup.applyEraseToWords(listOf(event.wordKey), isToggling = true)
 
             BibleActionModeSubmode.REMARK -> {
                 // The word is highlighted before the remark editor opens for it.
                 store.highlightWord(event.wordKey, event.wordKind)
-                remarks.requestOpenRemarkEditor(event.wordKey, fromActionMode = true)
+                remarks.requestOpenRemarkEditor(event.wordKey, startEditing = true)
             }
 
             else -> Unit
@@ -149,19 +149,19 @@ internal class BibleWindowActionModeController(
             }
 
             BibleActionModeSubmode.HIGHLIGHT -> if (event.clearing) {
-                markup.applyEraseToWords(event.wordsInRange, forceApply = false)
+                markup.applyEraseToWords(event.wordsInRange, isToggling = false)
             } else {
-                markup.applyMarkupToWords(event.wordsInRange, forceApply = false, markup.markupColorIndexValueFor(current.actionMode.submode))
+                markup.applyMarkupToWords(event.wordsInRange, isToggling = false, markup.markupColorIndexValueFor(current.actionMode.submode))
             }
 
             BibleActionModeSubmode.UNDERLINE -> if (event.clearing) {
-                markup.applyEraseToWords(event.wordsInRange, forceApply = false)
+                markup.applyEraseToWords(event.wordsInRange, isToggling = false)
             } else {
-                markup.applyMarkupToWords(event.wordsInRange, forceApply = false, markup.markupColorIndexValueFor(current.actionMode.submode))
+                markup.applyMarkupToWords(event.wordsInRange, isToggling = false, markup.markupColorIndexValueFor(current.actionMode.submode))
             }
 
             BibleActionModeSubmode.ERASE ->
-                markup.applyEraseToWords(event.wordsInRange, forceApply = false)
+                markup.applyEraseToWords(event.wordsInRange, isToggling = false)
 
             else -> Unit
         }
@@ -195,27 +195,27 @@ internal class BibleWindowActionModeController(
             }
 
             BibleActionModeSubmode.HIGHLIGHT -> if (event.clearing) {
-                markup.applyEraseToWords(markup.selectableWordKeysInVerses(current, event.versesInRange), forceApply = false)
+                markup.applyEraseToWords(markup.selectableWordKeysInVerses(current, event.versesInRange), isToggling = false)
             } else {
                 markup.applyMarkupToWords(
                     markup.selectableWordKeysInVerses(current, event.versesInRange),
-                    forceApply = false,
+                    isToggling = false,
                     markup.markupColorIndexValueFor(current.actionMode.submode),
                 )
             }
 
             BibleActionModeSubmode.UNDERLINE -> if (event.clearing) {
-                markup.applyEraseToWords(markup.selectableWordKeysInVerses(current, event.versesInRange), forceApply = false)
+                markup.applyEraseToWords(markup.selectableWordKeysInVerses(current, event.versesInRange), isToggling = false)
             } else {
                 markup.applyMarkupToWords(
                     markup.selectableWordKeysInVerses(current, event.versesInRange),
-                    forceApply = false,
+                    isToggling = false,
                     markup.markupColorIndexValueFor(current.actionMode.submode),
                 )
             }
 
             BibleActionModeSubmode.ERASE ->
-                markup.applyEraseToWords(markup.selectableWordKeysInVerses(current, event.versesInRange), forceApply = false)
+                markup.applyEraseToWords(markup.selectableWordKeysInVerses(current, event.versesInRange), isToggling = false)
 
             else -> Unit
         }
@@ -330,7 +330,7 @@ internal class BibleWindowActionModeController(
             it.copy(
                 actionMode = actionMode.copy(
                     selectionSummary = formatVerseSelectionSummary(verseSelection, contextAbbreviation),
-                    selectedVerseCount = verseSelection.selectedVerseCount(),
+                    selectedItemCount = verseSelection.selectedVerseCount(),
                     verseSelection = verseSelection,
                 ),
             )
@@ -429,13 +429,12 @@ internal class BibleWindowActionModeController(
                         submode = submode,
                         entryFingerCount = event.fingerCount,
                         selectionSummary = formatVerseSelectionSummary(initialSelection, contextAbbreviation),
-                        selectedVerseCount = initialSelection.selectedVerseCount(),
+                        selectedItemCount = initialSelection.selectedVerseCount(),
                         selectingIndividualWords = selectIndividualWords,
                         verseSelection = initialSelection,
                         lastTouchedWordKey = wordKey,
                         ttsRate = syncedSettings.ttsPreferences.normalized().rate,
                     ),
-                    actionModeMenuOpen = false,
                 )
             }
         }
@@ -502,19 +501,18 @@ internal class BibleWindowActionModeController(
                     submode = submode,
                     entryFingerCount = null,
                     selectionSummary = formatVerseSelectionSummary(initialSelection, contextAbbreviation),
-                    selectedVerseCount = initialSelection.selectedVerseCount(),
+                    selectedItemCount = initialSelection.selectedVerseCount(),
                     selectingIndividualWords = selectIndividualWords,
                     verseSelection = initialSelection,
                     ttsRate = syncedSettings.ttsPreferences.normalized().rate,
                 ),
-                actionModeMenuOpen = false,
             )
         }
     }
 
     private fun currentVerseInitialSelection(current: BibleWindowState, selectIndividualWords: Boolean): BibleVerseSelection? {
         if (current.moduleAbbreviation.isBlank()) return null
-        val reference = contentLoader.getLiveReadingReference() ?: current.currentReference
+        val reference = contentLoader.liveReadingReference ?: current.currentReference
         // A missing or non-positive verse number becomes verse 1. For example, a reference
         // pointing at a chapter start loads verse 1.
         val referenceForLoad = reference.copy(verseNumber = (reference.verseNumber ?: 1).coerceAtLeast(1))
@@ -535,18 +533,17 @@ internal class BibleWindowActionModeController(
 
     internal fun exitActionMode() {
         val remarkEditor = stateFlow.value.remarkEditor
-        // A dirty remark editor blocks the exit. pendingExit marks that the exit should continue
+        // A dirty remark editor blocks the exit. pendingExitActionMode marks that the exit should continue
         // once the discard is confirmed.
-        if (remarkEditor?.isDirty() == true) {
+        if (remarkEditor?.isDirty == true) {
             // Ask to discard the unsaved remark first; the exit continues after confirmation.
             stateFlow.update {
                 it.copy(
                     remarkEditor = remarkEditor.copy(
-                        confirmation = BibleRemarkEditorConfirmation.DISCARD_CHANGES,
-                        pendingWordKey = null,
-                        pendingClose = false,
-                        pendingExit = true,
-                        pendingSubmode = null,
+                        pendingConfirmation = BibleRemarkEditorConfirmation.DISCARD_CHANGES,
+                        pendingSwitchWordKey = null,
+                        pendingExitActionMode = true,
+                        pendingActionModeSubmode = null,
                     ),
                 )
             }
@@ -559,14 +556,13 @@ internal class BibleWindowActionModeController(
     internal fun performExitActionMode(closeRemarkEditor: Boolean = false) {
         // Owned TTS is stopped and its highlight cleared before the state reset, so speech never
         // outlives action mode.
-        tts.stopOwnedBibleTts(clearHighlight = true)
+        tts.stopOwnedBibleTts(clearSpeakingFlag = true)
         if (closeRemarkEditor) {
             remarks.clearRemarkEditorSyncApplyHold()
         }
         stateFlow.update {
             it.copy(
                 actionMode = BibleActionModeState(),
-                actionModeMenuOpen = false,
                 remarkEditor = if (closeRemarkEditor) null else it.remarkEditor,
             )
         }
@@ -583,14 +579,14 @@ internal class BibleWindowActionModeController(
                 markup.toggleMarkupForcedErase()
                 return
             }
-            "annotation" -> annotations.createAnnotationFromActionMode(createFromExistingNote = false)
+            "annotation" -> annotations.createAnnotationFromActionMode(forceEditor = false)
             "cross_references" -> crossReferences.openCrossReferencesForVerseFromActionMode()
             "commentaries" -> commentaries.openCommentaryForVerseFromActionMode()
             "memorize" -> requests.createMemorizePassageFromActionMode()
             "verse_in_different_translations" -> requests.openVersesInDifferentModules()
             "add_cross_reference" -> crossReferences.openUserDefinedCrossReferencesFromActionMode()
             "add_selection_to_note" -> {
-                requests.addSelectionToNote(createFromExistingNote = true)
+                requests.addSelectionToNote(insertAtCaret = true)
                 cancelIndividualWordsSelectionIfRequested(buttonId)
                 return
             }
@@ -630,12 +626,12 @@ internal class BibleWindowActionModeController(
                 // Long-press actions act only when something is selected; otherwise they are
                 // ignored.
                 if (stateFlow.value.actionMode.verseSelection.hasSelection()) {
-                    annotations.createAnnotationFromActionMode(createFromExistingNote = true)
+                    annotations.createAnnotationFromActionMode(forceEditor = true)
                 }
             }
             "add_selection_to_note" -> {
                 if (stateFlow.value.actionMode.verseSelection.hasSelection()) {
-                    requests.addSelectionToNote(createFromExistingNote = false, createNamedHeading = true)
+                    requests.addSelectionToNote(insertAtCaret = false, addAfterEmptyLine = true)
                     cancelIndividualWordsSelectionIfRequested(buttonId)
                 }
             }
@@ -644,14 +640,14 @@ internal class BibleWindowActionModeController(
                     stateFlow.update {
                         // Long press opens the sharing dialog in copy mode instead of copying
                         // directly.
-                        it.copy(pendingVersesSharingMode = VersesSharingDialogMode.COPY)
+                        it.copy(versesSharingOpenMode = VersesSharingDialogMode.COPY)
                     }
                 }
             }
             "share" -> {
                 if (stateFlow.value.actionMode.verseSelection.hasSelection()) {
                     stateFlow.update {
-                        it.copy(pendingVersesSharingMode = VersesSharingDialogMode.SHARE)
+                        it.copy(versesSharingOpenMode = VersesSharingDialogMode.SHARE)
                     }
                 }
             }
@@ -683,7 +679,7 @@ internal class BibleWindowActionModeController(
             stateFlow.update {
                 it.copy(
                     actionMode = BibleActionModeState(),
-                    selectIndividualWordsDefault = updatedPreferences.selectIndividualWords,
+                    selectIndividualWords = updatedPreferences.selectIndividualWords,
                     pendingSelectionModePreferencesPersistence = updatedPreferences,
                 )
             }
@@ -696,7 +692,7 @@ internal class BibleWindowActionModeController(
         )
         stateFlow.update {
             it.copy(
-                selectIndividualWordsDefault = updatedPreferences.selectIndividualWords,
+                selectIndividualWords = updatedPreferences.selectIndividualWords,
                 pendingSelectionModePreferencesPersistence = updatedPreferences,
             )
         }
@@ -716,7 +712,7 @@ internal class BibleWindowActionModeController(
 
         stateFlow.update {
             it.copy(
-                selectIndividualWordsDefault = updatedPreferences.selectIndividualWords,
+                selectIndividualWords = updatedPreferences.selectIndividualWords,
                 pendingSelectionModePreferencesPersistence = updatedPreferences,
             )
         }
@@ -736,16 +732,15 @@ internal class BibleWindowActionModeController(
         if (resolvedSubmode == current.actionMode.submode) return
         val remarkEditor = current.remarkEditor
         // A dirty remark editor defers the switch. The resolved submode is parked in
-        // pendingSubmode until the discard is confirmed.
-        if (remarkEditor?.isDirty() == true) {
+        // pendingActionModeSubmode until the discard is confirmed.
+        if (remarkEditor?.isDirty == true) {
             stateFlow.update {
                 it.copy(
                     remarkEditor = remarkEditor.copy(
-                        confirmation = BibleRemarkEditorConfirmation.DISCARD_CHANGES,
-                        pendingWordKey = null,
-                        pendingClose = false,
-                        pendingExit = false,
-                        pendingSubmode = resolvedSubmode,
+                        pendingConfirmation = BibleRemarkEditorConfirmation.DISCARD_CHANGES,
+                        pendingSwitchWordKey = null,
+                        pendingExitActionMode = false,
+                        pendingActionModeSubmode = resolvedSubmode,
                     ),
                 )
             }
@@ -773,7 +768,7 @@ internal class BibleWindowActionModeController(
         // Leaving TTS stops owned speech before the state changes. Switching between two non-TTS
         // submodes does not touch TTS.
         if (previousSubmode == BibleActionModeSubmode.TTS && resolvedSubmode != BibleActionModeSubmode.TTS) {
-            tts.stopOwnedBibleTts(clearHighlight = true)
+            tts.stopOwnedBibleTts(clearSpeakingFlag = true)
         }
         stateFlow.update {
             it.copy(

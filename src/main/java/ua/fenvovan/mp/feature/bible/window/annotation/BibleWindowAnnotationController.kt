@@ -37,7 +37,7 @@ class BibleWindowAnnotationController(
     private val logger: Logger,
     private val toNativeLoadReference: (String, BibleReference) -> BibleReferenceNative,
     private val annotationsInBibleTextLoader: AnnotationsInBibleTextLoader?,
-    private val currentVersificationId: (String) -> String,
+    private val currentVersificationId: (String) -> String?,
 ) {
     /**
      * At most one in-text annotation load is tracked at a time; each reload cancels the previous
@@ -216,10 +216,10 @@ class BibleWindowAnnotationController(
         // Prefetch failures are logged and not rethrown.
         runCatching {
             loader.prefetchForNativeChapters(
-                moduleAbbreviation = moduleAbbreviation,
+                bibleModuleAbbreviation = moduleAbbreviation,
                 nativeBookNumber = nativeBookNumber,
                 nativeChapterNumbers = nativeChapterNumbers,
-                activeCollectionId = activeAnnotationCollectionId,
+                collectionId = activeAnnotationCollectionId,
                 shownFeatures = contentLoader.shownFeatures,
             )
         }.onFailure { failure ->
@@ -240,17 +240,17 @@ class BibleWindowAnnotationController(
             ProfilePrefs.DEFAULT.copy(
                 annotation =
                     AnnotationProfileContent.DEFAULT.copy(
-                        annotationCategoryId = annotationCategoryId,
+                        categoryId = annotationCategoryId,
                     ),
             )
         // A failed load yields EMPTY. Once published, it clears the in-text annotations instead of
         // keeping the old ones.
         return runCatching {
             loader.loadForNativeChapters(
-                moduleAbbreviation = moduleAbbreviation,
+                bibleModuleAbbreviation = moduleAbbreviation,
                 nativeBookNumber = nativeBookNumber,
                 nativeChapterNumbers = nativeChapterNumbers,
-                activeCollectionId = activeAnnotationCollectionId,
+                collectionId = activeAnnotationCollectionId,
                 profilePrefs = profilePrefs,
                 shownFeatures = contentLoader.shownFeatures,
             )
@@ -262,7 +262,7 @@ class BibleWindowAnnotationController(
 
     fun clearPendingOpenAnnotationsForVerse() {
         stateFlow.update { current ->
-            current.copy(openAnnotationsForVerseRequest = null)
+            current.copy(pendingOpenAnnotationsForVerse = null)
         }
     }
 
@@ -295,7 +295,7 @@ class BibleWindowAnnotationController(
         // at the time it is built.
         stateFlow.update { current ->
             current.copy(
-                openAnnotationsForVerseRequest =
+                pendingOpenAnnotationsForVerse =
                     AnnotationsForVerseRequest(
                         "",
                         state.moduleAbbreviation,
@@ -305,7 +305,6 @@ class BibleWindowAnnotationController(
                         range.start,
                         range.end.takeIf { it != range.start },
                         activatedAnnotationId,
-                        longTouchedAnnotationId,
                     ),
             )
         }
@@ -320,13 +319,13 @@ class BibleWindowAnnotationController(
         // stays as it is.
         val request =
             AnnotationBibleCreateRequest.fromVerseSelection(
-                moduleAbbreviation = moduleAbbreviation,
+                bibleModuleAbbreviation = moduleAbbreviation,
                 bookAbbreviation = state.bookAbbreviation,
                 bookTitle = state.bookTitle,
-                activeCollectionId = activeAnnotationCollectionId,
-                nativeBookNumber = state.currentReference.bookNumber,
+                collectionId = activeAnnotationCollectionId,
+                bookNumber = state.currentReference.bookNumber,
                 selection = state.actionMode.verseSelection,
-                toNativeLoadReference = { bookNumber, chapterNumber, verseNumber ->
+                toNative = { bookNumber, chapterNumber, verseNumber ->
                     toNativeLoadReference(
                         moduleAbbreviation,
                         BibleReference(
@@ -337,7 +336,7 @@ class BibleWindowAnnotationController(
                         ),
                     )
                 },
-                currentVersificationId = currentVersificationId(moduleAbbreviation),
+                versificationId = currentVersificationId(moduleAbbreviation),
                 forceEditor = forceEditor,
             ) ?: return
 
@@ -347,7 +346,6 @@ class BibleWindowAnnotationController(
             current.copy(
                 pendingAnnotationBibleCreate = request,
                 actionMode = BibleActionModeState(),
-                actionModeMenuShown = false,
             )
         }
     }

@@ -50,9 +50,9 @@ internal class BibleWindowCommentaryController(
     private val toNativeLoadReference: (moduleAbbreviation: String, reference: BibleReference) -> BibleReferenceNative,
     private val toCurrentChapterVerse: (
         moduleAbbreviation: String,
-        sourceBookNumber: Int?,
-        sourceChapterNumber: Int?,
-        sourceVerseNumber: Int?,
+        sourceBookNumber: Int,
+        sourceChapterNumber: Int,
+        sourceVerseNumber: Int,
     ) -> BibleChapterVerse,
     private val commentariesInBibleTextLoader: CommentariesInBibleTextLoader?,
     private val commentaryWindowLoader: CommentaryWindowLoader?,
@@ -151,12 +151,11 @@ internal class BibleWindowCommentaryController(
             // so only one target reacts.
             stateFlow.update { state ->
                 state.copy(
-                    pendingOpenBalloon = null,
-                    pendingCommentaryForVerseRequest = CommentaryForVerseRequest(
-                        destinationBibleWindowPosition = "",
-                        selectedVersionAbbreviation = currentState.moduleAbbreviation,
-                        position = verseReference,
-                        bibleModuleAbbreviation = hyperlink.forVerseModuleAbbreviations,
+                    pendingOpenCommentaryForVerse = CommentaryForVerseRequest(
+                        windowId = "",
+                        bibleModuleAbbreviation = currentState.moduleAbbreviation,
+                        reference = verseReference,
+                        moduleAbbreviationsOverride = hyperlink.forVerseModuleAbbreviations,
                     ),
                     pendingOpenInCommentaryWindow = null,
                     pendingOpenCommentaryArticleBalloon = null,
@@ -172,11 +171,10 @@ internal class BibleWindowCommentaryController(
             footnotes.closeFootnoteViewer()
             stateFlow.update { state ->
                 state.copy(
-                    pendingOpenBalloon = null,
                     pendingOpenInCommentaryWindow = null,
                     pendingOpenCommentaryArticleBalloon = PendingOpenCommentaryArticleBalloon(
                         moduleAbbreviation = hyperlink.moduleAbbreviation,
-                        position = articleReference,
+                        reference = articleReference,
                         hyperlink = hyperlink,
                         wordKey = wordKey,
                         scrollWordLocation = scrollWordLocation,
@@ -187,10 +185,9 @@ internal class BibleWindowCommentaryController(
             footnotes.closeFootnoteViewer()
             stateFlow.update { state ->
                 state.copy(
-                    pendingOpenBalloon = null,
                     pendingOpenInCommentaryWindow = PendingOpenInCommentaryWindow(
                         moduleAbbreviation = hyperlink.moduleAbbreviation,
-                        position = articleReference,
+                        reference = articleReference,
                         hyperlink = hyperlink,
                     ),
                     pendingOpenCommentaryArticleBalloon = null,
@@ -267,13 +264,13 @@ internal class BibleWindowCommentaryController(
                 request = CommentaryWindowRequest(
                     moduleAbbreviation = hyperlink.moduleAbbreviation,
                     bibleModuleAbbreviation = state.moduleAbbreviation,
-                    position = articlePosition(wordKey),
+                    reference = articlePosition(wordKey),
                     showMode = CommentaryShowMode.CURRENT_VERSE,
                     hyperlink = hyperlink,
                     surface = ModuleHtmlDisplaySurface.BALLOON,
                 ),
                 appearanceStyle = style,
-                blockAndroidLinkConfirmations = false,
+                useNightMode = false,
             )
         }.onFailure { failure ->
             logger.log(
@@ -283,9 +280,8 @@ internal class BibleWindowCommentaryController(
 
         // Block elements become line breaks, and the outer whitespace is trimmed so an empty
         // article gives "".
-        return htmlToReadablePlainText(
-            html = document.documentHtml,
-            newlineOnBlock = true,
+        return document.documentHtml.htmlToReadablePlainText(
+            preserveLineBreaks = true,
         ).trim()
     }
 
@@ -304,28 +300,28 @@ internal class BibleWindowCommentaryController(
         // made before a selection change keeps the old values.
         val commentaryProfilePreferences: ProfilePrefs =
             ProfilePrefs.DEFAULT.copy(
-                bookSetProfileContent =
+                bookSets =
                     BookSetProfileContent.DEFAULT.copy(
                         customBookSets = commentaryCustomBookSets,
                     ),
-                commentaryProfileContent =
+                commentary =
                     CommentaryProfileContent.DEFAULT.copy(
-                        inBibleTextPreferences = commentaryInBibleTextPreferences,
+                        inBibleText = commentaryInBibleTextPreferences,
                     ),
             )
         return object : BibleChapterCommentaryHyperlinksLoader {
             override suspend fun load(
                 chapterNumber: Int,
-                sourceVerseNumbers: Collection<Int>?,
+                verseNumbers: Collection<Int>,
             ): CommentariesInBibleTextChapter =
                 runCatching {
                     commentariesInBibleTextLoader.loadChapter(
                         bibleModuleAbbreviation = moduleAbbreviation,
-                        bookNumber = bookNumber,
-                        chapterNumber = chapterNumber,
-                        sourceVerseNumbers = sourceVerseNumbers,
-                        profilePreferences = commentaryProfilePreferences,
-                        withFootnotes = loadShownFeatures.showFootnotes,
+                        nativeBookNumber = bookNumber,
+                        nativeChapterNumber = chapterNumber,
+                        nativeVerseNumbers = verseNumbers,
+                        profilePrefs = commentaryProfilePreferences,
+                        showFootnotes = loadShownFeatures.showFootnotes,
                     )
                 }.onFailure { failure ->
                     logger.log(
@@ -360,7 +356,7 @@ internal class BibleWindowCommentaryController(
             verseNumber = chapterVerse.verseNumber ?: verseNumber,
         )
         // Action mode is left only after the request has been posted. Other windows are left open.
-        actionMode.performExitActionMode(closeMatchingWindows = false)
+        actionMode.performExitActionMode()
     }
 
     private fun openCommentaryForVerse(
@@ -376,10 +372,10 @@ internal class BibleWindowCommentaryController(
         }
         stateFlow.update { currentState ->
             currentState.copy(
-                pendingCommentaryForVerseRequest = CommentaryForVerseRequest(
-                    destinationBibleWindowPosition = "",
-                    selectedVersionAbbreviation = state.moduleAbbreviation,
-                    position = BibleReference(
+                pendingOpenCommentaryForVerse = CommentaryForVerseRequest(
+                    windowId = "",
+                    bibleModuleAbbreviation = state.moduleAbbreviation,
+                    reference = BibleReference(
                         bookNumber = state.currentReference.bookNumber,
                         chapterNumber = chapterNumber,
                         verseNumber = verseNumber,
@@ -394,7 +390,7 @@ internal class BibleWindowCommentaryController(
      * The pending request stays in the state until this is called.
      */
     fun clearPendingOpenCommentaryForVerse() {
-        stateFlow.update { state -> state.copy(pendingCommentaryForVerseRequest = null) }
+        stateFlow.update { state -> state.copy(pendingOpenCommentaryForVerse = null) }
     }
 
     /**

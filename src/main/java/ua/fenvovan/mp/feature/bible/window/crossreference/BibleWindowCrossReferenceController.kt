@@ -107,7 +107,7 @@ class BibleWindowCrossReferenceController(
         val bHrefRaw = inlineBodyRaw?.takeIf {
             it.startsWith("B:", ignoreCase = true)
         }
-        val bHrefReference = bHrefRaw?.parseHtmlContentHyperlink()?.bibleReference
+        val bHrefReference = bHrefRaw?.let { parseHtmlContentHyperlink(it) }?.bibleReference
         logger.log(
             "CR activated: key=$wordKey popup=${state.appliedShownFeatures.showCrossReferencesInPopup} " +
                     "items=${items.size} markerLen=${inlineBodyRaw?.length ?: 0} hasBalloonHtml=${balloonHtml != null} hasBHref=${bHrefReference != null}",
@@ -194,7 +194,7 @@ class BibleWindowCrossReferenceController(
             // A failed load gives an empty map, which leaves the plain balloon unchanged.
             val verseHtmlByIndex = runCatching {
                 verseLoader.loadReferencedVerseHtmlByItemIndex(
-                    moduleAbbreviation = moduleAbbreviation,
+                    bibleModuleAbbreviation = moduleAbbreviation,
                     items = items,
                 )
             }.getOrElse { t ->
@@ -219,8 +219,8 @@ class BibleWindowCrossReferenceController(
             val enrichedHtml = buildCrossReferencesBalloonHtml(
                 items = items,
                 showModuleInfo = showModuleInfo,
-                verseHtmlByIndex = verseHtmlByIndex,
-                moduleAbbreviation = moduleAbbreviation,
+                referencedVerseHtmlByItemIndex = verseHtmlByIndex,
+                bibleModuleAbbreviation = moduleAbbreviation,
             )
             stateFlow.update { s ->
                 val viewer = s.footnoteViewer
@@ -239,17 +239,13 @@ class BibleWindowCrossReferenceController(
     ) {
         store.highlightWord(wordKey, BibleContentWordKind.CROSS_REFERENCE, scrollWordLocation)
         remarks.clearRemarkEditorSyncApplyHold()
-        // Opening a cross-reference balloon closes any study-article balloon and advances the
-        // eviction generation. The balloon is always modal and has no footnote index.
+        // Opening a cross-reference balloon advances the study-article balloon eviction generation.
         stateFlow.update { state ->
             state.copy(
-                studyArticleBalloon = null,
                 footnoteViewer = BibleFootnoteViewerState(
                     wordKey = wordKey,
                     html = html,
-                    footnoteIndex = null,
                     scrollWordLocation = scrollWordLocation,
-                    isModalPresentation = true,
                 ),
                 pendingStudyArticleBalloonEvictionGeneration =
                     state.pendingStudyArticleBalloonEvictionGeneration + 1,
@@ -350,10 +346,10 @@ class BibleWindowCrossReferenceController(
             // only from the next reload.
             result[chapter.chapterNumber] = runCatching {
                 loader.loadChapter(
-                    moduleAbbreviation = moduleAbbreviation,
-                    bookNumber = bookNumber,
-                    chapterNumber = chapter.chapterNumber,
-                    verseNumbers = verseNumbers,
+                    bibleModuleAbbreviation = moduleAbbreviation,
+                    nativeBookNumber = bookNumber,
+                    nativeChapterNumber = chapter.chapterNumber,
+                    nativeVerseNumbers = verseNumbers,
                     filter = crossReferencesInBibleTextFilter,
                     sortedByRelevance = crossReferencesSortedByRelevance,
                 )
@@ -454,7 +450,7 @@ class BibleWindowCrossReferenceController(
             verseNumber = uiLocation.verseNumber ?: sel.verseNumber,
         )
         // Action mode is left with the selection kept.
-        actionMode.performExitActionMode(shouldClearSelection = false)
+        actionMode.performExitActionMode()
     }
 
     private fun openCrossReferencesForVerse(chapterNumber: Int, verseNumber: Int) {
@@ -520,13 +516,13 @@ class BibleWindowCrossReferenceController(
                     windowId = "",
                     bibleModuleAbbreviation = state.moduleAbbreviation,
                     bookAbbreviation = state.bookAbbreviation,
-                    firstVerseReference = BibleReference(
+                    fromStart = BibleReference(
                         bookNumber = state.currentReference.bookNumber,
                         chapterNumber = firstUi.chapterNumber,
                         verseNumber = firstUi.verseNumber ?: first.verseNumber,
                         moduleAbbreviation = state.moduleAbbreviation,
                     ),
-                    lastVerseReference = BibleReference(
+                    fromEnd = BibleReference(
                         bookNumber = state.currentReference.bookNumber,
                         chapterNumber = lastUi.chapterNumber,
                         verseNumber = lastUi.verseNumber ?: last.verseNumber,
@@ -536,7 +532,7 @@ class BibleWindowCrossReferenceController(
             )
         }
         // The selection is kept after leaving action mode.
-        actionMode.performExitActionMode(shouldClearSelection = false)
+        actionMode.performExitActionMode()
     }
 
     fun clearPendingOpenUserDefinedCrossReferences() {

@@ -10,4 +10,4 @@ internal suspend fun loadExactEntry(
     repository: DictionaryRepository,
     first: String,
     second: String,
-): DictionaryEntry = repository.loadEntry(first, second)
+): DictionaryEntry? = repository.loadEntry(first, second)

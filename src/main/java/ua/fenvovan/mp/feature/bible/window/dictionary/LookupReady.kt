@@ -11,7 +11,7 @@ internal suspend fun isLookupReady(lookupRepository: DictionaryLookupRepository)
     if (lookupRepository.isReady()) return true
     val outcome = lookupRepository.ensureBuilt()
     // A failed build outcome yields false.
-    return outcome.isSuccess()
+    return outcome.isSuccess
 }
 
 /**

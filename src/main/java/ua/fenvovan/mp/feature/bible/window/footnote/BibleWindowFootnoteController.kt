@@ -108,11 +108,10 @@ internal class BibleWindowFootnoteController(
             closeFootnoteViewer()
             stateFlow.update {
                 it.copy(
-                    studyArticleBalloonFrameMetrics = null,
                     pendingOpenInCommentaryWindow = PendingOpenInCommentaryWindow(
                         moduleAbbreviation = state.moduleAbbreviation,
                         reference = reference,
-                        descriptionFromWindow = descriptionFromWindow.ifBlank { null },
+                        tappedFootnoteMarker = descriptionFromWindow.ifBlank { null },
                     ),
                 )
             }
@@ -129,20 +128,14 @@ internal class BibleWindowFootnoteController(
         store.highlightWord(wordKey, BibleContentWordKind.FOOTNOTE_MARKER, scrollWordLocation)
         remarks.clearRemarkEditorSyncApplyHold()
         // Each open increases the eviction generation by one, so every open writes a new value.
-        // The HTML style comes from the chapter that holds the word key.
         stateFlow.update {
             it.copy(
                 footnoteViewer = BibleFootnoteViewerState(
                     wordKey = wordKey,
-                    markerContent = normalizedMarkerContent,
+                    html = normalizedMarkerContent,
                     highlightPlainTextRange = highlightPlainTextRange,
                     scrollWordLocation = scrollWordLocation,
-                    html = BibleChapterContent.footnotesHtmlStyleOf(
-                        stateFlow.value.chapterContents,
-                        wordKey.chapterNumber,
-                    ),
                 ),
-                studyArticleBalloonFrameMetrics = null,
                 pendingStudyArticleBalloonEvictionGeneration = it.pendingStudyArticleBalloonEvictionGeneration + 1,
             )
         }
@@ -231,6 +224,6 @@ internal class BibleWindowFootnoteController(
             viewer.scrollWordLocation,
         )
         remarks.clearRemarkEditorSyncApplyHold()
-        stateFlow.update { it.copy(studyArticleBalloonFrameMetrics = null, footnoteViewer = viewer) }
+        stateFlow.update { it.copy(footnoteViewer = viewer) }
     }
 }

@@ -54,10 +54,10 @@ class BibleWindowContentLoader(
     internal val ensureVersificationPrepared: suspend (String) -> Unit,
     internal val toNativeLoadReference: (String, BibleReference) -> BibleReferenceNative,
     internal val syncStatus: Flow<SyncStatus>,
-    private val ensurePositionStructurePrepared: (String, Int) -> Unit,
+    internal val ensurePositionStructurePrepared: (String, Int) -> Unit,
     private val subheadingsLoader: SubheadingsLoader?,
     private val strongNumberReplacementProviderFactory: StrongNumberReplacementProviderFactory?,
-    private val processMemoryMonitor: ProcessMemoryMonitor,
+    internal val processMemoryMonitor: ProcessMemoryMonitor,
 ) {
     private val scope = store.scope
     internal val stateFlow = store.stateFlow
@@ -84,7 +84,7 @@ class BibleWindowContentLoader(
     internal val moduleSession: BibleWindowModuleSessionController
         get() = viewModel.moduleSession
 
-    private val memoryWatch: BibleWindowMemoryWatch
+    internal val memoryWatch: BibleWindowMemoryWatch
         get() = viewModel.memoryWatch
 
     internal val crossReferences: BibleWindowCrossReferenceController
@@ -148,7 +148,7 @@ class BibleWindowContentLoader(
         liveReadingReference = event.reference.withDefaultVerse()
         stateFlow.update {
             it.copy(
-                isLoading = true,
+                loading = true,
                 moduleAbbreviation = event.moduleAbbreviation,
                 currentReference = event.reference,
                 bookAbbreviation = if (bookLoadKept) it.bookAbbreviation else "",
@@ -162,7 +162,7 @@ class BibleWindowContentLoader(
                 cachedChapterNumbers = if (bookLoadKept) it.cachedChapterNumbers else emptySet(),
                 scrollPublishedChapterNumbers = if (bookLoadKept) it.scrollPublishedChapterNumbers else emptySet(),
                 chapterNumbers = if (bookLoadKept) it.chapterNumbers else emptyList(),
-                isSingleChapterContent = event.singleChapterOnly,
+                singleChapterOnly = event.singleChapterOnly,
                 foregroundReady = if (bookLoadKept) it.foregroundReady else false,
                 findInBook = if (bookLoadKept) it.findInBook else FindInBibleBookState(),
             )
@@ -250,7 +250,7 @@ class BibleWindowContentLoader(
         loadSingleChapterOnly = loadEvent.singleChapterOnly
         stateFlow.update {
             it.copy(
-                isSingleChapterContent = loadEvent.singleChapterOnly,
+                singleChapterOnly = loadEvent.singleChapterOnly,
             )
         }
         // Features are snapshotted for this load. Later changes go through applyShownFeatures,
@@ -262,12 +262,10 @@ class BibleWindowContentLoader(
         annotationsPreparedChapters = emptySet()
         loadJob = scope.launch {
             logger.log("Bible load launched: module=${loadEvent.moduleAbbreviation}")
-            val nativeReference = withContext(dispatcherProvider.io) {
-                toNativeLoadReference(loadEvent.moduleAbbreviation, loadEvent.reference)
-            }
+            val nativeReference = nativeReference(loadEvent)
             logger.log("Bible load started: module=${loadEvent.moduleAbbreviation} book=${nativeReference.bookNumber} ch=${nativeReference.chapterNumber}")
             if (loadShownFeatures.showAnnotations) {
-                launch { annotations.prepare(loadEvent, nativeReference) }
+                launch { prefetchChapterAnnotations(loadEvent, nativeReference) }
             }
             val bookAbbreviationStarted = Clock.System.now().toEpochMilliseconds()
             // A failure here leaves an empty abbreviation map and the load continues.
@@ -295,9 +293,6 @@ class BibleWindowContentLoader(
                 nativeReference.bookNumber,
                 loadShownFeatures,
             )
-            // Mutable flag shared with the collect lambda, so the first-batch publication below
-            // happens once per load.
-            val foregroundPublished = Ref.BooleanRef()
             bibleModuleTextRepository.loadBibleBook(
                 request = BibleBookLoadRequest(
                     moduleAbbreviation = loadEvent.moduleAbbreviation,
@@ -305,109 +300,27 @@ class BibleWindowContentLoader(
                     singleChapterOnly = loadEvent.singleChapterOnly,
                 ),
                 shownFeatures = appliedShownFeatures,
-                bibleWordActions = syncedSettings.bibleWordActions,
+                wordLinkingSettings = syncedSettings.bibleWordActions,
                 beforeBackgroundChapterLoad = { awaitBackgroundChapterLoad() },
-                chapterRetrievalPrioritizer = retrievalPrioritizer,
+                retrievalPrioritizer = retrievalPrioritizer,
                 externalSubheadingsLoader = externalSubheadingsLoader,
                 commentaryHyperlinksLoader = commentaryHyperlinksLoader,
                 bookAbbreviationByNumber = bookAbbreviationByNumber,
                 strongNumberDisplay = strongNumberDisplay,
             ).buffer(0).flowOn(dispatcherProvider.io).catch { throwable ->
-                if (generation != loadGeneration) return@catch
-                // Already merged chapters stay in place on error, and only the loading flag and
-                // message change.
-                stateFlow.update {
-                    it.copy(
-                        isLoading = false,
-                        error = throwable.message ?: throwable.toString(),
-                    )
-                }
-                logger.log("Bible load failed: ${throwable.message}")
-            }.collect { contentBatch ->
-                if (generation != loadGeneration) return@collect
-                stateFlow.update { current ->
-                    val updatedChapters = contentBatch.chapters
-                    val updatedChapterByNumber = updatedChapters.associateBy { it.chapterNumber }
-                    // Chapters are merged by number: replaced if present, appended if new, then
-                    // sorted. For example, existing 1,2,3 plus a batch with 3 and 5 gives
-                    // 1,2,3(new),5.
-                    val mergedChapters = current.chapterContents.map { existing ->
-                        updatedChapterByNumber[existing.chapterNumber] ?: existing
-                    }.toMutableList()
-                    val existingChapterNumbers = mergedChapters.mapTo(mutableSetOf()) { it.chapterNumber }
-                    for (updated in updatedChapters) {
-                        if (updated.chapterNumber !in existingChapterNumbers) {
-                            mergedChapters.add(updated)
-                        }
-                    }
-                    mergedChapters.sortBy { chapter -> chapter.chapterNumber }
-
-                    // Markup and cross-references are replaced only for chapters carried by this
-                    // batch. Entries for other chapters are left as they were.
-                    val mergedMarkup = current.chapterMarkup.toMutableMap()
-                    for (chapter in mergedChapters) {
-                        contentBatch.markupByChapterNumber[chapter.chapterNumber]?.let { markup ->
-                            mergedMarkup[chapter.chapterNumber] = markup
-                        }
-                    }
-
-                    val mergedCrossRefs = current.chapterCrossReferences.toMutableMap()
-                    for (chapter in mergedChapters) {
-                        contentBatch.crossReferencesByChapterNumber[chapter.chapterNumber]?.let { refs ->
-                            mergedCrossRefs[chapter.chapterNumber] = refs
-                        }
-                    }
-
-                    // With annotations hidden for this load, any earlier annotations are discarded
-                    // rather than merged.
-                    val mergedAnnotations = if (appliedShownFeatures.showAnnotations) {
-                        val annotationOverlay = contentBatch.bookAnnotations
-                        annotationOverlay?.let { current.bookAnnotations?.mergedWith(it) }
-                            ?: current.bookAnnotations
-                            ?: AnnotationsInBibleTextBook.EMPTY
-                    } else {
-                        AnnotationsInBibleTextBook.EMPTY
-                    }
-
-                    current.copy(
-                        chapterContents = mergedChapters,
-                        bookAbbreviation = contentBatch.bookAbbreviation,
-                        bookTitle = contentBatch.bookTitle,
-                        maxVerseNumberInBook = contentBatch.maxVerseNumberInBook,
-                        bookAnnotations = mergedAnnotations,
-                        chapterMarkup = mergedMarkup,
-                        chapterCrossReferences = mergedCrossRefs,
-                    )
-                }
-                // Only the first batch of a load reapplies the selection and the memory retention
-                // policy and clears isLoading. Later batches only merge content.
-                if (!foregroundPublished.element) {
-                    foregroundPublished.element = true
-                    stateFlow.update {
-                        memoryWatch.applyRetentionPolicy(
-                            it.applySelection(it.selectedChapterNumber, it.selectedVerseNumber)
-                                .copy(foregroundReady = true, isLoading = false)
-                        )
-                    }
-                }
-                // Annotation preparation runs in children of the load job, so collection is not
-                // held up and the work is cancelled with the load. Only chapters served from cache
-                // are prepared here.
-                launch {
-                    if (!appliedShownFeatures.showAnnotations) return@launch
-                    for (chapterContent in contentBatch.chapters) {
-                        if (!chapterContent.isFromCache) continue
-                        launch {
-                            annotations.prepareChapter(
-                                generation = generation,
-                                moduleAbbreviation = loadEvent.moduleAbbreviation,
-                                bookNumber = chapterContent.bookNumber,
-                                chapterNumber = chapterContent.chapterNumber,
-                            )
-                        }
-                    }
-                }
-            }
+                handleBibleChapterLoadError(throwable, generation, loadEvent, bookAbbreviationByNumber)
+            }.collect(
+                BookLoadEventCollector(
+                    generation = generation,
+                    loader = this@BibleWindowContentLoader,
+                    bookAbbreviationByNumber = bookAbbreviationByNumber,
+                    nativeReference = nativeReference,
+                    loadEvent = loadEvent,
+                    loggedFirstChapterApply = Ref.BooleanRef(),
+                    scope = this,
+                    appliedShownFeatures = appliedShownFeatures,
+                ),
+            )
         }
     }
 
@@ -520,7 +433,7 @@ class BibleWindowContentLoader(
         }
         stateFlow.update {
             it.copy(
-                isLoading = true,
+                loading = true,
                 chapterContents = emptyList(),
                 chapterMarkup = emptyMap(),
                 chapterCrossReferences = emptyMap(),
@@ -552,7 +465,7 @@ class BibleWindowContentLoader(
         )
         stateFlow.update {
             it.copy(
-                isLoading = true,
+                loading = true,
                 currentReference = reference,
                 chapterContents = emptyList(),
                 chapterMarkup = emptyMap(),
@@ -567,7 +480,7 @@ class BibleWindowContentLoader(
         maybeStartLoad()
     }
 
-    private suspend fun loadChapterMarkup(
+    internal suspend fun loadChapterMarkup(
         moduleAbbreviation: String,
         bookNumber: Int,
         chapterNumbers: List<Int>,
@@ -606,7 +519,7 @@ class BibleWindowContentLoader(
         // The new settings are stored even when no reload follows, so the next load uses them.
         strongNumberShowingSettings = event.strongNumberShowingSettings
         interlinearRows = event.interlinearRows
-        syncedSettings.setCurrentLexiconAbbreviation(event.currentLexiconAbbreviation)
+        syncedSettings.currentLexiconAbbreviation = event.currentLexiconAbbreviation
         // A reload happens only when Strong numbers are shown in the currently applied features.
         if (affectsStrongDisplay && appliedShownFeatures.showStrongNumbers) {
             reloadContent()
@@ -641,12 +554,12 @@ class BibleWindowContentLoader(
         // Without a factory the context has no replacement provider and only carries the settings.
         val factory = strongNumberReplacementProviderFactory
             ?: return BibleStrongNumberDisplayContext(
-                strongNumberShowingSettings = strongSettings,
+                showingSettings = strongSettings,
                 interlinearRows = interlinearRows,
             )
         return BibleStrongNumberDisplayContext(
-            strongNumberReplacementProvider = factory.createForSettings(strongSettings),
-            strongNumberShowingSettings = strongSettings,
+            replacementProvider = factory.createForSettings(strongSettings),
+            showingSettings = strongSettings,
             interlinearRows = interlinearRows,
         )
     }

@@ -43,7 +43,7 @@ internal class BookLoadEventCollector(
                     ?: event.book.bookAbbreviation
                 loader.stateFlow.update {
                     it.copy(
-                        errorMessage = null,
+                        error = null,
                         bookAbbreviation = resolvedBookAbbreviation,
                         bookTitle = event.book.bookTitle,
                         maxVerseNumberInBook = event.book.maxVerseNumberInBook,
@@ -85,9 +85,8 @@ internal class BookLoadEventCollector(
                 val overlays = coroutineScope {
                     val crsStart = Clock.System.now().toEpochMilliseconds()
                     val crsDeferred = async {
-                        loadCrossReferences(
-                            chapterContents = pendingCrossReferenceChapters,
-                            loader = loader,
+                        loader.loadCrossReferences(
+                            pendingCrossReferenceChapters = pendingCrossReferenceChapters,
                             loadEvent = loadEvent,
                             nativeReference = nativeReference,
                         )
@@ -108,13 +107,12 @@ internal class BookLoadEventCollector(
                     ).toSet()
                     val annotationsStart = Clock.System.now().toEpochMilliseconds()
                     val annotationsDeferred = async {
-                        loadAnnotations(
-                            chapterNumbers = annotationsLoadChapters,
-                            loader = loader,
+                        loader.loadMissingAnnotations(
+                            missingAnnotationChapters = annotationsLoadChapters,
                             loadEvent = loadEvent,
                             nativeReference = nativeReference,
-                            skipDaoFetchChapters = chaptersAlreadyCachedForAnnotations,
-                            preparationGeneration = generation,
+                            alreadyCovered = chaptersAlreadyCachedForAnnotations,
+                            generation = generation,
                         )
                     }
                     val crossReferencesToUpdate = crsDeferred.await()
@@ -173,13 +171,13 @@ internal class BookLoadEventCollector(
                     val mergedCachedChapterNumbers = s.cachedChapterNumbers + chapterNumbersToLoad
 
                     s.copy(
-                        errorMessage = null,
+                        error = null,
                         chapterContents = mergedChapterContents,
                         chapterMarkup = mergedMarkup,
                         chapterCrossReferences = mergedCrossRefs,
                         bookAnnotations = annotationsToUpdate ?: s.bookAnnotations,
                         cachedChapterNumbers = mergedCachedChapterNumbers,
-                        shownFeatures = appliedShownFeatures,
+                        appliedShownFeatures = appliedShownFeatures,
                     )
                 }
                 // Records memory growth after the chapters are added to the state.
@@ -207,7 +205,7 @@ internal class BookLoadEventCollector(
                     // Completion also marks the foreground ready, which covers a load that never
                     // emitted ForegroundReady.
                     it.copy(
-                        isLoading = false,
+                        loading = false,
                         foregroundReady = true,
                     )
                 }

@@ -18,7 +18,7 @@ import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
  *    the cloud module restore completes;
  *  - otherwise → genuine [BibleWindowError.SelectedBibleModuleNotAvailable] failure.
  */
-private suspend fun BibleWindowContentLoader.handleBibleChapterLoadError(
+internal suspend fun BibleWindowContentLoader.handleBibleChapterLoadError(
     e: Throwable,
     generation: Int,
     loadEvent: BibleWindowUiEvent.Load,
@@ -46,9 +46,9 @@ private suspend fun BibleWindowContentLoader.handleBibleChapterLoadError(
     // Clear all loaded content so nothing stale remains under the error.
     stateFlow.update { current ->
         current.copy(
-            isLoading = awaitingCloudModuleRestore,
+            loading = awaitingCloudModuleRestore,
             error = when {
-                // isLoading is true only in this branch, so the window shows waiting rather than
+                // loading is true only in this branch, so the window shows waiting rather than
                 // failure.
                 awaitingCloudModuleRestore -> BibleWindowError.AwaitingCloudModuleRestore(
                     moduleAbbreviation = unavailableModuleAbbreviation,
@@ -62,14 +62,10 @@ private suspend fun BibleWindowContentLoader.handleBibleChapterLoadError(
                 )
                 else -> BibleWindowError.SelectedBibleModuleNotAvailable(unavailableModuleAbbreviation)
             },
-            chapterIndex = 0,
-            chapters = emptyList(),
-            crossReferencesByChapter = emptyMap(),
-            footnotesByChapter = emptyMap(),
+            chapterContents = emptyList(),
+            chapterMarkup = emptyMap(),
+            chapterCrossReferences = emptyMap(),
             bookAnnotations = AnnotationsInBibleTextBook.EMPTY,
-            selectedVerses = emptySet(),
-            verseHighlights = emptyList(),
-            isChapterFullyLoaded = false,
         )
     }
     // The retry starts only after the error state is published, so the waiting state is visible

@@ -9,7 +9,7 @@ import ua.fenvovan.mp.feature.crossreference.CrossReferencesInBibleTextChapter
  * Loads cross-references for the pending chapters through the cross-reference
  * controller; returns an empty map when no chapters are pending.
  */
-private suspend fun BibleWindowContentLoader.loadCrossReferences(
+internal suspend fun BibleWindowContentLoader.loadCrossReferences(
     pendingCrossReferenceChapters: List<BibleChapterContent>,
     loadEvent: BibleWindowUiEvent.Load,
     nativeReference: BibleReferenceNative,

@@ -10,7 +10,7 @@ import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
  *
  * @return the merged book annotations, or null when no chapters are missing.
  */
-private suspend fun BibleWindowContentLoader.loadMissingAnnotations(
+internal suspend fun BibleWindowContentLoader.loadMissingAnnotations(
     missingAnnotationChapters: Set<Int>,
     loadEvent: BibleWindowUiEvent.Load,
     nativeReference: BibleReferenceNative,

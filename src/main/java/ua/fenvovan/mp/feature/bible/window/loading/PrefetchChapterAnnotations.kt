@@ -4,7 +4,7 @@ import ua.fenvovan.mp.domain.bible.versification.BibleReferenceNative
 import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
 
 /** Prefetches annotations for the current chapter and the one after it. */
-private suspend fun BibleWindowContentLoader.prefetchChapterAnnotations(
+internal suspend fun BibleWindowContentLoader.prefetchChapterAnnotations(
     loadEvent: BibleWindowUiEvent.Load,
     nativeReference: BibleReferenceNative,
 ) {

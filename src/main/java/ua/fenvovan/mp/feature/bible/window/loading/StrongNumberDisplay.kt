@@ -10,5 +10,5 @@ import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
 internal suspend fun BibleWindowContentLoader.strongNumberDisplay(
     loadEvent: BibleWindowUiEvent.Load,
     features: BibleShownFeatures,
-): BibleStrongNumberDisplayContext =
+): BibleStrongNumberDisplayContext? =
     strongNumberDisplayForLoad(loadEvent.moduleAbbreviation, features)

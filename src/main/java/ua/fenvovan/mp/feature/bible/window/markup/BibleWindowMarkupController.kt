@@ -144,7 +144,7 @@ class BibleWindowMarkupController(
     return blocks.asSequence()
       .flatMap { block -> block.words.asSequence() }
       .filter { word ->
-        word.verseNumber == verseNumber && word.isIndividualWordSelectionTarget
+        word.verseNumber == verseNumber && word.isIndividualWordSelectionTarget()
       }
       .map { word ->
         BibleWordKey(

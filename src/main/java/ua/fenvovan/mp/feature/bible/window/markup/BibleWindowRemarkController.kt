@@ -37,10 +37,10 @@ internal class BibleWindowRemarkController(
         remarkEditingPreferences = event.preferences
         stateFlow.update {
             it.copy(
-                remarkStartMode = event.preferences.startMode,
-                capitalizeRemarkSentences = event.preferences.capitalizeSentences,
+                remarkEditingStartMode = event.preferences.startMode,
+                capitalizeSentences = event.preferences.capitalizeSentences,
                 recognizeModuleAbbreviationsInReferences = event.preferences.recognizeModuleAbbreviationsInReferences,
-                autoHyperlinkBibleReferencesOnSave = event.preferences.autoHyperlinkBibleReferencesAsYouType,
+                autoHyperlinkBibleReferencesAsYouType = event.preferences.autoHyperlinkBibleReferencesAsYouType,
             )
         }
     }
@@ -72,7 +72,7 @@ internal class BibleWindowRemarkController(
                     remarkEditor = editor.copy(
                         pendingSwitchWordKey = wordKey,
                         pendingSwitchStartEditing = startEditing,
-                        confirmation = BibleRemarkEditorConfirmation.DISCARD_CHANGES,
+                        pendingConfirmation = BibleRemarkEditorConfirmation.DISCARD_CHANGES,
                         pendingExitActionMode = false,
                         pendingActionModeSubmode = null,
                     ),
@@ -87,7 +87,6 @@ internal class BibleWindowRemarkController(
         stateFlow.update { state ->
             state.copy(
                 remarkEditor = remarkEditorStateFor(wordKey, startEditing, state),
-                remarkEditorSelection = null,
             )
         }
     }
@@ -106,8 +105,8 @@ internal class BibleWindowRemarkController(
             draftText = remark?.text.orEmpty(),
             isEditing = startEditing,
             hadExistingRemark = remark != null,
-            createdDateTimeText = formatRemarkTimestamp(remark?.dateCreatedIso).takeIf { it.isNotBlank() },
-            modifiedDateTimeText = formatRemarkTimestamp(remark?.dateModifiedIso).takeIf { it.isNotBlank() },
+            dateCreatedIso = formatRemarkTimestamp(remark?.dateCreatedIso).takeIf { it.isNotBlank() },
+            dateModifiedIso = formatRemarkTimestamp(remark?.dateModifiedIso).takeIf { it.isNotBlank() },
         )
     }
 
@@ -175,7 +174,7 @@ internal class BibleWindowRemarkController(
         val remark = BibleRemarkChanges.buildSavedRemark(
             existing = existingRemark,
             text = editor.draftText,
-            currentTimestamp = currentMarkupRemarkTimestamp(),
+            nowIso = currentMarkupRemarkTimestamp(),
         )
         // A remark moved to another word is removed from its original place
         val deletedKeys = buildSet {
@@ -188,8 +187,8 @@ internal class BibleWindowRemarkController(
         // The saved remark and any deletion go in one call, so a move is applied as a single
         // change.
         store.applyRemarkChanges(
-            remarks = mapOf(editor.wordKey to remark),
-            deletedKeys = deletedKeys,
+            upserts = mapOf(editor.wordKey to remark),
+            removals = deletedKeys,
         )
         closeRemarkEditor()
     }
@@ -216,7 +215,7 @@ internal class BibleWindowRemarkController(
         stateFlow.update {
             it.copy(
                 remarkEditor = editor.copy(
-                    confirmation = BibleRemarkEditorConfirmation.DISCARD_CHANGES,
+                    pendingConfirmation = BibleRemarkEditorConfirmation.DISCARD_CHANGES,
                     pendingSwitchWordKey = null,
                     pendingSwitchStartEditing = false,
                     pendingExitActionMode = false,
@@ -242,7 +241,7 @@ internal class BibleWindowRemarkController(
                         draftText = remark?.text.orEmpty(),
                         isEditing = false,
                         isDirty = false,
-                        confirmation = null,
+                        pendingConfirmation = null,
                         pendingSwitchWordKey = null,
                         pendingSwitchStartEditing = false,
                         pendingExitActionMode = false,
@@ -260,7 +259,7 @@ internal class BibleWindowRemarkController(
         stateFlow.update {
             it.copy(
                 remarkEditor = editor.copy(
-                    confirmation = BibleRemarkEditorConfirmation.DELETE_REMARK,
+                    pendingConfirmation = BibleRemarkEditorConfirmation.DELETE_REMARK,
                 ),
             )
         }
@@ -272,8 +271,8 @@ internal class BibleWindowRemarkController(
         // so that key is deleted; a new remark is deleted under its current key.
         val keyToDelete = if (editor.hadExistingRemark) editor.initialWordKey else editor.wordKey
         store.applyRemarkChanges(
-            remarks = emptyMap(),
-            deletedKeys = setOf(keyToDelete),
+            upserts = emptyMap(),
+            removals = setOf(keyToDelete),
         )
         closeRemarkEditor()
     }
@@ -287,7 +286,7 @@ internal class BibleWindowRemarkController(
         stateFlow.update {
             it.copy(
                 remarkEditor = editor.copy(
-                    confirmation = BibleRemarkEditorConfirmation.DISCARD_CHANGES,
+                    pendingConfirmation = BibleRemarkEditorConfirmation.DISCARD_CHANGES,
                     pendingSwitchWordKey = null,
                     pendingSwitchStartEditing = false,
                     pendingExitActionMode = false,
@@ -313,12 +312,12 @@ internal class BibleWindowRemarkController(
             // The editor is closed first, releasing the sync hold; the remark is not saved because
             // the changes were discarded.
             closeRemarkEditor()
-            actionMode.performExitActionMode(saveRemark = false)
+            actionMode.performExitActionMode()
             return
         }
         editor.pendingActionModeSubmode?.let { nextSubmode ->
             closeRemarkEditor()
-            actionMode.applyActionModeSubmodeChange(resolvedSubmode = nextSubmode, saveRemark = false)
+            actionMode.applyActionModeSubmodeChange(resolvedSubmode = nextSubmode)
             return
         }
         if (editor.isEditing) {
@@ -337,7 +336,7 @@ internal class BibleWindowRemarkController(
         stateFlow.update {
             it.copy(
                 remarkEditor = editor.copy(
-                    confirmation = null,
+                    pendingConfirmation = null,
                     pendingSwitchWordKey = null,
                     pendingSwitchStartEditing = false,
                     pendingExitActionMode = false,

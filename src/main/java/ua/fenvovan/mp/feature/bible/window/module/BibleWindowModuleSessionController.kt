@@ -158,14 +158,14 @@ class BibleWindowModuleSessionController(
                         moduleAbbreviation = state.moduleAbbreviation,
                         bookNumber = bookNumber,
                         chapterNumbers = chapterNumbers,
-                        isShowFeaturesEnabled = attributeLoadSettings,
-                        bibleWordActions = syncedSettings.bibleWordActions,
-                        externalSubheadings = subheadings.externalSubheadingsLoaderFor(
+                        shownFeatures = attributeLoadSettings,
+                        wordLinkingSettings = syncedSettings.bibleWordActions,
+                        externalSubheadingsLoader = subheadings.externalSubheadingsLoaderFor(
                             state.moduleAbbreviation,
                             bookNumber,
                             attributeLoadSettings,
                         ),
-                        dynamicHyperlinks = commentaries.commentaryHyperlinksLoaderFor(
+                        commentaryHyperlinksLoader = commentaries.commentaryHyperlinksLoaderFor(
                             state.moduleAbbreviation,
                             bookNumber,
                             attributeLoadSettings,

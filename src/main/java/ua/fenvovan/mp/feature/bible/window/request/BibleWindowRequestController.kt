@@ -33,7 +33,7 @@ class BibleWindowRequestController(
     private val toNativeLoadReference: (String, BibleReference) -> BibleReferenceNative,
     private val moduleCatalogRepository: ModuleCatalogRepository?,
     private val compositeBibleModules: CompositeBibleModules,
-    private val currentVersificationId: (String) -> String,
+    private val currentVersificationId: (String) -> String?,
 ) {
     /**
      * This is the store's own flow, so updates here are visible to every other user of the store.
@@ -88,7 +88,7 @@ class BibleWindowRequestController(
             else -> stateFlow.update {
                 it.copy(
                     readingPlacePrompt = ReadingPlaceActionPrompt.Picker(
-                        covering = covering,
+                        places = covering,
                         target = target,
                     ),
                 )
@@ -152,7 +152,7 @@ class BibleWindowRequestController(
         // An empty module abbreviation is stored as a null base module rather than an empty
         // string.
         return native.copy(
-            baseModuleAbbreviation = moduleAbbreviation.ifEmpty { null },
+            moduleAbbreviation = moduleAbbreviation.ifEmpty { null },
             versificationId = moduleCatalogRepository?.peekBibleModuleVersificationId(readCode)
                 ?: native.versificationId,
         )
@@ -197,10 +197,10 @@ class BibleWindowRequestController(
         if (!current.actionMode.verseSelection.hasSelection() || current.moduleAbbreviation.isBlank()) return
         val moduleAbbreviation = current.moduleAbbreviation
         val request = MemorizeBibleCreateRequest.fromVerseSelection(
-            moduleAbbreviation = moduleAbbreviation,
+            bibleModuleAbbreviation = moduleAbbreviation,
             bookNumber = current.currentReference.bookNumber,
-            verseSelection = current.actionMode.verseSelection,
-            toNativeReference = { bookNumber, chapterNumber, verseNumber ->
+            selection = current.actionMode.verseSelection,
+            toNative = { bookNumber, chapterNumber, verseNumber ->
                 toNativeLoadReference(
                     moduleAbbreviation,
                     BibleReference(
@@ -211,7 +211,7 @@ class BibleWindowRequestController(
                     ),
                 )
             },
-            bibleVersificationId = currentVersificationId(moduleAbbreviation),
+            versificationId = currentVersificationId(moduleAbbreviation),
         ) ?: return
         // The request and the action-mode reset go in one update, so observers never see one
         // without the other.
@@ -219,7 +219,6 @@ class BibleWindowRequestController(
             it.copy(
                 pendingMemorizeBibleCreate = request,
                 actionMode = BibleActionModeState(),
-                actionModeActive = false,
             )
         }
     }
@@ -239,11 +238,10 @@ class BibleWindowRequestController(
         stateFlow.update {
             it.copy(
                 actionMode = BibleActionModeState(),
-                actionModeActive = false,
                 pendingAddSelectionToNote = AddSelectionToNoteRequest(
                     plainText = text,
                     htmlText = versesInfo.htmlTextWithReferenceInConfiguredStyle,
-                    noteRef = "",
+                    targetWindowId = "",
                     insertAtCaret = insertAtCaret,
                     addAfterEmptyLine = addAfterEmptyLine,
                 ),

@@ -40,7 +40,7 @@ internal class BibleWindowVersesSharingController(
         verseNumber: Int,
         textFormattingMask: Int,
         variantMask: Int
-    ) -> BibleChapterVerse?,
+    ) -> BibleChapterVerse,
 ) {
     /**
      * The store's own flow, so updates here are what the store exposes.
@@ -97,7 +97,7 @@ internal class BibleWindowVersesSharingController(
             current.copy(
                 pendingVersesSharingPreferences = preferences,
                 pendingVersesSharingAction = action,
-                expandedSettingsGroups = expandedGroups,
+                pendingVersesSharingExpandedGroups = expandedGroups,
             )
         }
         syncSelectionModeFromSharingPreferences(preferences, action)
@@ -156,7 +156,6 @@ internal class BibleWindowVersesSharingController(
             stateFlow.update { current ->
                 current.copy(
                     selectIndividualWords = updatedSelectionModePreferences.selectIndividualWords,
-                    selectionModePreferences = updatedSelectionModePreferences,
                 )
             }
         }
@@ -171,7 +170,7 @@ internal class BibleWindowVersesSharingController(
             current.copy(
                 pendingVersesSharingPreferences = null,
                 pendingVersesSharingAction = null,
-                expandedSettingsGroups = null,
+                pendingVersesSharingExpandedGroups = null,
             )
         }
     }
@@ -263,8 +262,8 @@ internal class BibleWindowVersesSharingController(
         val moduleAbbreviation = uiState.moduleAbbreviation
         return gatherSelectedVersesUseCase.gather(
             bookNumber = bookNumber,
-            bookNameShort = uiState.bookAbbreviation.ifBlank { uiState.bookTitle },
-            bookNameLong = uiState.bookTitle,
+            bookAbbreviation = uiState.bookAbbreviation.ifBlank { uiState.bookTitle },
+            bookTitle = uiState.bookTitle,
             moduleAbbreviation = moduleAbbreviation,
             chapterContents = uiState.chapterContents,
             verseSelection = verseSelectionState,

@@ -50,7 +50,7 @@ class BibleWindowSubheadingController(
     internal fun dismissCurrentSubheading() {
         stateFlow.update {
             it.copy(
-                currentSubheadingBalloonContent = null,
+                currentSubheadingBalloon = null,
             )
         }
     }
@@ -64,7 +64,7 @@ class BibleWindowSubheadingController(
         val reference = markerContent
             ?.trim()
             ?.takeIf { it.startsWith("B:", ignoreCase = true) }
-            ?.parseHtmlContentHyperlink()
+            ?.let { parseHtmlContentHyperlink(it) }
             ?.bibleReference
         // The word is highlighted even when there is no usable reference, so the tap still gives
         // visible feedback.
@@ -102,13 +102,13 @@ class BibleWindowSubheadingController(
         // These settings are captured when the loader is built. Later profile changes do not reach
         // a loader that already exists.
         val loadPrefs = ProfilePrefs.DEFAULT.copy(
-            subheadingProfileContent = SubheadingProfileContent.DEFAULT.copy(
+            subheading = SubheadingProfileContent.DEFAULT.copy(
                 matchingLanguageOnly = subheadingsMatchingLanguageOnly,
                 builtinReplacingOthers = subheadingsBuiltinReplacingOthers,
                 excludedByLanguage = subheadingsExcludedByLanguage,
             ),
-            bibleProfileContent = BibleProfileContent.DEFAULT.copy(
-                bibleInteractionPreferences = BibleInteractionPreferences.DEFAULT.copy(
+            bible = BibleProfileContent.DEFAULT.copy(
+                interaction = BibleInteractionPreferences.DEFAULT.copy(
                     bibleShownFeatures = loadShownFeatures,
                 ),
             ),
@@ -116,16 +116,16 @@ class BibleWindowSubheadingController(
         return object : BibleChapterExternalSubheadingsLoader {
             override suspend fun load(
                 chapterNumber: Int,
-                hiddenVerseNumbers: Collection<Int>?,
+                verseNumbers: Collection<Int>,
             ): Map<Int, List<BibleExternalSubheading>> {
                 // A failure is logged and turned into an empty map, so the chapter still renders
                 // without subheadings.
                 val chapter = runCatching {
                     loader.loadChapter(
-                        bookAbbreviation = moduleAbbreviation,
-                        bookNumber = bookNumber,
-                        chapterNumber = chapterNumber,
-                        hiddenVerseNumbers = hiddenVerseNumbers,
+                        bibleModuleAbbreviation = moduleAbbreviation,
+                        nativeBookNumber = bookNumber,
+                        nativeChapterNumber = chapterNumber,
+                        nativeVerseNumbers = verseNumbers,
                         profilePrefs = loadPrefs,
                     )
                 }.onFailure { error ->
@@ -162,18 +162,18 @@ class BibleWindowSubheadingController(
         if (state.moduleAbbreviation.isBlank()) return
         // The live reading position is preferred over the stored current reference when one is
         // available.
-        val rawReference = contentLoader.getLiveReadingReference() ?: state.currentReference
+        val rawReference = contentLoader.liveReadingReference ?: state.currentReference
         val reference = rawReference.withDefaultVerse()
         val bookAbbreviation = state.moduleAbbreviation
         val nativeReference = toNativeLoadReference(bookAbbreviation, reference)
         val loadPrefs = ProfilePrefs.DEFAULT.copy(
-            subheadingProfileContent = SubheadingProfileContent.DEFAULT.copy(
+            subheading = SubheadingProfileContent.DEFAULT.copy(
                 matchingLanguageOnly = subheadingsMatchingLanguageOnly,
                 builtinReplacingOthers = subheadingsBuiltinReplacingOthers,
                 excludedByLanguage = subheadingsExcludedByLanguage,
             ),
-            bibleProfileContent = BibleProfileContent.DEFAULT.copy(
-                bibleInteractionPreferences = BibleInteractionPreferences.DEFAULT.copy(
+            bible = BibleProfileContent.DEFAULT.copy(
+                interaction = BibleInteractionPreferences.DEFAULT.copy(
                     bibleShownFeatures = contentLoader.shownFeatures,
                 ),
             ),
@@ -189,10 +189,10 @@ class BibleWindowSubheadingController(
             }.getOrElse { emptyMap() }
             val plainTexts = runCatching {
                 loader.nearestSubheadingPlainTexts(
-                    bookAbbreviation = bookAbbreviation,
-                    bookNumber = nativeReference.bookNumber,
-                    chapterNumber = nativeReference.chapterNumber,
-                    verseNumber = nativeReference.verseNumber.takeIf { it > 0 } ?: 1,
+                    bibleModuleAbbreviation = bookAbbreviation,
+                    nativeBookNumber = nativeReference.bookNumber,
+                    nativeChapterNumber = nativeReference.chapterNumber,
+                    nativeVerseNumber = nativeReference.verseNumber.takeIf { it > 0 } ?: 1,
                     profilePrefs = loadPrefs,
                 )
             }.getOrElse { emptyList() }
@@ -201,9 +201,9 @@ class BibleWindowSubheadingController(
             ensureActive()
             stateFlow.update { streamState ->
                 streamState.copy(
-                    currentSubheadingBalloonContent = CurrentSubheadingBalloonContent(
-                        plainTexts = plainTexts,
-                        booksByNumber = booksByNumber,
+                    currentSubheadingBalloon = CurrentSubheadingBalloonContent(
+                        lines = plainTexts,
+                        bookAbbreviationByNumber = booksByNumber,
                     ),
                 )
             }

@@ -116,8 +116,8 @@ internal class BibleWindowTtsController(
     internal fun syncTtsPreferences(event: BibleWindowUiEvent.SyncTtsPreferences) {
         val prefs = event.preferences.normalized()
         syncedSettings.ttsPreferences = prefs
-        ttsSession.setPronunciationForm(prefs.pronunciationForm)
-        ttsSession.setLexiconSetName(prefs.lexiconSetName)
+        ttsSession.pronunciationForm = prefs.pronunciationForm
+        ttsSession.lexiconSetName = prefs.lexiconSetName
         // Left untouched outside action mode or when the rate already matches, which avoids
         // emitting an identical state.
         stateFlow.update { s ->
@@ -203,7 +203,6 @@ internal class BibleWindowTtsController(
         // The first press only switches to the TTS submode, and the next one toggles play and
         // stop.
         if (current.actionMode.submode != BibleActionModeSubmode.TTS) {
-            stateFlow.update { it.copy(actionMode = it.actionMode.copy(statusText = null)) }
             actionMode.applyActionModeSubmodeChange(BibleActionModeSubmode.TTS)
             return
         }
@@ -296,7 +295,7 @@ internal class BibleWindowTtsController(
                 chapterContents = current.chapterContents,
                 verses = verses,
                 bookNumber = ref.bookNumber,
-                startBookTitle = bookName,
+                bookAbbreviation = bookName,
                 moduleAbbreviation = current.moduleAbbreviation,
             )
             // The chapter contents already in state are tried first.
@@ -307,7 +306,7 @@ internal class BibleWindowTtsController(
                     subtitle = baseUnits.first().subtitle,
                     speakingSelection = false,
                 ) {
-                    ttsQueue.continueBibleTtsContinuousAfterStart(ref, bookName, current, startVerse)
+                    ttsQueue.extendContinuousTtsQueueAfterStart(ref.bookNumber, bookName, current.moduleAbbreviation, ref.chapterNumber, startVerse, current.chapterContents)
                 }
                 return@launch
             }
@@ -330,7 +329,7 @@ internal class BibleWindowTtsController(
                 chapterContents = loaded,
                 verses = loadedVerses,
                 bookNumber = ref.bookNumber,
-                startBookTitle = bookName,
+                bookAbbreviation = bookName,
                 moduleAbbreviation = current.moduleAbbreviation,
             )
             if (firstUnits.isEmpty()) {
@@ -343,12 +342,13 @@ internal class BibleWindowTtsController(
                 subtitle = firstUnits.first().subtitle,
                 speakingSelection = false,
             ) {
-                ttsQueue.continueBibleTtsContinuousAfterStart(
-                    baseRef = ref,
-                    bookName = bookName,
-                    current = current,
+                ttsQueue.extendContinuousTtsQueueAfterStart(
+                    bookNumber = ref.bookNumber,
+                    bookAbbreviation = bookName,
+                    moduleAbbreviation = current.moduleAbbreviation,
+                    startChapter = ref.chapterNumber,
                     startVerse = startVerse,
-                    prefetchedChapter = loaded,
+                    alreadyBuiltFromContents = loaded,
                 )
             }
         }
@@ -441,16 +441,16 @@ internal class BibleWindowTtsController(
     private fun wireBibleTtsTransportCallbacks() {
         // Every callback re-checks ownership, because the session may deliver one after ownership
         // ends but before the callbacks are cleared.
-        ttsSession.setOnPlayRequest {
+        ttsSession.onPlayRequest = {
             if (ttsOwnsSession) startBibleTtsSpeakingFromHeaderOrMedia()
         }
-        ttsSession.setOnQueueFinished {
+        ttsSession.onQueueFinished = {
             if (ttsOwnsSession) onOwnedBibleTtsQueueFinished()
         }
-        ttsSession.setOnSkipToNextRequest {
+        ttsSession.onSkipToNextRequest = {
             if (ttsOwnsSession) skipOwnedBibleTtsChapter(forward = true)
         }
-        ttsSession.setOnSkipToPreviousRequest {
+        ttsSession.onSkipToPreviousRequest = {
             if (ttsOwnsSession) skipOwnedBibleTtsChapter(forward = false)
         }
     }
@@ -508,8 +508,8 @@ internal class BibleWindowTtsController(
                 return@launch
             }
             try {
-                ttsSession.setLexiconSetName(prefs.lexiconSetName)
-                ttsSession.setPronunciationForm(prefs.pronunciationForm)
+                ttsSession.lexiconSetName = prefs.lexiconSetName
+                ttsSession.pronunciationForm = prefs.pronunciationForm
                 wordPronunciationPlace.bindTtsNativeVersePinToPivotConverter()
                 ttsSession.prepareLexicon(voiceSelection.languageTag)
                 ttsOwnedGeneration = ttsSession.start(
@@ -520,7 +520,7 @@ internal class BibleWindowTtsController(
                         rate = prefs.rate,
                         pitch = prefs.biblePitch,
                         pauseBetweenUnitsMs = prefs.pauseBetweenUnitsMs,
-                        voiceSelection = voiceSelection,
+                        voice = voiceSelection,
                     ),
                 )
             } finally {
@@ -564,16 +564,14 @@ internal class BibleWindowTtsController(
                 ""
             } else {
                 val language = withContext(dispatcherProvider.io) {
-                    resolveBibleTtsModuleLanguage(
-                        repository = repo,
-                        resolvedModuleAbbreviation = resolvedModule,
-                        bookNumber = current.currentReference.bookNumber,
-                    )
+                    runCatching {
+                        repo.bibleModuleLanguage(resolvedModule, current.currentReference.bookNumber)
+                    }.getOrDefault("")
                 }
-                language.moduleLanguageCodes().firstOrNull().orEmpty()
+                moduleLanguageCodes(language).firstOrNull().orEmpty()
             }
         }
-        val interfaceLanguage = LanguageCodes.primary(systemLocaleProvider.systemLanguageCode())
+        val interfaceLanguage = LanguageCodes.primary(systemLocaleProvider.platformLanguageCode())
         /**
          * With device preferences, the per-window resolver picks among the stored preference, the
          * module language and the interface language. Without them the module language is only
@@ -581,8 +579,8 @@ internal class BibleWindowTtsController(
          */
         val languageTag = if (ttsDeviceVoicePreferences != null) {
             TtsWindowLanguageResolver.resolve(
-                window = TtsWindowKind.BIBLE,
-                preferenceFor = { w -> resolveBibleTtsLanguageTag(ttsDeviceVoicePreferences, w) },
+                kind = TtsWindowKind.BIBLE,
+                preferenceFor = ttsDeviceVoicePreferences::languagePreference,
                 contentLanguageTag = moduleLanguage,
                 uiLanguageTag = interfaceLanguage,
             )
@@ -715,10 +713,10 @@ internal class BibleWindowTtsController(
     }
 
     private fun clearOwnedBibleTtsCallbacks() {
-        ttsSession.setOnPlayRequest(null)
-        ttsSession.setOnQueueFinished(null)
-        ttsSession.setOnSkipToNextRequest(null)
-        ttsSession.setOnSkipToPreviousRequest(null)
+        ttsSession.onPlayRequest = null
+        ttsSession.onQueueFinished = null
+        ttsSession.onSkipToNextRequest = null
+        ttsSession.onSkipToPreviousRequest = null
     }
 
     internal fun updateActionModeTtsSpeaking(on: Boolean) {
@@ -792,7 +790,7 @@ internal class BibleWindowTtsController(
         val highlight = ttsBalloonUnitHighlightRanges[unitId]
         if (ttsCommentaryBalloonOpen && isCommentaryUnitId(unitId)) {
             // Update TTS word highlight only.
-            stateFlow.update { s -> s.copy(commentaryTtsHighlightRange = highlight) }
+            stateFlow.update { s -> s.copy(ttsCommentaryBalloonHighlightRange = highlight) }
         }
         val payload = ttsCommentaryUnitPayloads[unitId] ?: return
         ttsCommentaryBalloonOpen = true
@@ -802,9 +800,9 @@ internal class BibleWindowTtsController(
                     moduleAbbreviation = payload.hyperlink.moduleAbbreviation,
                     reference = payload.reference,
                     hyperlink = payload.hyperlink,
-                    initialWordKey = payload.wordKey,
+                    wordKey = payload.wordKey,
                 ),
-                commentaryTtsHighlightRange = highlight,
+                ttsCommentaryBalloonHighlightRange = highlight,
             )
         }
     }
@@ -826,7 +824,7 @@ internal class BibleWindowTtsController(
         ttsCommentaryBalloonShown = false
         if (balloonClosedByTtsSync) {
             ttsCommentaryBalloonOpen = false
-            stateFlow.update { s -> s.copy(commentaryTtsHighlightRange = null) }
+            stateFlow.update { s -> s.copy(ttsCommentaryBalloonHighlightRange = null) }
             skipSpokenBalloonUnits(COMMENTARY_UNIT_ID_PREFIX)
         }
     }
@@ -851,7 +849,7 @@ internal class BibleWindowTtsController(
             s.copy(
                 pendingOpenCommentaryArticleBalloon = null,
                 pendingCloseCommentaryArticleBalloon = true,
-                commentaryTtsHighlightRange = null,
+                ttsCommentaryBalloonHighlightRange = null,
             )
         }
     }
@@ -951,7 +949,7 @@ internal class BibleWindowTtsController(
         ttsEngineVoicePickerController.selectVoice(voiceId)
         stateFlow.update { current ->
             current.copy(
-                ttsEngineVoiceSubmenu = current.ttsEngineVoiceSubmenu.copy(voiceId = voiceId),
+                ttsEngineVoiceSubmenu = current.ttsEngineVoiceSubmenu.copy(selectedVoiceId = voiceId),
             )
         }
     }

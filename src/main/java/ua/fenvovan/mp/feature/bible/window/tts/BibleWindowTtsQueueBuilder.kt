@@ -53,17 +53,16 @@ class BibleWindowTtsQueueBuilder(
     )
 
     /**
-     * Strong numbers, footnotes, cross-references and morphology are turned off whatever the
+     * Strong numbers, footnotes and cross-references are turned off whatever the
      * window shows. Commentary links are loaded only when the TTS preference will speak them.
      */
     private fun ttsLoadShownFeatures(): BibleShownFeatures =
         contentLoader.shownFeatures.copy(
-            strongNumbers = false,
-            showNumbersOfVerses = true,
-            commentaryHyperlinks = syncedSettings.ttsPreferences.commentaryLinks,
-            footnotes = false,
-            crossReferences = false,
-            morphology = false
+            showStrongNumbers = false,
+            showVersesNumbering = true,
+            showCommentaryHyperlinks = syncedSettings.ttsPreferences.commentaryLinks,
+            showFootnotes = false,
+            showCrossReferences = false,
         )
 
 
@@ -107,7 +106,7 @@ class BibleWindowTtsQueueBuilder(
         if (verses.isEmpty()) return emptyList()
         val baseUnits = BibleSpeakQueueBuilder.buildUnits(
             verses = verses,
-            phrasesAcrossVerses = syncedSettings.ttsPreferences.phrasesAcrossVerses
+            mergeAcrossVerses = syncedSettings.ttsPreferences.phrasesAcrossVerses
         )
         val unitsWithCommentary = if (syncedSettings.ttsPreferences.commentaryLinks) {
             insertCommentarySpeakUnits(
@@ -126,7 +125,7 @@ class BibleWindowTtsQueueBuilder(
             units = unitsWithCommentary,
             bookTitle = stateFlow.value.bookTitle,
             chapterTitlesByNumber = BibleTtsHeadingUnits.chapterTitlesFromContents(chapterContents),
-            useContinuousChapterNumbers = true
+            speakChapterHeadings = true
         )
     }
 
@@ -261,14 +260,14 @@ class BibleWindowTtsQueueBuilder(
             tts.ttsCommentaryUnitPayloads[speakUnits.first().id] =
                 BibleWindowTtsController.CommentaryTtsUnitPayload(
                     hyperlink = hyperlink,
-                    position = commentaries.articlePosition(link.wordKey),
+                    reference = commentaries.articlePosition(link.wordKey),
                     wordKey = link.wordKey
                 )
             speakUnits.forEach { unit ->
                 units += SpeakUnit(
                     text = unit.text,
                     id = unit.id,
-                    pageLabel = label,
+                    subtitle = label,
                     pitch = ancillaryPitch
                 )
             }
@@ -312,7 +311,7 @@ class BibleWindowTtsQueueBuilder(
                     chapterNumber = chapterNumber,
                     verseNumber = verseNumber,
                     text = text,
-                    pageLabel = "$bookAbbreviation $chapterNumber:$verseNumber"
+                    subtitle = "$bookAbbreviation $chapterNumber:$verseNumber"
                 )
             }
         }

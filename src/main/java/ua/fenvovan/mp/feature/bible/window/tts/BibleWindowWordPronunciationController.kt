@@ -134,7 +134,7 @@ internal class BibleWindowWordPronunciationController(
             )
             stateFlow.update { state ->
                 state.copy(
-                    ttsEngineVoicePickerData = voicePickerData,
+                    ttsEngineVoiceSubmenu = voicePickerData,
                 )
             }
         }
@@ -208,15 +208,15 @@ internal class BibleWindowWordPronunciationController(
                         respelling = textFieldValueEndingAt(respellingValue),
                         ipa = textFieldValueEndingAt(ipaValue),
                         contextPin = contextPin?.copy(occurrence = null),
-                        pinEnabled = savedPin,
-                        useVerseContext = useVerseContext,
-                        selectionOccurrence = occurrence,
+                        pin = savedPin,
+                        pinEnabled = useVerseContext,
+                        occurrence = occurrence,
                         pinToCurrentPositionByDefault = preferences.pinToCurrentPositionByDefault,
-                        hasExactEntry = hasExactEntry,
-                        savedWord = word.trim(),
-                        savedRespellingText = respellingValue.trim(),
-                        savedIpaText = ipaValue.trim(),
-                        pin = exactPin,
+                        hasExistingEntry = hasExactEntry,
+                        baselineWord = word.trim(),
+                        baselineRespelling = respellingValue.trim(),
+                        baselineIpa = ipaValue.trim(),
+                        baselinePin = exactPin,
                         listShown = listShown,
                         filterText = filterText,
                         filterFromBeginning = filterFromBeginning,
@@ -228,7 +228,7 @@ internal class BibleWindowWordPronunciationController(
                             form,
                             state.moduleAbbreviation,
                         ),
-                        totalWordCount = lexicon.entries.size,
+                        totalEntryCount = lexicon.entries.size,
                     ),
                     state.moduleAbbreviation,
                 ),
@@ -270,15 +270,14 @@ internal class BibleWindowWordPronunciationController(
                         word = entry.word,
                         respelling = textFieldValueEndingAt(respellingValue),
                         ipa = textFieldValueEndingAt(ipaValue),
-                        useVerseContext = exactPin != null,
-                        savedPin = contextPin,
-                        exactPin = exactPin?.normalized(),
-                        selectionOccurrence = occurrence,
-                        savedWord = entry.word,
-                        savedRespellingText = respellingValue.trim(),
-                        savedIpaText = ipaValue.trim(),
-                        wordFieldModified = false,
-                        hasExactEntry = true,
+                        pinEnabled = exactPin != null,
+                        pin = contextPin,
+                        baselinePin = exactPin?.normalized(),
+                        occurrence = occurrence,
+                        baselineWord = entry.word,
+                        baselineRespelling = respellingValue.trim(),
+                        baselineIpa = ipaValue.trim(),
+                        hasExistingEntry = true,
                         rows = buildWordPronunciationRows(
                             lexicon,
                             current.filterText,
@@ -287,7 +286,7 @@ internal class BibleWindowWordPronunciationController(
                             current.form,
                             state.moduleAbbreviation,
                         ),
-                        totalWordCount = lexicon.entries.size,
+                        totalEntryCount = lexicon.entries.size,
                     ),
                     state.moduleAbbreviation,
                 ),
@@ -328,7 +327,7 @@ internal class BibleWindowWordPronunciationController(
             val afterEdit = editor.copy(word = word)
             state.copy(
                 wordPronunciationEditor = afterEdit.copy(
-                    hasExactEntry = wordPronunciationHasExactEntry(afterEdit.word, afterEdit.effectivePin),
+                    hasExistingEntry = wordPronunciationHasExactEntry(afterEdit.word, afterEdit.effectivePin),
                 ),
             )
         }
@@ -372,7 +371,7 @@ internal class BibleWindowWordPronunciationController(
         stateFlow.update { state ->
             val editor = state.wordPronunciationEditor
             state.copy(
-                ttsPreferences = updated,
+                pendingTtsProfilePersistence = updated,
                 wordPronunciationEditor = editor?.copy(
                     pinToCurrentPositionByDefault = updated.pinToCurrentPositionByDefault,
                 ),
@@ -504,7 +503,7 @@ internal class BibleWindowWordPronunciationController(
             filterText = editor.filterText,
             filterFromBeginning = editor.filterFromBeginning,
             listShown = editor.listShown,
-            selectionOccurrence = editor.selectionOccurrence,
+            selectionOccurrence = editor.occurrence,
         )
     }
 
@@ -539,7 +538,7 @@ internal class BibleWindowWordPronunciationController(
             val current = state.wordPronunciationEditor ?: return@update state
             state.copy(
                 wordPronunciationEditor = current.copy(
-                    hasExactEntry = false,
+                    hasExistingEntry = false,
                     rows = buildWordPronunciationRows(
                         updated,
                         current.filterText,
@@ -548,7 +547,7 @@ internal class BibleWindowWordPronunciationController(
                         current.form,
                         state.moduleAbbreviation,
                     ),
-                    totalWordCount = updated.entries.size,
+                    totalEntryCount = updated.entries.size,
                 ),
             )
         }
@@ -573,14 +572,13 @@ internal class BibleWindowWordPronunciationController(
         scope.launch {
             val resolvedVoice = tts.resolveBibleTtsVoiceSelection()
             // The form set for the preview stays on the session after it ends.
-            ttsSession.setPronunciationForm(
-                if (surfaceWord) PronunciationForm.RESPELLING else editor.form,
-            )
+            ttsSession.pronunciationForm =
+                if (surfaceWord) PronunciationForm.RESPELLING else editor.form
             val unit = SpeakUnit(text = text, id = "pronunciation-preview")
             ttsSession.start(
                 TtsStartRequest(
                     units = listOf(unit),
-                    reference = editor.word,
+                    title = editor.word,
                     rate = normalized.rate,
                     pitch = normalized.biblePitch,
                     voice = resolvedVoice,
@@ -623,11 +621,11 @@ internal class BibleWindowWordPronunciationController(
         val updatedPreferences = normalized.copy(pronunciationForm = form)
         syncedSettings.ttsPreferences = updatedPreferences
         // The session form is updated so that later speech uses the new form.
-        ttsSession.setPronunciationForm(form)
+        ttsSession.pronunciationForm = form
         stateFlow.update { state ->
             val editor = state.wordPronunciationEditor
             state.copy(
-                ttsPreferences = updatedPreferences,
+                pendingTtsProfilePersistence = updatedPreferences,
                 wordPronunciationEditor = editor?.let { current ->
                     applyWordPronunciationForm(form, current)
                 },
@@ -707,7 +705,7 @@ internal class BibleWindowWordPronunciationController(
             filterText = editor.filterText,
             filterFromBeginning = editor.filterFromBeginning,
             listShown = editor.listShown,
-            selectionOccurrence = editor.selectionOccurrence,
+            selectionOccurrence = editor.occurrence,
         )
     }
 
@@ -744,7 +742,7 @@ internal class BibleWindowWordPronunciationController(
                 WordPronunciationListRow(
                     word = entry.word,
                     pin = entry.pin,
-                    placeText = formatPronunciationPlace(displayPin, bookAbbreviation, editorMode = true),
+                    placeText = formatPronunciationPlace(displayPin, bookAbbreviation, includeOccurrence = true),
                     pronunciation = pronunciationDisplayValue(entry.respelling, entry.ipa, form),
                 )
             }

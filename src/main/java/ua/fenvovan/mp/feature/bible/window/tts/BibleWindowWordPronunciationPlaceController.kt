@@ -18,6 +18,7 @@ import ua.fenvovan.mp.domain.tts.lexicon.PronunciationLexicon
 import ua.fenvovan.mp.domain.tts.lexicon.PronunciationLexiconEntry
 import ua.fenvovan.mp.domain.tts.lexicon.PronunciationVersePin
 import ua.fenvovan.mp.domain.tts.lexicon.PronunciationVersePinNumbering
+import ua.fenvovan.mp.domain.tts.lexicon.PronunciationLexiconProvider
 import ua.fenvovan.mp.domain.tts.lexicon.TtsTextPreparer
 import ua.fenvovan.mp.feature.bible.tts.WordPronunciationEditorState
 import ua.fenvovan.mp.feature.bible.window.BibleWindowState
@@ -57,8 +58,8 @@ internal class BibleWindowWordPronunciationPlaceController(
         stateFlow.update { state ->
             val editor = state.wordPronunciationEditor ?: return@update state
             val pivotContext = editor.contextPin ?: return@update state
-            // The label is dropped so the stored pin carries only the place.
-            val assignmentPin = pivotContext.copy(label = null)
+            // The occurrence is dropped so the stored pin carries only the place.
+            val assignmentPin = pivotContext.copy(occurrence = null)
             val base = editor.copy(
                 pin = assignmentPin,
                 pinEnabled = true,
@@ -68,7 +69,7 @@ internal class BibleWindowWordPronunciationPlaceController(
             val enriched = withWordPronunciationUiPlace(base, state.moduleAbbreviation)
             state.copy(
                 wordPronunciationEditor = enriched.copy(
-                    hasExactEntry =
+                    hasExistingEntry =
                         wordPronunciation.wordPronunciationHasExactEntry(
                             enriched.word,
                             enriched.effectivePin,
@@ -89,7 +90,7 @@ internal class BibleWindowWordPronunciationPlaceController(
             else ->
                 editor.copy(
                     contextPin =
-                        pronunciationPinNumbering.toCurrentFromPivot(moduleAbbreviation, wordPlace.copy(label = null)),
+                        pronunciationPinNumbering.toCurrentFromPivot(moduleAbbreviation, wordPlace.copy(occurrence = null)),
                 )
         }
     }
@@ -103,7 +104,7 @@ internal class BibleWindowWordPronunciationPlaceController(
                 pronunciationPinNumbering
                     .toPivotFromCurrent(state.moduleAbbreviation, book, chapter, verse)
                     .normalized() ?: return@launch
-            val assigned = pivot.copy(label = null)
+            val assigned = pivot.copy(occurrence = null)
             val context = PronunciationVersePin(book, chapter, verse)
             val fallbackBookAbbr = editor.bookAbbreviation
             val resolvedBookAbbr =
@@ -129,7 +130,7 @@ internal class BibleWindowWordPronunciationPlaceController(
                     wordPronunciation.wordPronunciationHasExactEntry(base.word, base.effectivePin)
                 current.copy(
                     wordPronunciationEditor = base.copy(
-                        hasExactEntry = hasExact,
+                        hasExistingEntry = hasExact,
                         rows = lexiconSnapshot?.let {
                             wordPronunciation.buildWordPronunciationRows(
                                 it,
@@ -180,14 +181,14 @@ internal class BibleWindowWordPronunciationPlaceController(
                     pin = null,
                     pinEnabled = false,
                     occurrence = null,
-                    wordOccurrenceCount = 0,
+                    maxOccurrenceInVerse = 0,
                     versePlainText = "",
                     verseTextDialogVisible = false,
                 )
             state.copy(
                 wordPronunciationEditor =
                     cleared.copy(
-                        hasExactEntry =
+                        hasExistingEntry =
                             wordPronunciation.wordPronunciationHasExactEntry(
                                 cleared.word,
                                 cleared.effectivePin,
@@ -215,7 +216,7 @@ internal class BibleWindowWordPronunciationPlaceController(
             state.copy(
                 wordPronunciationEditor =
                     next.copy(
-                        hasExactEntry =
+                        hasExistingEntry =
                             wordPronunciation.wordPronunciationHasExactEntry(
                                 next.word,
                                 next.effectivePin,
@@ -264,7 +265,7 @@ internal class BibleWindowWordPronunciationPlaceController(
                         wordPronunciationEditor =
                             editor.copy(
                                 occurrence = null,
-                                wordOccurrenceCount = 0,
+                                maxOccurrenceInVerse = 0,
                                 versePlainText = "",
                                 verseTextDialogVisible = false,
                             ),
@@ -287,11 +288,11 @@ internal class BibleWindowWordPronunciationPlaceController(
                     wordPronunciationEditor =
                         editor.copy(
                             occurrence = occurrence,
-                            wordOccurrenceCount = totalOccurrences,
+                            maxOccurrenceInVerse = totalOccurrences,
                             versePlainText = verseText,
                             verseTextDialogVisible =
                                 editor.verseTextDialogVisible && verseText.isNotBlank(),
-                            hasExactEntry =
+                            hasExistingEntry =
                                 wordPronunciation.wordPronunciationHasExactEntry(
                                     editor.word,
                                     editor.copy(occurrence = occurrence).effectivePin,
@@ -398,7 +399,11 @@ internal class BibleWindowWordPronunciationPlaceController(
         val previewLexicon =
             if (word.isNotEmpty()) lexicon.upsert(editorForPreview) else lexicon
         val shaped =
-            TtsTextPreparer { _, _ -> previewLexicon }
+            TtsTextPreparer(
+                object : PronunciationLexiconProvider {
+                    override fun lexiconOrNull(setId: String, languageTag: String) = previewLexicon
+                },
+            )
                 .applyLexicon(
                     baseVerseText,
                     previewLexicon,
@@ -416,7 +421,7 @@ internal class BibleWindowWordPronunciationPlaceController(
         wordPronunciationVersePreviewObserveJob = scope.launch {
             val voiceSelection = tts.resolveBibleTtsVoiceSelection()
             // The form is set before start so the session speaks with it.
-            ttsSession.setPronunciationForm(editor.form)
+            ttsSession.pronunciationForm = editor.form
             val previewSessionGeneration =
                 ttsSession.start(
                     TtsStartRequest(
@@ -426,8 +431,8 @@ internal class BibleWindowWordPronunciationPlaceController(
                             ),
                         title = editor.word,
                         rate = voicePrefs.rate,
-                        biblePitch = voicePrefs.biblePitch,
-                        voiceSelection = voiceSelection,
+                        pitch = voicePrefs.biblePitch,
+                        voice = voiceSelection,
                     ),
                 )
             // Set only after start has returned the generation the observer waits on.

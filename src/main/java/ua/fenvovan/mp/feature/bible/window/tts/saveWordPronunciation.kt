@@ -46,8 +46,8 @@ internal suspend fun BibleWindowWordPronunciationController.saveWordPronunciatio
     // Saved before the cache and the TTS session are updated, so a failing save changes neither.
     repository.save(editor.setId, updatedLexicon)
     wordPronunciationLexicon = updatedLexicon
-    ttsSession.setLexiconSetName(editor.setId)
-    ttsSession.setPronunciationForm(editor.form)
+    ttsSession.lexiconSetName = editor.setId
+    ttsSession.pronunciationForm = editor.form
     ttsSession.prepareLexicon(language)
     val currentTtsPreferences = syncedSettings.ttsPreferences.normalized()
     // Null means the preferences already match, so nothing new is persisted and the earlier
