@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Stand-in for the module registry and module download hosts (not part of the app).
 
-A small HTTP server for this machine only (binds 127.0.0.1 unless --host says otherwise). At start it
+A small HTTP server for this machine only (binds localhost unless --host says otherwise). At start it
 builds every sample module from the SQL text files in stubs/modules/ (one file per module, named like
 the module database: ENS.sql -> ENS.SQLite3, ENS.commentaries.sql -> ENS.commentaries.SQLite3) with the
 sqlite3 module, zips each one, and serves what FenvoVanRegistryParser and FenvoVanModuleDownloadRepository
@@ -18,7 +18,7 @@ the rest (abr, fil, lst, siz, upd, url) is computed. URLs use the Host header of
 registry points back at the address the client used. Range requests are answered with 206.
 
 Start:  python3 stubs/registry_server.py [--port 8765] [--version 1]
-App:    run with -Dua.fenvovan.mp.registry=http://127.0.0.1:8765 (see README).
+App:    run with -Dua.fenvovan.mp.registry=http://localhost:8765 (see README).
 """
 import argparse
 import glob
@@ -162,7 +162,7 @@ class Handler(http.server.BaseHTTPRequestHandler):
 
 def main():
     ap = argparse.ArgumentParser(description=__doc__.splitlines()[0])
-    ap.add_argument("--host", default="127.0.0.1")
+    ap.add_argument("--host", default="localhost")
     ap.add_argument("--port", type=int, default=8765)
     ap.add_argument("--version", type=int, default=1, help="registry version to announce")
     ap.add_argument("--modules", default=os.path.join(HERE, "modules"), help="folder of *.sql sample modules")

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.common.locale
 import kotlin.text.Regex
 
 private val ANDROID_REGION_QUALIFIER_REGEX = Regex(
-    "",
+    "-r([A-Za-z]{2})(?=-|$)",
 )
 
 /**

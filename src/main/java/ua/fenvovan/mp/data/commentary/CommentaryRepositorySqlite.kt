@@ -41,6 +41,12 @@ class CommentaryRepositorySqlite(
         infoCache.clear()
     }
 
+    override suspend fun invalidateModule(abbreviation: String) {
+        val moduleId = abbreviation.trim()
+        infoCache.remove(moduleId)
+        readCache?.awaitEvictForWritableAccess(ModuleStorageSchema.commentaryDatabasePath(moduleId))
+    }
+
     override suspend fun exists(abbreviation: String): Boolean {
         val moduleId = abbreviation.trim()
         if (moduleId.isEmpty()) return false

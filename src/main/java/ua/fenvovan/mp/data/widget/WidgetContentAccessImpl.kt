@@ -292,11 +292,11 @@ class WidgetContentAccessImpl(
     // on the module.
     private fun stripVerseMarkers(raw: String, spaceSeparated: Boolean): String = BibleVerseSpecialMarkers.removeSpecialMarkers(
         verseText = raw.trim(),
-        removeVerseNumbers = false,
-        removeRedWords = false,
-        addSpaceBetweenSequences = spaceSeparated,
-        removeStrongNumbers = false,
-        removeFootnotes = false,
+        isKeepingStrongNumbers = false,
+        isKeepingMorphology = false,
+        isForcingSpaceAfterStrongNumber = spaceSeparated,
+        isKeepingWordsOfJesus = false,
+        isKeepingInsertedWords = false,
     )
 
     private data class AppearancePreviewCoords(val bookNumber: Int, val chapter: Int, val startVerse: Int, val endVerse: Int)

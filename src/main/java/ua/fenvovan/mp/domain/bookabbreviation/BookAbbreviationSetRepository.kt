@@ -17,5 +17,5 @@ interface BookAbbreviationSetRepository {
     suspend fun saveSetReplacing(previousName: String?, set: BookAbbreviationSet): BookAbbreviationSet
     suspend fun deleteSet(setName: String)
     suspend fun copySet(sourceName: String, newName: String): BookAbbreviationSet
-    suspend fun readSetBytes(setName: String): ByteArray
+    suspend fun readSetBytes(setName: String): ByteArray?
 }

@@ -9,6 +9,9 @@ interface CommentaryRepository {
     /** Whether a commentary module with [abbreviation] is installed. */
     suspend fun exists(abbreviation: String): Boolean
 
+    /** Drops what is cached of [abbreviation] (info, open handle), so the next read opens its file anew. */
+    suspend fun invalidateModule(abbreviation: String)
+
     /**
      * All articles of the module's [nativeBookNumber], in the module's own versification.
      * When [includeText] is false, the articles are loaded without their text.

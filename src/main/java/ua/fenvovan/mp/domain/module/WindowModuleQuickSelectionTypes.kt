@@ -7,6 +7,8 @@ import ua.fenvovan.mp.domain.profile.moduleselection.ModuleSet
 data class WindowQuickSelectModule(
     val abbreviation: String,
     val description: String,
+    /** A short sign shown beside the abbreviation (e.g. "#" for a Strong lexicon); null shows none. */
+    val mark: String? = null,
 )
 
 /** What [WindowModuleQuickSelection.of] needs to build a window's module list. */

@@ -15,7 +15,7 @@ interface CloudProviderRouter : CloudStorageProvider, ProviderSelectable {
     fun reconcileConnectedSession()
 
     /** Connected provider only (not the UI selection). */
-    fun connectedProviderType(): CloudProviderType
+    fun connectedProviderType(): CloudProviderType?
 
     /** Restores saved sessions if that has not been done yet. */
     suspend fun restoreSessionsIfNeeded()

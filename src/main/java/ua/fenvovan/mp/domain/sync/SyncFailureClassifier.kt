@@ -30,7 +30,7 @@ object SyncFailureClassifier {
     }
 
     private fun isCloudStorageFull(lower: String, original: String): Boolean {
-        if (Regex("").containsMatchIn(original)) return true
+        if (Regex("\\b507\\b").containsMatchIn(original)) return true
         if (lower.contains("storagequotaexceeded")) return true
         if (lower.contains("insufficient_storage")) return true
         if (lower.contains("insufficient_space")) return true

@@ -38,7 +38,7 @@ interface WidgetContentAccess {
         startVerse: Int,
         endChapter: Int,
         endVerse: Int,
-    ): String
+    ): String?
 
     /**
      * The result is nullable, so callers must handle the case where no reading plan place is

@@ -38,28 +38,28 @@ import ua.fenvovan.mp.feature.bible.verselist.BibleVerseListTextSpan
  * editing.
  */
 class AnnotationBibleEditorViewModel(
-    private val repository: AnnotationCollectionRepository,
+    internal val repository: AnnotationCollectionRepository,
     private val versificationCoordinator: VersificationCoordinator,
     private val syncApplyGate: SyncApplyGate,
     private val dispatcherProvider: DispatcherProvider,
     private val moduleDataSource: BibleModuleRepository,
     private val moduleStructureRepository: BibleModuleStructureRepository,
     private val verseListPlainTextLoader: BibleVerseListPlainTextLoader,
-    private val now: () -> String = { Clock.System.now().toString() },
-    private val newId: () -> String = { AnnotationIds.newId() },
+    internal val now: () -> String = { Clock.System.now().toString() },
+    internal val newId: () -> String = { AnnotationIds.newId() },
     private val bookAbbreviationResolver: BookAbbreviationResolver? = null,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcherProvider.main),
 ) {
-    private val stateFlow = MutableStateFlow(AnnotationsState())
+    internal val stateFlow = MutableStateFlow(AnnotationsState())
     val state: StateFlow<AnnotationsState> = stateFlow.asStateFlow()
 
-    private val commandsChannel = Channel<AnnotationBibleEditorUiCommand>(Channel.BUFFERED)
+    internal val commandsChannel = Channel<AnnotationBibleEditorUiCommand>(Channel.BUFFERED)
     // With receiveAsFlow, each command is delivered to a single collector.
     val commands: Flow<AnnotationBibleEditorUiCommand> = commandsChannel.receiveAsFlow()
 
-    private var collection: AnnotationCollection? = null
+    internal var collection: AnnotationCollection? = null
     private var usageCountsJob: Job? = null
-    private var usageCountsSource: AnnotationCollection? = null
+    internal var usageCountsSource: AnnotationCollection? = null
     private var versePreviewJob: Job? = null
     private var moduleAbbreviation: String = ""
     private var bookAbbreviationByNumber: Map<Int, String> = emptyMap()
@@ -97,17 +97,17 @@ class AnnotationBibleEditorViewModel(
             AnnotationBibleEditorUiEvent.OpenToPositionPicker ->
                 openPositionPicker(AnnotationPositionPickerTarget.TO)
             AnnotationBibleEditorUiEvent.DismissPositionPicker ->
-                updateState { it.copy(positionPickerTarget = null, positionPickerInitialReference = null) }
+                updateState { it.copy(positionPickerTarget = null, positionPickerReference = null) }
             is AnnotationBibleEditorUiEvent.PositionPicked -> applyPickedPosition(event.reference)
             AnnotationBibleEditorUiEvent.SaveAnnotation -> saveAnnotation()
             AnnotationBibleEditorUiEvent.DismissEditor -> dismissEditor()
             AnnotationBibleEditorUiEvent.ConfirmDiscardChanges -> dismissEditor(discardChanges = true)
             AnnotationBibleEditorUiEvent.CancelDiscardChanges ->
-                updateState { it.copy(annotationEditorDiscardConfirmVisible = false) }
+                updateState { it.copy(showDiscardAnnotationChangesConfirm = false) }
             AnnotationBibleEditorUiEvent.RequestDeleteConfirm ->
-                updateState { it.copy(annotationDeleteConfirmVisible = true) }
+                updateState { it.copy(showDeleteConfirm = true) }
             AnnotationBibleEditorUiEvent.DismissDeleteConfirm ->
-                updateState { it.copy(annotationDeleteConfirmVisible = false) }
+                updateState { it.copy(showDeleteConfirm = false) }
             AnnotationBibleEditorUiEvent.ConfirmDelete -> confirmDelete()
         }
     }
@@ -150,8 +150,8 @@ class AnnotationBibleEditorViewModel(
                     isLoading = false,
                     collectionId = collectionId,
                     categories = loaded.categories,
-                    annotationCount = loaded.annotations.size,
-                    categoryUsageCounts = null,
+                    totalAnnotationCount = loaded.annotations.size,
+                    annotationCountByCategoryId = null,
                     editorKind = AnnotationsEditorKind.ANNOTATION,
                     maximizeCommentEntry = profilePrefs.annotation.maximizeCommentEntry,
                     annotationDraft = AnnotationsAnnotationDraft(
@@ -182,7 +182,7 @@ class AnnotationBibleEditorViewModel(
             updateState {
                 it.copy(
                     annotationDraftInitial = it.annotationDraft,
-                    annotationEditorDiscardConfirmVisible = false,
+                    showDiscardAnnotationChangesConfirm = false,
                 )
             }
             // The first refresh may fall back to numeric book labels. loadBookAbbreviations
@@ -205,7 +205,7 @@ class AnnotationBibleEditorViewModel(
         }
     }
 
-    private suspend fun rememberLastCategory(categoryId: String) {
+    internal suspend fun rememberLastCategory(categoryId: String) {
         // Blank ids and the already remembered id produce no profile update.
         if (categoryId.isBlank() || categoryId == profilePrefs.annotation.lastCategoryId) return
         val p = profilePrefs
@@ -226,7 +226,7 @@ class AnnotationBibleEditorViewModel(
             // Without a resolver, the module's own abbreviations are used unchanged.
             bookAbbreviationByNumber = bookAbbreviationResolver?.overlayForModule(
                 moduleAbbreviation = abbreviation,
-                moduleBookAbbreviations = byNumber,
+                bookAbbreviationByNumber = byNumber,
                 activeSetNames = profilePrefs.bookAbbreviation.activeSetNames,
             ) ?: byNumber
             refreshEditorRangeUi()
@@ -240,10 +240,10 @@ class AnnotationBibleEditorViewModel(
         if (draft.bookNumber <= 0 || draft.startChapter <= 0 || draft.startVerse <= 0) {
             updateState {
                 it.copy(
-                    annotationRangeFromLabel = "",
-                    annotationRangeToLabel = "",
-                    annotationVerseText = "",
-                    annotationVerseTextLoading = false,
+                    fromLabel = "",
+                    toLabel = "",
+                    versePreviewText = "",
+                    versePreviewLoading = false,
                 )
             }
             return
@@ -267,9 +267,9 @@ class AnnotationBibleEditorViewModel(
         }
         updateState {
             it.copy(
-                annotationRangeFromLabel = fromLabel,
-                annotationRangeToLabel = toLabel,
-                annotationVerseTextLoading = true,
+                fromLabel = fromLabel,
+                toLabel = toLabel,
+                versePreviewLoading = true,
             )
         }
         loadVersePreview(draft)
@@ -290,7 +290,7 @@ class AnnotationBibleEditorViewModel(
             draft.endVerse <= 0
         ) {
             updateState {
-                it.copy(annotationVerseTextLoading = false, annotationVerseText = "")
+                it.copy(versePreviewLoading = false, versePreviewText = "")
             }
             return
         }
@@ -307,8 +307,8 @@ class AnnotationBibleEditorViewModel(
             )
             updateState {
                 it.copy(
-                    annotationVerseTextLoading = false,
-                    annotationVerseText = BibleVerseListTextSpan.plainText(spans),
+                    versePreviewLoading = false,
+                    versePreviewText = BibleVerseListTextSpan.plainText(spans),
                 )
             }
         }
@@ -320,7 +320,7 @@ class AnnotationBibleEditorViewModel(
         // it cannot publish stale numbers.
         usageCountsJob?.cancel()
         usageCountsSource = null
-        updateState { it.copy(categoryUsageCounts = null) }
+        updateState { it.copy(annotationCountByCategoryId = null) }
         usageCountsJob = scope.launch {
             val counts = withContext(dispatcherProvider.default) {
                 currentCollection.annotations.groupingBy { it.categoryId }.eachCount()
@@ -328,7 +328,7 @@ class AnnotationBibleEditorViewModel(
             // The collection may have been replaced while counting.
             if (collection !== currentCollection) return@launch
             usageCountsSource = currentCollection
-            updateState { it.copy(categoryUsageCounts = counts) }
+            updateState { it.copy(annotationCountByCategoryId = counts) }
         }
     }
 
@@ -364,7 +364,7 @@ class AnnotationBibleEditorViewModel(
         updateState {
             it.copy(
                 positionPickerTarget = target,
-                positionPickerInitialReference = initial,
+                positionPickerReference = initial,
             )
         }
     }
@@ -375,8 +375,8 @@ class AnnotationBibleEditorViewModel(
         // The picker works in the current versification. The draft stores native numbers, so the
         // pick is converted using the draft's versification as context.
         val native = versificationCoordinator.currentVersification.toNative(
-            reference = reference,
-            contextVersificationId = draft.versificationId,
+            current = reference,
+            moduleVersificationId = draft.versificationId,
         )
         val updated = when (target) {
             AnnotationPositionPickerTarget.FROM -> {
@@ -426,7 +426,7 @@ class AnnotationBibleEditorViewModel(
             it.copy(
                 annotationDraft = updated,
                 positionPickerTarget = null,
-                positionPickerInitialReference = null,
+                positionPickerReference = null,
             )
         }
         refreshEditorRangeUi()
@@ -459,8 +459,8 @@ class AnnotationBibleEditorViewModel(
                     id = category.id,
                     name = category.name,
                     colorIndex = category.colorIndex,
-                    hasBackgroundHighlighting = category.backgroundHighlighting,
-                    hasQuickAdding = category.quickAdding,
+                    backgroundHighlighting = category.backgroundHighlighting,
+                    quickAdding = category.quickAdding,
                     commentsPrecedingByDefault = category.commentsPrecedingByDefault,
                     isDefault = category.isDefault,
                 ),
@@ -474,65 +474,7 @@ class AnnotationBibleEditorViewModel(
         val name = draft.name.trim()
         // Names that are blank after trimming are ignored.
         if (name.isEmpty()) return
-        scope.launch {
-            val createdAt = now()
-            val nextCollection = when (draft.id) {
-                null -> repository.createCategory(
-                    collectionId = stateFlow.value.collectionId,
-                    name = name,
-                    createdAt = createdAt,
-                    backgroundHighlighting = draft.hasBackgroundHighlighting,
-                    quickAdding = draft.hasQuickAdding,
-                    commentsPrecedingByDefault = draft.commentsPrecedingByDefault,
-                    newId = newId,
-                )
-                else -> {
-                    repository.updateCategory(
-                        collectionId = stateFlow.value.collectionId,
-                        categoryId = draft.id,
-                        name = name,
-                        colorIndex = draft.colorIndex,
-                        backgroundHighlighting = draft.hasBackgroundHighlighting,
-                        quickAdding = draft.hasQuickAdding,
-                        commentsPrecedingByDefault = draft.commentsPrecedingByDefault,
-                        modifiedAt = createdAt,
-                    )
-                    // The result of updateCategory is not used. The collection is read again so
-                    // that the categories and counts come from the stored state.
-                    repository.ensureCollection(stateFlow.value.collectionId, createdAt)
-                }
-            }
-            val savedCategoryId = when (draft.id) {
-                // A new category's id is taken from the last category with that name, so with
-                // duplicate names the most recent one wins. If none matches, it falls back to
-                // "default".
-                null -> nextCollection.categories.lastOrNull { it.name == name }?.id
-                    ?: "default"
-                else -> draft.id
-            }
-            rememberLastCategory(savedCategoryId)
-            collection = nextCollection
-            updateState {
-                it.copy(
-                    categories = nextCollection.categories,
-                    categoryUsageCounts = null,
-                    annotationCount = nextCollection.annotations.size,
-                    categoryMenuExpanded = false,
-                    annotationDraft = it.annotationDraft.copy(categoryId = savedCategoryId),
-                )
-            }
-            // This reads the flag after the update above. It is set only when the category editor
-            // was opened from the annotation editor.
-            if (stateFlow.value.resumeAnnotationEditor) {
-                updateState {
-                    it.copy(
-                        editorKind = AnnotationsEditorKind.ANNOTATION,
-                        categoryDraft = AnnotationsCategoryDraft(),
-                        resumeAnnotationEditor = false,
-                    )
-                }
-            }
-        }
+        scope.launch { saveCategory(draft, name) }
     }
 
     private fun saveAnnotation() {
@@ -546,25 +488,7 @@ class AnnotationBibleEditorViewModel(
         val rememberCategory = snapshot.id == null ||
             snapshot.categoryId != stateSnapshot.annotationDraftInitial?.categoryId
         scope.launch {
-            repository.upsertAnnotation(
-                collectionId = stateFlow.value.collectionId,
-                annotationId = snapshot.id ?: newId(),
-                categoryId = snapshot.categoryId,
-                comment = snapshot.comment,
-                commentIsPreceding = snapshot.commentIsPreceding,
-                bookNumber = snapshot.bookNumber,
-                startChapter = snapshot.startChapter,
-                startVerse = snapshot.startVerse,
-                endChapter = snapshot.endChapter,
-                endVerse = snapshot.endVerse,
-                versificationId = snapshot.versificationId,
-                modifiedAt = now(),
-            )
-            if (rememberCategory) rememberLastCategory(snapshot.categoryId)
-            // The hold is released only after the upsert returned, so a failed save keeps sync
-            // apply held for this collection.
-            clearEditorHold()
-            commandsChannel.send(AnnotationBibleEditorUiCommand.Saved)
+            saveAnnotation(snapshot, rememberCategory)
         }.invokeOnCompletion { err ->
             if (err != null) committed = false
         }
@@ -580,7 +504,7 @@ class AnnotationBibleEditorViewModel(
             repository.deleteAnnotation(
                 collectionId = stateFlow.value.collectionId,
                 annotationId = id,
-                modifiedAt = now(),
+                now = now(),
             )
             clearEditorHold()
             commandsChannel.send(AnnotationBibleEditorUiCommand.Deleted)
@@ -597,7 +521,7 @@ class AnnotationBibleEditorViewModel(
             updateState {
                 it.copy(
                     positionPickerTarget = null,
-                    positionPickerInitialReference = null,
+                    positionPickerReference = null,
                 )
             }
             return
@@ -605,7 +529,7 @@ class AnnotationBibleEditorViewModel(
         // Unsaved changes ask for confirmation first. ConfirmDiscardChanges comes back through
         // here with discardChanges set.
         if (!discardChanges && state.annotationEditorHasChanges) {
-            updateState { it.copy(annotationEditorDiscardConfirmVisible = true) }
+            updateState { it.copy(showDiscardAnnotationChangesConfirm = true) }
             return
         }
         // A category editor opened from the annotation editor returns to it instead of closing the
@@ -625,7 +549,7 @@ class AnnotationBibleEditorViewModel(
         updateState {
             it.copy(
                 annotationDraftInitial = null,
-                annotationEditorDiscardConfirmVisible = false,
+                showDiscardAnnotationChangesConfirm = false,
             )
         }
         // Sending suspends, so it runs in the scope. The buffered channel lets the command wait
@@ -671,17 +595,17 @@ class AnnotationBibleEditorViewModel(
         if (editorHold != null) return
         editorHold = syncApplyGate.markSyncApplyHold(
             path = AnnotationPaths.collectionPath(collectionId),
-            reason = "annotations.editor_dirty",
+            reasonId = "annotations.editor_dirty",
         )
     }
 
-    private fun clearEditorHold() {
+    internal fun clearEditorHold() {
         // Clearing is idempotent, so it can be called more than once.
         editorHold?.let(syncApplyGate::clearSyncApplyHold)
         editorHold = null
     }
 
-    private fun updateState(transform: (AnnotationsState) -> AnnotationsState) {
+    internal fun updateState(transform: (AnnotationsState) -> AnnotationsState) {
         stateFlow.update(transform)
     }
 

@@ -1,6 +1,7 @@
 package ua.fenvovan.mp.feature.annotation
 
 import ua.fenvovan.mp.domain.annotation.Annotation
+import ua.fenvovan.mp.domain.annotation.AnnotationCollection
 import ua.fenvovan.mp.domain.profile.persistence.SettingsLoadResult
 
 internal suspend fun AnnotationBibleEditorViewModel.saveAnnotation(
@@ -11,7 +12,7 @@ internal suspend fun AnnotationBibleEditorViewModel.saveAnnotation(
     // timestamps keeps the stored ones.
     val existing =
         draft.id?.let { id ->
-            (repository.loadCollection(stateFlow.value.collectionId) as? SettingsLoadResult.Loaded)
+            (repository.loadCollection(stateFlow.value.collectionId) as? SettingsLoadResult.Loaded<AnnotationCollection>)
                 ?.value
                 ?.annotation(id)
         }

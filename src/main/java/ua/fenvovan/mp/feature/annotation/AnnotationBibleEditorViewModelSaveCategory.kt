@@ -27,15 +27,13 @@ internal suspend fun AnnotationBibleEditorViewModel.saveCategory(
     updateState { current ->
         current.copy(
             categories = loaded.categories,
-            categoryUsageCounts = null,
-            annotationCount = loaded.annotations.size,
-            categoryColorPickerOpen = false,
+            annotationCountByCategoryId = null,
+            totalAnnotationCount = loaded.annotations.size,
             editorKind = AnnotationsEditorKind.ANNOTATION,
             annotationDraft =
                 if (draft.id == null) current.annotationDraft.copy(categoryId = id)
                 else current.annotationDraft,
-            categoryDeleteConfirmOpen = false,
-            categorySaving = false,
+            showDeleteCategoryConfirm = false,
         )
     }
     commandsChannel.send(AnnotationBibleEditorUiCommand.CategoriesChanged)

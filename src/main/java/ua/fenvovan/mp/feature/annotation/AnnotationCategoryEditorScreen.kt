@@ -71,16 +71,16 @@ fun AnnotationCategoryEditorScreen(
     val draft = state.categoryDraft
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = { onEvent(AnnotationsUiEvent.DismissEditor) },
+        onDismissRequest = { onEvent(AnnotationsUiEvent.DismissEditor) },
         contentPadding = dialogContentPadding(),
-        headerActions = {
+        header = {
             TaskDialogConfirmCancelHeader(
                 title = stringResource(Res.string.annotations_category_editor_title),
                 onConfirm = { onEvent(AnnotationsUiEvent.SaveCategory) },
                 onCancel = { onEvent(AnnotationsUiEvent.DismissEditor) },
-                confirmCancelEnabled = state.categoryEditorCanSave,
+                confirmEnabled = state.categoryEditorCanSave,
                 confirmContentDescription = stringResource(Res.string.dialog_ok_cd),
-                confirmToolbarTooltip = stringResource(Res.string.dialog_action_save),
+                confirmTooltip = stringResource(Res.string.dialog_action_save),
                 cancelContentDescription = stringResource(Res.string.dialog_cancel_cd),
             )
         },
@@ -110,7 +110,7 @@ fun AnnotationCategoryEditorScreen(
                     .fillMaxWidth()
                     .padding(bottom = UiDimensions.spaceMd),
                 singleLine = true,
-                autoFocus = draft.id == null,
+                requestFocusAndKeyboardOnAppear = draft.id == null,
             )
 
             SettingsCheckboxRow(
@@ -172,16 +172,16 @@ private fun CategoryColorSelector(
         CategoryColorSingleDigitIndexLabelColumnWidth
     }
 
-    // Labels are 1-based: index 0 shows as "#1". onSelected reports the 0-based index.
+    // Labels are 1-based: index 0 shows as "#1". onOptionSelected reports the 0-based index.
     InterfaceComboBox(
-        selectedValue = "#${safeColorIndex + 1}",
-        entries = colors.indices.toList(),
-        entryLabel = { "#${it + 1}" },
-        onSelected = onColorIndexSelected,
+        selectedText = "#${safeColorIndex + 1}",
+        options = colors.indices.toList(),
+        optionLabel = { "#${it + 1}" },
+        onOptionSelected = onColorIndexSelected,
         label = AnnotatedString(stringResource(Res.string.annotations_category_color)),
         modifier = Modifier.fillMaxWidth(),
-        selectedEntry = safeColorIndex,
-        itemLabel = { index, _ ->
+        selectedOption = safeColorIndex,
+        optionContent = { index, _ ->
             CategoryColorIndexRow(
                 index = index,
                 color = colors[index],
@@ -189,7 +189,7 @@ private fun CategoryColorSelector(
                 usageCount = usageByIndex[index] ?: 0,
             )
         },
-        selectedItemLabel = {
+        selectedContent = {
             CategoryColorIndexRow(
                 index = safeColorIndex,
                 color = colors[safeColorIndex],

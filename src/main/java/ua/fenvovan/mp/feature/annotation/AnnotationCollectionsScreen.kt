@@ -73,14 +73,14 @@ internal fun AnnotationCollectionsScreen(
 
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = { onEvent(AnnotationCollectionsUiEvent.RequestDismiss) },
+        onDismissRequest = { onEvent(AnnotationCollectionsUiEvent.RequestDismiss) },
         contentPadding = dialogListBodyPadding(),
         header = {
             TaskDialogManagedListHeader(
                 title = title,
-                onConfirmSelection = { onEvent(AnnotationCollectionsUiEvent.ConfirmSelection) },
-                onDismiss = { onEvent(AnnotationCollectionsUiEvent.RequestDismiss) },
-                confirmHeaderEnabled = state.confirmEnabled,
+                onConfirm = { onEvent(AnnotationCollectionsUiEvent.ConfirmSelection) },
+                onCancel = { onEvent(AnnotationCollectionsUiEvent.RequestDismiss) },
+                confirmEnabled = state.confirmEnabled,
                 selectionMode = state.selectionMode,
                 onExitSelection = { onEvent(AnnotationCollectionsUiEvent.ExitSelectionMode) },
                 selectionCount = if (state.selectionMode) state.mutateSelectedIds.size else null,
@@ -90,24 +90,23 @@ internal fun AnnotationCollectionsScreen(
                     null
                 },
                 addContentDescription = stringResource(Res.string.annotations_collection_create_cd),
-                canEdit = allowMutations && state.selectionMode && state.mutateSelectedIds.size == 1,
+                editVisible = allowMutations && state.selectionMode && state.mutateSelectedIds.size == 1,
                 onEdit = { onEvent(AnnotationCollectionsUiEvent.StartRename) },
-                canDelete = allowMutations && state.selectionMode && state.mutateSelectedIds.isNotEmpty(),
+                deleteVisible = allowMutations && state.selectionMode && state.mutateSelectedIds.isNotEmpty(),
                 onDelete = { onEvent(AnnotationCollectionsUiEvent.RequestDelete) },
-                contextMenuActions = if (allowMutations) {
+                overflowActions = if (allowMutations) {
                     listOf(
                         DialogOverflowAction(
                             id = ManagedListAction.SHARE,
                             label = Res.string.annotations_collection_share,
                             enabled = singleSelected,
-                            selected = singleSelected,
                         ),
                     )
                 } else {
                     // No overflow actions at all when mutations are not allowed.
                     emptyList()
                 },
-                onContextMenuAction = { actionId ->
+                onOverflowAction = { actionId ->
                     if (actionId == ManagedListAction.SHARE) {
                         onEvent(AnnotationCollectionsUiEvent.ShareSelected)
                     }
@@ -152,24 +151,22 @@ internal fun AnnotationCollectionsScreen(
                             )
                             ManagedListItem(
                                 title = item.id,
-                                draftSelected = !state.selectionMode && state.draftSelectedId == item.id,
-                                mutateSelected = state.selectionMode && item.id in state.mutateSelectedIds,
+                                selectedForApply = !state.selectionMode && state.draftSelectedId == item.id,
+                                selectedInActionMode = state.selectionMode && item.id in state.mutateSelectedIds,
                                 modifier = Modifier.managedListItemGestures(
                                     selectionMode = state.selectionMode,
-                                    onSingleTap = { onEvent(AnnotationCollectionsUiEvent.SelectForApply(item.id)) },
-                                    onToggleSelection = { onEvent(AnnotationCollectionsUiEvent.ToggleInSelection(item.id)) },
+                                    onSelectForApply = { onEvent(AnnotationCollectionsUiEvent.SelectForApply(item.id)) },
+                                    onToggleInSelection = { onEvent(AnnotationCollectionsUiEvent.ToggleInSelection(item.id)) },
                                     onEnterSelection = { onEvent(AnnotationCollectionsUiEvent.EnterSelection(item.id)) },
                                     onDoubleTap = { onEvent(AnnotationCollectionsUiEvent.DoubleTapItem(item.id)) },
                                 ),
-                                subtitle = details,
+                                detail = details,
                             )
                         }
                     }
                     // Placed after the list in the same Box so it draws over the list's top-start
                     // corner.
-                    LazyListScrollBar(
-                        listState = listState,
-                    )
+                    LazyListScrollBar(listState)
                 }
             }
         }
@@ -285,7 +282,7 @@ private fun AnnotationCollectionNameDialog(
                 onClick = onDismiss,
             ) { Text(stringResource(Res.string.cancel)) }
         },
-        title = { StandardDialogTitle(title = title, showDivider = false) },
+        title = { StandardDialogTitle(text = title) },
         text = {
             InterfaceOutlinedTextField(
                 value = name,
@@ -294,8 +291,8 @@ private fun AnnotationCollectionNameDialog(
                 label = { Text(stringResource(Res.string.annotations_collection_name_hint)) },
                 singleLine = true,
                 // An empty field gets focus; an existing name is selected for replacing.
-                requestFocus = initialName.isEmpty(),
-                selectAllOnFocus = initialName.isNotEmpty(),
+                requestFocusAndKeyboardOnAppear = initialName.isEmpty(),
+                selectAllOnAppear = initialName.isNotEmpty(),
             )
         },
     )

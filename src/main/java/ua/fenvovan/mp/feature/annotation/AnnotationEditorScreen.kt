@@ -145,7 +145,7 @@ fun AnnotationEditorScreen(
                 onCancel = onDismiss,
                 confirmEnabled = state.annotationEditorCanSave,
                 confirmContentDescription = stringResource(Res.string.dialog_ok_cd),
-                confirmLabel = stringResource(Res.string.dialog_action_save),
+                confirmTooltip = stringResource(Res.string.dialog_action_save),
                 cancelContentDescription = stringResource(Res.string.dialog_cancel_cd),
             ) {
                 // Toggles maximized comment entry; the icon and its content description flip with
@@ -220,8 +220,8 @@ fun AnnotationEditorScreen(
                         onEvent(AnnotationsUiEvent.AnnotationDraftChanged(draft.copy(categoryId = categoryId)))
                     },
                     modifier = Modifier.fillMaxWidth().padding(bottom = UiDimensions.spaceMd),
-                    fieldValueOverride = if (categoryName.isBlank()) categoryLabel else null,
-                    onOpenDropdown = { onEvent(AnnotationsUiEvent.RequestCategoryUsageCounts) },
+                    selectedLabelOverride = if (categoryName.isBlank()) categoryLabel else null,
+                    onNeedUsageCounts = { onEvent(AnnotationsUiEvent.RequestCategoryUsageCounts) },
                 )
             }
             // Exactly one body layout is used: maximized comment first, then landscape, otherwise
@@ -459,13 +459,12 @@ private fun AnnotationEditorCommentField(
     modifier: Modifier = Modifier,
 ) {
     UndoableOutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        state = undoState,
+        text = value,
+        onTextChange = onValueChange,
+        undoKey = undoState,
         modifier = modifier.heightIn(min = 96.dp),
         label = { Text(stringResource(Res.string.annotations_editor_comment)) },
         minLines = 3,
-        fillHeight = true,
         undoState = undoState,
     )
 }
@@ -483,7 +482,7 @@ private fun AnnotationCommentPrecedingRow(
     SettingsCheckboxRow(
         checked = checked,
         onCheckedChange = onCheckedChange,
-        text = stringResource(Res.string.annotations_comment_preceding),
+        label = stringResource(Res.string.annotations_comment_preceding),
         modifier = modifier,
         contentPadding = PaddingValues(vertical = UiDimensions.spaceSm),
         textStyle = MaterialTheme.typography.bodyMedium,
@@ -568,7 +567,7 @@ private fun AnnotationVersePreview(
             }
         }
         // Drawn after the scrolling content in the same Box, so the scroll bar sits over the text.
-        ScrollColumnScrollBar(scrollState = previewScrollState)
+        ScrollColumnScrollBar(previewScrollState)
     }
 }
 
@@ -593,8 +592,8 @@ private fun AnnotationEditorDatesRow(
     // Either side may be null, for example an annotation with only a created timestamp passes a
     // null trailing value.
     AnnotationTimestampPairRow(
-        leading = createdOn,
-        trailing = modifiedOn,
+        createdText = createdOn,
+        modifiedText = modifiedOn,
         modifier = modifier.padding(top = UiDimensions.spaceSm),
     )
 }

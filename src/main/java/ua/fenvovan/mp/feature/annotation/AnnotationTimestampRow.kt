@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import ua.fenvovan.mp.common.ui.style.interfaceStyleColors
 import ua.fenvovan.mp.common.ui.style.UiDimensions
 
-private val AnnotationTimestampPairMinSpacing = UiDimensions.SpaceMd
+private val AnnotationTimestampPairMinSpacing = UiDimensions.spaceMd
 
 @Composable
 fun AnnotationTimestampPairRow(

@@ -266,8 +266,8 @@ fun AnnotationsCategoryDropdown(
                 },
             label = label?.let { AnnotatedString(it) },
             contentPadding = fieldContentPadding,
-            minimumHeight = rowHeight,
-            contentDescription = stringResource(Res.string.annotations_category_filter_cd),
+            minHeight = rowHeight,
+            dropdownContentDescription = stringResource(Res.string.annotations_category_filter_cd),
         ) {
             AnnotationCategorySelectionRow(
                 label = selectedDisplayName,
@@ -284,7 +284,7 @@ fun AnnotationsCategoryDropdown(
             modifier = Modifier.wrapContentWidth(),
             containerColor = colors.panelBackground,
             shape = RoundedCornerShape(UiDimensions.windowHeaderIconButtonCornerRadius),
-            tonalElevation = panelElevationDp(),
+            elevation = panelElevationDp(),
         ) {
             Column(
                 modifier = Modifier.width(menuWidth),
@@ -292,9 +292,9 @@ fun AnnotationsCategoryDropdown(
                 horizontalAlignment = Alignment.Start,
             ) {
                 SearchFilterTextField(
-                    query = filterText,
-                    onQueryChange = { filterText = it },
-                    clearSearchContentDescription = stringResource(Res.string.module_selection_clear_search_cd),
+                    value = filterText,
+                    onValueChange = { filterText = it },
+                    clearContentDescription = stringResource(Res.string.module_selection_clear_search_cd),
                     modifier =
                         Modifier
                             .fillMaxWidth()
@@ -529,7 +529,7 @@ internal fun AnnotationCategoryColorIndexBadge(
             } else {
                 // Opacity is a percentage clamped to 0..100, so 80 becomes an alpha of 0.8.
                 val alphaFraction = bibleBackgroundOpacityPercent.coerceIn(0, 100) / 100f
-                toComposeColorFromArgb(indexedColor.resolveArgb(isNightTheme)).copy(alpha = alphaFraction)
+                indexedColor.resolveArgb(isNightTheme).toComposeColorFromArgb().copy(alpha = alphaFraction)
             }
         }
     val contentColor = if (isNightTheme) Color.White else Color.Black

@@ -48,7 +48,7 @@ fun AnnotationsForVerseHost(
     val editorState by editorViewModel.state.collectAsState()
     // The formatter lambda is remembered per dateTimeFormatter, so child screens get the same
     // function instance until the formatter itself changes.
-    val formatTimestamp = remember(dependencies.dateTimeFormatter) { { timestamp: String -> formatAnnotationTimestamp(dependencies.dateTimeFormatter, timestamp) } }
+    val formatTimestamp = remember(dependencies.dateTimeFormatter) { { timestamp: String -> dependencies.dateTimeFormatter.formatAnnotationTimestamp(timestamp) } }
     val bibleModuleAbbreviation = request.bibleModuleAbbreviation
     // Keyed on the abbreviation, so the value falls back to an empty string when the module
     // changes and stays empty until the lookup below finishes.
@@ -72,7 +72,7 @@ fun AnnotationsForVerseHost(
     // the effect started.
     LaunchedEffect(viewModel) {
         viewModel.commands.collect(
-            AnnotationsForVerseEditorCommandCollector(
+            AnnotationsForVerseCommandCollector(
                 onGoToReference = onGoToReference,
                 onDismiss = onDismiss,
                 onOpenAnnotationEditor = onOpenAnnotationEditor,
@@ -101,7 +101,7 @@ fun AnnotationsForVerseHost(
     // can be passed back to the list side.
     LaunchedEffect(editorViewModel) {
         editorViewModel.commands.collect(
-            AnnotationBibleEditorCommandCollector(
+            AnnotationsForVerseEditorCommandCollector(
                 viewModel = viewModel,
                 onAnnotationsContentChanged = onAnnotationsContentChanged,
                 onProfilePrefsChanged = onProfilePrefsChanged,
@@ -171,7 +171,7 @@ fun AnnotationBibleEditorHost(
     // reusing the old one.
     val viewModel = remember(dependencies, request) { dependencies.bibleEditorViewModel() }
     val state by viewModel.state.collectAsState()
-    val formatTimestamp = remember(dependencies.dateTimeFormatter) { { timestamp: String -> formatAnnotationTimestamp(dependencies.dateTimeFormatter, timestamp) } }
+    val formatTimestamp = remember(dependencies.dateTimeFormatter) { { timestamp: String -> dependencies.dateTimeFormatter.formatAnnotationTimestamp(timestamp) } }
     // The preferences are read at launch. Later preference changes reach the view model only
     // through the effect below.
     LaunchedEffect(request, editingAnnotationId) {
@@ -190,7 +190,7 @@ fun AnnotationBibleEditorHost(
     // collection began.
     LaunchedEffect(viewModel) {
         viewModel.commands.collect(
-            AnnotationBibleEditorHostCommandCollector(
+            AnnotationBibleEditorCommandCollector(
                 onDismiss = onDismiss,
                 onSaved = onSaved,
                 onCategoriesChanged = onCategoriesChanged,
@@ -238,22 +238,17 @@ private fun AnnotationBibleEditorSession(
     val pickerTarget = editorState.positionPickerTarget
     val pickerReference = editorState.positionPickerReference
     if (pickerTarget != null && pickerReference != null) {
-        // The clear button appears only when book, chapter and verse are all positive, and a null
-        // verse counts as 0. For example, book 40, chapter 5, verse null gives 0 > 0 = false, so
-        // the button is hidden.
-        val showClearButton = pickerReference.bookNumber > 0 && pickerReference.chapterNumber > 0 && (pickerReference.verseNumber ?: 0) > 0
         // The module comes from the picker reference unless that is null or blank, in which case
         // the session's moduleAbbreviation is used.
         BiblePositionSelectionHost(
-            positionSelection = dependencies.biblePositionSelection,
+            dependencies = dependencies.biblePositionSelection,
             hostSize = hostSize,
             moduleAbbreviation = pickerReference.moduleAbbreviation?.ifBlank { null } ?: moduleAbbreviation,
             currentReference = pickerReference,
             profilePrefs = profilePrefs,
             onProfilePrefsChanged = onProfilePrefsChanged,
-            onPick = remember(onEvent) { { reference: BibleReference -> onEvent(AnnotationsUiEvent.PositionPicked(reference)) } },
+            onReferenceSelected = remember(onEvent) { { reference: BibleReference -> onEvent(AnnotationsUiEvent.PositionPicked(reference)) } },
             onDismiss = remember(onEvent) { { onEvent(AnnotationsUiEvent.DismissPositionPicker) } },
-            allowClearSelection = showClearButton,
         )
         // Returning here keeps either editor from rendering underneath the picker.
         return

@@ -68,7 +68,7 @@ import ua.fenvovan.mp.domain.annotation.AnnotationCategory
 import ua.fenvovan.mp.domain.bible.reference.RecognizeBibleReferencesUseCase
 import ua.fenvovan.mp.domain.bible.reference.RecognizedReference
 import ua.fenvovan.mp.domain.style.BibleAppearance
-import ua.fenvovan.mp.feature.bible.balloon.balloonContentPadding
+import ua.fenvovan.mp.feature.bible.balloon.BalloonContentPadding
 import ua.fenvovan.mp.feature.bible.markup.editor.BibleRemarkHyperlinkedText
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.action_share
@@ -157,9 +157,9 @@ fun AnnotationsForVerseScreen(
     val textStyles = AnnotationsForVerseTextStyles.rememberFor(bibleAppearance, contentScalePercentage)
     StandardDialog(
         onDismissRequest = onDismiss,
-        maxContentWidthDp = UiDimensions.standardDialogMaxWidth,
+        maxWidth = UiDimensions.standardDialogMaxWidth,
     ) {
-        Column(modifier = Modifier.padding(vertical = balloonContentPadding)) {
+        Column(modifier = Modifier.padding(vertical = BalloonContentPadding)) {
             StandardDialogTitle(
                 title,
                 Modifier.padding(horizontal = dialogHorizontalPadding()),
@@ -216,24 +216,19 @@ fun AnnotationsForVerseScreen(
                                 recognizeBibleReferences = recognizeBibleReferences,
                                 formatTimestamp = formatTimestamp,
                                 onCategoryClick = { onEvent(AnnotationsForVerseUiEvent.EditAnnotation(item.annotation.id)) },
-                                onReferenceClick = { onEvent(AnnotationsForVerseUiEvent.ReferenceClick(item.annotation)) },
-                                onShare = { onEvent(AnnotationsForVerseUiEvent.ShareAnnotation(item.annotation)) },
+                                onReferenceClick = { onEvent(AnnotationsForVerseUiEvent.ReferenceClicked(item)) },
+                                onShare = { onEvent(AnnotationsForVerseUiEvent.ShareAnnotation(item.annotation.id)) },
                                 onEdit = { onEvent(AnnotationsForVerseUiEvent.EditAnnotation(item.annotation.id)) },
-                                onDelete = { onEvent(AnnotationsForVerseUiEvent.DeleteClick(item.annotation.id)) },
+                                onDelete = { onEvent(AnnotationsForVerseUiEvent.DeleteAnnotation(item.annotation.id)) },
                                 onCommentReferenceClick = { recognized ->
-                                    onEvent(
-                                        AnnotationsForVerseUiEvent.CommentReferenceClick(
-                                            annotation = item.annotation,
-                                            recognized = recognized,
-                                        )
-                                    )
+                                    onEvent(AnnotationsForVerseUiEvent.CommentReferenceClicked(recognized))
                                 },
                             )
                         }
                     }
                     // Declared after the list inside the same Box, so the scroll bar is drawn over
                     // the list content.
-                    LazyListScrollBar(listState = listState)
+                    LazyListScrollBar(listState)
                 }
             }
         }
@@ -273,13 +268,13 @@ fun AnnotationsForVerseScreen(
 @Composable private fun AnnotationsForVerseActionsMenu(showShare: Boolean, onShare: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit) {
     val actions = remember(showShare) {
         listOf(
-            DialogOverflowAction(id = ForVerseActionShare, labelResource = Res.string.action_share, visible = showShare),
-            DialogOverflowAction(id = ForVerseActionEdit, labelResource = Res.string.dialog_action_edit),
-            DialogOverflowAction(id = ForVerseActionDelete, labelResource = Res.string.dialog_action_delete),
+            DialogOverflowAction(id = ForVerseActionShare, label = Res.string.action_share, visible = showShare),
+            DialogOverflowAction(id = ForVerseActionEdit, label = Res.string.dialog_action_edit),
+            DialogOverflowAction(id = ForVerseActionDelete, label = Res.string.dialog_action_delete),
         )
     }
     // Any id other than the three constants matches no branch and does nothing.
-    DialogActionsOverflowMenu(actions = actions, onAction = { when (it) { ForVerseActionShare -> onShare(); ForVerseActionEdit -> onEdit(); ForVerseActionDelete -> onDelete() } })
+    DialogActionsOverflowMenu(actions = actions, onActionClick = { when (it) { ForVerseActionShare -> onShare(); ForVerseActionEdit -> onEdit(); ForVerseActionDelete -> onDelete() } })
 }
 
 /**
@@ -469,8 +464,8 @@ private fun AnnotationsForVerseListItem(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         AnnotationTimestampPairRow(
-                            originalTimestamp = originalTimestamp,
-                            modifiedTimestamp = modifiedTimestamp,
+                            createdText = originalTimestamp,
+                            modifiedText = modifiedTimestamp,
                         )
                     }
                 }
@@ -491,7 +486,7 @@ private fun AnnotationsForVerseListItem(
         if (recognizeBibleReferences != null) {
             // Reference recognition is always turned on here. When a marker is shown, the end
             // padding of spaceLg keeps the text from running under the overlaid arrow.
-            BibleRemarkHyperlinkedText(text = comment, style = textStyles.comment, moduleLanguage = moduleLanguage, moduleAbbreviation = moduleAbbreviation, recognizeModuleAbbreviations = recognizeModuleAbbreviations, recognizeBibleReferences = recognizeBibleReferences, recognizeReferences = true, onRecognizedReferenceClick = onCommentReferenceClick, modifier = Modifier.fillMaxWidth().padding(end = if (showPrecedingMarker || showConcludingMarker) UiDimensions.spaceLg else 0.dp), textColor = textStyles.comment.color, linkColor = textStyles.commentLink)
+            BibleRemarkHyperlinkedText(text = comment, textStyle = textStyles.comment, moduleLanguage = moduleLanguage, moduleAbbreviation = moduleAbbreviation, recognizeModuleAbbreviations = recognizeModuleAbbreviations, recognizeBibleReferences = recognizeBibleReferences, clickable = true, onBibleReferenceClick = onCommentReferenceClick, modifier = Modifier.fillMaxWidth().padding(end = if (showPrecedingMarker || showConcludingMarker) UiDimensions.spaceLg else 0.dp), textColor = textStyles.comment.color, linkStyle = textStyles.commentLink)
         } else {
             Text(
                 text = comment,

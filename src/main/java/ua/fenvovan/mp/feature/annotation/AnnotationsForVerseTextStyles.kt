@@ -82,7 +82,6 @@ private fun StyleTextStyle.resolve(
     density: Density,
 ): TextStyle =
     toComposeTextStyle(
-        textStyle = this,
-        defaultColor = color.resolveArgb(nightMode).toComposeColorFromArgb(),
+        color = color.resolveArgb(nightMode).toComposeColorFromArgb(),
         density = density,
     )

@@ -69,6 +69,7 @@ import ua.fenvovan.mp.shared.generated.resources.commentaries_in_bible_text_modu
 import ua.fenvovan.mp.shared.generated.resources.commentaries_in_bible_text_modules_title
 import ua.fenvovan.mp.shared.generated.resources.dialog_close
 import ua.fenvovan.mp.shared.generated.resources.interface_combo_module_label
+import ua.fenvovan.mp.shared.generated.resources.commentaries_in_bible_text_collapsed_link_label
 
 /**
  * Scopes reorder drags to this list, so a drag started here is matched only against rows with the
@@ -118,13 +119,13 @@ fun CommentariesInBibleTextScreen(
     }
     TaskDialogScaffold(
         hostSize = hostSize,
-        onClose = { onEvent(CommentariesInBibleTextUiEvent.Dismiss) },
-        headerContent = {
+        onDismissRequest = { onEvent(CommentariesInBibleTextUiEvent.Dismiss) },
+        header = {
             TaskDialogTitleHeader(
                 title = stringResource(Res.string.commentaries_in_bible_text_modules_title),
                 closeContentDescription = stringResource(Res.string.dialog_close),
                 onClose = { onEvent(CommentariesInBibleTextUiEvent.Dismiss) },
-                trailingActions = {
+                headerActions = {
                     SquareIconButton(
                         icon = FenvoVanIcons.add,
                         contentDescription = stringResource(
@@ -137,7 +138,7 @@ fun CommentariesInBibleTextScreen(
                 },
             )
         },
-        subtitleContent = {
+        subHeader = {
             CollapseMultipleLinksHeader(
                 state = state,
                 collapsedDefaultText = collapsedDefaultText,
@@ -176,7 +177,7 @@ fun CommentariesInBibleTextScreen(
                     state = listState,
                     modifier = Modifier
                         .fillMaxSize(),
-                    userScrollEnabled = !reorderState.isReorderDragging,
+                    userScrollEnabled = !reorderState.isReorderDragging(),
                     verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceSm),
                 ) {
                     // Rows are keyed by id rather than position, so each row keeps its measured
@@ -189,27 +190,27 @@ fun CommentariesInBibleTextScreen(
                         var itemHeightPx by remember { mutableFloatStateOf(touchTargetPx) }
                         // The step is the row height plus the list spacing. For a 120 px row with
                         // 8 px spacing, moving one slot takes 128 px. Until a row is measured, its
-                        // height is taken as the minimum touch target. The move event carries list
-                        // indices, while the other row events carry row.id.
+                        // height is taken as the minimum touch target. The move event carries the
+                        // row id and the net number of slots moved.
                         CommentariesInBibleTextListItem(
                             row = row,
                             modules = state.modules,
                             profilePrefs = profilePrefs,
                             currentBookNumber = state.currentBookNumber,
-                            books = state.books,
+                            books = state.bookInfos,
                             modifier = Modifier.onSizeChanged { size ->
                                 itemHeightPx = size.height.toFloat()
                             },
                             dragHandleModifier = Modifier.reorderByVerticalDrag(
                                 state = reorderState,
-                                groupId = CommentariesInBibleTextReorderGroupId,
-                                itemKey = row.id,
+                                key = row.id,
                                 index = index,
                                 itemCount = state.items.size,
-                                itemStepPx = { itemHeightPx + spaceSmPx },
+                                groupId = CommentariesInBibleTextReorderGroupId,
+                                stepHeightFallback = with(density) { (itemHeightPx + spaceSmPx).toDp() },
                                 listState = listState,
-                                onMove = { from, to ->
-                                    onEvent(CommentariesInBibleTextUiEvent.MoveItem(from, to))
+                                onMove = { delta ->
+                                    onEvent(CommentariesInBibleTextUiEvent.MoveItem(row.id, delta))
                                 },
                             ),
                             onEvent = onEvent,
@@ -218,9 +219,7 @@ fun CommentariesInBibleTextScreen(
                 }
                 // Declared after the list in the same Box, so the scrollbar is drawn on top of the
                 // rows.
-                LazyListScrollBar(
-                    state = listState,
-                )
+                LazyListScrollBar(listState)
             }
         }
     }
@@ -247,8 +246,8 @@ private fun CollapseMultipleLinksHeader(
             effectiveCollapsedText.isNotEmpty() &&
             effectiveCollapsedText != collapsedDefaultText
     val clearControlHeight = rememberCompactSearchFieldHeight(
-        searchTextStyle = rememberInterfaceSearchTextStyle(),
-        fieldContentPadding = UiDimensions.compactOutlinedFieldContentPadding,
+        textStyle = rememberInterfaceSearchTextStyle(),
+        contentPadding = UiDimensions.compactOutlinedFieldContentPadding,
     )
     Column(
         modifier = Modifier
@@ -269,7 +268,7 @@ private fun CollapseMultipleLinksHeader(
                     ),
                 )
             },
-            labelStyle = MaterialTheme.typography.bodyMedium,
+            textStyle = MaterialTheme.typography.bodyMedium,
         )
         val collapsedText = when {
             state.collapseMultipleLinks -> effectiveCollapsedText
@@ -283,7 +282,7 @@ private fun CollapseMultipleLinksHeader(
             onValueChange = { value ->
                 onEvent(CommentariesInBibleTextUiEvent.CollapsedLinkTextChanged(value))
             },
-            label = { CommentariesInBibleTextFieldLabel() },
+            label = { Text(stringResource(Res.string.commentaries_in_bible_text_collapsed_link_label)) },
             enabled = state.collapseMultipleLinks,
             trailingIcon = if (hasEditedCollapsedText) {
                 {
@@ -403,10 +402,10 @@ private fun CommentariesInBibleTextListItem(
         // Both callbacks open the same book set flow for this row. They differ only in whether it
         // starts at the set selector or at individual book choice.
         BookSetSelectionChip(
-            bookSet = row.entry.bookSet,
+            selection = row.entry.bookSet,
             customBookSets = profilePrefs.bookSets.customBookSets,
             currentBookNumber = currentBookNumber,
-            books = books,
+            bookInfos = books,
             onOpenSelector = {
                 onEvent(
                     CommentariesInBibleTextUiEvent.OpenBookSetFlow(
@@ -415,7 +414,7 @@ private fun CommentariesInBibleTextListItem(
                     ),
                 )
             },
-            onOpenIndividual = {
+            onOpenIndividualBooks = {
                 onEvent(
                     CommentariesInBibleTextUiEvent.OpenBookSetFlow(
                         itemId = row.id,
@@ -456,21 +455,20 @@ private fun CommentaryModuleDropdown(
             .heightIn(
                 max = CommentariesInBibleTextModuleDropdownMaxHeight,
             ),
-        value = currentModule,
-        text = currentAbbreviation.ifBlank { "—" },
-        items = modules,
-        itemKey = { it.abbreviation },
-        onItemSelected = { module ->
+        selectedOption = currentModule,
+        selectedText = currentAbbreviation.ifBlank { "—" },
+        options = modules,
+        optionLabel = { it.abbreviation },
+        onOptionSelected = { module ->
             if (module.abbreviation != currentAbbreviation) {
                 // Picking the module that is already selected sends no event, so the row is not
                 // updated for a no-op choice.
                 onModuleSelected(module.abbreviation)
             }
         },
-        searchable = true,
-        textMeasurer = { listOf(it.abbreviation, it.description) },
-        descriptionContentDescription = moduleDescriptionLabel,
-        descriptionTextContentInOneRow = {
+        optionSearchFields = { listOf(it.abbreviation, it.description) },
+        contentDescription = moduleDescriptionLabel,
+        selectedContent = {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceLg),
                 verticalAlignment = Alignment.CenterVertically,
@@ -495,7 +493,7 @@ private fun CommentaryModuleDropdown(
                 )
             }
         },
-        itemContent = { module, _ ->
+        optionContent = { module, _ ->
             Row(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically,

@@ -61,7 +61,7 @@ fun CommentaryArticleBalloonOverlay(
     contentScalePercentage: Int,
     contentScalePreviewPercentage: Int? = null,
     pinchChangesContentScale: Boolean = true,
-    onContentScalePreviewChanged: (Int) -> Unit = {},
+    onContentScalePreviewChanged: (Int?) -> Unit = {},
     onContentScaleCommitted: (Int) -> Unit = {},
     onDismiss: () -> Unit,
     /** Поточний сегмент TTS; підсвітка лише для початкового [request], не після переходів. */
@@ -326,7 +326,7 @@ fun CommentaryArticleBalloonOverlay(
     // follow displayedRequest.
     ModuleHtmlArticleBalloonOverlay(
         documentHtml = articleDocumentHtml,
-        loading = articleLoading,
+        isLoading = articleLoading,
         htmlBaseUrl = htmlBaseUrl,
         scrollController = scrollController,
         snapshot = snapshot,
@@ -340,36 +340,35 @@ fun CommentaryArticleBalloonOverlay(
         pinchChangesContentScale = pinchChangesContentScale,
         onContentScalePreviewChanged = onContentScalePreviewChanged,
         onContentScaleCommitted = onContentScaleCommitted,
-                moduleAbbreviation = displayedRequest.moduleAbbreviation,
+        sourceModuleAbbreviation = displayedRequest.moduleAbbreviation,
         htmlStyle = articleHtmlStyle,
-        ttsHighlightPlainTextRange =
+        highlightPlainTextRange =
                             ttsHighlightPlainTextRange.takeIf {
                     // The TTS range is computed for the original article, so it is dropped
                     // whenever another article is shown in its place.
                     displayedRequest == request
                 },
         onDismiss = onDismissEntire,
-        allowDismissGesture = isStackTop,
-        onInlineHtmlHrefActivated = onHrefActivated,
+        isStackTop = isStackTop,
+        onHyperlinkClick = onHrefActivated,
         wordActivationMode = wordActivationMode,
         onWordActivated = onWordActivated,
         modifier = modifier,
         onBoundsInParentChanged = onBoundsInParentChanged,
         avoidRects = avoidRects,
-        topIndicatorEnabled = true,
-        systemSizedFabButtons = showControlButtonsUnderBalloon,
+        showControlButtonsUnderBalloon = showControlButtonsUnderBalloon,
         // «Назад» доступна, коли є історія статей або балун, до якого можна повернутись.
-        backButtonEnabled = articleCanGoBack || onBackToReplacedBalloon != null,
-        onBackButtonClick = onLocalBackClick,
-        onSearchClick = onSearchClick,
-        onSwitchViewClick = onSwitchClick,
-        searchIcon = FenvoVanIcons.menuCommentarySearch,
-        onCycleHyperlinkQuickTapClick = cycleOnTap,
-        onOpenFavoritesClick = onOpenFavorites,
-        favoriteStateActive = commentaryFavoriteToggleAllowed(isFavorite, articleDocumentHtml, noneTexts),
+        backEnabled = articleCanGoBack || onBackToReplacedBalloon != null,
+        onBack = onLocalBackClick,
+        onSearchInModules = onSearchClick,
+        onSwitchToWindow = onSwitchClick,
+        searchInModulesIcon = FenvoVanIcons.menuCommentarySearch,
+        onNextCommentary = cycleOnTap,
+        onOpenFavorites = onOpenFavorites,
+        favoriteEnabled = commentaryFavoriteToggleAllowed(isFavorite, articleDocumentHtml, noneTexts),
         favoriteContentDescription = favoriteContentDescription,
-        favoriteSelectActive = isFavorite,
-        onFavoritesSelectToggle = onToggleFavorite,
-        onEdgeToEdge = edgeToEdgeHost,
+        isFavorite = isFavorite,
+        onToggleFavorite = onToggleFavorite,
+        edgeToEdgeHost = edgeToEdgeHost,
     )
 }

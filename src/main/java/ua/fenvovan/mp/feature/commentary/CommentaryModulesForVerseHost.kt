@@ -93,19 +93,19 @@ fun CommentaryModulesForVerseHost(
         hostSize = hostSize,
         title = title,
         modules = modules,
-        systemLanguageCode = systemLanguageCode,
-        excludedModuleAbbreviations = visibleExcluded,
-        isLoading = state.loading,
-        trailingActions = {
+        displayLanguageCode = systemLanguageCode,
+        initiallyExcludedAbbreviations = visibleExcluded,
+        loading = state.loading,
+        headerActions = {
             DialogActionsOverflowMenu(
                 actions = listOf(
                     DialogOverflowAction(
                         id = "use_module_sets",
-                        labelRes = Res.string.commentaries_for_verse_use_module_sets,
+                        label = Res.string.commentaries_for_verse_use_module_sets,
                         icon = FenvoVanIcons.playlistAddCheck,
                     ),
                 ),
-                onAction = { actionId ->
+                onActionClick = { actionId ->
                     if (actionId == "use_module_sets") {
                         // This goes through the view model. `onSwitchToModuleSets` runs only when
                         // the view model answers with the SwitchToModuleSets command.
@@ -114,21 +114,21 @@ fun CommentaryModulesForVerseHost(
                 },
             )
         },
-        headerContent = {
+        listHeaderContent = {
             CommentaryForVerseModulesPickerHeader(
                 includeFootnoteModules = includeFootnoteModules,
                 onIncludeFootnoteModulesChanged = onIncludeFootnoteModulesChanged,
             )
         },
-        onConfirmed = { excludedAbbreviations ->
+        onConfirm = { excludedAbbreviations ->
             viewModel.onEvent(
                 CommentaryModulesForVerseUiEvent.Confirm(
-                    excludedModuleAbbreviations = excludedAbbreviations,
+                    excludedAbbreviations = excludedAbbreviations,
                     includeFootnoteModules = includeFootnoteModules,
                 ),
             )
         },
-        onCancelled = {
+        onCancel = {
             viewModel.onEvent(CommentaryModulesForVerseUiEvent.Cancel)
         },
     )

@@ -44,14 +44,14 @@ class CrossReferencesBalloonVerseTextLoader(
 
         val loadedRaw = moduleDataSource.loadVerseTextsByNativeKeys(
             moduleAbbreviation = bibleModuleAbbreviation,
-            nativeKeys = allPendingNativeKeys.map { it.forStorageLookup() }.distinct(),
+            keys = allPendingNativeKeys.map { it.forStorageLookup() }.distinct(),
         )
         val textsByNativeKey = loadedRaw.toMutableMap()
-        // Mutates textsByNativeKey in place and may load further verses through loadByNativeKeys.
+        // Mutates textsByNativeKey in place and may load further verses through loadTexts.
         BibleChapterVersificationSplitter.applySplitPlansToVerseTexts(
-            textsByNativeKey = textsByNativeKey,
-            alignedPendingKeys = allPendingNativeKeys,
-            segmentSplitPlanForChapter = { bookNumber, chapterNumber, verseNumber ->
+            texts = textsByNativeKey,
+            keys = allPendingNativeKeys,
+            planFor = { bookNumber, chapterNumber, verseNumber ->
                 versificationCoordinator.segmentSplitPlanForModule(
                     bibleModuleAbbreviation,
                     bookNumber,
@@ -59,7 +59,7 @@ class CrossReferencesBalloonVerseTextLoader(
                     verseNumber,
                 )
             },
-            loadByNativeKeys = { keys -> moduleDataSource.loadVerseTextsByNativeKeys(bibleModuleAbbreviation, keys) },
+            loadTexts = { keys -> moduleDataSource.loadVerseTextsByNativeKeys(bibleModuleAbbreviation, keys) },
         )
         // Only cross-reference markers are removed; Strong's numbers, styles, definitions and
         // morphology stay.
@@ -94,9 +94,9 @@ class CrossReferencesBalloonVerseTextLoader(
         val rangeEnd = maxOf(startVerse, endVerse)
         return (rangeStart..rangeEnd).map { crVerseNumber ->
             val moduleReference = versificationCoordinator.alignNativeToModule(
-                fromModuleAbbreviation = crModuleAbbreviation,
+                sourceModuleAbbreviation = crModuleAbbreviation,
                 targetModuleAbbreviation = bibleModuleAbbreviation,
-                native = crTarget.copy(verseNumber = crVerseNumber),
+                reference = crTarget.copy(verseNumber = crVerseNumber),
             )
             // A split plan is only looked up for segmented references; otherwise the part count is
             // 1.
@@ -109,9 +109,9 @@ class CrossReferencesBalloonVerseTextLoader(
                 )
             }
             val displayNumber = BibleChapterVersificationSplitter.moduleDisplayVerseNumber(
-                alignedVerseNumber = moduleReference.verseNumber,
-                alignedSegmentNumber = moduleReference.segmentNumber,
-                splitPartCount = segmentSplitPlan?.parts?.size ?: 1,
+                storageVerse = moduleReference.verseNumber,
+                segmentNumber = moduleReference.segmentNumber,
+                partCount = segmentSplitPlan?.parts?.size ?: 1,
             )
             displayNumber to NativeVerseKey(
                 bookNumber = moduleReference.bookNumber,
@@ -127,12 +127,12 @@ class CrossReferencesBalloonVerseTextLoader(
     }
 
     private fun stripMarkers(raw: String): String = BibleVerseSpecialMarkers.removeSpecialMarkers(
-        rawVerseText = raw.trim(),
-        removeStrongNumbers = false,
-        removeStyleReferences = false,
-        removeCrossReferences = true,
-        removeDefinitions = false,
-        removeMorphInfo = false,
+        verseText = raw.trim(),
+        isKeepingStrongNumbers = true,
+        isKeepingMorphology = true,
+        isForcingSpaceAfterStrongNumber = false,
+        isKeepingWordsOfJesus = true,
+        isKeepingInsertedWords = true,
     )
 
     object VerseHtml {

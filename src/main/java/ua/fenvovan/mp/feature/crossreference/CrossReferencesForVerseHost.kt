@@ -59,7 +59,7 @@ fun CrossReferencesForVerseHost(
     // object across other recompositions.
     val sharingPreferences = remember(profilePrefs, copyingSetId, sharingSetId) {
         VersesSharingPreferences.fromProfilePrefs(
-            profilePrefs = profilePrefs,
+            content = profilePrefs,
             copyingSetId = copyingSetId,
             sharingSetId = sharingSetId
         )
@@ -135,15 +135,15 @@ fun CrossReferencesForVerseHost(
                 hostSize = hostSize,
                 title = stringResource(Res.string.cross_references_for_verse_modules_for_window),
                 modules = state.modulesForSelection,
-                language = remember(dependencies.systemLocaleProvider) { dependencies.systemLocaleProvider.platformLanguageCode() },
-                excludedAbbreviations = remember(profilePrefs.crossReference.abbreviationsExcludedInSeparateWindow) {
+                displayLanguageCode = remember(dependencies.systemLocaleProvider) { dependencies.systemLocaleProvider.platformLanguageCode() },
+                initiallyExcludedAbbreviations = remember(profilePrefs.crossReference.abbreviationsExcludedInSeparateWindow) {
                     profilePrefs.crossReference.abbreviationsExcludedInSeparateWindow.toSet()
                 },
-                showProgress = state.modulesForSelectionLoading,
+                loading = state.modulesForSelectionLoading,
                 onConfirm = { excluded ->
                     viewModel.onEvent(CrossReferencesForVerseUiEvent.ModulesPickerConfirmed(excluded))
                 },
-                onDismiss = { viewModel.onEvent(CrossReferencesForVerseUiEvent.ModulesPickerDismissed) }
+                onCancel = { viewModel.onEvent(CrossReferencesForVerseUiEvent.ModulesPickerDismissed) }
             )
         }
         CrossReferencesModulesPicker.NONE -> {
@@ -163,7 +163,7 @@ fun CrossReferencesForVerseHost(
                         viewModel.onEvent(
                             CrossReferencesForVerseUiEvent.BookSetApplied(
                                 selection = selection,
-                                updatedSharedBookSet = sets
+                                customBookSets = sets
                             )
                         )
                     }
@@ -181,7 +181,7 @@ fun CrossReferencesForVerseHost(
             )
             referencesCopiedToast?.let { copiedReferences ->
                 AutoDismissToast(
-                    text = stringResource(Res.string.bible_search_references_copied, copiedReferences),
+                    message = stringResource(Res.string.bible_search_references_copied, copiedReferences),
                     onDismiss = { referencesCopiedToast = null }
                 )
             }
@@ -197,24 +197,24 @@ fun CrossReferencesForVerseHost(
                             dependencies = dependencies.versesSharing,
                             hostSize = hostSize,
                             mode = VersesSharingDialogMode.SHARE,
-                            dialogContext = VersesSharingDialogContext.SEARCH_LIST,
-                            window = BibleWindowState(
+                            context = VersesSharingDialogContext.SEARCH_LIST,
+                            windowState = BibleWindowState(
                                 moduleAbbreviation = request.bibleModuleAbbreviation,
-                                reference = request.reference,
+                                currentReference = request.reference,
                                 bookAbbreviation = state.bookInfos.firstOrNull { it.bookNumber == request.reference.bookNumber }?.abbreviation.orEmpty(),
                                 bookTitle = state.bookInfos.firstOrNull { it.bookNumber == request.reference.bookNumber }?.title.orEmpty()
                             ),
                             preferences = sharingPreferences,
-                            expandedBlocks = profilePrefs.bible.sharing.expandedGroups.toSet(),
-                            availableModuleAbbreviations = listOf(request.bibleModuleAbbreviation).filter { it.isNotBlank() },
-                            onPreferencesChange = { updatedPreferences, _, action ->
+                            expandedGroups = profilePrefs.bible.sharing.expandedGroups.toSet(),
+                            moduleAbbreviationOptions = listOf(request.bibleModuleAbbreviation).filter { it.isNotBlank() },
+                            onPreferencesChanged = { updatedPreferences, _, action ->
                                 onVersesSharingPreferencesChanged(updatedPreferences, action)
                             },
-                            onApply = { updatedPreferences, _ ->
+                            onPrimaryAction = { updatedPreferences, _ ->
                                 viewModel.onEvent(CrossReferencesForVerseUiEvent.ShareSettingsApplied(updatedPreferences))
                             },
-                            onClose = { viewModel.onEvent(CrossReferencesForVerseUiEvent.CloseShareSettings) },
-                            onPreviewTextRequested = viewModel::sharePreviewText
+                            onDismiss = { viewModel.onEvent(CrossReferencesForVerseUiEvent.CloseShareSettings) },
+                            previewTextProvider = viewModel::sharePreviewText
                         )
                     }
                 }

@@ -25,7 +25,7 @@ import ua.fenvovan.mp.feature.bible.verselist.rememberBibleVerseListPositionText
 /**
  * Draws one row from its index. Selection, filter text and click mode are read from state.
  */
-private class CrossReferencesForVerseItemContent(
+internal class CrossReferencesForVerseItemContent(
     private val items: List<CrossReferencesForVerseItem>,
     private val request: CrossReferencesForVerseRequest?,
     private val state: CrossReferencesForVerseState,
@@ -37,7 +37,7 @@ private class CrossReferencesForVerseItemContent(
         val item = items[index]
         val bibleModuleAbbreviation = request?.bibleModuleAbbreviation.orEmpty()
         val bibleVerseListAppearance = rememberBibleVerseListAppearance(
-            bibleModuleAbbreviation = bibleModuleAbbreviation,
+            moduleAbbreviation = bibleModuleAbbreviation,
             bookNumber = item.targetReference.bookNumber,
         )
         val isSelected = index in state.selectedIndexes
@@ -74,8 +74,7 @@ private class CrossReferencesForVerseItemContent(
                 // A weight with fill = false keeps the position at its natural width. It shrinks
                 // and ellipsizes only when the relevance label needs the room.
                 Text(
-                    text = withHighlightedSearchMatches(
-                        source = "${item.bookAbbreviation} ${item.chapterAndVersesLabel}",
+                    text = "${item.bookAbbreviation} ${item.chapterAndVersesLabel}".withHighlightedSearchMatches(
                         query = state.debouncedFilterText,
                     ),
                     modifier = Modifier.weight(1f, fill = false),
@@ -83,7 +82,7 @@ private class CrossReferencesForVerseItemContent(
                     overflow = TextOverflow.Ellipsis,
                     style = rememberBibleVerseListPositionTextStyle(
                         appearance = bibleVerseListAppearance,
-                        foreground = foreground,
+                        color = foreground,
                     ),
                 )
                 // A blank label is skipped, so spacedBy adds no trailing gap.
@@ -103,8 +102,8 @@ private class CrossReferencesForVerseItemContent(
             BibleVerseListText(
                 spans = item.verseTextSpans,
                 appearance = bibleVerseListAppearance,
-                foreground = foreground,
-                filterText = state.debouncedFilterText,
+                color = foreground,
+                searchQuery = state.debouncedFilterText,
             )
         }
     }

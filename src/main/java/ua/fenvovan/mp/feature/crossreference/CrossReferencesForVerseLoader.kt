@@ -22,7 +22,11 @@ import ua.fenvovan.mp.domain.bible.versification.VersificationCoordinator
 import ua.fenvovan.mp.domain.bookabbreviation.BookAbbreviationResolver
 import ua.fenvovan.mp.domain.crossreference.CrossReference
 import ua.fenvovan.mp.domain.crossreference.CrossReferencesRepository
+import ua.fenvovan.mp.domain.crossreference.addIfMissingOrMoreVoted
+import ua.fenvovan.mp.domain.crossreference.removeRedundantCrossReferences
+import ua.fenvovan.mp.domain.crossreference.sortCrossReferences
 import ua.fenvovan.mp.domain.module.ModuleCatalogRepository
+import ua.fenvovan.mp.domain.module.ModuleKind
 import ua.fenvovan.mp.domain.profile.ProfilePrefs
 import ua.fenvovan.mp.feature.bible.verselist.BibleVerseListPlainTextLoader
 import ua.fenvovan.mp.feature.bible.verselist.BibleVerseListTextSpan
@@ -43,9 +47,8 @@ class CrossReferencesForVerseLoader(
     ),
 ) {
     /**
-     * onUpdate receives, in order: an empty snapshot, the base merge, intermediate snapshots after
-     * changed chunks, the unsorted full result, and the relevance-sorted result when sorting
-     * applies. The value returned is the last one emitted.
+     * onUpdate receives, in order: an empty snapshot, intermediate snapshots after changed
+     * chunks, and the full result. The value returned is the last one emitted.
      */
     suspend fun load(
         request: CrossReferencesForVerseRequest,
@@ -55,36 +58,35 @@ class CrossReferencesForVerseLoader(
         onUpdate: suspend (CrossReferencesForVerseLoaded) -> Unit = {},
         onProgress: (Float) -> Unit = {},
     ): CrossReferencesForVerseLoaded = withContext(dispatcherProvider.io) {
-        // The base merge seeds the shared state before any per-module loading.
-        val merged = crossReferencesRepository.loadMerged(request.selectedBibleModule, request.current, allowedBookNumbers)
+        val bibleModule = request.bibleModuleAbbreviation
+        val current = request.reference
         val orderedModuleAbbreviations = run {
             onProgress(0.1f)
-            val configured = profilePrefs.crossReferenceModuleAbbreviations
-            // A configured module list is used as is, in its own order. Otherwise the default
-            // modules are used. If there are none, only the selected module is used.
-            if (configured.isNotEmpty()) {
-                configured
-            } else {
-                val modules = moduleCatalogRepository.listDefaultBibleModules()
-                val currentAbbr = request.selectedBibleModule
-                val stableSet = modules.map { it.abbreviation }
-                stableSet.ifEmpty {
-                    listOf(currentAbbr)
-                }
-            }
+            // Installed cross-reference modules in catalog order, without those excluded for the
+            // separate window. Entries are trimmed and blanks dropped, so stray whitespace in the
+            // setting neither keeps a module listed nor excludes a module named "".
+            val excluded = profilePrefs.crossReference.abbreviationsExcludedInSeparateWindow
+                .map(String::trim)
+                .filter(String::isNotEmpty)
+                .toSet()
+            moduleCatalogRepository.listInstalledModuleAbbreviations(ModuleKind.CROSS_REFERENCES)
+                .filter { abbreviation -> abbreviation !in excluded }
         }
+        // The source module is prepared before the current versification is read below.
+        versificationCoordinator.ensureModulesPrepared(listOf(bibleModule))
+        val currentVersification = versificationCoordinator.currentVersification
         onProgress(0.3f)
         // An empty placeholder lets the caller show a loading state straight away. A
         // verseNumberEnd of 0 marks a single verse.
         val loadingSnapshot = CrossReferencesForVerseLoaded(
-            sourceSpans = emptyList(),
-            sourceVerseNumber = request.current.verseNumber ?: 1,
+            sourceVerseTextSpans = emptyList(),
+            sourceVerseNumberStart = current.verseNumber ?: 1,
             sourceVerseNumberEnd = 0,
             items = emptyList(),
         )
         onUpdate(loadingSnapshot)
         val loadedState = AtomicReference(MergeSnapshot(
-            merged,
+            emptyList(),
             emptyMap(),
         ))
         // Holds progress reporting and onUpdate together so that two publications never
@@ -96,9 +98,9 @@ class CrossReferencesForVerseLoader(
                 val currentSnapshot = loadedState.get()
                 val loaded = buildLoaded(
                     merged = currentSnapshot.references,
-                    bibleModule = request.selectedBibleModule,
-                    current = request.current,
-                    bookAbbreviationByNumber = loadBookAbbreviationByNumber(request.selectedBibleModule),
+                    bibleModule = bibleModule,
+                    current = current,
+                    bookAbbreviationByNumber = loadBookAbbreviationByNumber(bibleModule),
                     versificationIdByAbbreviation = currentSnapshot.versificationIds,
                     plainTexts = mutableMapOf(),
                     htmlTexts = mutableMapOf(),
@@ -111,20 +113,13 @@ class CrossReferencesForVerseLoader(
         orderedModuleAbbreviations.chunked(PARALLEL_CR_MODULE_LOADS).forEachIndexed { chunkIndex, chunk ->
             val totalChunks = (orderedModuleAbbreviations.size + PARALLEL_CR_MODULE_LOADS - 1) / PARALLEL_CR_MODULE_LOADS
             val completedChunks = chunkIndex + 1
-            // Before the first module loads, the base merge from the repository is published so
-            // that items appear before any per-module results.
-            if (chunkIndex == 0) {
-                publishMergeState(progress = 0.7f)
-            }
-            val partials = coroutineScope {
+            val sessions = coroutineScope {
                 chunk.map { moduleAbbreviation ->
                     async {
-                        crossReferencesRepository.loadMergedFromModulePermissive(
-                            bibleModule = request.selectedBibleModule,
-                            current = request.current,
-                            moduleAbbreviation = moduleAbbreviation,
-                            allowedBookNumbers = allowedBookNumbers,
-                        )
+                        // The current reference is converted into each module's own numbering.
+                        crossReferencesRepository.loadCrossReferencesForVerseSession(moduleAbbreviation, true) { info ->
+                            currentVersification.toNative(current.copy(moduleAbbreviation = moduleAbbreviation), info.versificationId)
+                        }
                     }
                 }.awaitAll()
             }
@@ -133,20 +128,23 @@ class CrossReferencesForVerseLoader(
             val currentSnapshot = loadedState.get()
             val updatedReferences = currentSnapshot.references.toMutableList()
             val updatedVersificationIds = currentSnapshot.versificationIds.toMutableMap()
-            partials.forEach { partial ->
-                partial.references.forEach { crossReference ->
+            sessions.filterNotNull().forEach { session ->
+                // Stored first because the redundancy check below resolves ranges through this map.
+                updatedVersificationIds[session.info.abbreviation] = session.info.versificationId
+                session.references.forEach { crossReference ->
                     ensureActive()
-                    // The first reference seen for a passage location wins, so earlier modules in
-                    // the ordered list take precedence over later ones. Base references from the
-                    // initial merge precede all of them.
-                    if (updatedReferences.none { it.isSamePassageLocation(crossReference) }) {
-                        updatedReferences.add(crossReference)
+                    // A null set means every book is kept.
+                    if (allowedBookNumbers == null || crossReference.to.start.bookNumber in allowedBookNumbers) {
+                        addIfMissingOrMoreVoted(updatedReferences, crossReference)
                     }
                 }
-                updatedVersificationIds.putAll(partial.versificationIds)
             }
+            removeRedundantCrossReferences(updatedReferences) {
+                currentRangeFor(it, bibleModule, updatedVersificationIds)
+            }
+            sortCrossReferences(updatedReferences, sortedByRelevance)
             val updatedMergeState = MergeSnapshot(
-                references = updatedReferences.distinctBy { it.passageOutputSortKey() },
+                references = updatedReferences,
                 versificationIds = updatedVersificationIds,
             )
             // Data class equality compares the reference lists and id maps by content, so a chunk
@@ -162,51 +160,18 @@ class CrossReferencesForVerseLoader(
 
         onProgress(0.85f)
         val mergeState = loadedState.get()
-        val mergedAll = mergeState.references
-        val loadedVersificationIds = mergeState.versificationIds
-        val baseLoaded = buildLoaded(
-            merged = mergedAll,
-            bibleModule = request.selectedBibleModule,
-            current = request.current,
-            bookAbbreviationByNumber = loadBookAbbreviationByNumber(request.selectedBibleModule),
-            versificationIdByAbbreviation = loadedVersificationIds,
+        val loaded = buildLoaded(
+            merged = mergeState.references,
+            bibleModule = bibleModule,
+            current = current,
+            bookAbbreviationByNumber = loadBookAbbreviationByNumber(bibleModule),
+            versificationIdByAbbreviation = mergeState.versificationIds,
             plainTexts = mutableMapOf(),
             htmlTexts = mutableMapOf(),
             sourceSpans = emptyList(),
         )
-        onUpdate(baseLoaded)
-
-        // The texts are loaded once for all ranges before sorting, so the comparator only does map
-        // lookups.
-        if (sortedByRelevance && mergedAll.isNotEmpty()) {
-            val orderedPlainTexts = verseListPlainTextLoader.loadForReferenceRanges(
-                bibleModule = request.selectedBibleModule,
-                references = mergedAll.map { crossReference -> currentRangeFor(crossReference, request.selectedBibleModule, loadedVersificationIds) },
-            )
-            val sorted = mergedAll
-                .sortedWith(
-                    compareByDescending<CrossReference> { cr ->
-                        val range = currentRangeFor(cr, request.selectedBibleModule, loadedVersificationIds)
-                        val verses = (range.startVerseNumber..range.endVerseNumber).map { v ->
-                            orderedPlainTexts[NativeVerseKey(range.bookNumber, range.chapterNumber, v)].orEmpty()
-                        }.filter { it.isNotBlank() }
-                        PassageComparison.longestCommonTokenChain(request.sourceText, verses)
-                    }.thenBy { it.passageOutputSortKey() },
-                )
-            val sortedLoaded = buildLoaded(
-                merged = sorted,
-                bibleModule = request.selectedBibleModule,
-                current = request.current,
-                bookAbbreviationByNumber = loadBookAbbreviationByNumber(request.selectedBibleModule),
-                versificationIdByAbbreviation = loadedVersificationIds,
-                plainTexts = mutableMapOf(),
-                htmlTexts = mutableMapOf(),
-                sourceSpans = emptyList(),
-            )
-            onUpdate(sortedLoaded)
-            return@withContext sortedLoaded
-        }
-        baseLoaded
+        onUpdate(loaded)
+        loaded
     }
 
     /**
@@ -242,7 +207,7 @@ class CrossReferencesForVerseLoader(
         val end = reference.to.verseNumberEnd.takeIf { it != 0 }
             ?.let { endVerse ->
                 versificationCoordinator.alignNativeToModule(
-                    moduleAbbreviation = moduleAbbreviation,
+                    sourceModuleAbbreviation = moduleAbbreviation,
                     targetModuleAbbreviation = bibleModule,
                     reference = reference.to.start.copy(verseNumber = endVerse),
                 )
@@ -257,9 +222,9 @@ class CrossReferencesForVerseLoader(
                 bookNumber = start.bookNumber,
                 chapterNumber = start.chapterNumber,
                 verseNumber = startDisplayVerse,
-                versificationId = bibleModule,
+                moduleAbbreviation = bibleModule,
             ),
-            endVerseNumber = if (reference.to.verseNumberEnd == 0) 0 else endDisplayVerse,
+            verseNumberEnd = if (reference.to.verseNumberEnd == 0) 0 else endDisplayVerse,
         )
     }
 
@@ -310,7 +275,7 @@ class CrossReferencesForVerseLoader(
                 bookNumber = firstVerseEntry.nativeKey.bookNumber,
                 chapterNumber = firstVerseEntry.displayChapterNumber,
                 verseNumber = firstVerseEntry.displayVerseNumber,
-                versificationId = bibleModule,
+                moduleAbbreviation = bibleModule,
             )
             // The end is stored as 0 when there is no end, or when aligned verses collapse onto
             // one display verse. The label then shows a single verse.
@@ -356,7 +321,7 @@ class CrossReferencesForVerseLoader(
                 bookAbbreviation = item.bookAbbreviation,
                 chapterAndVersesLabel = item.chapterAndVersesLabel,
                 relevanceLabel = item.relevanceLabel,
-                styledText = verseListPlainTextLoader.buildSpans(
+                verseTextSpans = verseListPlainTextLoader.buildSpans(
                     item.verseEntries,
                     plainTexts,
                     BibleVerseListPlainTextLoader.InlineNumbering.MULTI_VERSE_ONLY,
@@ -373,8 +338,8 @@ class CrossReferencesForVerseLoader(
             BibleVerseListPlainTextLoader.InlineNumbering.MULTI_VERSE_ONLY,
         )
         return CrossReferencesForVerseLoaded(
-            sourceSpans = if (builtSourceSpans.isNotEmpty()) builtSourceSpans else sourceSpans,
-            sourceVerseNumber = sourceVerseNumber,
+            sourceVerseTextSpans = if (builtSourceSpans.isNotEmpty()) builtSourceSpans else sourceSpans,
+            sourceVerseNumberStart = sourceVerseNumber,
             sourceVerseNumberEnd = if (sourceVerseNumberEnd == sourceVerseNumber) 0 else sourceVerseNumberEnd,
             items = items,
         )
@@ -425,7 +390,7 @@ class CrossReferencesForVerseLoader(
             }
         }
         // Verses are looked up in the selected module's versification.
-        val baseReference = current.copy(verseNumber = currentVerseNumber, versificationId = bibleModule)
+        val baseReference = current.copy(verseNumber = currentVerseNumber, moduleAbbreviation = bibleModule)
         return (startVerseNumber..endVerseNumber).map { verseNumber ->
             verseEntryForCurrent(
                 current = baseReference.copy(verseNumber = verseNumber),

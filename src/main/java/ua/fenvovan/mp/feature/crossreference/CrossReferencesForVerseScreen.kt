@@ -85,7 +85,7 @@ fun CrossReferencesForVerseScreen(
     val request = state.request
     // With no request, an empty abbreviation and null book number are passed.
     val bibleAppearance = rememberBibleVerseListAppearance(
-        bibleModuleAbbreviation = request?.bibleModuleAbbreviation.orEmpty(),
+        moduleAbbreviation = request?.bibleModuleAbbreviation.orEmpty(),
         bookNumber = request?.reference?.bookNumber,
     )
     val showProgress = rememberDelayedVisibility(state.loading)
@@ -117,9 +117,9 @@ fun CrossReferencesForVerseScreen(
     // The visible count goes in as the total and the unfiltered size goes in separately. This lets
     // the text show both numbers when a filter is active.
     val filterCountText = formatCrossReferencesForVerseCount(
-        total = visibleCount,
-        allItemsTotal = totalCount,
-        isFiltered = isFiltered,
+        filteredCount = visibleCount,
+        totalCount = totalCount,
+        filterActive = isFiltered,
         selectedCount = state.selectedIndexes.size,
     )
     TaskDialogScaffold(
@@ -129,20 +129,20 @@ fun CrossReferencesForVerseScreen(
         header = {
             TaskDialogTitleHeader(
                 title = dialogTitle,
-                onBack = onDismiss,
+                onClose = onDismiss,
                 headerActions = {
                     DialogActionsOverflowMenu(
                         actions = listOf(
                             DialogOverflowAction(
-                                actionId = "modules_for_window",
-                                titleResource = Res.string.cross_references_for_verse_modules_for_window,
+                                id = "modules_for_window",
+                                label = Res.string.cross_references_for_verse_modules_for_window,
                             ),
                             DialogOverflowAction(
-                                actionId = "modules_in_bible_text",
-                                titleResource = Res.string.cross_references_for_verse_modules_in_bible_text,
+                                id = "modules_in_bible_text",
+                                label = Res.string.cross_references_for_verse_modules_in_bible_text,
                             ),
                         ),
-                        onAction = { actionId ->
+                        onActionClick = { actionId ->
                             when (actionId) {
                                 "modules_for_window" -> onEvent(CrossReferencesForVerseUiEvent.OpenModulesForWindow)
                                 "modules_in_bible_text" -> onEvent(CrossReferencesForVerseUiEvent.OpenModulesInBibleText)
@@ -174,7 +174,7 @@ fun CrossReferencesForVerseScreen(
                         BibleVerseListText(
                             spans = state.sourceVerseTextSpans,
                             appearance = bibleAppearance,
-                            defaultTextColor = colors.foreground,
+                            color = colors.foreground,
                             modifier = Modifier.fillMaxWidth(),
                             searchQuery = state.debouncedFilterText,
                         )
@@ -201,28 +201,25 @@ fun CrossReferencesForVerseScreen(
                 // any item exists it stays visible, even if loading goes on.
                 if (!state.loading || state.allItems.isNotEmpty()) {
                     FoundItemsTapActionBar(
-                        copyingOnClick = state.copyingOnClick,
+                        copyingOnClick = state.copyingOnClick == true,
                         selectedCount = state.selectedIndexes.size,
-                        onCopyingOnClickChanged = remember(onEvent) {
+                        onCopyingOnClickChange = remember(onEvent) {
                             { enabled -> onEvent(CrossReferencesForVerseUiEvent.CopyingOnClickChanged(enabled)) }
                         },
-                        onCopyModeGearLongClick = remember(onEvent) {
+                        onCopyCheckboxLongClick = remember(onEvent) {
                             { onEvent(CrossReferencesForVerseUiEvent.CopyCheckboxLongClick) }
                         },
-                        onShare = remember(onEvent) {
+                        onShareSelected = remember(onEvent) {
                             { onEvent(CrossReferencesForVerseUiEvent.ShareSelected) }
                         },
                         onOpenShareSettings = remember(onEvent) {
                             { onEvent(CrossReferencesForVerseUiEvent.OpenShareSettings) }
                         },
                         contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
-                        compact = true,
-                        verticalPadding = 0.dp,
                     )
                 }
             }
-        },
-        stickyTopSection = {
+            // The sort and filter rows follow the book set and action bar in the same header area.
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -276,7 +273,7 @@ fun CrossReferencesForVerseScreen(
                         modifier = Modifier
                             .weight(1f)
                             .widthIn(max = CrossReferencesSearchFieldMaxWidth),
-                        autoFocus = false,
+                        requestFocusAndKeyboardOnAppear = false,
                     )
                     // Shifts the count down by half the space the outlined field reserves for its
                     // floating label. The minimum height keeps it a full touch target.
@@ -385,15 +382,14 @@ fun CrossReferencesForVerseScreen(
                             key = { index, item ->
                                 "${item.crossReference.sourceModuleAbbreviation}:${item.targetReference.bookNumber}:${item.chapterAndVersesLabel}:$index"
                             },
-                        ) { index, item ->
-                            CrossReferencesForVerseListItem(
-                                item = item,
-                                index = index,
+                        ) { index, _ ->
+                            CrossReferencesForVerseItemContent(
+                                items = state.items,
                                 request = request,
+                                state = state,
                                 colors = colors,
-                                filterText = state.debouncedFilterText,
                                 onEvent = onEvent,
-                            )
+                            )(this, index)
                         }
                     }
                     LazyListScrollBar(

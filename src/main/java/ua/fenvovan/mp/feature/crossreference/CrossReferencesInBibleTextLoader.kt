@@ -82,7 +82,7 @@ class CrossReferencesInBibleTextLoader(
         val installed = filter.moduleAbbreviationsFor(
             bibleModuleAbbreviation = bibleModuleAbbreviation,
             nativeBookNumber = nativeBookNumber,
-            selectableModuleAbbreviations = installedModules,
+            installedAbbreviations = installedModules,
         )
         if (installed.isEmpty()) {
             return@withContext CrossReferencesInBibleTextChapter.EMPTY
@@ -96,7 +96,7 @@ class CrossReferencesInBibleTextLoader(
         // Seeding every verse up front keeps the output in ascending verse order and gives the
         // merge step a bucket for each verse.
         verses.forEach { mergedByNativeVerse[it] = mutableListOf() }
-        val versificationIdByAbbreviation = LinkedHashMap<String, String>()
+        val versificationIdByAbbreviation = LinkedHashMap<String, String?>()
         val mergeMutex = Mutex()
         val parallelism = Semaphore(PARALLEL_CR_MODULE_LOADS)
 
@@ -122,7 +122,7 @@ class CrossReferencesInBibleTextLoader(
                         val currentAligned = current.copy(moduleAbbreviation = abbreviation)
                         val firstVerseNative = currentVersification.toNative(currentAligned, info.versificationId)
                         var chapterReferences = crossReferencesRepository.loadCrossReferencesForChapter(
-                            moduleAbbreviation = abbreviation,
+                            abbreviation = abbreviation,
                             nativeBookNumber = firstVerseNative.bookNumber,
                             nativeChapterNumber = firstVerseNative.chapterNumber,
                         )
@@ -144,9 +144,9 @@ class CrossReferencesInBibleTextLoader(
                             val verseCurrentAligned = verseCurrent.copy(moduleAbbreviation = abbreviation)
                             val verseForFilter = currentVersification.toNative(verseCurrentAligned, info.versificationId)
                             val verseReferences = filterCrossReferencesForVerse(
-                                references = chapterReferences,
-                                nativeReference = verseForFilter,
-                                sortByVotesInNativeVerse = false,
+                                chapterCrossReferences = chapterReferences,
+                                nativeSource = verseForFilter,
+                                forAllVersesInSourceRange = false,
                             )
                             if (verseReferences.isEmpty()) {
                                 continue
@@ -158,7 +158,7 @@ class CrossReferencesInBibleTextLoader(
                                 val bucket = mergedByNativeVerse.getValue(verse)
                                 verseReferences.forEach { reference ->
                                     addIfMissingOrMoreVoted(
-                                        references = bucket,
+                                        into = bucket,
 
                                         candidate = reference,
                                     )
@@ -185,7 +185,7 @@ class CrossReferencesInBibleTextLoader(
                     versificationIdByAbbreviation = versificationIdByAbbreviation,
                 )
             }
-            sortCrossReferences(references, sortedByRelevance = sortedByRelevance)
+            sortCrossReferences(references, byRelevance = sortedByRelevance)
             val items = references.mapNotNull { reference ->
                 prepareItem(
                     reference = reference,
@@ -199,7 +199,7 @@ class CrossReferencesInBibleTextLoader(
                 verseItems[verse] = items
             }
         }
-        CrossReferencesInBibleTextChapter(verseItems = verseItems)
+        CrossReferencesInBibleTextChapter(itemsByNativeVerse = verseItems)
     }
 
     private suspend fun loadBookAbbreviationByNumber(bibleModule: String): Map<Int, String> {
@@ -221,7 +221,7 @@ class CrossReferencesInBibleTextLoader(
     private fun currentRangeFor(
         reference: CrossReference,
         bibleModule: String,
-        versificationIdByAbbreviation: Map<String, String>,
+        versificationIdByAbbreviation: Map<String, String?>,
     ): BibleReferenceRange {
         val sourceModuleAbbreviation = reference.sourceModuleAbbreviation
         val startNative = reference.to.start
@@ -262,7 +262,7 @@ class CrossReferencesInBibleTextLoader(
         reference: CrossReference,
         bibleModule: String,
         bookAbbreviationByNumber: Map<Int, String>,
-        versificationIdByAbbreviation: Map<String, String>,
+        versificationIdByAbbreviation: Map<String, String?>,
     ): CrossReferenceInBibleTextItem? {
         val sourceModuleAbbreviation = reference.sourceModuleAbbreviation
         val startCurrent = versificationCoordinator.alignNativeToModule(
@@ -324,14 +324,14 @@ class CrossReferencesInBibleTextLoader(
             verseNumber = displayStart,
             moduleAbbreviation = bibleModule,
         )
-        // originText joins the source range, book abbreviation and target verses. For example,
+        // The label joins the source range, book abbreviation and target verses. For example,
         // "(3-5) " with "Jn" and "3:16" gives "(3-5) Jn 3:16".
         return CrossReferenceInBibleTextItem(
             crossReference = reference,
-            reference = targetReference,
+            targetReference = targetReference,
 
-            verseNumberEnd = if (reference.to.verseNumberEnd != 0) displayEndBase else 0,
-            originText = "$fromDisplayRange$bookAbbreviation $originVerses",
+            targetVerseNumberEnd = if (reference.to.verseNumberEnd != 0) displayEndBase else 0,
+            label = "$fromDisplayRange$bookAbbreviation $originVerses",
         )
     }
 

@@ -108,16 +108,16 @@ fun CrossReferencesInBibleTextModulesPickerHost(
     }
 
     ModulesSelectionByLanguageHost(
-        dialog = dependencies.modulesSelectionByLanguage,
+        dependencies = dependencies.modulesSelectionByLanguage,
         hostSize = hostSize,
-        titleText = stringResource(Res.string.cross_references_for_verse_modules_in_bible_text),
+        title = stringResource(Res.string.cross_references_for_verse_modules_in_bible_text),
         modules = state.modules,
-        systemLanguageCode = remember(dependencies.systemLocaleProvider) {
+        displayLanguageCode = remember(dependencies.systemLocaleProvider) {
             dependencies.systemLocaleProvider.platformLanguageCode()
         },
         initiallyExcludedAbbreviations = state.initiallyExcludedAbbreviations,
-        isBusy = state.loading,
-        headerSection = {
+        loading = state.loading,
+        listHeaderContent = {
             SettingsCheckboxRow(
                 checked = state.autoShowingWithSameAbbreviation,
                 label = stringResource(Res.string.cross_references_in_bible_text_auto_show_same_abbreviation),
@@ -136,7 +136,7 @@ fun CrossReferencesInBibleTextModulesPickerHost(
                 textStyle = MaterialTheme.typography.bodyMedium,
             )
         },
-        rowTrailingContent = { module, checked ->
+        moduleSupportingContent = { module, checked ->
             if (checked) {
                 // The book-set chip appears only for checked modules. Unchecked modules show no
                 // per-module book set.
@@ -168,7 +168,7 @@ fun CrossReferencesInBibleTextModulesPickerHost(
                 )
             }
         },
-        modulesViewModel = modulesViewModel,
+        viewModel = modulesViewModel,
         onConfirm = { excludedAbbreviations ->
             viewModel.onEvent(CrossReferencesInBibleTextModulesPickerUiEvent.Confirm(excludedAbbreviations))
         },

@@ -62,14 +62,14 @@ fun CrossReferencesInDedicatedWindowModulesPickerHost(
     val modulesSelectionByLanguage = dependencies.modulesSelectionByLanguage
 
     ModulesSelectionByLanguageHost(
-        modulesSelectionByLanguage = modulesSelectionByLanguage,
+        dependencies = modulesSelectionByLanguage,
         hostSize = hostSize,
         title = stringResource(Res.string.cross_references_for_verse_modules_for_window),
         modules = modules,
-        installedLanguageCodes = systemLanguage,
-        preSelectedAbbreviations = excludedSet,
+        displayLanguageCode = systemLanguage,
+        initiallyExcludedAbbreviations = excludedSet,
         loading = loading,
-        onSelectedAbbreviationsChange = { excluded ->
+        onConfirm = { excluded ->
             scope.launch {
                 // Only installed modules are shown, so the picker's result replaces their
                 // exclusions. Exclusions for any other abbreviation are carried over unchanged.
@@ -92,6 +92,6 @@ fun CrossReferencesInDedicatedWindowModulesPickerHost(
                 onDismiss()
             }
         },
-        onDismiss = onDismiss,
+        onCancel = onDismiss,
     )
 }

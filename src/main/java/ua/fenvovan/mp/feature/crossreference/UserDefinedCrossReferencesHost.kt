@@ -61,7 +61,7 @@ fun UserDefinedCrossReferencesHost(
             hostSize = hostSize,
             anchorWindowBounds = anchorWindowBounds,
             state = state,
-            placement = placement,
+            controlPanelPlacement = placement,
             onEvent = model::onEvent,
             onDismiss = onDismiss,
         )

@@ -98,6 +98,17 @@ import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_o
 import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_range_dash
 import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_title
 import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_to
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.OutlinedTextField
+import ua.fenvovan.mp.shared.generated.resources.action_cancel
+import ua.fenvovan.mp.shared.generated.resources.action_save
+import ua.fenvovan.mp.shared.generated.resources.cross_reference_user_defined_set_abbreviation
+import ua.fenvovan.mp.shared.generated.resources.cross_reference_user_defined_set_description
+import ua.fenvovan.mp.common.ui.control.PrimaryActionButton
+import ua.fenvovan.mp.common.ui.control.interfaceTextFieldColors
+import ua.fenvovan.mp.common.ui.input.trackSoftwareKeyboardFocus
+import androidx.compose.foundation.clickable
+import ua.fenvovan.mp.common.ui.style.InterfaceStyleColors
 
 /**
  * Positions itself inside a host of hostSize, relative to anchorWindowBounds and the control panel
@@ -279,7 +290,7 @@ fun UserDefinedCrossReferencesScreen(
                 // popup width agree.
                 LinkSidesGrid(
                     state = state,
-                    metrics = linkMetrics,
+                    gridMetrics = linkMetrics,
                     onEvent = onEvent,
                     modifier = Modifier
                         .fillMaxWidth()
@@ -358,17 +369,17 @@ fun UserDefinedCrossReferencesScreen(
                         state = listState,
                     ) {
                         // No keys are given, so rows are matched by position. A row is highlighted
-                        // when its cnumber equals selectedCnumber, and clicking it sends
-                        // SelectCrossReference with that cnumber.
-                        itemsIndexed(state.items) { _, item ->
+                        // when its index equals selectedItemIndex, and clicking it sends
+                        // SelectListItem with that index.
+                        itemsIndexed(state.items) { index, item ->
                             UdcxLinkListRow(
                                 item = item,
-                                isSelected = item.cnumber == state.selectedCnumber,
+                                isSelected = index == state.selectedItemIndex,
                                 colors = colors,
                                 onClick = {
                                     onEvent(
-                                        UserDefinedCrossReferencesUiEvent.SelectCrossReference(
-                                            item.cnumber,
+                                        UserDefinedCrossReferencesUiEvent.SelectListItem(
+                                            index,
                                         ),
                                     )
                                 },
@@ -389,7 +400,7 @@ fun UserDefinedCrossReferencesScreen(
     val setEditor = state.setEditor
     if (setEditor != null) {
         SetEditorDialog(
-            setEditor = setEditor,
+            state = setEditor,
             onEvent = onEvent,
         )
     }
@@ -530,18 +541,17 @@ private fun SetSelectorRow(
     ) {
         // A blank selection is shown as a dash rather than an empty field.
         val selectedSetAbbreviation = state.selectedSetAbbreviation.ifBlank { "—" }
-        // initialFilterText is the list entry that matches the selection case-insensitively, or
-        // null when none matches. The arrow is hidden when there are no sets.
+        // selectedOption is the list entry that matches the selection case-insensitively, or
+        // null when none matches.
         InterfaceComboBox(
-            valueKey = selectedSetAbbreviation,
-            items = state.setAbbreviations,
-            itemToText = { it },
-            onSelectItem = { onEvent(UserDefinedCrossReferencesUiEvent.SelectSet(it)) },
+            selectedText = selectedSetAbbreviation,
+            options = state.setAbbreviations,
+            optionLabel = { it },
+            onOptionSelected = { onEvent(UserDefinedCrossReferencesUiEvent.SelectSet(it)) },
             label = AnnotatedString(stringResource(Res.string.interface_combo_set_label)),
             modifier = Modifier.weight(1f).fillMaxWidth(),
-            initialFilterText = state.setAbbreviations.firstOrNull { it.equals(state.selectedSetAbbreviation, ignoreCase = true) },
-            showArrow = state.setAbbreviations.isNotEmpty(),
-            itemContent = { abbreviation, _ ->
+            selectedOption = state.setAbbreviations.firstOrNull { it.equals(state.selectedSetAbbreviation, ignoreCase = true) },
+            optionContent = { abbreviation, _ ->
                 val description = state.setDescriptionsByAbbreviation[abbreviation].orEmpty()
                 Column(
                     verticalArrangement = Arrangement.Top,
@@ -571,16 +581,16 @@ private fun SetSelectorRow(
             actions = listOf(
                 DialogOverflowAction(
                     id = "add_set",
-                    labelResource = Res.string.user_defined_cross_references_add_set,
+                    label = Res.string.user_defined_cross_references_add_set,
                 ),
                 DialogOverflowAction(
                     id = "edit_set",
-                    labelResource = Res.string.user_defined_cross_references_edit_set,
+                    label = Res.string.user_defined_cross_references_edit_set,
                     enabled = state.selectedSetAbbreviation.isNotEmpty(),
                 ),
                 DialogOverflowAction(
                     id = "delete_set",
-                    labelResource = Res.string.user_defined_cross_references_delete_set,
+                    label = Res.string.user_defined_cross_references_delete_set,
                     enabled = state.selectedSetAbbreviation.isNotEmpty(),
                 ),
             ),
@@ -718,9 +728,9 @@ private fun LinkSidesGrid(
             labelWidth = gridMetrics.labelWidth,
             endCellMinWidth = gridMetrics.endCellMinWidth,
             endCellThreeDigitWidth = gridMetrics.endCellThreeDigitWidth,
-            side = state.from,
+            state = state.from,
             kind = UserDefinedLinkSideKind.FROM,
-            bookAbbreviationForNumber = { bookNumber -> state.bookAbbreviationsByNumber[bookNumber] ?: "" },
+            bookAbbreviationFor = { bookNumber -> state.bookAbbreviationsByNumber[bookNumber] ?: "" },
             onEvent = onEvent,
         )
         // Same as the row above but with the "To" label, state.to and the TO kind.
@@ -729,9 +739,9 @@ private fun LinkSidesGrid(
             labelWidth = gridMetrics.labelWidth,
             endCellMinWidth = gridMetrics.endCellMinWidth,
             endCellThreeDigitWidth = gridMetrics.endCellThreeDigitWidth,
-            side = state.to,
+            state = state.to,
             kind = UserDefinedLinkSideKind.TO,
-            bookAbbreviationForNumber = { bookNumber -> state.bookAbbreviationsByNumber[bookNumber] ?: "" },
+            bookAbbreviationFor = { bookNumber -> state.bookAbbreviationsByNumber[bookNumber] ?: "" },
             onEvent = onEvent,
         )
     }
@@ -841,6 +851,277 @@ private fun SetEditorDialog(
         confirmButton = { SetEditorConfirmButton(onEvent, state) },
         dismissButton = { SetEditorDismissButton(onEvent) },
         title = { StandardDialogTitle(stringResource(if (state.isNew) Res.string.user_defined_cross_references_add_set_title else Res.string.user_defined_cross_references_edit_set_title), Modifier, false) },
-        text = { SetEditorContent(state, onEvent) },
+        text = { SetEditorDialogFields(state, onEvent) },
     )
+}
+
+/*
+ * Draws one side of a user-defined cross reference as a single row of minimum touch-target height:
+ * a fixed-width label, a stretching begin cell, a centred dash and a narrow end cell. The row
+ * keeps no state of its own. It shows the UserDefinedLinkSideState it is given, using
+ * bookAbbreviationFor to build the begin label. A tap on either cell selects that end of the
+ * range for this kind; long press and double click go to its position.
+ */
+
+// One side of a user-defined link laid out as a row: label, begin cell, dash and end cell.
+@Composable
+private fun LinkSideGridRow(
+    label: String,
+    labelWidth: Dp,
+    endCellMinWidth: Dp,
+    endCellThreeDigitWidth: Dp,
+    state: UserDefinedLinkSideState,
+    kind: UserDefinedLinkSideKind,
+    bookAbbreviationFor: (Int) -> String,
+    onEvent: (UserDefinedCrossReferencesUiEvent) -> Unit,
+) {
+    val selectionForeground = interfaceStyleColors().selectionForeground
+    // The begin cell shows only the start of the range, so the end is dropped before labelling.
+    val beginText = state.start?.let { state.copy(end = null).label(bookAbbreviationFor) }.orEmpty()
+    // The end cell shows only the verse number of the range end, so an end at verse 12 reads "12";
+    // a null end or a null verse number gives empty text.
+    val endText = state.end?.verseNumber?.toString().orEmpty()
+    // At most one cell is highlighted: on a selected side, startSelected true marks the begin cell
+    // and false marks the end cell, and an unselected side marks neither.
+    val beginSelected = state.selected && state.startSelected
+    val endSelected = state.selected && !state.startSelected
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(UiDimensions.minimumTouchTargetSize),
+        horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceXs),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // With a fixed width and one line, the label column lines up across rows that are given
+        // the same labelWidth.
+        Text(
+            text = label,
+            modifier = Modifier.width(labelWidth),
+            maxLines = 1,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        // A tap selects the start for editing even when the cell is empty, so an empty side can
+        // still be filled in; long press goes to the start's position.
+        SelectableUnderlineCell(
+            selected = beginSelected,
+            highlight = selectionForeground,
+            onLongClick = { navigateStartLinkPartFirst(onEvent, kind) },
+            onClick = { selectStartLinkSide(onEvent, kind) },
+            onDoubleClick = if (beginText.isEmpty()) {
+                // An empty begin cell gets no double-click handler; only non-empty text accepts a
+                // double click.
+                null
+            } else {
+                { navigateStartLinkPartSecond(onEvent, kind) }
+            },
+            modifier = Modifier
+                .weight(1f)
+                .fillMaxHeight()
+                .widthIn(min = BeginCellMinWidth),
+            horizontalAlignment = Alignment.End,
+        ) {
+            // End alignment and ellipsis keep the begin text against the dash, and a long label is
+            // cut off rather than wrapped.
+            Text(
+                text = beginText,
+                modifier = Modifier.fillMaxWidth(),
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.End,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+        // Filling the row height lets the dash sit vertically centred between the two cells.
+        Box(
+            modifier = Modifier.fillMaxHeight(),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(
+                text = stringResource(Res.string.user_defined_cross_references_range_dash),
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+        SelectableUnderlineCell(
+            selected = endSelected,
+            highlight = selectionForeground,
+            onLongClick = { navigateEndLinkPart(onEvent, kind) },
+            onClick = { selectEndLinkSide(onEvent, kind) },
+            onDoubleClick = if (endText.isEmpty()) {
+                // As with the begin cell, an empty end cell takes no double click.
+                null
+            } else {
+                { navigateEndLinkPartAlt(onEvent, kind) }
+            },
+            modifier = Modifier
+                .width(
+                    width = if (endText.length >= 3) {
+                        endCellThreeDigitWidth
+                    } else {
+                        endCellMinWidth
+                    },
+                )
+                .fillMaxHeight(),
+            horizontalAlignment = Alignment.Start,
+        ) {
+            // This text has no ellipsis setting, so it relies on the width chosen above to fit the
+            // verse number.
+            Text(
+                text = endText,
+                modifier = Modifier.fillMaxWidth(),
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Start,
+                maxLines = 1,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+    }
+}
+
+/*
+ * Builds the pieces of a dialog for editing a user-defined cross-reference set: two single-line
+ * text fields and save and cancel buttons. None of these composables keep their own state. Each
+ * reads from the given UserDefinedSetEditorState and reports user actions to onEvent as
+ * UserDefinedCrossReferencesUiEvent values, so the screen only changes once the event handler
+ * supplies a new state.
+ */
+/**
+ * Stacks the abbreviation and description fields with spaceMd between them. Both fields are
+ * controlled: their text comes from state, so a typed character shows up only after the matching
+ * event has produced an updated state.
+ */
+@Composable
+private fun SetEditorDialogFields(
+    state: UserDefinedSetEditorState,
+    onEvent: (UserDefinedCrossReferencesUiEvent) -> Unit,
+) {
+    Column(
+        verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceMd),
+    ) {
+        // Each change sends the field's whole new text rather than a delta, and both fields report
+        // keyboard focus through trackSoftwareKeyboardFocus.
+        OutlinedTextField(
+            value = state.abbreviation,
+            onValueChange = { abbreviation ->
+                onEvent(UserDefinedCrossReferencesUiEvent.SetEditorAbbreviationChanged(abbreviation))
+            },
+            modifier = Modifier.fillMaxWidth().trackSoftwareKeyboardFocus(),
+            singleLine = true,
+            label = { Text(stringResource(Res.string.cross_reference_user_defined_set_abbreviation)) },
+            colors = interfaceTextFieldColors(),
+        )
+        OutlinedTextField(
+            value = state.description,
+            onValueChange = { description ->
+                onEvent(UserDefinedCrossReferencesUiEvent.SetEditorDescriptionChanged(description))
+            },
+            modifier = Modifier.fillMaxWidth().trackSoftwareKeyboardFocus(),
+            singleLine = true,
+            label = { Text(stringResource(Res.string.cross_reference_user_defined_set_description)) },
+            colors = interfaceTextFieldColors(),
+        )
+    }
+}
+
+/**
+ * The check trims before testing, so "  " becomes "" and the button stays disabled, while " ab "
+ * is accepted. The description is not checked, so it may be empty when saving.
+ */
+@Composable
+private fun SetEditorConfirmButton(
+    onEvent: (UserDefinedCrossReferencesUiEvent) -> Unit,
+    state: UserDefinedSetEditorState,
+) {
+    // Confirming needs a non-blank abbreviation
+    PrimaryActionButton(
+        onClick = { onEvent(UserDefinedCrossReferencesUiEvent.ConfirmSetEditor) },
+        enabled = state.abbreviation.trim().isNotEmpty(),
+    ) {
+        Text(stringResource(Res.string.action_save))
+    }
+}
+
+/**
+ * Sends DismissSetEditor and leaves any handling of the state to the event handler.
+ */
+@Composable
+private fun SetEditorDismissButton(
+    onEvent: (UserDefinedCrossReferencesUiEvent) -> Unit,
+) {
+    SecondaryActionButton(onClick = { onEvent(UserDefinedCrossReferencesUiEvent.DismissSetEditor) }) {
+        Text(stringResource(Res.string.action_cancel))
+    }
+}
+
+/**
+ * Replaces the whole offset in one write, so Compose code reading state.value sees the new value
+ * on its next recomposition.
+ */
+private fun setOffsetState(
+    state: MutableState<IntOffset>,
+    offset: IntOffset,
+) {
+    state.value = offset
+}
+
+/**
+ * One row of the link list: the source label, the arrow and the target label. A selected row is
+ * highlighted, and clicking the row calls onClick.
+ */
+@Composable
+private fun UdcxLinkListRow(
+    item: UserDefinedCrossReferenceListItem,
+    isSelected: Boolean,
+    colors: InterfaceStyleColors,
+    onClick: () -> Unit,
+    arrowLabel: String,
+) {
+    val itemTextColor = if (isSelected) colors.selectionForeground else colors.foreground
+    val itemTextWeight = if (isSelected) FontWeight.SemiBold else FontWeight.Normal
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(UiDimensions.minimumTouchTargetSize)
+            .background(if (isSelected) colors.selectionBackground else colors.panelBackground)
+            .clickable(onClick = onClick)
+            .padding(horizontal = UiDimensions.spaceSm),
+        contentAlignment = Alignment.Center,
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top,
+        ) {
+            // Both labels weigh 1f and split the width left after the arrow. The source ends at
+            // the arrow and the target starts there.
+            Text(
+                text = item.sourceLabel,
+                modifier = Modifier.weight(1f).alignByBaseline(),
+                color = itemTextColor,
+                fontWeight = itemTextWeight,
+                style = MaterialTheme.typography.bodyMedium,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                textAlign = TextAlign.End,
+            )
+            Text(
+                text = arrowLabel,
+                modifier = Modifier.padding(horizontal = UiDimensions.spaceSm).alignByBaseline(),
+                color = itemTextColor,
+                fontWeight = itemTextWeight,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            Text(
+                text = item.targetLabel,
+                modifier = Modifier.weight(1f).alignByBaseline(),
+                color = itemTextColor,
+                fontWeight = itemTextWeight,
+                style = MaterialTheme.typography.bodyMedium,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                textAlign = TextAlign.Start,
+            )
+        }
+    }
 }

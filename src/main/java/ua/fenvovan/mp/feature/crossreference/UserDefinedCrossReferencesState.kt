@@ -2,7 +2,7 @@ package ua.fenvovan.mp.feature.crossreference
 
 /**
  * Defaults describe a closed, empty panel: selectedItemIndex is -1 because items starts empty, and
- * both link sides start enabled, differing only in fromSide.
+ * the two link sides differ only in which one is selected.
  */
 data class UserDefinedCrossReferencesState(
     val open: Boolean = false,
@@ -11,12 +11,10 @@ data class UserDefinedCrossReferencesState(
     val selectedSetAbbreviation: String = "",
     val selectedSetDescription: String = "",
     val from: UserDefinedLinkSideState = UserDefinedLinkSideState(
-        fromSide = true,
-        enabled = true
+        selected = false
     ),
     val to: UserDefinedLinkSideState = UserDefinedLinkSideState(
-        enabled = true,
-        fromSide = false
+        selected = true
     ),
     val items: List<UserDefinedCrossReferenceListItem> = emptyList(),
     val selectedItemIndex: Int = -1,

@@ -104,7 +104,7 @@ class UserDefinedCrossReferencesViewModel(
                 it.verseNumber != event.request.fromStart.verseNumber
         }
         _state.value = UserDefinedCrossReferencesState(
-            isOpen = true,
+            open = true,
             from = UserDefinedLinkSideState(
                 start = event.request.fromStart,
                 end = fromEnd,
@@ -115,7 +115,7 @@ class UserDefinedCrossReferencesViewModel(
                 startSelected = true,
                 selected = true
             ),
-            isLoading = true
+            loading = true
         )
         // The book abbreviations must be in state before refreshSetsAndList runs, because
         // reloadListForFrom formats item texts from that map. Without it each book is shown by its
@@ -175,7 +175,7 @@ class UserDefinedCrossReferencesViewModel(
         for (abbr in sets) {
             // One header read per set. The header of the current set also supplies the
             // versification used for all native conversions.
-            val header = crossReferencesRepository.readModuleInfo(abbr, loadCrossReferences = true)
+            val header = crossReferencesRepository.readModuleInfo(abbr, userDefinedOnly = true)
             descriptions[abbr] = header?.descriptionForLanguage(uiLanguage).orEmpty()
             if (abbr.equals(current, ignoreCase = true)) {
                 moduleVersificationId = header?.versificationId
@@ -198,7 +198,7 @@ class UserDefinedCrossReferencesViewModel(
                 setDescriptionsByAbbreviation = descriptions,
                 selectedSetAbbreviation = current,
                 selectedSetDescription = selectedDescription,
-                isLoading = false
+                loading = false
             )
         }
         // Flags depend on the reloaded items, so the list must be reloaded first.
@@ -212,7 +212,7 @@ class UserDefinedCrossReferencesViewModel(
         // profilePrefs is updated synchronously here, before the header read finishes.
         persistCurrentAbbreviation(abbr)
         scope.launch {
-            val header = crossReferencesRepository.readModuleInfo(abbr, loadCrossReferences = true)
+            val header = crossReferencesRepository.readModuleInfo(abbr, userDefinedOnly = true)
             moduleVersificationId = header?.versificationId
             val uiLanguage = profilePrefs.appLocalizationLanguage(systemLocaleProvider.platformLanguageCode())
             val description = header?.descriptionForLanguage(uiLanguage).orEmpty()
@@ -382,7 +382,7 @@ class UserDefinedCrossReferencesViewModel(
                         windowId = base.windowId,
                         bibleModuleAbbreviation = base.bibleModuleAbbreviation,
                         bookAbbreviation = bookAbbr,
-                        bookDisplayName = bookAbbr,
+                        bookTitle = bookAbbr,
                         reference = start
                     )
                 )
@@ -395,7 +395,7 @@ class UserDefinedCrossReferencesViewModel(
         _state.update {
             it.copy(
                 setEditor = UserDefinedSetEditorState(
-                    isAdd = isAdd,
+                    isNew = isAdd,
                     abbreviation = if (isAdd) "" else current.selectedSetAbbreviation,
                     description = if (isAdd) "" else current.selectedSetDescription
                 )
@@ -422,14 +422,13 @@ class UserDefinedCrossReferencesViewModel(
         if (newAbbr.isEmpty()) return
 
         scope.launch {
-            if (editor.isAdd) {
+            if (editor.isNew) {
                 // Uses the versification of the module the editor was opened from, else the
                 // workspace default.
                 val versificationId = resolveCreateVersificationId()
-                val created = crossReferencesRepository.createUserDefinedModuleIfMissing(
+                val created = crossReferencesRepository.createUserDefined(
                     abbreviation = newAbbr,
                     description = editor.description.ifBlank { newAbbr },
-                    descriptionEnglish = editor.description.ifBlank { newAbbr },
                     versificationId = versificationId
                 )
                 // If creation fails the editor stays open and nothing is refreshed.
@@ -438,13 +437,12 @@ class UserDefinedCrossReferencesViewModel(
             } else {
                 val original = _state.value.selectedSetAbbreviation
                 // The comparison is case-sensitive, so a case-only change still goes through
-                // renameUserDefined. An unchanged abbreviation makes no repository call.
+                // updateUserDefined. An unchanged abbreviation makes no repository call.
                 if (newAbbr != original) {
-                    val renamed = crossReferencesRepository.renameUserDefined(
-                        originalAbbreviation = original,
+                    val renamed = crossReferencesRepository.updateUserDefined(
+                        abbreviation = original,
                         newAbbreviation = newAbbr,
-                        description = editor.description,
-                        descriptionEnglish = editor.description
+                        newDescription = editor.description
                     )
                     // Profile lists follow the rename only if it succeeded. The editor closes
                     // either way.
@@ -484,17 +482,16 @@ class UserDefinedCrossReferencesViewModel(
         // list.
         val nativeRef = versificationCoordinator.currentVersification.toNative(fromStart, moduleVersificationId)
         val entries = crossReferencesRepository.loadCrossReferencesForVerse(
-            setAbbreviation = setAbbr,
-            reference = nativeRef,
-            isFrom = true,
-            loadFrom = true
+            abbreviation = setAbbr,
+            nativeSource = nativeRef,
+            userDefinedOnly = true
         )
         val abbrs = _state.value.bookAbbreviationsByNumber
         val listItems = entries.map { crossRef ->
             UserDefinedCrossReferenceListItem(
                 crossReference = crossRef,
-                toText = formatNativeRange(crossRef.to, abbrs),
-                fromText = formatNativeRange(crossRef.from, abbrs)
+                targetLabel = formatNativeRange(crossRef.to, abbrs),
+                sourceLabel = formatNativeRange(crossRef.from, abbrs)
             )
         }
         _state.update { it.copy(items = listItems, selectedItemIndex = -1) }
@@ -509,7 +506,7 @@ class UserDefinedCrossReferencesViewModel(
             val matchIndex = if (hasFrom && hasTo) indexOfMatchingLink(current) else -1
             val canAdd = hasSet && hasFrom && hasTo && matchIndex < 0
             val canDelete = current.selectedItemIndex in current.items.indices
-            current.copy(canAdd = canAdd, canDelete = canDelete, hasFromStart = hasFrom)
+            current.copy(canAdd = canAdd, canDeleteSelected = canDelete, canOpenForVerse = hasFrom)
         }
     }
 
@@ -584,7 +581,7 @@ class UserDefinedCrossReferencesViewModel(
         return "$reference-${endCurrent.verseNumber}"
     }
 
-    private fun resolveCreateVersificationId(): String {
+    private fun resolveCreateVersificationId(): String? {
         // Without an open request, the workspace default versification is used.
         val base = request ?: return profilePrefs.workspace.versificationId
         val effective = versificationCoordinator.effectiveVersificationId(base.bibleModuleAbbreviation)

@@ -73,3 +73,5 @@ data class UserDefinedLinkSideState(
         }
     }
 }
+
+private fun formatChapterVerse(chapterNumber: Int, verseNumber: Int): String = "$chapterNumber:$verseNumber"

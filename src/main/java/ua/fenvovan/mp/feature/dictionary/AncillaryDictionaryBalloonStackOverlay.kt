@@ -72,22 +72,22 @@ fun AncillaryDictionaryBalloonStackOverlay(
             // Host and scroll-content widths are the same value because this overlay has no
             // separate scrolled content.
             ModuleHtmlArticleBalloonLayer(
-                selectedBalloonVerseModule = null,
-                requests = requests,
+                commentaryRequest = null,
+                dictionaryRequests = requests,
                 dependencies = dependencies,
                 actions = actions,
                 scrollController = emptyScrollController,
-                bibleScrollLines = BibleScrollLinesSnapshot.EMPTY,
-                bibleHostWidthPx = hostWidthPx,
-                bibleHostHeightPx = hostHeightPx,
-                scrollContentRootWidthPx = hostWidthPx,
+                snapshot = BibleScrollLinesSnapshot.EMPTY,
+                viewportWidthPx = hostWidthPx,
+                viewportHeightPx = hostHeightPx,
+                contentWidthPx = hostWidthPx,
                 dictionaryModuleQuickSelectionInput = dictionaryModuleQuickSelectionInput,
                 studyContentScalePercentage = studyContentScalePercentage,
                 studyContentScalePreviewPercentage = studyContentScalePreviewPercentage,
                 pinchChangesContentScale = pinchChangesContentScale,
-                false,
+                edgeToEdgeHost = false,
                 showControlButtonsUnderBalloon = showControlButtonsUnderBalloon,
-                false,
+                commentaryOverDictionary = false,
             )
         }
     }

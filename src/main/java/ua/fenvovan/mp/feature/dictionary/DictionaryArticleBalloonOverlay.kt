@@ -397,7 +397,7 @@ fun DictionaryArticleBalloonOverlay(
             contentScalePercentage,
             contentScalePreviewPercentage,
             pinchChangesContentScale,
-            onContentScalePreviewChanged,
+            { preview: Int? -> preview?.let(onContentScalePreviewChanged) },
             onContentScaleCommitted,
             moduleButtonAbbreviation,
             htmlStyle,
@@ -424,7 +424,7 @@ fun DictionaryArticleBalloonOverlay(
                 }
             },
             isStackTop = isStackTop,
-            onHyperlinkActivated = { href ->
+            onHyperlinkClick = { href ->
                 if (DictionaryTopicAbbreviationHeaderHtml.isCurrentDictionarySelectionHref(href)) {
                     moduleQuickSelectionShowAll = false
                     moduleQuickSelectionDismissArmed = false
@@ -499,16 +499,16 @@ fun DictionaryArticleBalloonOverlay(
                     is HtmlContentHyperlinkAction.Unsupported -> action.info
                 }
             },
-            onHyperlinkWordActivation = { hyperlinkWordActivation = it },
+            onHyperlinkAnchor = { hyperlinkWordActivation = it },
             wordActivationMode = wordActivationMode,
             onWordActivated = onWordActivated,
             onBoundsInParentChanged = { bounds ->
                 balloonBoundsInParent = bounds
                 onBoundsInParentChanged(bounds)
             },
-            searchEnabled = !request.morphologyOnly,
+            showActionButtons = !request.morphologyOnly,
             showControlButtonsUnderBalloon = showControlButtonsUnderBalloon,
-            canGoBack = canGoBackWithinBalloon || onBackToReplacedBalloon != null,
+            backEnabled = canGoBackWithinBalloon || onBackToReplacedBalloon != null,
             onBack = {
                 val previous = articleHistory.pop()
                 if (previous == null) {
@@ -524,19 +524,19 @@ fun DictionaryArticleBalloonOverlay(
                     onRestoreDictionaryArticle(previous)
                 }
             },
-            onFind = { findQuery -> onSearchInModules(request, findQuery) },
+            onSearchInModules = { findQuery -> onSearchInModules(request, findQuery) },
             onSwitchToWindow = {
                 articleHistory.clear()
                 canGoBackWithinBalloon = false
                 onSwitchToWindow(request)
             },
-            searchIcon = FenvoVanIcons.menuDictionaryArticleSearch,
+            searchInModulesIcon = FenvoVanIcons.menuDictionaryArticleSearch,
             onSwitchFace = {
                 historyNavigationPending = true
                 onSwitchFace(request)
             },
-            lexiconFace = request.moduleWindowKind == DictionaryWindowKind.LEXICON,
-            onNextModule = {
+            strongLexiconMode = request.moduleWindowKind == DictionaryWindowKind.LEXICON,
+            onNextDictionary = {
                 val nextAbbreviation = nextDictionaryAbbreviation
                 if (nextAbbreviation != null) {
                     // Switching to the next module keeps the history, because the flag marks the
@@ -545,22 +545,22 @@ fun DictionaryArticleBalloonOverlay(
                     onDictionaryModuleSelected(request.moduleWindowKind, nextAbbreviation)
                 }
             },
-            nextModuleEnabled = nextDictionaryAbbreviation != null,
-            onTopicLookup = { onDictionaryTopicLookup(request) },
-            lookupIcon = FenvoVanIcons.menuDictionarySearch,
+            nextDictionaryEnabled = nextDictionaryAbbreviation != null,
+            onDictionaryTopicLookup = { onDictionaryTopicLookup(request) },
+            dictionaryTopicLookupIcon = FenvoVanIcons.menuDictionarySearch,
             favoriteEnabled = favoriteEnabled,
             isFavorite = isFavorite,
             onToggleFavorite = onToggleFavorite,
             onOpenFavorites = onOpenFavorites,
             favoriteContentDescription = favoriteContentDescription,
             edgeToEdgeHost = edgeToEdgeHost,
-            emptyContentMessage = noTopicMessage,
+            emptyPlaceholderText = noTopicMessage,
             avoidRects = avoidRects,
-            onPointerInParent = { offset ->
+            onArticlePointerDown = { offset ->
                 hyperlinkPointerInParent = offset
                 hyperlinkWordActivation = null
             },
-            overlayContent = moduleMenuOverlay,
+            frameSpaceOverlay = moduleMenuOverlay,
         )
         // This back handler exists only while the menu is open, so system back closes the menu
         // before reaching the balloon's own back handling.

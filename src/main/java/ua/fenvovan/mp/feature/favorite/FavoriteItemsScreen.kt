@@ -633,10 +633,10 @@ private fun FavoriteItemRow(
         val contentModifier = gestureModifier
         ExpandableSearchResultItem(
             expanded = expanded && isExpandable,
-            onToggle = onTogglePreview,
-            canExpand = isExpandable,
-            listAreaHeight = listHeightPx,
-            collapsedHeaderContent = {
+            onToggleExpanded = onTogglePreview,
+            showExpandControl = isExpandable,
+            listHeightPx = listHeightPx,
+            header = {
                 Column(
                     modifier = Modifier.weight(1f).then(contentModifier),
                 ) {

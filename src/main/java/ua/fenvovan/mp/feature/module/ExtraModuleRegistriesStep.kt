@@ -166,9 +166,9 @@ private fun ExtraModuleRegistryRow(
             )
             .managedListItemGestures(
                 selectionMode = selectionMode,
-                onClick = onShowModules,
-                onToggleSelection = onToggleSelection,
-                onStartSelection = onEnterSelection,
+                onSelectForApply = onShowModules,
+                onToggleInSelection = onToggleSelection,
+                onEnterSelection = onEnterSelection,
             )
             .padding(dialogListItemPadding()),
         verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceXs),
@@ -212,7 +212,7 @@ fun ExtraRegistryAddDialog(
         "already_added" -> stringResource(Res.string.module_management_extra_registry_already_added)
         else -> errorMessage
     }
-    StandardDialog(onDismiss = onDismiss) {
+    StandardDialog(onDismissRequest = onDismiss) {
         Column(
             modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
@@ -220,7 +220,7 @@ fun ExtraRegistryAddDialog(
         ) {
             TaskDialogTitleHeader(
                 title = stringResource(Res.string.module_management_extra_registry_add_title),
-                onCancel = onDismiss,
+                onClose = onDismiss,
             )
             Column(
                 modifier = Modifier
@@ -346,9 +346,9 @@ fun ExtraRegistryDetailsDialog(
     // inside remember. Every entry of downloadableModules becomes a key, so the getValue lookups
     // below always find a label.
     val moduleTypeLabels = downloadableModules.associateWith { module ->
-        stringResource(getTitleResource(module.inferKind()))
+        stringResource(module.inferKind().titleResource)
     }
-    StandardDialog(onDismiss = onDismiss) {
+    StandardDialog(onDismissRequest = onDismiss) {
         Column(
             modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
@@ -356,8 +356,8 @@ fun ExtraRegistryDetailsDialog(
         ) {
             TaskDialogTitleHeader(
                 title = registry.fileName,
-                onCancel = onDismiss,
-                endContent = {
+                onClose = onDismiss,
+                headerActions = {
                     val copyText = remember(onCopyContent, modulesCount, downloadableModules, moduleTypeLabels, languageNames) {
                         {
                             onCopyContent(

@@ -21,8 +21,7 @@ internal class InstallProgressCollector(
         val resolvedProgress = if (value.stage == ModuleDownloadStage.READY_FOR_RESTART) {
             // If the pending install can't be applied now, keep the original progress and require a restart.
             runCatching {
-                applyPendingModuleInstall(
-                    dependencies = runner.dependencies,
+                runner.dependencies.applyPendingModuleInstall(
                     module = module,
                     progress = value,
                 )

@@ -3,6 +3,6 @@ package ua.fenvovan.mp.feature.module
 /**
  * As a data class, options with equal languages compare equal; the language may be null.
  */
-private data class ModuleManagementLanguageFilterOption(
+internal data class ModuleManagementLanguageFilterOption(
     val language: String?,
 )

@@ -319,11 +319,11 @@ internal fun ModuleManagementItem.fullDescriptionSearchFields(
         // Primary descriptions are left empty, so every enclosed description comes from the
         // callback. The default callback yields "" for each one.
         return BundleContentsDetailBuilder.build(
-            bundleAbbreviation = abbreviation,
-            bundleInfoHtml = module.infoHtml,
-            expectedRepositoryPaths = module.expectedPaths,
-            primaryModuleDescriptions = emptyMap(),
-            resolveModuleDescription = moduleDescriptionForBundle,
+            abbreviation = abbreviation,
+            infoHtml = module.infoHtml,
+            listingPaths = module.expectedPaths,
+            presenceByListingPath = emptyMap(),
+            moduleDescription = moduleDescriptionForBundle,
         ).searchableTexts()
     }
     // HTML is reduced to plain text, and a blank result adds no field.

@@ -18,10 +18,10 @@ import ua.fenvovan.mp.domain.profile.moduleselection.ModulesProfileContent
  * update that affects derived state is followed by recomputeDerivedState.
  */
 internal class ModuleManagementModuleListController(
-    private val store: ModuleManagementStateStore,
+    internal val store: ModuleManagementStateStore,
     private val viewModel: ModuleManagementViewModel,
-    private val dependencies: ModuleManagementDependencies,
-    private val dispatcherProvider: DispatcherProvider,
+    internal val dependencies: ModuleManagementDependencies,
+    internal val dispatcherProvider: DispatcherProvider,
 ) {
     private var languageModulesJob: Job? = null
     private var updateDeleteLoadJob: Job? = null
@@ -255,8 +255,8 @@ internal class ModuleManagementModuleListController(
     private suspend fun loadSelectedBundleContents(item: ModuleManagementItem) {
         val inspection =
             dependencies.bundleExtraFilesQuery.inspect(
-                bundleAbbreviation = item.abbreviation,
-                expectedRemotePaths = item.downloadableModule?.expectedPaths.orEmpty(),
+                abbreviation = item.abbreviation,
+                expectedListing = item.downloadableModule?.expectedPaths.orEmpty(),
             )
         // Keys have the form "KIND:abbr" with a lowercased abbreviation. For example, kind BUNDLE
         // and "Abc" give "BUNDLE:abc".
@@ -270,13 +270,13 @@ internal class ModuleManagementModuleListController(
             }
         val detail =
             BundleContentsDetailBuilder.build(
-                bundleAbbreviation = item.abbreviation,
-                bundleInfoContent = item.downloadableModule?.infoHtml.orEmpty(),
+                abbreviation = item.abbreviation,
+                infoHtml = item.downloadableModule?.infoHtml.orEmpty(),
                 listingPaths = inspection.listingPaths,
                 presenceByListingPath = inspection.presenceByListingPath,
             ) { abbr, kind ->
                 val key = "${kind.name}:${abbr.lowercase()}"
-                val appLangForModuleInfo = store.appLocalizationLanguage
+                val appLangForModuleInfo = store.appLocalizationLanguage()
                 // An installed module's description wins over the registry's. If neither exists,
                 // an empty string is used.
                 installedByKind[key]?.descriptionForLanguage(appLangForModuleInfo)
@@ -366,41 +366,7 @@ internal class ModuleManagementModuleListController(
         }
         languageModulesJob =
             scope.launch {
-                val updateInfoByKey = mutableMapOf<String, UpdateInfoSnapshot?>()
-                val rawMetadata =
-                    dependencies.availableModulesMetadataCache
-                        .list()
-                        .filter { ModuleKind.fromDatabaseName(it.inputMethod) != null }
-                val modulesForUi =
-                    withContext(dispatcherProvider.default) {
-                        dependencies.moduleRegistryRepository.loadForUi(
-                            selectedLanguage = language,
-                            metadataSnapshot = rawMetadata,
-                            updateInfoByKey = updateInfoByKey,
-                            cancelOnLanguageStats = false,
-                        )
-                    }.filterNot { store.isBroken(it) }
-                val reg = dependencies.moduleRegistryRepository
-                val withState =
-                    withContext(dispatcherProvider.default) {
-                        reg.withInstalledModuleState(modulesForUi)
-                    }
-                val current = _state.value
-                // The request key is recomputed from the live state. If the language or generation
-                // changed while loading, this result belongs to an older request and is dropped.
-                if (store.languageModulesRequestKey(current.selectedLanguage, current.languageModulesGeneration) != requestKey) {
-                    return@launch
-                }
-                store.updateState {
-                    store.withStatus(
-                        it.copy(
-                            downloadableModules = withState,
-                            languageModulesLoadedRequestKey = requestKey,
-                            downloadableModulesLoading = withState.isNotEmpty(),
-                        ),
-                    )
-                }
-                store.recomputeDerivedState()
+                restartLanguageModulesLoad(showSpinnerUntilPublished, language, requestKey)
                 finishDownloadableModulesLoadingIfListPublished()
             }
     }
@@ -432,8 +398,8 @@ internal class ModuleManagementModuleListController(
         }
         return defaultDownloadLanguage(
             available = available,
-            persisted = persisted,
-            appLanguage = store.appLocalizationLanguage,
+            lastLanguage = persisted,
+            appLocalizationLanguage = store.appLocalizationLanguage(),
         )
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun ModuleManagementModuleListController.restartLanguageModules
     // the list is published.
     if (!showSpinnerUntilPublished) {
         store.updateState { state ->
-            state.copy(remoteLoading = false)
+            state.copy(downloadableModulesLoading = false)
         }
     }
     try {
@@ -22,7 +22,7 @@ internal suspend fun ModuleManagementModuleListController.restartLanguageModules
         } else {
             dependencies.moduleRegistryRepository.loadCachedDownloadableModulesForLanguage(
                 language = language,
-                filter = ModuleRegistryListFilter.ALL
+                listFilter = ModuleRegistryListFilter.ALL
             )
         }
         // A null language keeps every extra module; extra modules with a blank language match any
@@ -33,14 +33,14 @@ internal suspend fun ModuleManagementModuleListController.restartLanguageModules
             language == null || module.language.isBlank() || module.language.equals(language, ignoreCase = true)
         }
         val modules = cachedGimBible + extraModules
-        if (stateFlow.value.direction != ModuleManagementDirection.MODULES) {
+        if (store.stateFlow.value.direction != ModuleManagementDirection.MODULES) {
             return
         }
         // A change of language or generation since the request makes this result stale, so it must
         // not overwrite the newer list.
         if (store.languageModulesRequestKey(
-                selectedLanguage = stateFlow.value.selectedLanguage,
-                languageModulesGeneration = stateFlow.value.languageModulesGeneration
+                language = store.stateFlow.value.selectedLanguage,
+                generation = store.stateFlow.value.languageModulesGeneration
             ) !=
             requestKey
         ) {
@@ -50,33 +50,33 @@ internal suspend fun ModuleManagementModuleListController.restartLanguageModules
         // for that step.
         store.updateState { state ->
             state.copy(
-                remoteModules = modules,
-                remoteLoading = showSpinnerUntilPublished,
-                loadedLanguageModulesKey = requestKey
+                downloadableModules = modules,
+                downloadableModulesLoading = showSpinnerUntilPublished,
+                languageModulesLoadedRequestKey = requestKey
             )
         }
         store.recomputeDerivedState()
         val modulesWithInstalledState = dependencies.moduleRegistryRepository.withInstalledModuleState(modules)
         // The screen or the requested language may have changed while the installed state was resolved
-        if (stateFlow.value.direction != ModuleManagementDirection.MODULES) {
+        if (store.stateFlow.value.direction != ModuleManagementDirection.MODULES) {
             return
         }
         if (store.languageModulesRequestKey(
-                selectedLanguage = stateFlow.value.selectedLanguage,
-                languageModulesGeneration = stateFlow.value.languageModulesGeneration
+                language = store.stateFlow.value.selectedLanguage,
+                generation = store.stateFlow.value.languageModulesGeneration
             ) !=
             requestKey
         ) {
             return
         }
         store.updateState { state ->
-            state.copy(remoteModules = modulesWithInstalledState)
+            state.copy(downloadableModules = modulesWithInstalledState)
         }
     } catch (error: Throwable) {
         // Only the spinner is cleared; any list already published stays in place.
-        if (stateFlow.value.direction == ModuleManagementDirection.MODULES) {
+        if (store.stateFlow.value.direction == ModuleManagementDirection.MODULES) {
             store.updateState { state ->
-                state.copy(remoteLoading = false)
+                state.copy(downloadableModulesLoading = false)
             }
         }
     }

@@ -291,8 +291,8 @@ class ModuleManagementOperationFlowController(
     operation: ModuleManagementOperationKind,
   ) {
     val inspection = dependencies.bundleExtraFilesQuery.inspect(
-      moduleAbbreviation = item.abbreviation,
-      expectedPaths = item.downloadableModule?.expectedPaths.orEmpty(),
+      abbreviation = item.abbreviation,
+      expectedListing = item.downloadableModule?.expectedPaths.orEmpty(),
     )
     // Locally modified extra files take priority. The other bundle dialogs are cleared so only one
     // is shown.
@@ -400,14 +400,14 @@ class ModuleManagementOperationFlowController(
   ) {
     val usage = dependencies.bundleExtraFileUsageProvider.usage()
     val stillUsedPaths = BundleExtraFiles.stillUsedExtraFiles(
-      extraPaths = extraListingPaths,
-      keepExtraPaths = keepPaths,
+      extraListingPaths = extraListingPaths,
+      relativePathsToKeep = keepPaths,
       usage = usage,
     )
     val stillUsedCategories = BundleExtraFiles.categorizeStillUsed(stillUsedPaths)
     // Still-used paths that fall into no category do not trigger the dialog, and deletion
     // proceeds.
-    if (stillUsedPaths.isNotEmpty() && !stillUsedCategories.isEmpty()) {
+    if (stillUsedPaths.isNotEmpty() && !stillUsedCategories.isEmpty) {
       store.updateState {
         it.copy(
           bundleStillUsedConfirmation = BundleStillUsedConfirmation(

@@ -27,7 +27,7 @@ import ua.fenvovan.mp.domain.module.registry.DownloadableModule
 internal class ModuleManagementOperationRunner(
     private val store: ModuleManagementStateStore,
     private val viewModel: ModuleManagementViewModel,
-    private val dependencies: ModuleManagementDependencies,
+    internal val dependencies: ModuleManagementDependencies,
 ) {
     private companion object {
         @Deprecated("Use keepAliveSessionId instead")
@@ -41,7 +41,7 @@ internal class ModuleManagementOperationRunner(
      * that job's finally block or cancelOperationJob removes it, so state.activeOperations can
      * hold entries, such as FAILED ones, that have no job here.
      */
-    private val activeOperationJobs = mutableMapOf<String, Job>()
+    internal val activeOperationJobs = mutableMapOf<String, Job>()
 
     /**
      * Read through viewModel on every access rather than captured, so the current controller is
@@ -50,7 +50,7 @@ internal class ModuleManagementOperationRunner(
     private val moduleList: ModuleManagementModuleListController
         get() = viewModel.moduleList
 
-    private val restart: ModuleManagementRestartController
+    internal val restart: ModuleManagementRestartController
         get() = viewModel.restart
 
     // True while any operation job is tracked in activeOperationJobs.
@@ -302,15 +302,13 @@ internal class ModuleManagementOperationRunner(
     }
 
     private fun markModuleLocallyPresent(module: DownloadableModule) {
-        // Only flips flags: it clears remotelyDeleted, leaves activeOperations alone and skips
-        // recomputeDerivedState.
+        // Only flips the flag: it leaves activeOperations alone and skips recomputeDerivedState.
         store.updateState { state ->
             state.copy(
                 downloadableModules = state.downloadableModules.map { item ->
                     if (item.id == module.id) {
                         item.copy(
                             locallyPresent = true,
-                            remotelyDeleted = false,
                         )
                     } else {
                         item
@@ -490,7 +488,7 @@ internal class ModuleManagementOperationRunner(
         job.start()
     }
 
-    private fun onOperationJobEnded() {
+    internal fun onOperationJobEnded() {
         publishOperationsRunning()
         if (activeOperationJobs.isEmpty()) {
             // A restart is offered only once no job at all remains.
@@ -540,7 +538,7 @@ internal class ModuleManagementOperationRunner(
      * The transform runs only when the entry exists. Progress for a cancelled or finished
      * operation is dropped rather than re-creating its entry.
      */
-    private fun updateActiveOperation(
+    internal fun updateActiveOperation(
         itemKey: String,
         transform: (ModuleManagementOperation) -> ModuleManagementOperation,
     ) {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 import ua.fenvovan.mp.common.dispatcher.DispatcherProvider
 import ua.fenvovan.mp.di.ModuleManagementDependencies
+import ua.fenvovan.mp.domain.module.registry.DownloadableModule
 import ua.fenvovan.mp.domain.module.registry.ModuleRegistryRefresh
 
 /**
@@ -83,7 +84,7 @@ class ModuleManagementRegistryController(
                 }
             }
             if (stateFlow.value.direction == ModuleManagementDirection.MODULES) {
-                moduleList.restartLanguageModulesLoad(forceRegistryRefresh = false)
+                moduleList.restartLanguageModulesLoad()
             }
         }
     }
@@ -111,7 +112,7 @@ class ModuleManagementRegistryController(
         scope.launch {
             val cachedRegistry = loadModuleRegistryFromCache(
                 dependencies = dependencies,
-                snapshotRegistry = pendingRegistry,
+                fallback = pendingRegistry,
             )
             val downloadLanguageCodes = dependencies.moduleRegistryRepository.loadCachedModuleRegistryLanguages()
             // If the user left the MODULES page during the cache read, the state stays cleared and
@@ -145,8 +146,8 @@ class ModuleManagementRegistryController(
         // actually changed; the callback withdraws any stale offer and explicit error.
         if (previousPage != null && previousPage != currentPage) {
             syncRegistryRefreshOfferForPageTransition(
-                previousPage = previousPage,
-                newPage = currentPage,
+                fromPage = previousPage,
+                toPage = currentPage,
             ) {
                 store.updateState { state ->
                     state.copy(
@@ -297,8 +298,7 @@ class ModuleManagementRegistryController(
                     }
                 ) ?: flowVersion
                 dependencies.moduleRegistryRepository.refreshModuleRegistry(
-                    forceRefresh = explicitManualRefresh,
-                    offerRefreshIfNewer = false,
+                    force = explicitManualRefresh,
                 ).collect { refresh ->
                     when (refresh) {
                         is ModuleRegistryRefresh.Downloading -> {
@@ -369,7 +369,7 @@ class ModuleManagementRegistryController(
                                         store.updateState { state ->
                                             state.copy(
                                                 displayedModuleRegistryVersion = refresh.moduleRegistry.version,
-                                                staleRegistryAvailableForUpdateCheck =
+                                                moduleRegistryStaleRefreshAvailable =
                                                     !shouldShowStaleRegistryUpdatePrompt,
                                                 moduleRegistryReady = true,
                                             )
@@ -383,7 +383,7 @@ class ModuleManagementRegistryController(
                                 // rebuilt.
                                 val cachedSnapshot = loadModuleRegistryFromCache(
                                     dependencies = dependencies,
-                                    snapshotRegistry = refresh.moduleRegistry,
+                                    fallback = refresh.moduleRegistry,
                                 )
                                 val cachedLanguageCodes =
                                     dependencies.moduleRegistryRepository.loadCachedModuleRegistryLanguages()

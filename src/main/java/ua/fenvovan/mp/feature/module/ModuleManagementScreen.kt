@@ -44,6 +44,8 @@ import ua.fenvovan.mp.common.ui.style.LocalSelectionModeChrome
 import ua.fenvovan.mp.common.ui.style.SelectionModeChrome
 import ua.fenvovan.mp.common.ui.style.interfaceStyleColors
 import ua.fenvovan.mp.common.ui.style.selectionModeChrome
+import ua.fenvovan.mp.common.ui.style.selectionModeHeaderBackground
+import ua.fenvovan.mp.shared.generated.resources.module_management_restart
 import ua.fenvovan.mp.shared.generated.resources.module_management_context_dialog_title
 import ua.fenvovan.mp.shared.generated.resources.module_management_dialog_title
 import androidx.compose.foundation.background
@@ -291,56 +293,17 @@ fun ModuleManagementScreen(
         hostSize = hostSize,
         onDismissRequest = onDismissRequest,
     ) {
-        Box(modifier = Modifier.fillMaxSize()) {
-            Column(modifier = Modifier.fillMaxSize()) {
-                // Header with back navigation, title and close action
-                Row(
-                    modifier = Modifier.fillMaxWidth(),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    if (onBack != null) {
-                        IconButton(onClick = onBack) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                        }
-                    }
-                    Text(text = stringResource(title), modifier = Modifier.weight(1f))
-                    IconButton(onClick = onDismissRequest) {
-                        Icon(Icons.Filled.Close, contentDescription = null)
-                    }
-                }
-                Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
-                    when (state.direction) {
-                        null -> DirectionPicker(onEvent)
-                        ModuleManagementDirection.EXTRA_REGISTRIES -> ExtraModuleRegistriesBody(
-                            state = state,
-                            languageTag = languageTag,
-                            languageDisplayNameProvider = languageDisplayNameProvider,
-                            onEvent = onEvent,
-                        )
-                        ModuleManagementDirection.MODULES -> ModuleRegistryStepsContent(
-                            state = state,
-                            onEvent = onEvent,
-                        )
-                        ModuleManagementDirection.COMPOSITE_BIBLE -> CompositeBibleScreen(
-                            state = state,
-                            onEvent = onEvent,
-                        )
-                    }
-                }
-            }
-            if (state.loading) {
-                val spinnerStepInfo = state.registrySpinnerStepInfo
-                ModuleLoadingOverlay(
-                    message = spinnerStepInfo?.spinnerMessage ?: state.loadingMessage,
-                    progressPercent = spinnerStepInfo?.spinnerProgressPercent ?: state.loadingProgressPercent,
-                    progressText = spinnerStepInfo?.spinnerProgressText ?: state.loadingProgressText,
-                    onCancel = {
-                        onEvent(ModuleManagementUiEvent.CancelLoad)
-                    },
-                    cancelTooltip = Res.string.module_management_cancel_download,
-                )
-            }
-        }
+        // Title, restart notice and the body of the current direction; the modules step shows
+        // the registry loading state itself.
+        ModuleManagementScreenContent(
+            state = state,
+            onEvent = onEvent,
+            registryLoadingResource = title,
+            displayLanguageCode = languageTag,
+            languageDisplayNameProvider = languageDisplayNameProvider,
+            onBack = onBack ?: {},
+            onDismiss = onDismissRequest,
+        )
     }
 
     if (state.restartPromptVisible && (state.restartPending || state.pendingRestartOperations)) {
@@ -453,7 +416,7 @@ fun ModuleManagementScreen(
  */
 @Composable
 @Suppress("LongMethod")
-private fun ModuleManagementTitle(
+internal fun ModuleManagementTitle(
     direction: ModuleManagementDirection?,
     hiddenDownloadIndicator: String?,
     onBack: () -> Unit,
@@ -490,11 +453,11 @@ private fun ModuleManagementTitle(
         null,
         ModuleManagementDirection.MODULES,
             -> dialogTitle
-        ModuleManagementDirection.EXTRA_REGISTRIES -> stringResource(getTitleResource(direction))
+        ModuleManagementDirection.EXTRA_REGISTRIES -> stringResource(direction.titleResource)
         else -> stringResource(
             Res.string.module_management_context_dialog_title,
             dialogTitle,
-            stringResource(getTitleResource(direction)),
+            stringResource(direction.titleResource),
         )
     }
     // The hidden-download indicator, when present, is appended to the title.
@@ -511,374 +474,91 @@ private fun ModuleManagementTitle(
     // Selection mode only counts in the extra registries context. A stale true flag has no effect
     // in any other context.
     val selectionActive = isExtraRegistriesContext && extraRegistrySelectionMode
-
-    // Animated selection-mode chrome: the title bar's background and
-    // foreground crossfade when extra-registry selection mode toggles.
     val colors = interfaceStyleColors()
-    val chrome = selectionModeChrome(colors)
-    val selectionAnim: TweenSpec<Color> = tween(
-        durationMillis = 220,
-        easing = FastOutSlowInEasing,
-    )
-    // Outside selection mode the background animates to transparent, not to a theme colour. Both
-    // directions of the change use the same 220 ms tween.
-    val titleBg by animateColorAsState(
-        targetValue = if (selectionActive) chrome.background else Color.Transparent,
-        animationSpec = selectionAnim,
-        label = "extraRegistrySelectionBg",
-    )
-    val titleFg by animateColorAsState(
-        targetValue = if (selectionActive) chrome.foreground else colors.foreground,
-        animationSpec = selectionAnim,
-        label = "extraRegistrySelectionFg",
-    )
-    // Descendants receive the animated colours through LocalSelectionModeChrome, so they crossfade
-    // together with the bar instead of jumping to the target chrome.
-    val titleChrome = SelectionModeChrome(background = titleBg, foreground = titleFg)
-    // The arrow exits selection mode while it is active, otherwise it goes back.
-    val arrowShape: (() -> Unit)? = if (selectionActive) onExitExtraRegistrySelection else onBack
-    CompositionLocalProvider(
-        LocalSelectionModeChrome provides titleChrome,
-    ) {
-        AdaptiveModalTitleBar(
-            title = titleText,
-            backArrow = ModalBackArrowShape.Back,
-            selectionActive = selectionActive,
-            onArrowClick = arrowShape,
-            actions = {
+    // In selection mode the title bar takes the selection colours, and descendants read them
+    // through LocalSelectionModeChrome.
+    val chrome = if (selectionActive) colors.selectionModeChrome() else null
+    val contentColor = chrome?.foreground ?: colors.foreground
+    CompositionLocalProvider(LocalSelectionModeChrome provides chrome) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .selectionModeHeaderBackground(chrome)
+                .padding(dialogBackHeaderPadding()),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // The arrow exits selection mode while it is active, otherwise it goes back.
+            TaskDialogBackIconButton(
+                onClick = if (selectionActive) onExitExtraRegistrySelection else onBack,
+                modifier = Modifier.padding(end = UiDimensions.spaceMd),
+                contentDescription = stringResource(
+                    if (selectionActive) Res.string.dialog_exit_selection_cd else Res.string.module_management_back,
+                ),
+                tint = contentColor,
+            )
+            Text(
+                text = titleText,
+                modifier = Modifier.weight(1f).dialogHeaderTitlePadding(true),
+                color = contentColor,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                style = taskDialogTitleTextStyle(),
+            )
             if (extraRegistriesRefreshing) {
-                // The 36 dp box carries the accessibility description so that the 20 dp icon
-                // inside it stays centred.
-                Box(
-                    modifier = Modifier
-                        .size(36.dp)
-                        .semantics { contentDescription = "Updating extra registries" },
-                    contentAlignment = Alignment.Center,
-                ) {
-                    // The description is null because the enclosing box already announces the
-                    // progress.
-                    ModuleManagementRegistryIcon(
-                        vector = ModalIcons.Action.Progress,
-                        contentDescription = null,
-                        tint = LocalInterfaceStyleColors.current.foreground,
-                        modifier = Modifier.size(20.dp),
-                    )
-                }
-            }
-            // Bulk delete of the selected registries in selection mode.
-            if (selectionActive && extraRegistrySelectionCount > 0) {
-                // The delete action is shown only while at least one registry is selected. It
-                // stays hidden at a count of zero, even in selection mode.
-                ModuleManagementActionIcon(
-                    icon = ModalIcons.Action.Confirm,
-                    tooltip = "Delete $extraRegistrySelectionCount registries",
-                    onClick = onDeleteSelectedExtraRegistries,
-                    iconSize = 20.dp,
+                CircularProgressIndicator(
+                    modifier = Modifier.size(UiDimensions.spaceLg),
+                    color = contentColor,
+                    strokeWidth = 2.dp,
                 )
             }
-            val refreshMenuEntry = rememberTitleActionMenu(
-                id = "update_modules_list",
-                label = "Update modules list",
-                onClick = onUpdateModulesList,
-            )
-            val unlockDownloadsMenuEntry = rememberTitleActionMenu(
-                id = "unlock_downloads_hidden_access",
-                label = "Unlock downloads access",
-                onClick = onUnlockHiddenDownloadAccess,
-            )
-            val clearUpdateHighlightsMenuEntry = rememberTitleActionMenu(
-                id = "clear_all_update_highlights",
-                label = "Clear all update highlights",
-                onClick = if (clearAllUpdateHighlightsEnabled) onClearAllUpdateHighlights else null,
-            )
-            ModalTitleActionMenu(
-                entries = listOf(
-                    refreshMenuEntry,
-                    unlockDownloadsMenuEntry,
-                    clearUpdateHighlightsMenuEntry,
-                ),
-                onEntryClick = { it.onClick?.invoke() },
-            )
-            if (isModulesContext) {
-                // The list is rebuilt only when one of these four values changes. Its click
-                // handlers are the ones captured at that rebuild.
-                val filterMenuEntries = remember(
-                    availabilityFilter,
-                    addedUpdatedOnly,
-                    availableOnly,
-                    fromExtraRegistriesOnly,
-                ) {
-                    // At most one of the first three entries is checked, because each compares
-                    // against the single availabilityFilter value. The last three are independent
-                    // toggles.
-                    buildList {
-                        add(
-                            TitleActionMenuEntry(
-                                id = "filter_module_availability_all",
-                                label = "All modules",
-                                checked = availabilityFilter ==
-                                    ModuleManagementAvailabilityFilter.ALL_MODULES,
-                                onClick = {
-                                    onAvailabilityFilterSelected(
-                                        ModuleManagementAvailabilityFilter.ALL_MODULES,
-                                    )
-                                },
-                            ),
-                        )
-                        add(
-                            TitleActionMenuEntry(
-                                id = "filter_module_availability_only_downloaded",
-                                label = "Only downloaded modules",
-                                checked = availabilityFilter ==
-                                    ModuleManagementAvailabilityFilter.ONLY_DOWNLOADED_MODULES,
-                                onClick = {
-                                    onAvailabilityFilterSelected(
-                                        ModuleManagementAvailabilityFilter.ONLY_DOWNLOADED_MODULES,
-                                    )
-                                },
-                            ),
-                        )
-                        add(
-                            TitleActionMenuEntry(
-                                id = "filter_module_availability_only_not_downloaded",
-                                label = "Only modules not downloaded",
-                                checked = availabilityFilter ==
-                                    ModuleManagementAvailabilityFilter.ONLY_NON_DOWNLOADED_MODULES,
-                                onClick = {
-                                    onAvailabilityFilterSelected(
-                                        ModuleManagementAvailabilityFilter.ONLY_NON_DOWNLOADED_MODULES,
-                                    )
-                                },
-                            ),
-                        )
-                        // An entry built with all defaults sits between the availability choice
-                        // and the independent toggles.
-                        add(TitleActionMenuEntry())
-                        add(
-                            TitleActionMenuEntry(
-                                id = "filter_only_added_and_updated_modules",
-                                label = "Only last added and updated modules",
-                                checked = addedUpdatedOnly,
-                                onClick = onToggleAddedUpdatedOnly,
-                            ),
-                        )
-                        add(
-                            TitleActionMenuEntry(
-                                id = "filter_only_installable_by_app_version",
-                                label = "Only installable by this app version",
-                                checked = availableOnly,
-                                onClick = onToggleAvailableOnly,
-                            ),
-                        )
-                        add(
-                            TitleActionMenuEntry(
-                                id = "filter_only_loaded_from_extra_registries",
-                                label = "Only loaded from extra registries",
-                                checked = fromExtraRegistriesOnly,
-                                onClick = onToggleFromExtraRegistriesOnly,
-                            ),
-                        )
-                    }
+            // Bulk delete of the selected registries, shown only while at least one is selected.
+            if (selectionActive) {
+                if (extraRegistrySelectionCount > 0) {
+                    TaskDialogDeleteIconButton(onClick = onDeleteSelectedExtraRegistries, tint = contentColor)
                 }
-                // onClick is null for the default-built entry, so clicking it does nothing.
-                ModalTitleActionMenu(
-                    entries = filterMenuEntries,
-                    onEntryClick = { it.onClick?.invoke() },
+                return@Row
+            }
+            if (isModulesContext) {
+                ModuleManagementRegistryRefreshControlButton(
+                    control = registryRefreshControl,
+                    onApplyPending = onRegistryRefresh,
+                    onShowError = onRegistryRefreshError,
+                )
+                ModuleManagementOverflowMenu(
+                    clearAllUpdateHighlightsEnabled = clearAllUpdateHighlightsEnabled,
+                    availabilityFilter = availabilityFilter,
+                    addedUpdatedOnly = addedUpdatedOnly,
+                    availableOnly = availableOnly,
+                    fromExtraRegistriesOnly = fromExtraRegistriesOnly,
+                    onUpdateModulesList = onUpdateModulesList,
+                    onUnlockHiddenDownloadAccess = onUnlockHiddenDownloadAccess,
+                    onClearAllUpdateHighlights = onClearAllUpdateHighlights,
+                    onAvailabilityFilterSelected = onAvailabilityFilterSelected,
+                    onToggleAddedUpdatedOnly = onToggleAddedUpdatedOnly,
+                    onToggleAvailableOnly = onToggleAvailableOnly,
+                    onToggleFromExtraRegistriesOnly = onToggleFromExtraRegistriesOnly,
                 )
             }
             if (isExtraRegistriesContext) {
-                ModuleManagementActionIcon(
-                    icon = ModalIcons.Action.Add,
-                    tooltip = "Add",
+                SquareIconButton(
+                    icon = FenvoVanIcons.add,
+                    contentDescription = stringResource(Res.string.dialog_action_new),
                     onClick = onAddExtraRegistry,
-                    iconSize = 20.dp,
+                    tint = contentColor,
                 )
             }
             if (restartAvailable) {
-                ModuleManagementActionIcon(
-                    icon = ModalIcons.ConnectionAction.Restart,
-                    tooltip = "Restart",
+                ModuleManagementIconButton(
+                    imageVector = FenvoVanIcons.restart,
+                    contentDescription = stringResource(Res.string.module_management_restart),
                     onClick = onRestartApp,
-                    iconSize = 20.dp,
                 )
             }
-            ModuleManagementActionIcon(
-                icon = ModalIcons.Dialog.Close,
-                tooltip = "Close",
-                onClick = onDismiss,
-                iconSize = 20.dp,
-            )
-        },
-        )
-    }
-}
-
-/**
- * A null onClick produces a disabled entry. The highlight-clearing entry relies on this when
- * clearAllUpdateHighlightsEnabled is false.
- */
-@Composable
-private fun rememberTitleActionMenu(
-    id: String,
-    label: String,
-    onClick: (() -> Unit)?,
-): TitleActionMenuEntry = remember(id, label, onClick) {
-    // The entry is keyed on id, label and the onClick instance. A new lambda on each recomposition
-    // therefore creates a new entry.
-    TitleActionMenuEntry(
-        id = id,
-        label = label,
-        enabled = onClick != null,
-        onClick = onClick,
-    )
-}
-
-// Title row of the module management screen: back button, title, registry refresh control,
-// overflow menu, busy indicator, selection count / add button, restart and close buttons.
-@Composable
-private fun ModuleManagementTitleContent(
-    title: String,
-    onBackClick: (() -> Unit)?,
-    isSelectionMode: Boolean,
-    selectedCount: Int,
-    onDeleteSelectedClick: () -> Unit,
-    backgroundColor: State<Color>,
-    contentColor: State<Color>,
-    registryRefreshControl: ModuleManagementRegistryRefreshControl,
-    onRegistryRefreshClick: () -> Unit,
-    onRegistryRefreshOptionsClick: () -> Unit,
-    showDownloadedManagementControls: Boolean,
-    showAvailabilityFilter: Boolean,
-    availabilityFilter: ModuleManagementAvailabilityFilter,
-    showImportOption: Boolean,
-    showExportOption: Boolean,
-    showSettingsOption: Boolean,
-    onOpenImportPicker: () -> Unit,
-    onExportModulesClick: () -> Unit,
-    onOpenSettingsDialog: () -> Unit,
-    onAvailabilityFilterChange: (ModuleManagementAvailabilityFilter) -> Unit,
-    onOpenUpdateChecks: () -> Unit,
-    onNavigateRegistries: () -> Unit,
-    onNavigateAddArchive: () -> Unit,
-    showAtoCreateSearchActions: Boolean,
-    isAtoCreateWorkflowLoading: Boolean,
-    onCreateClick: () -> Unit,
-    shouldShowRestartControl: Boolean,
-    onRestart: () -> Unit,
-    onClose: () -> Unit,
-) {
-    // Header padding differs with and without a back button. The title padding below takes the
-    // same flag, so both must agree.
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .background(backgroundColor.value)
-            .padding(
-                if (onBackClick != null) dialogBackHeaderPadding()
-                else dialogTitleHeaderPadding()
-            ),
-        horizontalArrangement = Arrangement.Start,
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        if (onBackClick != null) {
-            // In selection mode the back button leaves selection rather than the screen, so its
-            // accessibility label changes to match.
-            val backDescription = stringResource(
-                if (isSelectionMode) Res.string.dialog_exit_selection_cd
-                else Res.string.module_management_back
-            )
-            TaskDialogBackIconButton(
-                onClick = onBackClick,
-                modifier = Modifier.padding(end = UiDimensions.spaceMd),
-                contentDescription = backDescription,
-                tint = contentColor.value
-            )
-        }
-        // A weight of 1 lets the title take all space left over by the trailing controls, keeping
-        // them at the end. Long titles are cut to one line with an ellipsis.
-        val titleModifier = Modifier.weight(1f).dialogHeaderTitlePadding(onBackClick != null)
-        Text(
-            text = title,
-            modifier = titleModifier,
-            color = contentColor.value,
-            maxLines = 1,
-            overflow = TextOverflow.Ellipsis,
-            style = taskDialogTitleTextStyle()
-        )
-        // The refresh control is shown in every mode, including selection mode.
-        ModuleManagementRegistryRefreshControlButton(
-            refreshControl = registryRefreshControl,
-            onRefresh = onRegistryRefreshClick,
-            onRefreshOptions = onRegistryRefreshOptionsClick
-        )
-        // The overflow menu depends only on this flag, not on selection mode.
-        if (showDownloadedManagementControls) {
-            ModuleManagementOverflowMenu(
-                showAvailabilityFilter = showAvailabilityFilter,
-                availabilityFilter = availabilityFilter,
-                showImportOption = showImportOption,
-                showExportOption = showExportOption,
-                showSettingsOption = showSettingsOption,
-                onImport = onOpenImportPicker,
-                onExport = onExportModulesClick,
-                onSettings = onOpenSettingsDialog,
-                onAvailabilityFilterSelected = onAvailabilityFilterChange,
-                onCheckUpdates = onOpenUpdateChecks,
-                onAddRegistry = onNavigateRegistries,
-                onHelp = onNavigateAddArchive
-            )
-        }
-        // The spinner shows only while the create workflow is loading, create actions are enabled
-        // and selection mode is off. Its box matches the icon button size, so it takes the same
-        // slot width as a button and the row does not shift when it appears.
-        if (showAtoCreateSearchActions && isAtoCreateWorkflowLoading && !isSelectionMode) {
-            Box(
-                modifier = Modifier.size(UiDimensions.iconButtonSize),
-                contentAlignment = Alignment.Center
-            ) {
-                CircularProgressIndicator(
-                    modifier = Modifier.size(UiDimensions.spaceLg),
-                    color = contentColor.value,
-                    strokeWidth = 2.dp
-                )
-            }
-        }
-        // Selection mode swaps the add button for the selected count and a delete button. The
-        // delete button appears only when at least one item is selected, so a zero count shows the
-        // number alone.
-        if (isSelectionMode) {
-            Text(
-                text = selectedCount.toString(),
-                color = contentColor.value,
-                style = MaterialTheme.typography.bodySmall,
-                modifier = Modifier.padding(end = UiDimensions.dialogHeaderTitleHorizontalInset)
-            )
-            if (selectedCount > 0) {
-                TaskDialogDeleteIconButton(
-                    onClick = onDeleteSelectedClick,
-                    tint = contentColor.value
-                )
-            }
-        } else if (showAtoCreateSearchActions) {
-            SquareIconButton(
-                icon = FenvoVanIcons.add,
-                contentDescription = stringResource(Res.string.dialog_action_new),
-                onClick = onCreateClick,
-                color = contentColor.value
-            )
-        }
-        // Restart and close are hidden during selection mode, as is the add button. The header
-        // then offers only back, the count and delete as the ways out of selection.
-        if (shouldShowRestartControl && !isSelectionMode) {
-            ModuleManagementHeaderRestartControl(
-                onRestart = onRestart
-            )
-        }
-        if (!isSelectionMode) {
             ModuleManagementIconButton(
                 imageVector = FenvoVanIcons.close,
                 contentDescription = stringResource(Res.string.module_management_close_cd),
-                onClick = onClose
+                onClick = onDismiss,
             )
         }
     }
@@ -903,8 +583,8 @@ private fun ModuleManagementOverflowMenu(
 ) {
     // Held only by this composable. Every item closes the menu before calling its callback, and
     // dismissing the menu also closes it.
-    var menuExpanded by remember { mutableStateOf(false) }
-    // Read once and shared by the button tint and every leading icon, so they always use the same
+    val menuExpanded = remember { mutableStateOf(false) }
+    // Read once and shared by the button tint and every menu item, so they always use the same
     // colour.
     val menuIconColor = selectionModeAwareContentColor()
 
@@ -913,93 +593,28 @@ private fun ModuleManagementOverflowMenu(
         SquareIconButton(
             icon = FenvoVanIcons.moreVertical,
             contentDescription = stringResource(Res.string.dialog_actions_menu_cd),
-            onClick = { menuExpanded = true },
+            onClick = { menuExpanded.value = true },
             tint = menuIconColor
         )
         InterfaceDropdownMenu(
-            expanded = menuExpanded,
-            onDismissRequest = { menuExpanded = false }
+            expanded = menuExpanded.value,
+            onDismissRequest = { menuExpanded.value = false }
         ) {
-            // One item per enum entry, in declaration order. Only the entry equal to
-            // availabilityFilter is shown as selected, so these items act as a single choice
-            // rather than independent toggles.
-            ModuleManagementAvailabilityFilter.entries.forEach { option ->
-                InterfaceDropdownMenuItem(
-                    text = stringResource(option.labelRes),
-                    leadingContentColor = menuIconColor,
-                    leadingContent = { ModuleManagementAvailabilityFilterIcon(option, menuIconColor) },
-                    selected = availabilityFilter == option,
-                    onClick = {
-                        menuExpanded = false
-                        onAvailabilityFilterSelected(option)
-                    }
-                )
-            }
-            // The toggle callbacks take no value, so the caller flips the flag. The selected mark
-            // only shows the value passed back in.
-            InterfaceDropdownMenuItem(
-                text = stringResource(Res.string.module_management_filter_additions_updates),
-                leadingContentColor = menuIconColor,
-                leadingContent = { ModuleManagementUpdateFilterStateIcon(menuIconColor) },
-                selected = addedUpdatedOnly,
-                onClick = {
-                    menuExpanded = false
-                    onToggleAddedUpdatedOnly()
-                }
-            )
-            InterfaceDropdownMenuItem(
-                text = stringResource(Res.string.module_management_filter_only_available),
-                leadingContentColor = menuIconColor,
-                leadingContent = { ModuleManagementDownloadFilterStateIcon(menuIconColor) },
-                selected = availableOnly,
-                onClick = {
-                    menuExpanded = false
-                    onToggleAvailableOnly()
-                }
-            )
-            InterfaceDropdownMenuItem(
-                text = stringResource(Res.string.module_management_filter_from_extra_registries),
-                leadingContentColor = menuIconColor,
-                leadingContent = { ModuleManagementExtraFolderStateIcon(menuIconColor) },
-                selected = fromExtraRegistriesOnly,
-                onClick = {
-                    menuExpanded = false
-                    onToggleFromExtraRegistriesOnly()
-                }
-            )
-            InterfaceDropdownHorizontalDivider()
-            // This item stays in the menu but is disabled when Build.Feature.SYNC is false. It has
-            // no leading icon, unlike the filter items.
-            InterfaceDropdownMenuItem(
-                text = stringResource(Res.string.module_management_update_list),
-                enabled = Build.Feature.SYNC,
-                onClick = {
-                    menuExpanded = false
-                    onUpdateModulesList()
-                }
-            )
-            // In builds where Build.Debug.DEBUG is false, this item is left out of the menu
-            // entirely rather than shown disabled.
-            if (Build.Debug.DEBUG) {
-                InterfaceDropdownMenuItem(
-                    text = stringResource(Res.string.module_management_debug_unlock_download_access),
-                    onClick = {
-                        menuExpanded = false
-                        onUnlockHiddenDownloadAccess()
-                    }
-                )
-            }
-            InterfaceDropdownHorizontalDivider()
-            // This item is disabled whenever clearAllUpdateHighlightsEnabled is false.
-            InterfaceDropdownMenuItem(
-                text = stringResource(Res.string.module_management_menu_clear_all_marks),
-                leadingContentColor = menuIconColor,
-                leadingContent = { ModuleManagementClearMarksIcon(menuIconColor) },
-                onClick = {
-                    menuExpanded = false
-                    onClearAllUpdateHighlights()
-                },
-                enabled = clearAllUpdateHighlightsEnabled
+            overflowMenuItems(
+                filter = availabilityFilter,
+                menuItemTextColor = menuIconColor,
+                onFilterSelected = onAvailabilityFilterSelected,
+                addedOrUpdatedOnly = addedUpdatedOnly,
+                onAddedOrUpdatedOnlyClick = onToggleAddedUpdatedOnly,
+                availableOnly = availableOnly,
+                onAvailableOnlyClick = onToggleAvailableOnly,
+                selectedRegistriesOnly = fromExtraRegistriesOnly,
+                onSelectedRegistriesOnlyClick = onToggleFromExtraRegistriesOnly,
+                onUpdateListClick = onUpdateModulesList,
+                onUpdateListUnlockClick = onUnlockHiddenDownloadAccess,
+                onRemoveAllHighlightingClick = onClearAllUpdateHighlights,
+                isUnlockRemoveAllHighlightingEnabled = clearAllUpdateHighlightsEnabled,
+                expanded = menuExpanded,
             )
         }
     }
@@ -1269,7 +884,7 @@ private fun ClearAllUpdateHighlightsDialog(
  * empty message or the list.
  */
 @Composable
-private fun ModuleManagementModulesStep(
+internal fun ModuleManagementModulesStep(
     direction: ModuleManagementDirection,
     loading: Boolean,
     itemsListPending: Boolean,
@@ -1280,21 +895,21 @@ private fun ModuleManagementModulesStep(
     loadingProgressVisible: Boolean,
     errorMessage: String?,
     languages: List<String>,
-    selectedLanguage: String,
+    selectedLanguage: String?,
     languageSelectionPending: Boolean,
     groupedItems: Map<ModuleKind, List<ModuleManagementItem>>,
-    selectedItemKey: String,
+    selectedItemKey: String?,
     selectedBundleContents: BundleContentsDetail?,
     activeOperations: Map<String, ModuleManagementOperation>,
     focusModuleKind: ModuleKind?,
     displayLanguageCode: String,
-    languageDisplayNameProvider: LanguageDisplayNameProvider,
-    onLanguageSelected: (String) -> Unit,
+    languageDisplayNameProvider: LanguageDisplayNameProvider?,
+    onLanguageSelected: (String?) -> Unit,
     itemQuery: String,
     onItemQueryChange: (String) -> Unit,
     onExpandedKindsChanged: (Set<ModuleKind>) -> Unit,
     onItemSelected: (ModuleManagementItem) -> Unit,
-    onStartOperation: (ModuleManagementItem?, ModuleManagementOperationKind) -> Unit,
+    onStartOperation: (ModuleManagementItem, ModuleManagementOperationKind) -> Unit,
     onCancelActiveOperation: () -> Unit,
     onCancelScheduledDeletion: (ModuleManagementItem) -> Unit = {},
     // Cancels an update scheduled for restart.
@@ -1302,7 +917,7 @@ private fun ModuleManagementModulesStep(
     onClearUpdateHighlight: (ModuleManagementItem) -> Unit = {},
     // Module sharing state and the share handler.
     moduleShare: ModuleShareStatus? = null,
-    onShareModule: ((ModuleManagementItem?) -> Unit)? = null,
+    onShareModule: ((ModuleManagementItem) -> Unit)? = null,
 ) {
     // The set of kinds present, not their order or contents. It is a key for the collapse state,
     // and the expanded set reported upward is derived from it.
@@ -1408,15 +1023,13 @@ private fun ModuleManagementModulesStep(
         // with no matches, so their headers vanish too.
         groupedItems.mapValues { (_, items) ->
             items.filterBySearchQuery(itemQuery) { item ->
-                searchableTextOf(
-                    item = item,
+                item.searchFields(
                     displayLanguageCode = displayLanguageCode,
                     languageDisplayNameProvider = languageDisplayNameProvider,
-                    allLanguagesLabel = allLanguagesLabel,
-                    noDescriptionLabel = noDescriptionLabel,
-                    itemStatusFor = itemStatusFor,
-                    descriptionByModuleKey = descriptionByModuleKey,
-                )
+                    allModuleLanguagesText = allLanguagesLabel,
+                    noDescriptionText = noDescriptionLabel,
+                    statusText = itemStatusFor(item),
+                ) { abbreviation, kind -> descriptionByModuleKey[abbreviation to kind].orEmpty() }
             }
         }.filterValues { it.isNotEmpty() }
     }
@@ -1436,14 +1049,14 @@ private fun ModuleManagementModulesStep(
                     selectedLanguage = selectedLanguage,
                     languageSelectionPending = languageSelectionPending,
                     displayLanguageCode = displayLanguageCode,
-                    provider = languageDisplayNameProvider,
+                    languageDisplayNameProvider = languageDisplayNameProvider,
                     onLanguageSelected = onLanguageSelected,
                 )
                 ModuleManagementSearchFilter(
                     value = itemQuery,
                     onValueChange = onItemQueryChange,
                     // Stretch the search field across the row.
-                    stretch = true,
+                    modifier = Modifier.weight(1f),
                 )
             }
         }
@@ -1459,7 +1072,7 @@ private fun ModuleManagementModulesStep(
                 loading && registryLoadingMode == ModuleManagementRegistryLoadingMode.CACHED_MODULE_REGISTRY ||
                     itemsListPending -> ModuleManagementIndeterminateSpinner()
                 loading -> ModuleManagementLoadingMessage(
-                    text = stringResource(loadingTextResource),
+                    message = stringResource(loadingTextResource),
                     progressFraction = loadingProgressFraction,
                     progressVisible = loadingProgressVisible,
                 )
@@ -1485,8 +1098,8 @@ private fun ModuleManagementModulesStep(
                                     // highlight follows what the group currently shows.
                                     val hasUpdateInGroup = items.any { it.updateAvailable }
                                     CollapsibleGroupHeaderRow(
-                                        title = moduleManagementGroupTitle(stringResource(kind.getTitleResource()), items),
-                                        isExpanded = kind !in collapsedKinds,
+                                        title = moduleManagementGroupTitle(stringResource(kind.titleResource), items),
+                                        expanded = kind !in collapsedKinds,
                                         onToggle = {
                                             collapsedKinds = if (kind in collapsedKinds) {
                                                 collapsedKinds - kind
@@ -1499,16 +1112,15 @@ private fun ModuleManagementModulesStep(
                                         modifier = Modifier
                                             .clip(RoundedCornerShape(UiDimensions.cornerRadiusSm))
                                             .padding(horizontal = windowMarginDp()),
-                                        style = MaterialTheme.typography.labelLarge,
-                                        fontWeight = FontWeight.Bold,
-                                        color = if (hasUpdateInGroup) {
+                                        titleStyle = MaterialTheme.typography.labelLarge,
+                                        titleFontWeight = FontWeight.Bold,
+                                        titleColor = if (hasUpdateInGroup) {
                                             interfaceStyleColors().selectionForeground
                                         } else {
                                             // Without an update in the group, no color override is
                                             // passed.
                                             null
                                         },
-                                        verticalContentPadding = UiDimensions.spaceXs,
                                     )
                                 }
                                 // A collapsed group still emits its header so it can be reopened;
@@ -1520,17 +1132,17 @@ private fun ModuleManagementModulesStep(
                                         items = items,
                                         key = { item -> item.key },
                                     ) { item ->
-                                        moduleManagementItemRow(
-                                            item = item,
+                                        ModuleManagementRow(
                                             direction = direction,
-                                            selectedItemKey = selectedItemKey,
-                                            itemStatusKnown = itemStatusKnown,
-                                            activeOperations = activeOperations,
-                                            selectedBundleContents = selectedBundleContents,
+                                            item = item,
+                                            selected = item.key == selectedItemKey,
+                                            statusKnown = itemStatusKnown,
+                                            operation = activeOperations[item.key],
+                                            bundleContents = selectedBundleContents.takeIf { item.key == selectedItemKey },
                                             displayLanguageCode = displayLanguageCode,
                                             languageDisplayNameProvider = languageDisplayNameProvider,
-                                            itemQuery = itemQuery,
-                                            onItemSelected = onItemSelected,
+                                            query = itemQuery,
+                                            onClick = { onItemSelected(item) },
                                             onStartOperation = onStartOperation,
                                             onCancelActiveOperation = onCancelActiveOperation,
                                             onCancelScheduledDeletion = onCancelScheduledDeletion,
@@ -1554,12 +1166,42 @@ private fun ModuleManagementModulesStep(
 
 private fun selectedModuleKinds(state: MutableState<Set<ModuleKind>>): Set<ModuleKind> = state.value
 
+private fun setModulesStepSelected(state: MutableState<Set<ModuleKind>>, value: Set<ModuleKind>) {
+    state.value = value
+}
+
+private fun languageSearchQueryOf(state: MutableState<String>): String = state.value
+
+private fun setLanguageSearchQuery(state: MutableState<String>, value: String) {
+    state.value = value
+}
+
+private fun languageNamesOf(state: MutableState<Map<String, String>?>): Map<String, String>? = state.value
+
+private fun setLanguageNames(state: MutableState<Map<String, String>?>, value: Map<String, String>?) {
+    state.value = value
+}
+
+private fun loadNamesJobOf(state: MutableState<Job?>): Job? = state.value
+
+private fun setLoadNamesJob(state: MutableState<Job?>, value: Job?) {
+    state.value = value
+}
+
+private fun setLanguageNamesJob(state: MutableState<Job?>, value: Job?) {
+    state.value = value
+}
+
+private fun setLanguageNamesLoading(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
 /**
  * A pair with no localized group contributes an empty string rather than being skipped.
  */
 private fun moduleSearchFields(
     query: String,
-    provider: LanguageDisplayNameProvider,
+    provider: LanguageDisplayNameProvider?,
     languageName: String,
     macrolanguageName: String,
     abbreviationCodeAndCategory: ModuleManagementItem.() -> String,
@@ -1595,8 +1237,8 @@ private fun ModuleManagementLanguageCombo(
     languages: List<String>,
     selectedLanguage: String?,
     languageSelectionPending: Boolean,
-    displayLanguageCode: String?,
-    languageDisplayNameProvider: LanguageDisplayNameProvider,
+    displayLanguageCode: String,
+    languageDisplayNameProvider: LanguageDisplayNameProvider?,
     onLanguageSelected: (String?) -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -1631,7 +1273,7 @@ private fun ModuleManagementLanguageCombo(
                 (listOf(ModuleManagementLanguageFilterOption(null)) +
                     languages.map(::ModuleManagementLanguageFilterOption))
                     .filterBySearchQuery(languageSearchQuery) { option ->
-                        languageOptionSearchFields(
+                        languageSearchKeys(
                             allLanguages,
                             loadedLanguageNames,
                             option
@@ -1658,29 +1300,24 @@ private fun ModuleManagementLanguageCombo(
                     )
             else -> allLanguages
         },
+        options = languageOptions,
+        optionLabel = { option -> languageComboLabel(allLanguages, languageNames, option) },
+        onOptionSelected = { option -> onLanguageSelected(option.language) },
         label = AnnotatedString(stringResource(Res.string.module_selection_language_label)),
-        items = languageOptions,
-        selectedItem = selectedOption,
-        itemsAvailable = languages.isNotEmpty() && !languageSelectionPending,
-        onClearSelection = onLanguageSelected.takeIf {
-            // Clearing is offered only when a specific language is selected and none is pending.
-            // Clearing reports null, meaning all languages.
-            selectedLanguage != null && !languageSelectionPending
-        }?.let { onClear -> { onClear(null) } },
-        clearContentDescription =
-            stringResource(Res.string.module_management_show_all_languages_cd),
-        selectedTrailingContent = if (languageSelectionPending) {
-            {
-                languageComboLoadingIcon(
-                    colors,
-                    loadingLanguages
-                )
-            }
-        } else {
-            // Without a pending selection, no trailing content is shown beside the selected text.
-            null
+        modifier = modifier.width(UiDimensions.moduleSelectionLanguageComboWidth),
+        selectedOption = selectedOption,
+        enabled = languages.isNotEmpty() && !languageSelectionPending,
+        optionContent = { option, selected ->
+            languageComboItem(
+                allLanguages,
+                colors,
+                languageNames,
+                languageSearch,
+                option,
+                selected
+            )
         },
-        onExpandedChange = { expanded ->
+        onExpandedChanged = { expanded ->
             if (expanded) ensureLanguageNamesLoaded(
                 languages,
                 scope,
@@ -1692,44 +1329,15 @@ private fun ModuleManagementLanguageCombo(
             )
             else setLanguageSearchQuery(languageSearch, "")
         },
-        modifier = modifier.width(UiDimensions.moduleSelectionLanguageComboWidth),
-        onExpandedTransitionOrCollapsedOpen = {
-            ensureLanguageNamesLoaded(
-                languages,
-                scope,
-                languageNames,
-                loadNamesJob,
-                languageNamesLoading,
-                displayLanguageCode,
-                languageDisplayNameProvider
-            )
-        },
-        selectedItemText = { option ->
-            languageOptionLabel(
-                allLanguages,
-                languageNames,
-                option
-            )
-        },
-        onSelected = { option -> onLanguageSelected(option.language) },
-        itemContent = { option, selected ->
-            languageComboItem(
-                allLanguages,
-                colors,
-                languageNames,
-                languageSearch,
-                option,
-                selected
-            )
-        },
-        trailingIndicator = { expanded ->
-            languageComboIndicator(
-                languageNamesLoading,
-                languageNames,
-                colors,
+        // While the names load, the menu header shows progress; afterwards it is the search field.
+        menuHeader = { _ ->
+            ModuleManagementLanguageComboContent(
                 loadingLanguages,
+                colors,
+                languageNamesLoading,
+                languageNames,
                 languageSearch,
-                expanded
+                true,
             )
         },
     )
@@ -1744,7 +1352,7 @@ private fun ensureLanguageNamesLoaded(
     languageNamesJob: MutableState<Job?>,
     languageNamesLoading: MutableState<Boolean>,
     displayLanguageCode: String,
-    languageDisplayNameProvider: LanguageDisplayNameProvider,
+    languageDisplayNameProvider: LanguageDisplayNameProvider?,
 ) {
     // Skip when names are already loaded or a load is still running, so repeated calls never start
     // a second job. Null means not loaded yet; an empty map means loaded.
@@ -1762,7 +1370,7 @@ private fun ensureLanguageNamesLoaded(
             try {
                 val names =
                     withContext(Dispatchers.Default) {
-                        languages.associateWith { languageDisplayNameProvider.displayName(it, displayLanguageCode) }
+                        languages.associateWith { localizedLanguageName(it, displayLanguageCode, languageDisplayNameProvider) }
                     }
                 setLanguageNames(languageNames, names)
             } finally {
@@ -1813,7 +1421,7 @@ private fun languageComboItem(
             option = option,
         )
     Text(
-        text = withHighlightedSearchMatches(label, query.value),
+        text = label.withHighlightedSearchMatches(query.value),
         color = colors.foreground,
         fontWeight = FontWeight.Normal,
         style = rememberInterfaceSearchTextStyle(),
@@ -1854,7 +1462,7 @@ private fun ModuleManagementRow(
     statusKnown: Boolean,
     operation: ModuleManagementOperation?,
     bundleContents: BundleContentsDetail? = null,
-    displayLanguageCode: String?,
+    displayLanguageCode: String,
     languageDisplayNameProvider: LanguageDisplayNameProvider?,
     query: String?,
     onClick: () -> Unit,
@@ -1864,7 +1472,7 @@ private fun ModuleManagementRow(
     onCancelScheduledUpdate: (ModuleManagementItem) -> Unit,
     onClearUpdateHighlight: (ModuleManagementItem) -> Unit,
     moduleShare: ModuleShareStatus?,
-    onShareModule: (ModuleManagementItem) -> Unit,
+    onShareModule: ((ModuleManagementItem) -> Unit)?,
 ) {
     val rowInteractionSource = remember { MutableInteractionSource() }
     // Rows with an available update draw the title and language in the selection foreground even
@@ -1889,12 +1497,9 @@ private fun ModuleManagementRow(
     }
     // The extra-module marker is appended before highlighting, so a query can also match inside
     // the marker text.
-    val moduleAbbreviation = withHighlightedSearchMatches(
-        value = item.abbreviation + moduleMarker,
-        query = query,
-    )
+    val moduleAbbreviation = (item.abbreviation + moduleMarker).withHighlightedSearchMatches(query.orEmpty())
     // Hidden modules are struck through in both the title and the description.
-    val rowLineStyle = if (item.hidden) {
+    val rowLineStyle = if (item.downloadableModule?.hidden == true) {
         TextDecoration.LineThrough
     } else {
         TextDecoration.None
@@ -1962,10 +1567,7 @@ private fun ModuleManagementRow(
                 Spacer(modifier = Modifier.weight(1f))
             }
             Text(
-                text = withHighlightedSearchMatches(
-                    value = rowLanguage ?: stringResource(Res.string.module_management_all_languages),
-                    query = query,
-                ),
+                text = (rowLanguage ?: stringResource(Res.string.module_management_all_languages)).withHighlightedSearchMatches(query.orEmpty()),
                 modifier = Modifier.width(UiDimensions.moduleLanguageColumnWidth),
                 color = selectionForegroundColor,
                 maxLines = 1,
@@ -1975,11 +1577,11 @@ private fun ModuleManagementRow(
             // Until the status is known, the icons slot is still composed but receives no icons
             // and no text.
             ModuleManagementStatusIcons(
-                icons = if (statusKnown) statusIcons(item, operation) else emptyList(),
-                text = if (statusKnown) statusText(item, operation) else null,
+                icons = if (statusKnown) item.statusIcons(operation) else emptyList(),
+                contentDescription = if (statusKnown) statusText(item, operation) else null,
             )
             Text(
-                text = withHighlightedSearchMatches(value = item.sizeText, query = query),
+                text = (item.sizeText).withHighlightedSearchMatches(query.orEmpty()),
                 modifier = Modifier.width(rowSizeTextWidth),
                 color = interfaceStyleColors().ancillaryText,
                 maxLines = 1,
@@ -1988,23 +1590,20 @@ private fun ModuleManagementRow(
             )
         }
         Text(
-            text = withHighlightedSearchMatches(
-                value = item.description.ifBlank {
+            text = (item.description.ifBlank {
                     stringResource(Res.string.module_management_no_description)
-                },
-                query = query,
-            ),
+                }).withHighlightedSearchMatches(query.orEmpty()),
             color = interfaceStyleColors().ancillaryText,
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,
-            textDecoration = if (item.hidden) {
+            textDecoration = if (item.downloadableModule?.hidden == true) {
                 TextDecoration.LineThrough
             } else {
                 TextDecoration.None
             },
             style = MaterialTheme.typography.bodySmall,
         )
-        if (item.hidden) {
+        if (item.downloadableModule?.hidden == true) {
             val licenseBasedHiding = item.downloadableModule
                 ?.licenseHtml
                 ?.isNotBlank() == true
@@ -2038,7 +1637,7 @@ private fun ModuleManagementRow(
             // are empty. A bundle whose contents are still null falls through to the info HTML
             // like any other module.
             if (item.kind == ModuleKind.BUNDLE && bundleContents != null) {
-                if (!bundleContents.isEmpty()) BundleContentsSection(bundleContents)
+                if (!bundleContents.isEmpty) BundleContentsSection(bundleContents)
             } else {
                 val infoHtml = item.downloadableModule?.infoHtml.orEmpty()
                 if (infoHtml.isNotBlank()) {
@@ -2047,7 +1646,7 @@ private fun ModuleManagementRow(
                         modifier = Modifier
                             .fillMaxWidth()
                             .heightIn(max = UiDimensions.spaceXl * 10),
-                        selectionBackground = interfaceStyleColors().selectionBackground,
+                        canvasBackground = interfaceStyleColors().selectionBackground,
                     )
                 }
             }
@@ -2064,7 +1663,7 @@ private fun ModuleManagementRow(
                 onCancelScheduledDeletion = onCancelScheduledDeletion,
                 onCancelScheduledUpdate = onCancelScheduledUpdate,
                 onClearUpdateHighlight = onClearUpdateHighlight,
-                shareAvailable = moduleShare?.errorMessage == null && moduleShare != null,
+                moduleShareInProgress = moduleShare?.errorMessage == null && moduleShare != null,
                 onShareModule = onShareModule,
             )
         }
@@ -2082,7 +1681,7 @@ private fun ModuleManagementRow(
             ?.let { status ->
                 if (status.errorMessage != null) {
                     ErrorMessage(
-                        message = stringResource(
+                        text = stringResource(
                             Res.string.module_management_share_module_failed,
                             status.errorMessage,
                         ),
@@ -2100,7 +1699,7 @@ private fun ModuleManagementRow(
  * Shows a module's update date and comments, titled with its abbreviation.
  */
 @Composable
-private fun ModuleUpdateInfoDialog(
+internal fun ModuleUpdateInfoDialog(
     abbreviation: String,
     updateDate: String,
     updateComments: String,
@@ -2119,7 +1718,7 @@ private fun ModuleUpdateInfoDialog(
             append(updateComments)
         }
     }
-    StandardDialog(onDismiss = onDismiss) {
+    StandardDialog(onDismissRequest = onDismiss) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -2137,9 +1736,9 @@ private fun ModuleUpdateInfoDialog(
                 // The weight gives the title all leftover width, keeping the buttons at the row's
                 // end.
                 StandardDialogTitle(
-                    title = stringResource(Res.string.module_management_module_update_info_title, abbreviation),
+                    text = stringResource(Res.string.module_management_module_update_info_title, abbreviation),
                     modifier = Modifier.weight(1f),
-                    false,
+                    includeBottomSpacing = false,
                 )
                 // A null callback hides the clear-highlighting button entirely.
                 if (onClearHighlight != null) {
@@ -2150,7 +1749,7 @@ private fun ModuleUpdateInfoDialog(
                     )
                 }
                 // The close button calls the same onDismiss as dismissing the dialog.
-                TaskDialogCloseIconButton(onClose = onDismiss)
+                TaskDialogCloseIconButton(onClick = onDismiss)
             }
             // When both date and comments are blank, only the title row is shown, with no spacer.
             if (infoText.isNotBlank()) {
@@ -2175,7 +1774,7 @@ private fun ModuleUpdateInfoDialog(
 private fun ModuleManagementProgress(operation: ModuleManagementOperation) {
     Column(
         modifier = Modifier.fillMaxWidth(),
-        verticalArrangement = Arrangement.spacedBy(UiDimensions.SpaceXs),
+        verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceXs),
     ) {
         // Checked in order: an error outranks any progress, and a finished stage outranks the live
         // progress line. So a failed operation shows only its message, even if progress was also
@@ -2203,14 +1802,14 @@ private fun ModuleManagementProgress(operation: ModuleManagementOperation) {
             )
         } else if (operation.progress != null) {
             ModuleManagementProgressLine(
-                stringResource(getProgressResource(operation.progress.stage)),
+                stringResource(operation.progress.stage.progressResource),
                 operation.progress.fraction,
             )
         } else {
             // With no progress reported yet, the label comes from the operation kind and no
             // fraction is passed.
             ModuleManagementProgressLine(
-                stringResource(getProgressResource(operation.kind)),
+                stringResource(operation.kind.progressResource),
             )
         }
     }
@@ -2246,19 +1845,19 @@ private fun ModuleManagementStatusIcons(
                 this.contentDescription = contentDescription
             }
         },
-        horizontalArrangement = Arrangement.spacedBy(UiDimensions.SpaceXs),
+        horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceXs),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // An empty list still reserves one icon slot, so rows without status keep the same height
         // and alignment as rows with icons.
         if (icons.isEmpty()) {
-            Box(modifier = Modifier.size(UiDimensions.ModuleStatusIconSize))
+            Box(modifier = Modifier.size(UiDimensions.moduleStatusIconSize))
         }
         icons.forEach { icon ->
             Icon(
                 imageVector = icon,
                 contentDescription = null,
-                modifier = Modifier.size(UiDimensions.ModuleStatusIconSize),
+                modifier = Modifier.size(UiDimensions.moduleStatusIconSize),
                 tint = interfaceStyleColors().ancillaryText,
             )
         }
@@ -2320,7 +1919,7 @@ private fun ModuleManagementProgressLine(text: String, progressFraction: Float? 
 
 // Without a known fraction the indicator is shown as indeterminate.
 @Composable
-private fun ModuleManagementLinearProgress(progressFraction: Float?, modifier: Modifier = Modifier.fillMaxWidth()) {
+internal fun ModuleManagementLinearProgress(progressFraction: Float?, modifier: Modifier = Modifier.fillMaxWidth()) {
     if (progressFraction != null) {
         // The fraction runs from 0 to 1, so 0.25 fills a quarter of the bar.
         LinearProgressIndicator(progress = { progressFraction }, modifier = modifier)
@@ -2355,7 +1954,7 @@ private fun ModuleManagementSearchFilter(
 
 // Without an explicit tint the icon uses the interface foreground color.
 @Composable
-private fun ModuleManagementIconButton(
+internal fun ModuleManagementIconButton(
     imageVector: ImageVector,
     contentDescription: String,
     modifier: Modifier = Modifier,
@@ -2412,6 +2011,55 @@ private fun statusText(
         recommendedStatus = recommendedStatus,
         extraStatusSuffix = extraStatusSuffix,
     )
+}
+
+// Picks the status text of one row from already-resolved strings, so it can run outside
+// composition: a scheduled restart first, then a failure or the current progress stage, then the
+// installed and availability states. Extra-registry modules get the extra suffix.
+private fun statusText(
+    item: ModuleManagementItem,
+    operation: ModuleManagementOperation?,
+    installedStatus: String,
+    additionalStatus: String,
+    updateAvailableStatus: String,
+    availableStatus: String,
+    unavailableStatus: String,
+    failedStatus: String,
+    deletingOnRestartStatus: String,
+    updatingOnRestartStatus: String,
+    preparingDownloadProgress: String,
+    downloadingProgress: String,
+    unzippingProgress: String,
+    installingProgress: String,
+    stagingProgress: String,
+    deletingProgress: String,
+    recommendedStatus: String,
+    extraStatusSuffix: String,
+): String {
+    val progress = operation?.progress
+    val status = when {
+        item.scheduledForDeletion -> deletingOnRestartStatus
+        item.scheduledForUpdate -> updatingOnRestartStatus
+        operation?.errorMessage != null -> failedStatus
+        progress != null -> when (progress.stage) {
+            ModuleDownloadStage.RESOLVING -> preparingDownloadProgress
+            ModuleDownloadStage.DOWNLOADING -> downloadingProgress
+            ModuleDownloadStage.UNZIPPING -> unzippingProgress
+            ModuleDownloadStage.INSTALLING,
+            ModuleDownloadStage.INSTALLED -> installingProgress
+            ModuleDownloadStage.STAGING -> stagingProgress
+            ModuleDownloadStage.DELETING -> deletingProgress
+            ModuleDownloadStage.READY_FOR_RESTART ->
+                if (operation.kind == ModuleManagementOperationKind.DELETE) deletingOnRestartStatus else updatingOnRestartStatus
+        }
+        item.isAdditional -> additionalStatus
+        item.locallyPresent && item.updateAvailable -> updateAvailableStatus
+        item.locallyPresent -> installedStatus
+        item.wordFormsRecommended -> recommendedStatus
+        item.downloadable -> availableStatus
+        else -> unavailableStatus
+    }
+    return if (item.isExtra) status + extraStatusSuffix else status
 }
 
 @Composable
@@ -2616,14 +2264,14 @@ private fun BundleContentsSection(detail: BundleContentsDetail) {
                 modifier = Modifier
                     .fillMaxWidth()
                     .heightIn(max = UiDimensions.spaceXl * 10f),
-                background = interfaceStyleColors().selectionBackground,
+                canvasBackground = interfaceStyleColors().selectionBackground,
             )
         }
         // Resolved once outside the loops, because every entry shares the same mark.
         val presentMark = stringResource(Res.string.module_management_bundle_contents_present_mark)
         detail.categories.forEach { category ->
             Text(
-                text = stringResource(category.type.titleResource),
+                text = stringResource(category.type.getTitleResource()),
                 color = interfaceStyleColors().foreground,
                 style = MaterialTheme.typography.labelLarge,
                 fontWeight = FontWeight.SemiBold,
@@ -2731,7 +2379,7 @@ private fun HiddenModuleDownloadProhibitionDialog(
         }
     val uriHandler = LocalUriHandler.current
     AppAlertDialog(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         confirmButton = {
             PrimaryActionButton(
                 onClick = onDismiss,
@@ -2740,12 +2388,12 @@ private fun HiddenModuleDownloadProhibitionDialog(
             }
         },
         title = { Text(stringResource(Res.string.message_warning)) },
-    ) {
+        text = {
         InterfaceScaledModuleHtml(
             html = renderedNoticeText,
             modifier = Modifier.fillMaxWidth(),
             fontSize = MaterialTheme.typography.bodyLarge.fontSize,
-            onHtmlLinkClick =
+            onHyperlinkClick =
                 remember(uriHandler) {
                     { url: String ->
                         runCatching {
@@ -2755,7 +2403,8 @@ private fun HiddenModuleDownloadProhibitionDialog(
                     }
                 },
         )
-    }
+        },
+    )
 }
 
 @Composable
@@ -2766,7 +2415,7 @@ private fun moduleManagementGroupTitle(
     val downloadedCount =
         groupItems.size
     val hiddenCount =
-        groupItems.count { item -> item.hidden }
+        groupItems.count { item -> (item.downloadableModule?.hidden == true) }
     return if (hiddenCount == 0) {
         stringResource(
             Res.string.module_management_group_count,

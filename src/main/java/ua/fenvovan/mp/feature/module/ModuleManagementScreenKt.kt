@@ -19,6 +19,12 @@ import ua.fenvovan.mp.common.ui.style.UiDimensions
 import ua.fenvovan.mp.common.ui.style.dialogHorizontalPadding
 import ua.fenvovan.mp.common.ui.style.interfaceStyleColors
 import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.module_management_cancel_download
+import ua.fenvovan.mp.shared.generated.resources.module_management_cancel_deletion
+import ua.fenvovan.mp.shared.generated.resources.module_management_update
+import ua.fenvovan.mp.shared.generated.resources.module_management_delete
+import ua.fenvovan.mp.shared.generated.resources.module_management_download
+import ua.fenvovan.mp.shared.generated.resources.module_management_cancel_updating
 import ua.fenvovan.mp.shared.generated.resources.module_management_restart_reason
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -68,10 +74,10 @@ internal fun ModuleManagementScreenContent(
     state: ModuleManagementState,
     onEvent: (ModuleManagementUiEvent) -> Unit,
     registryLoadingResource: StringResource,
-    selectionText: String,
-    languageDisplayNameProvider: LanguageDisplayNameProvider,
+    displayLanguageCode: String,
+    languageDisplayNameProvider: LanguageDisplayNameProvider?,
     onBack: () -> Unit,
-    onTitleAction: () -> Unit,
+    onDismiss: () -> Unit,
 ) {
     // The column fills the dialog and stacks its children from the top-left, so the body box below
     // can take the remaining height.
@@ -87,17 +93,17 @@ internal fun ModuleManagementScreenContent(
         // or refreshing, and the selected count is the number of selected file names.
         ModuleManagementTitle(
             direction = state.direction,
-            indicatorLetter = state.hiddenDownloadAccess.indicatorLetter,
+            hiddenDownloadIndicator = state.hiddenDownloadAccess.indicatorLetter,
             onBack = onBack,
             registryRefreshControl = state.registryRefreshControl,
-            onApplyPendingModuleRegistry = remember(onEvent) { { onEvent(ModuleManagementUiEvent.ApplyPendingModuleRegistry) } },
-            onShowRegistryRefreshError = remember(onEvent) { { onEvent(ModuleManagementUiEvent.ShowRegistryRefreshError) } },
+            onRegistryRefresh = remember(onEvent) { { onEvent(ModuleManagementUiEvent.ApplyPendingModuleRegistry) } },
+            onRegistryRefreshError = remember(onEvent) { { onEvent(ModuleManagementUiEvent.ShowRegistryRefreshError) } },
             restartAvailable = state.restartAvailable,
             onRestartApp = remember(onEvent) { { onEvent(ModuleManagementUiEvent.RestartApp) } },
-            onForceRegistryRefresh = remember(onEvent) { { onEvent(ModuleManagementUiEvent.ForceRegistryRefresh) } },
+            onUpdateModulesList = remember(onEvent) { { onEvent(ModuleManagementUiEvent.ForceRegistryRefresh) } },
             onUnlockHiddenDownloadAccess = remember(onEvent) { { onEvent(ModuleManagementUiEvent.UnlockHiddenDownloadAccess) } },
             onClearAllUpdateHighlights = remember(onEvent) { { onEvent(ModuleManagementUiEvent.ClearAllUpdateHighlights) } },
-            updateHighlightAvailable = state.items.any { it.updateAvailable },
+            clearAllUpdateHighlightsEnabled = state.items.any { it.updateAvailable },
             availabilityFilter = state.availabilityFilter,
             addedUpdatedOnly = state.addedUpdatedOnly,
             availableOnly = state.availableOnly,
@@ -106,13 +112,13 @@ internal fun ModuleManagementScreenContent(
             onToggleAddedUpdatedOnly = remember(onEvent) { { onEvent(ModuleManagementUiEvent.ToggleAddedUpdatedOnly) } },
             onToggleAvailableOnly = remember(onEvent) { { onEvent(ModuleManagementUiEvent.ToggleAvailableOnly) } },
             onToggleFromExtraRegistriesOnly = remember(onEvent) { { onEvent(ModuleManagementUiEvent.ToggleFromExtraRegistriesOnly) } },
-            onShowExtraRegistryAddDialog = remember(onEvent) { { onEvent(ModuleManagementUiEvent.ShowExtraRegistryAddDialog) } },
+            onAddExtraRegistry = remember(onEvent) { { onEvent(ModuleManagementUiEvent.ShowExtraRegistryAddDialog) } },
             extraRegistrySelectionMode = state.extraRegistrySelectionMode,
-            extraRegistrySelectedCount = state.extraRegistrySelectedFileNames.size,
+            extraRegistrySelectionCount = state.extraRegistrySelectedFileNames.size,
             extraRegistriesRefreshing = state.extraRegistriesLoading || state.extraRegistriesRefreshing,
             onExitExtraRegistrySelection = remember(onEvent) { { onEvent(ModuleManagementUiEvent.ExitExtraRegistrySelection) } },
-            onRequestDeleteSelectedExtraRegistries = remember(onEvent) { { onEvent(ModuleManagementUiEvent.RequestDeleteSelectedExtraRegistries) } },
-            onTitleAction = onTitleAction,
+            onDeleteSelectedExtraRegistries = remember(onEvent) { { onEvent(ModuleManagementUiEvent.RequestDeleteSelectedExtraRegistries) } },
+            onDismiss = onDismiss,
         )
         // The restart notice shows if either a restart is pending or operations are pending a
         // restart. It hides only when both are false.
@@ -153,7 +159,7 @@ internal fun ModuleManagementScreenContent(
                 // Registry callbacks pass only registry.fileName, so events identify an extra
                 // registry by its file name. This is the same key used in
                 // extraRegistrySelectedFileNames.
-                ModuleManagementDirection.EXTRA_MODULE_REGISTRIES ->
+                ModuleManagementDirection.EXTRA_REGISTRIES ->
                     ExtraModuleRegistriesStep(
                         registries = state.extraRegistries,
                         selectionMode = state.extraRegistrySelectionMode,
@@ -161,22 +167,19 @@ internal fun ModuleManagementScreenContent(
                         errorMessage = state.extraRegistriesError,
                         onEnterSelection = remember(onEvent) { { registry -> onEvent(ModuleManagementUiEvent.EnterExtraRegistrySelection(registry.fileName)) } },
                         onToggleSelection = remember(onEvent) { { registry -> onEvent(ModuleManagementUiEvent.ToggleExtraRegistrySelection(registry.fileName)) } },
-                        onOpenDetails = remember(onEvent) { { registry -> onEvent(ModuleManagementUiEvent.ShowExtraRegistryDetails(registry.fileName)) } },
+                        onShowModules = remember(onEvent) { { registry -> onEvent(ModuleManagementUiEvent.ShowExtraRegistryDetails(registry.fileName)) } },
                     )
-
-                // This direction has no body content.
-                ModuleManagementDirection.IMPORT_FROM_FILE -> Unit
 
                 else ->
                     ModuleManagementModulesStep(
                         direction = state.direction,
                         loading = state.loading,
-                        languagePending = state.languageModulesPending || state.listRebuildPending,
-                        listReady = true,
+                        itemsListPending = state.languageModulesPending || state.listRebuildPending,
+                        itemStatusKnown = true,
                         registryLoadingMode = state.registryLoadingMode,
-                        registryLoadingResource = registryLoadingResource,
-                        moduleRegistryRefreshFraction = state.moduleRegistryRefreshFraction,
-                        registryRefreshProgressIndeterminate = false,
+                        loadingTextResource = registryLoadingResource,
+                        loadingProgressFraction = state.moduleRegistryRefreshFraction,
+                        loadingProgressVisible = true,
                         errorMessage = state.errorMessage,
                         languages = state.languages,
                         selectedLanguage = state.selectedLanguage,
@@ -186,11 +189,11 @@ internal fun ModuleManagementScreenContent(
                         selectedBundleContents = state.selectedBundleContents,
                         activeOperations = state.activeOperations,
                         focusModuleKind = state.focusModuleKind,
-                        selectionText = selectionText,
+                        displayLanguageCode = displayLanguageCode,
                         languageDisplayNameProvider = languageDisplayNameProvider,
                         onLanguageSelected = remember(onEvent) { { language -> onEvent(ModuleManagementUiEvent.LanguageSelected(language)) } },
                         itemQuery = state.itemQuery,
-                        onItemQueryChanged = remember(onEvent) { { query -> onEvent(ModuleManagementUiEvent.ItemQueryChanged(query)) } },
+                        onItemQueryChange = remember(onEvent) { { query -> onEvent(ModuleManagementUiEvent.ItemQueryChanged(query)) } },
                         onExpandedKindsChanged = remember(onEvent) { { kinds -> onEvent(ModuleManagementUiEvent.ExpandedKindsChanged(kinds)) } },
                         onItemSelected = remember(onEvent) { { item -> onEvent(ModuleManagementUiEvent.ItemSelected(item.key)) } },
                         onStartOperation =
@@ -213,9 +216,9 @@ internal fun ModuleManagementScreenContent(
 private fun ModuleManagementHeaderRestartControl(onRestart: () -> Unit) {
     // The button is one spaceMd larger than a small icon.
     ModuleManagementIconButton(
-        icon = FenvoVanIcons.restart,
+        imageVector = FenvoVanIcons.restart,
         contentDescription = stringResource(Res.string.module_management_restart),
-        size = UiDimensions.smallIconSize + UiDimensions.spaceMd,
+        iconSize = UiDimensions.smallIconSize + UiDimensions.spaceMd,
         onClick = onRestart,
     )
 }
@@ -287,7 +290,7 @@ private fun ModuleManagementChoice(
 // Content of the language combo: a search field once the languages are loaded,
 // otherwise a progress row showing the given text.
 @Composable
-private fun ModuleManagementLanguageComboContent(
+internal fun ModuleManagementLanguageComboContent(
     text: String,
     colors: InterfaceStyleColors,
     loadingState: MutableState<Boolean>,
@@ -337,7 +340,7 @@ private fun ModuleManagementLanguageComboContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = UiDimensions.spaceSm, vertical = UiDimensions.spaceXs),
-                autoFocus = true,
+                requestFocusAndKeyboardOnAppear = true,
             )
         }
     }
@@ -349,7 +352,7 @@ private fun ModuleManagementLanguageComboContent(
  * module's state, and it shows the update info dialog when it is requested.
  */
 @Composable
-private fun ModuleManagementActions(
+internal fun ModuleManagementActions(
     direction: ModuleManagementDirection,
     item: ModuleManagementItem,
     operation: ModuleManagementOperation?,
@@ -362,7 +365,7 @@ private fun ModuleManagementActions(
     onShareModule: ((ModuleManagementItem) -> Unit)?,
 ) {
     // A null operation counts as not in progress, so the start buttons stay enabled.
-    val isInProgress = operation != null && operation.isInProgress
+    val isInProgress = operation != null && operation.isInProgress()
     val downloadableModule = item.downloadableModule
     // The flag is keyed on item.key, so it survives recompositions of the same module but starts
     // false again when this row shows a different module.
@@ -375,7 +378,7 @@ private fun ModuleManagementActions(
         when {
             downloadableModule != null -> {
                 ModuleManagementIconButton(
-                    vector = FenvoVanIcons.receiptLong,
+                    imageVector = FenvoVanIcons.receiptLong,
                     contentDescription = stringResource(Res.string.module_management_module_update_info),
                     onClick = { showUpdateInfoDialog = true },
                 )
@@ -385,7 +388,7 @@ private fun ModuleManagementActions(
         // the button stays visible but disabled.
         if (onShareModule != null && item.locallyPresent) {
             ModuleManagementIconButton(
-                vector = FenvoVanIcons.share,
+                imageVector = FenvoVanIcons.share,
                 contentDescription = stringResource(Res.string.module_management_share_module_title, item.abbreviation),
                 onClick = remember(item, onShareModule) { { onShareModule(item) } },
                 enabled = !moduleShareInProgress,
@@ -411,7 +414,7 @@ private fun ModuleManagementActions(
                             SecondaryActionButton(
                                 onClick = onCancelActiveOperation,
                             ) {
-                                Text(stringResource(ModuleManagementStringResources.modulesCancelOperation))
+                                Text(stringResource(Res.string.module_management_cancel_download))
                             }
                         }
                         // This branch comes before the scheduled-update check, so a module
@@ -420,7 +423,7 @@ private fun ModuleManagementActions(
                             SecondaryActionButton(
                                 onClick = remember(item, onCancelScheduledDeletion) { { onCancelScheduledDeletion(item) } },
                             ) {
-                                Text(stringResource(ModuleManagementStringResources.modulesCancelDeletion))
+                                Text(stringResource(Res.string.module_management_cancel_deletion))
                             }
                         }
                         // A module with no pending update gets the normal start buttons. One with
@@ -437,7 +440,7 @@ private fun ModuleManagementActions(
                                             },
                                             enabled = !isInProgress,
                                         ) {
-                                            Text(stringResource(ModuleManagementStringResources.modulesUpdateOperation))
+                                            Text(stringResource(Res.string.module_management_update))
                                         }
                                     }
                                     SecondaryActionButton(
@@ -446,7 +449,7 @@ private fun ModuleManagementActions(
                                         },
                                         enabled = !isInProgress,
                                     ) {
-                                        Text(stringResource(ModuleManagementStringResources.modulesDeleteOperation))
+                                        Text(stringResource(Res.string.module_management_delete))
                                     }
                                 }
                                 else -> {
@@ -457,7 +460,7 @@ private fun ModuleManagementActions(
                                             },
                                             enabled = item.downloadable && !isInProgress,
                                         ) {
-                                            Text(stringResource(ModuleManagementStringResources.modulesDownloadOperation))
+                                            Text(stringResource(Res.string.module_management_download))
                                         }
                                     }
                                 }
@@ -468,7 +471,7 @@ private fun ModuleManagementActions(
                                 SecondaryActionButton(
                                     onClick = remember(item, onCancelScheduledUpdate) { { onCancelScheduledUpdate(item) } },
                                 ) {
-                                    Text(stringResource(ModuleManagementStringResources.modulesCancelUpdate))
+                                    Text(stringResource(Res.string.module_management_cancel_updating))
                                 }
                             }
                         }
@@ -484,10 +487,10 @@ private fun ModuleManagementActions(
     // dialog is hidden even while the flag stays true.
     if (showUpdateInfoDialog && downloadableModule != null) {
         ModuleUpdateInfoDialog(
-            moduleName = item.abbreviation,
+            abbreviation = item.abbreviation,
             updateDate = downloadableModule.updateDate,
             updateComments = downloadableModule.updateComments,
-            onUpdate = if (item.updateAvailable) {
+            onClearHighlight = if (item.updateAvailable) {
                 remember(item, onClearUpdateHighlight) {
                     {
                         onClearUpdateHighlight(item)
@@ -506,7 +509,7 @@ private fun ModuleManagementActions(
  * switching between these states keeps the content in place.
  */
 @Composable
-private fun ModuleManagementMessage(message: String) {
+internal fun ModuleManagementMessage(message: String) {
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -525,7 +528,7 @@ private fun ModuleManagementMessage(message: String) {
  * Drawn through ErrorMessage instead of ancillaryText-colored Text.
  */
 @Composable
-private fun ModuleManagementErrorMessage(message: String) {
+internal fun ModuleManagementErrorMessage(message: String) {
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -540,7 +543,7 @@ private fun ModuleManagementErrorMessage(message: String) {
 }
 
 @Composable
-private fun ModuleManagementIndeterminateSpinner() {
+internal fun ModuleManagementIndeterminateSpinner() {
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -559,7 +562,7 @@ private fun ModuleManagementIndeterminateSpinner() {
  * is true, so the bar appears unless a caller turns it off.
  */
 @Composable
-private fun ModuleManagementLoadingMessage(
+internal fun ModuleManagementLoadingMessage(
     message: String,
     progressFraction: Float?,
     progressVisible: Boolean = true,
@@ -586,83 +589,11 @@ private fun ModuleManagementLoadingMessage(
 }
 
 /**
- * Asks before a DELETE or update of a bundle the user has modified. The message lists
- * confirmation.fileNames, and only the confirm button calls onConfirm.
- */
-@Composable
-private fun BundleExtraFilesModifiedDialog(
-	confirmation: BundleExtraFilesConfirmation,
-	onDismiss: () -> Unit,
-	onConfirm: () -> Unit,
-) {
-	// Any operation other than DELETE gets the update wording and the primary (non-destructive)
-	// button.
-	val isDeleteOperation = confirmation.operation == ModuleManagementOperationKind.DELETE
-	TrackUiOverlay()
-	AppAlertDialog(
-		onDismissRequest = onDismiss,
-		confirmButton = {
-			Row(
-				horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceMd),
-				verticalAlignment = Alignment.CenterVertically,
-			) {
-				if (isDeleteOperation) {
-					// Cancel and the OK dismiss button both call onDismiss, the same as dismissing
-					// the dialog, so neither one proceeds.
-					SecondaryActionButton(onClick = onDismiss) {
-						Text("Cancel")
-					}
-					DestructiveActionButton(onClick = onConfirm) {
-						Text("Delete Anyway")
-					}
-				} else {
-					SecondaryActionButton(onClick = onDismiss) {
-						Text("Cancel")
-					}
-					PrimaryActionButton(onClick = onConfirm) {
-						Text("Update Anyway")
-					}
-				}
-			}
-		},
-		dismissButton = {
-			SecondaryActionButton(onClick = onDismiss) {
-				Text("OK")
-			}
-		},
-		text = {
-			val message = buildString {
-				append("""Module "${confirmation.displayName}" has been modified by the user.""".trim())
-				append("\n\n")
-				if (isDeleteOperation) {
-					append("The following generated extra files will be deleted:")
-				} else {
-					append("The following user files already exist and will not be overwritten:")
-				}
-				// An empty fileNames adds no bullet lines, but the dialog is still shown.
-				confirmation.fileNames.forEach { fileName ->
-					append("\n- ")
-					append(fileName)
-				}
-				if (isDeleteOperation) {
-					append("\n\nModification is disabled while these extra files exist.")
-				}
-			}
-			Text(
-				text = message,
-				color = interfaceStyleColors().foreground,
-				style = MaterialTheme.typography.bodyLarge,
-			)
-		},
-	)
-}
-
-/**
  * Shows nothing when the formatted category list is blank. Cancel calls onKeep, which is separate
  * from onDismiss, so closing the dialog is not treated as keeping the files.
  */
 @Composable
-private fun BundleStillUsedFilesDialog(
+internal fun BundleStillUsedFilesDialog(
 	confirmation: BundleStillUsedConfirmation,
 	onDelete: () -> Unit,
 	onKeep: () -> Unit,
@@ -711,11 +642,11 @@ private fun BundleStillUsedFilesDialog(
 }
 
 /**
- * Confirms deleting an additional module named by item.displayName. Only the Delete button calls
+ * Confirms deleting an additional module named by item.abbreviation. Only the Delete button calls
  * onConfirm.
  */
 @Composable
-private fun AdditionalModuleDeletionDialog(
+internal fun AdditionalModuleDeletionDialog(
 	item: ModuleManagementItem,
 	onConfirm: () -> Unit,
 	onDismiss: () -> Unit,
@@ -736,7 +667,7 @@ private fun AdditionalModuleDeletionDialog(
 		},
 		text = {
 			Text(
-				text = stringResource(Res.string.message_confirm_deletion_of_additional_module, item.displayName),
+				text = stringResource(Res.string.message_confirm_deletion_of_additional_module, item.abbreviation),
 				color = interfaceStyleColors().foreground,
 				style = MaterialTheme.typography.bodyLarge,
 			)

@@ -29,7 +29,7 @@ class ModuleManagementShareController(
         if (shareJob?.isActive == true) return
         // Set before launching so the module shows its share status while the archive is built.
         store.updateState { state ->
-            state.copy(moduleShare = ModuleShareStatus(moduleKey = item.key))
+            state.copy(moduleShare = ModuleShareStatus(itemKey = item.key))
         }
         shareJob = store.scope.launch {
             try {
@@ -42,6 +42,8 @@ class ModuleManagementShareController(
                 // Status is cleared before sending because send may suspend until the command is
                 // received.
                 store.updateState { state -> state.copy(moduleShare = null) }
+                // No archive produced for this module: nothing to hand to the share sheet.
+                if (archive == null) return@launch
                 store.commandsChannel.send(
                     ModuleManagementUiCommand.ShareModuleArchive(
                         abbreviation = item.abbreviation,
@@ -57,7 +59,7 @@ class ModuleManagementShareController(
                 store.updateState { state ->
                     state.copy(
                         moduleShare = ModuleShareStatus(
-                            moduleKey = item.key,
+                            itemKey = item.key,
                             errorMessage = exception.message ?: exception.toString(),
                         ),
                     )

@@ -152,8 +152,7 @@ class ModuleManagementStateStore(
             current.direction == ModuleManagementDirection.MODULES
         }
         val loading = registryLoadingMode != null
-        val registryRefreshControl = registryRefreshControl(
-            enabledTab,
+        val registryRefreshControl = enabledTab.registryRefreshControl(
             current.moduleRegistryExplicitRefreshInProgress,
             current.moduleRegistryExplicitRefreshError,
             current.pendingModuleRegistry,
@@ -252,11 +251,11 @@ class ModuleManagementStateStore(
             emptyList()
         } else {
             items.filter { item ->
-                matchesLanguageFilter(item, current.selectedLanguage) &&
-                    matchesAvailabilityFilter(item, current.availabilityFilter) &&
-                    matchesAddedUpdatedOnlyFilter(item, current.addedUpdatedOnly) &&
-                    matchesAvailableOnlyFilter(item, current.availableOnly) &&
-                    matchesFromExtraRegistriesOnlyFilter(item, current.fromExtraRegistriesOnly)
+                item.matchesLanguageFilter(current.selectedLanguage) &&
+                    item.matchesAvailabilityFilter(current.availabilityFilter) &&
+                    item.matchesAddedUpdatedOnlyFilter(current.addedUpdatedOnly) &&
+                    item.matchesAvailableOnlyFilter(current.availableOnly) &&
+                    item.matchesFromExtraRegistriesOnlyFilter(current.fromExtraRegistriesOnly)
             }
         }
         // items holds every entry, while groupedItems holds only the entries that pass the current

@@ -131,10 +131,10 @@ fun ModulesSelectionByLanguageScreen(
                     title = state.title,
                     onConfirm = { onEvent(ModulesSelectionByLanguageUiEvent.Confirm) },
                     onCancel = onDismiss,
-                    actions = headerActions,
+                    headerActions = headerActions,
                 )
             },
-            headerContent = {
+            subHeader = {
                 Column(Modifier.fillMaxWidth()) {
                     listHeaderContent()
                     // The select-all row is hidden while loading and when there are no modules, so
@@ -221,14 +221,14 @@ fun ModulesSelectionByLanguageScreen(
                         // from clashing with an abbreviation of the same text.
                         item(key = "group_${group.languageCode}") {
                             CollapsibleGroupHeaderRow(
-                                text = group.languageName,
+                                title = group.languageName,
                                 expanded = expanded,
-                                fontWeight = FontWeight.Bold,
-                                checkboxSpacing = ModulesByLanguageCheckboxSpacing,
-                                onClick = {
+                                titleFontWeight = FontWeight.Bold,
+                                iconTextSpacing = ModulesByLanguageCheckboxSpacing,
+                                onToggle = {
                                     onEvent(ModulesSelectionByLanguageUiEvent.ToggleLanguageExpansion(group.languageCode))
                                 },
-                                leading = {
+                                afterExpandIconContent = {
                                     TriStateCheckbox(
                                         state = languageSelection,
                                         onClick = {

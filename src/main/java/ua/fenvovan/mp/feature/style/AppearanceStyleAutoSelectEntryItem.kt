@@ -77,7 +77,7 @@ internal class AppearanceStyleAutoSelectEntryItem(
                         matchColor = colors.ancillaryText,
                         nonMatchColor = colors.foreground,
                     ),
-                    abbreviationWidth = abbreviationColumnWidth,
+                    abbreviationColumnWidth = abbreviationColumnWidth,
                 )
             }
         }

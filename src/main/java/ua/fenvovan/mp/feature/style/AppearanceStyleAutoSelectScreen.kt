@@ -81,12 +81,12 @@ fun AppearanceStyleAutoSelectScreen(
     // whatever their entry counts.
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         contentPadding = PaddingValues(
             start = windowMarginDp(),
             end = windowMarginDp()
         ),
-        title = {
+        header = {
             TaskDialogTitleHeader(
                 title = stringResource(Res.string.appearance_style_auto_select_title),
                 onClose = onDismiss
@@ -212,7 +212,7 @@ private fun AppearanceStyleAutoSelectSection(
                     )
                 }
             }
-            ScrollColumnScrollBar(scrollState = scrollState)
+            ScrollColumnScrollBar(state = scrollState)
         }
     }
 }
@@ -230,7 +230,7 @@ private fun AddEntryIconButton(
 
     SquareIconButton(
         onClick = { showPicker = true },
-        painter = FenvoVanIcons.add,
+        icon = FenvoVanIcons.add,
         contentDescription = stringResource(Res.string.appearance_style_auto_select_add_cd),
         enabled = enabled,
         tint = interfaceStyleColors().foreground
@@ -281,9 +281,9 @@ private fun AppearanceStyleAutoSelectAddEntryPicker(
                 SearchFilterTextField(
                     value = filterQuery,
                     onValueChange = { filterQuery = it },
-                    clearFilterContentDescription = stringResource(Res.string.module_selection_clear_search_cd),
+                    clearContentDescription = stringResource(Res.string.module_selection_clear_search_cd),
                     modifier = Modifier.fillMaxWidth(),
-                    autoFocus = true,
+                    requestFocusAndKeyboardOnAppear = true,
                 )
                 val listState = rememberLazyListState()
                 // The 360dp cap gives the lazy list a bounded height inside the dialog's column;
@@ -308,14 +308,10 @@ private fun AppearanceStyleAutoSelectAddEntryPicker(
                                 // Rows are never shown as checked because every offered entry is,
                                 // by definition, not yet in the list.
                                 ModuleComboRow(
-                                    title = entry.label,
+                                    abbreviation = entry.label,
                                     description = entry.description,
-                                    checked = false,
                                     abbreviationColumnWidth = abbreviationColumnWidth,
-                                    contentAlignment = Alignment.Start,
-                                    abbreviationTextStyle = MaterialTheme.typography.bodyMedium,
-                                    rowVerticalPadding = 0.dp,
-                                    titleColor = colors.foreground,
+                                    abbreviationColor = colors.foreground,
                                     descriptionColor = colors.ancillaryText
                                 )
                             }
@@ -360,7 +356,7 @@ private fun AppearanceStyleAutoSelectListItem(
                 )
             } else {
                 ModuleComboRow(
-                    title = entry.label,
+                    abbreviation = entry.label,
                     description = entry.description,
                     abbreviationColumnWidth = abbreviationColumnWidth
                 )
@@ -368,18 +364,18 @@ private fun AppearanceStyleAutoSelectListItem(
             // The selected style is matched by name, both as the displayed value and as the
             // selection key.
             InterfaceComboBox(
-                value = entry.styleName,
+                selectedText = entry.styleName,
                 options = styleNames,
                 optionLabel = { it },
                 onOptionSelected = onStyleChanged,
                 label = AnnotatedString(stringResource(Res.string.interface_combo_style_label)),
                 modifier = Modifier.fillMaxWidth(),
-                selectedKey = entry.styleName
+                selectedOption = entry.styleName
             )
         }
         SquareIconButton(
             onClick = onRemove,
-            painter = FenvoVanIcons.clearField,
+            icon = FenvoVanIcons.clearField,
             contentDescription = stringResource(Res.string.appearance_style_auto_select_remove_cd),
             tint = colors.ancillaryText
         )

@@ -70,6 +70,7 @@ import ua.fenvovan.mp.common.ui.style.dialogContentPadding
 import ua.fenvovan.mp.common.ui.style.interfaceStyleColors
 import ua.fenvovan.mp.common.ui.style.scaledByInterface
 import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.appearance_style_ok_button
 import ua.fenvovan.mp.shared.generated.resources.appearance_style_edit_color_brightness_decrease_cd
 import ua.fenvovan.mp.shared.generated.resources.appearance_style_edit_color_brightness_increase_cd
 import ua.fenvovan.mp.shared.generated.resources.appearance_style_edit_color_hue_decrease_cd
@@ -124,9 +125,9 @@ fun AppearanceStyleColorPickerDialog(
     val controlWidth = UiDimensions.narrowerControlButtonWidth.scaledByInterface()
     val iconSize = UiDimensions.iconButtonSize.scaledByInterface()
 
-    StandardDialog(onDismiss = onDismiss) {
+    StandardDialog(onDismissRequest = onDismiss) {
         Column(modifier = Modifier.padding(dialogContentPadding())) {
-        StandardDialogTitle(title = title)
+        StandardDialogTitle(text = title)
 
         // The cap is the picker width plus one spacer and one stepper button on each side.
         Column(
@@ -150,11 +151,11 @@ fun AppearanceStyleColorPickerDialog(
                             )
                             syncHexFromHsv()
                         },
-                        iconRes = FenvoVanIcons.arrowUpwardAlt,
+                        imageVector = FenvoVanIcons.arrowUpwardAlt,
                         contentDescription = stringResource(Res.string.appearance_style_edit_color_brightness_increase_cd),
                         enabled = hsvState.value < 1f,
-                        widthDp = controlWidth,
-                        heightDp = iconSize,
+                        buttonWidth = controlWidth,
+                        buttonSize = iconSize,
                     )
                     Row(
                         modifier = Modifier.fillMaxWidth(),
@@ -168,11 +169,11 @@ fun AppearanceStyleColorPickerDialog(
                                 )
                                 syncHexFromHsv()
                             },
-                            iconRes = FenvoVanIcons.arrowLeftAlt,
+                            imageVector = FenvoVanIcons.arrowLeftAlt,
                             contentDescription = stringResource(Res.string.appearance_style_edit_color_saturation_decrease_cd),
                             enabled = hsvState.saturation > 0f,
-                            widthDp = iconSize,
-                            heightDp = controlWidth,
+                            buttonWidth = iconSize,
+                            buttonSize = controlWidth,
                         )
                         SaturationValuePicker(
                             hue = hsvState.hue,
@@ -191,11 +192,11 @@ fun AppearanceStyleColorPickerDialog(
                                 )
                                 syncHexFromHsv()
                             },
-                            iconRes = FenvoVanIcons.arrowRightAlt,
+                            imageVector = FenvoVanIcons.arrowRightAlt,
                             contentDescription = stringResource(Res.string.appearance_style_edit_color_saturation_increase_cd),
                             enabled = hsvState.saturation < 1f,
-                            widthDp = iconSize,
-                            heightDp = controlWidth,
+                            buttonWidth = iconSize,
+                            buttonSize = controlWidth,
                         )
                     }
                     StepperSquareIconButton(
@@ -205,11 +206,11 @@ fun AppearanceStyleColorPickerDialog(
                             )
                             syncHexFromHsv()
                         },
-                        iconRes = FenvoVanIcons.arrowDownwardAlt,
+                        imageVector = FenvoVanIcons.arrowDownwardAlt,
                         contentDescription = stringResource(Res.string.appearance_style_edit_color_brightness_decrease_cd),
                         enabled = hsvState.value > 0f,
-                        widthDp = controlWidth,
-                        heightDp = iconSize,
+                        buttonWidth = controlWidth,
+                        buttonSize = iconSize,
                     )
                 }
 
@@ -223,10 +224,10 @@ fun AppearanceStyleColorPickerDialog(
                             hsvState = hsvState.copy(hue = steppedHue(hsvState.hue, deltaSteps = -1))
                             syncHexFromHsv()
                         },
-                        iconRes = FenvoVanIcons.arrowLeftAlt,
+                        imageVector = FenvoVanIcons.arrowLeftAlt,
                         contentDescription = stringResource(Res.string.appearance_style_edit_color_hue_decrease_cd),
-                        widthDp = iconSize,
-                        heightDp = controlWidth,
+                        buttonWidth = iconSize,
+                        buttonSize = controlWidth,
                     )
                     HueSlider(
                         hue = hsvState.hue,
@@ -241,10 +242,10 @@ fun AppearanceStyleColorPickerDialog(
                             hsvState = hsvState.copy(hue = steppedHue(hsvState.hue, deltaSteps = 1))
                             syncHexFromHsv()
                         },
-                        iconRes = FenvoVanIcons.arrowRightAlt,
+                        imageVector = FenvoVanIcons.arrowRightAlt,
                         contentDescription = stringResource(Res.string.appearance_style_edit_color_hue_increase_cd),
-                        widthDp = iconSize,
-                        heightDp = controlWidth,
+                        buttonWidth = iconSize,
+                        buttonSize = controlWidth,
                     )
                 }
             }
@@ -266,7 +267,7 @@ fun AppearanceStyleColorPickerDialog(
                         .padding(top = OutlinedTextFieldLabelTopInset)
                         .clip(RoundedCornerShape(PickerCorner))
                         .contrastColorChip(
-                            baseColor = hsvToComposeColor(hsvState),
+                            fill = hsvToComposeColor(hsvState),
                             corner = PickerCorner,
                         ),
                 )
@@ -281,7 +282,7 @@ fun AppearanceStyleColorPickerDialog(
                             applyHexInput()
                         }
                     },
-                    label = { Text(text = hexLabel()) },
+                    label = colorPickerHexLabel,
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Ascii),
                     colors = plainOutlinedTextFieldColors(),
@@ -298,16 +299,14 @@ fun AppearanceStyleColorPickerDialog(
                 horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceMd, Alignment.End),
                 verticalAlignment = Alignment.Top,
             ) {
-                SecondaryActionButton(onClick = onDismiss) {
-                    Text(text = cancelLabel())
-                }
+                SecondaryActionButton(onClick = onDismiss, content = colorPickerCancelButtonText)
                 // Confirm is enabled only for valid text, and the result is normalized, so the
                 // caller never gets raw input.
                 PrimaryActionButton(
                     onClick = { onConfirm(normalizeHexColor(hexState)) },
                     enabled = isValidHexColor(hexState),
                 ) {
-                    Text(text = confirmLabel())
+                    Text(text = stringResource(Res.string.appearance_style_ok_button))
                 }
             }
         }
@@ -483,5 +482,5 @@ private fun hsvToComposeColor(hsv: HsvColor): Color {
         ((rgb.red * 255f).toInt().coerceIn(0, 255) shl 16) or
         ((rgb.green * 255f).toInt().coerceIn(0, 255) shl 8) or
         (rgb.blue * 255f).toInt().coerceIn(0, 255)
-    return argb.toComposeColorFromArgb()
+    return (argb.toLong() and 0xFFFFFFFFL).toComposeColorFromArgb()
 }

@@ -54,7 +54,7 @@ fun AppearanceStyleCreateDialog(
     val nameValid = AppearanceStyleNameOperations.isNameValid(trimmed, catalog)
 
     AppAlertDialog(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         title = { Text(stringResource(Res.string.appearance_style_create_button)) },
         text = {
             Column(
@@ -74,7 +74,7 @@ fun AppearanceStyleCreateDialog(
                     },
                     singleLine = true,
                     // A prefilled name is selected so it can be replaced at once
-                    selectAllOnFocus = initialName.isNotEmpty(),
+                    selectAllOnAppear = initialName.isNotEmpty(),
                     modifier = Modifier.fillMaxWidth(),
                 )
                 // Each form change replaces the whole parameter object held here.

@@ -856,7 +856,7 @@ private fun AppearanceStyleTextStyleHeaderRow(
             modifier = Modifier.weight(1f),
             style = MaterialTheme.typography.labelLarge,
             fontWeight = FontWeight.SemiBold,
-            target = target,
+            previewTarget = target,
         )
         // Every mode other than NIGHT marks the day swatch as selected, so exactly one of the two
         // swatches is always selected.
@@ -948,7 +948,7 @@ private fun AppearanceStyleCompactFloatStepper(
     // rather than the one captured when first composed.
     StepperValueControls(
         valueText = formatValue(value),
-        onDecreaseClick =
+        onDecrement =
             remember(value, onValueChange, step, minValue, maxValue) {
                 {
                     onValueChange(
@@ -962,7 +962,7 @@ private fun AppearanceStyleCompactFloatStepper(
                     )
                 }
             },
-        onIncreaseClick =
+        onIncrement =
             remember(value, onValueChange, step, minValue, maxValue) {
                 {
                     onValueChange(
@@ -976,13 +976,13 @@ private fun AppearanceStyleCompactFloatStepper(
                     )
                 }
             },
-        allowDecrease = value > minValue,
-        allowIncrease = value < maxValue,
+        canDecrement = value > minValue,
+        canIncrement = value < maxValue,
         modifier = modifier.heightIn(min = buttonHeight),
         valueModifier = Modifier.width(valueTextWidth).then(valueClickableModifier),
-        valueTextStyle = valueTextStyle.copy(textAlign = TextAlign.Center),
-        buttonHeight = buttonHeight,
-        buttonSpacing = UiDimensions.spaceSm,
+        valueStyle = valueTextStyle.copy(textAlign = TextAlign.Center),
+        buttonSize = buttonHeight,
+        spacing = UiDimensions.spaceSm,
     )
 }
 
@@ -1059,7 +1059,7 @@ private fun AppearanceStyleFontDropdown(
                 fontWeight = FontWeight.Normal,
             )
         },
-        onClick = remember(previewTarget, previewController) {
+        onOpen = remember(previewTarget, previewController) {
             {
                 // The click only triggers a preview blink when both a target and a controller
                 // exist. Otherwise it does nothing.
@@ -1068,7 +1068,7 @@ private fun AppearanceStyleFontDropdown(
                 }
             }
         },
-        onExpandedChange = remember {
+        onExpandedChanged = remember {
             { expanded: Boolean ->
                 if (!expanded) {
                     // Clearing the query on collapse means the menu reopens with the full list
@@ -1085,7 +1085,7 @@ private fun AppearanceStyleFontDropdown(
                 Modifier
                     .fillMaxWidth()
                     .padding(horizontal = UiDimensions.spaceSm, vertical = UiDimensions.spaceXs),
-                autoFocus = true,
+                requestFocusAndKeyboardOnAppear = true,
             )
         },
     )

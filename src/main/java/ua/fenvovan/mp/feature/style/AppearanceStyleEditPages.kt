@@ -325,27 +325,29 @@ private fun InterfaceEditPage(
         expanded = expandedGroups["interface_bible_book_group_colors"] == true,
         onToggle = { expandedGroups["interface_bible_book_group_colors"] = expandedGroups["interface_bible_book_group_colors"] != true },
     ) {
-        val colors = booksAppearance.colors
-        // The map is rebuilt on each recomposition of this group and is only passed to the editor
-        // as preview colors.
-        val colorsMap = colors.colorsAsAppColorMap()
-        // The switch state comes from colors.hasRules, while a change is written to
-        // useBookGroupColors on a copy of booksAppearance.
-        AppearanceStyleSwitchRow(
+        // Turning the switch off changes only bookGroupColorsEnabled, so the stored group colors
+        // are kept and come back when it is turned on again.
+        AppearanceStyleBooleanRow(
             label = bookGroupColorsEnabled,
-            checked = colors.hasRules,
+            checked = booksAppearance.bookGroupColorsEnabled,
             onCheckedChange = { enabled ->
-                onBooksChange("books_book_group_colors_enabled", booksAppearance.copy(useBookGroupColors = enabled))
+                onBooksChange(bookGroupColorsEnabled, booksAppearance.copy(bookGroupColorsEnabled = enabled))
             },
         )
-        BooksBookGroupColorsEditor(
-            colors = colors,
-            mode = mode,
-            onColorsChange = { updated ->
-                onBooksChange("books_book_group_colors", booksAppearance.copy(bookGroupColors = updated))
-            },
-            previewColors = colorsMap,
-        )
+        // One row per BibleBookGroup, shown only while group colors are enabled.
+        if (booksAppearance.bookGroupColorsEnabled) {
+            BibleBookGroup.entries.forEach { group ->
+                val label = bibleBookGroupLabel(group)
+                AppearanceStyleDayNightColorRow(
+                    label = label,
+                    color = booksAppearance.foregroundForGroup(group),
+                    previewAppearanceMode = mode,
+                    onColorChange = { value ->
+                        onBooksChange(label, booksAppearance.withGroupForegroundColor(group, value))
+                    },
+                )
+            }
+        }
     }
 }
 
@@ -366,21 +368,21 @@ private fun InterfaceColorsEditor(
     InterfaceColorField(
         label = stringResource(Res.string.appearance_style_edit_color_background),
         color = colors.backgroundColor,
-        mode = mode,
+        previewAppearanceMode = mode,
         previewTarget = interfaceColorPreviewTarget("background"),
         onColorChange = { field, color -> onColorsChange(field, colors.copy(backgroundColor = color)) },
     )
     InterfaceColorField(
         label = stringResource(Res.string.appearance_style_edit_color_panel_background),
         color = colors.panelBackgroundColor,
-        mode = mode,
+        previewAppearanceMode = mode,
         previewTarget = interfaceColorPreviewTarget("panelBackground"),
         onColorChange = { field, color -> onColorsChange(field, colors.copy(panelBackgroundColor = color)) },
     )
     InterfaceColorField(
         label = stringResource(Res.string.appearance_style_edit_color_balloon_background),
         color = colors.balloonBackgroundColor,
-        mode = mode,
+        previewAppearanceMode = mode,
         previewTarget = interfaceColorPreviewTarget("balloonBackground"),
         onColorChange = { field, color -> onColorsChange(field, colors.copy(balloonBackgroundColor = color)) },
     )
@@ -390,42 +392,42 @@ private fun InterfaceColorsEditor(
     InterfaceColorField(
         label = stringResource(Res.string.appearance_style_edit_color_foreground),
         color = colors.foregroundColor,
-        mode = mode,
+        previewAppearanceMode = mode,
         previewTarget = interfaceColorPreviewTarget("foreground"),
         onColorChange = { field, color -> onColorsChange(field, colors.copy(foregroundColor = color)) },
     )
     InterfaceColorField(
         label = stringResource(Res.string.appearance_style_edit_color_ancillary_text),
         color = colors.ancillaryTextColor,
-        mode = mode,
+        previewAppearanceMode = mode,
         previewTarget = interfaceColorPreviewTarget("ancillaryText"),
         onColorChange = { field, color -> onColorsChange(field, colors.copy(ancillaryTextColor = color)) },
     )
     InterfaceColorField(
         label = stringResource(Res.string.appearance_style_edit_color_separator),
         color = colors.separatorColor,
-        mode = mode,
+        previewAppearanceMode = mode,
         previewTarget = interfaceColorPreviewTarget("separator"),
         onColorChange = { field, color -> onColorsChange(field, colors.copy(separatorColor = color)) },
     )
     InterfaceColorField(
         label = stringResource(Res.string.appearance_style_edit_color_hyperlink),
         color = colors.hyperlinkColor,
-        mode = mode,
+        previewAppearanceMode = mode,
         previewTarget = interfaceColorPreviewTarget("hyperlink"),
         onColorChange = { field, color -> onColorsChange(field, colors.copy(hyperlinkColor = color)) },
     )
     InterfaceColorField(
         label = stringResource(Res.string.appearance_style_edit_color_primary_action_background),
         color = colors.primaryActionBackgroundColor,
-        mode = mode,
+        previewAppearanceMode = mode,
         previewTarget = interfaceColorPreviewTarget("primaryActionBackground"),
         onColorChange = { field, color -> onColorsChange(field, colors.copy(primaryActionBackgroundColor = color)) },
     )
     InterfaceColorField(
         label = stringResource(Res.string.appearance_style_edit_color_primary_action_foreground),
         color = colors.primaryActionForegroundColor,
-        mode = mode,
+        previewAppearanceMode = mode,
         previewTarget = interfaceColorPreviewTarget("primaryActionForeground"),
         onColorChange = { field, color -> onColorsChange(field, colors.copy(primaryActionForegroundColor = color)) },
     )
@@ -433,8 +435,8 @@ private fun InterfaceColorsEditor(
     InterfaceColorField(
         label = stringResource(Res.string.appearance_style_edit_color_secondary_action_foreground),
         color = colors.secondaryActionForegroundColor,
-        hintText = stringResource(Res.string.appearance_style_edit_secondary_action_foreground_note),
-        mode = mode,
+        description = stringResource(Res.string.appearance_style_edit_secondary_action_foreground_note),
+        previewAppearanceMode = mode,
         previewTarget = interfaceColorPreviewTarget("secondaryActionForeground"),
         onColorChange = { field, color -> onColorsChange(field, colors.copy(secondaryActionForegroundColor = color)) },
     )
@@ -443,14 +445,14 @@ private fun InterfaceColorsEditor(
     InterfaceColorField(
         label = stringResource(Res.string.appearance_style_edit_color_destructive_action_background),
         color = colors.destructiveActionBackgroundColor,
-        mode = mode,
+        previewAppearanceMode = mode,
         previewTarget = interfaceColorPreviewTarget("destructiveActionBackground"),
         onColorChange = { field, color -> onColorsChange(field, colors.copy(destructiveActionBackgroundColor = color)) },
     )
     InterfaceColorField(
         label = stringResource(Res.string.appearance_style_edit_color_destructive_action_foreground),
         color = colors.destructiveActionForegroundColor,
-        mode = mode,
+        previewAppearanceMode = mode,
         previewTarget = interfaceColorPreviewTarget("destructiveActionForeground"),
         onColorChange = { field, color -> onColorsChange(field, colors.copy(destructiveActionForegroundColor = color)) },
     )
@@ -470,12 +472,12 @@ private fun InterfaceColorsEditor(
     InterfaceColorField(
         label = stringResource(Res.string.appearance_style_edit_color_selection_foreground),
         color = colors.selectionForegroundColor,
-        warningText = if (hasDistinctSelectionForeground) {
+        warning = if (hasDistinctSelectionForeground) {
             null
         } else {
             stringResource(Res.string.appearance_style_edit_selection_foreground_contrast_warning)
         },
-        mode = mode,
+        previewAppearanceMode = mode,
         previewTarget = interfaceColorPreviewTarget("selectionForeground"),
         onColorChange = { field, color -> onColorsChange(field, colors.copy(selectionForegroundColor = color)) },
     )
@@ -484,12 +486,12 @@ private fun InterfaceColorsEditor(
     InterfaceColorField(
         label = stringResource(Res.string.appearance_style_edit_color_selection_background),
         color = colors.selectionBackgroundColor,
-        warningText = if (hasVisibleSelectionBackground) {
+        warning = if (hasVisibleSelectionBackground) {
             null
         } else {
             stringResource(Res.string.appearance_style_edit_selection_background_contrast_warning)
         },
-        mode = mode,
+        previewAppearanceMode = mode,
         previewTarget = interfaceColorPreviewTarget("selectionBackground"),
         onColorChange = { field, color -> onColorsChange(field, colors.copy(selectionBackgroundColor = color)) },
     )
@@ -518,7 +520,7 @@ private fun InterfaceColorField(
         onColorChange = { onColorChange(label, it) },
         description = description,
         warning = warning,
-        target = previewTarget
+        previewTarget = previewTarget
     )
 }
 
@@ -627,11 +629,11 @@ private fun studyEditForegroundPage(
  * loop produces.
  */
 private fun StudyAppearance.withHighlightColor(index: Int, value: DayNightColor): StudyAppearance = when (index) {
-    0 -> copy(textHighlightColor0 = value)
-    1 -> copy(textHighlightColor1 = value)
-    2 -> copy(textHighlightColor2 = value)
-    3 -> copy(textHighlightColor3 = value)
-    4 -> copy(textHighlightColor4 = value)
+    0 -> copy(textHighlightColor1 = value)
+    1 -> copy(textHighlightColor2 = value)
+    2 -> copy(textHighlightColor3 = value)
+    3 -> copy(textHighlightColor4 = value)
+    4 -> copy(textHighlightColor5 = value)
     else -> this
 }
 
@@ -645,3 +647,24 @@ private fun List<DayNightColor>.withCount(count: Int, capacity: Int): List<DayNi
     val fallback = lastOrNull() ?: DayNightColor("#000000", "#ffffff")
     return this + List(targetCount - size) { fallback }
 }
+
+/**
+ * The when has no else branch, so a new BibleBookGroup entry fails to compile until it is given a
+ * string here.
+ */
+@Composable
+private fun bibleBookGroupLabel(group: BibleBookGroup): String = stringResource(
+    when (group) {
+        BibleBookGroup.PENTATEUCH -> Res.string.appearance_style_edit_book_group_pentateuch
+        BibleBookGroup.HISTORICAL_BOOKS -> Res.string.appearance_style_edit_book_group_historical_books
+        BibleBookGroup.POETIC_BOOKS -> Res.string.appearance_style_edit_book_group_poetic_books
+        BibleBookGroup.MAJOR_PROPHETS -> Res.string.appearance_style_edit_book_group_major_prophets
+        BibleBookGroup.MINOR_PROPHETS -> Res.string.appearance_style_edit_book_group_minor_prophets
+        BibleBookGroup.GOSPELS -> Res.string.appearance_style_edit_book_group_gospels
+        BibleBookGroup.ACTS -> Res.string.appearance_style_edit_book_group_acts
+        BibleBookGroup.EPISTLES_BY_PAUL -> Res.string.appearance_style_edit_book_group_epistles_by_paul
+        BibleBookGroup.GENERAL_EPISTLES -> Res.string.appearance_style_edit_book_group_general_epistles
+        BibleBookGroup.REVELATION -> Res.string.appearance_style_edit_book_group_revelation
+        BibleBookGroup.NON_CANONICAL -> Res.string.appearance_style_edit_book_group_non_canonical
+    },
+)

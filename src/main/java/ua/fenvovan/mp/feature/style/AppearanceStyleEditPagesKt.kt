@@ -2,10 +2,14 @@ package ua.fenvovan.mp.feature.style
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import ua.fenvovan.mp.domain.profile.AppearanceMode
 import ua.fenvovan.mp.domain.style.BibleAppearance
+import ua.fenvovan.mp.domain.style.DayNightColor
+import ua.fenvovan.mp.domain.style.StyleTextStyle
 import ua.fenvovan.mp.shared.generated.resources.*
+import kotlin.math.roundToInt
 
 // Lays out the collapsible groups of Bible appearance settings; each group's expanded state
 // is kept in expandedGroups under its own key and flipped by the group's toggle.
@@ -34,329 +38,242 @@ internal fun BibleEditPage(
     val interlinearVerticalSpaceLabel = stringResource(Res.string.appearance_style_edit_interlinear_vertical_space)
     val interlinearHorizontalSpaceLabel = stringResource(Res.string.appearance_style_edit_interlinear_horizontal_space)
 
-    // BACKGROUND
-    AppearanceStyleCollapsibleGroup(
-        stringResource(Res.string.appearance_style_edit_bible_group_background),
-        expandedGroups["bible_background"] == true,
-        remember(expandedGroups) {
-            { expandedGroups["bible_background"] = expandedGroups["bible_background"] != true }
-        },
-    ) {
-        // Every change inside a group reports the same scope string as that group's expandedGroups
-        // key, here "bible_background". Keep the two in step when adding or renaming a group.
-        AppearanceStyleToggle(
+    // Every change inside a group reports the same scope string as that group's expandedGroups
+    // key. Keep the two in step when adding or renaming a group.
+    @Composable
+    fun group(key: String, title: StringResource, content: @Composable () -> Unit) =
+        AppearanceStyleCollapsibleGroup(
+            stringResource(title),
+            expandedGroups[key] == true,
+            remember(expandedGroups) { { expandedGroups[key] = expandedGroups[key] != true } },
+            content = content,
+        )
+
+    // One text style editor; the new style replaces only the field that update names.
+    @Composable
+    fun textStyle(
+        key: String,
+        label: StringResource,
+        style: StyleTextStyle,
+        previewTarget: AppearanceStylePreviewTarget,
+        update: (StyleTextStyle) -> BibleAppearance,
+    ) = AppearanceStyleTextStyleEditor(
+        label = stringResource(label),
+        textStyle = style,
+        previewAppearanceMode = mode,
+        availableFonts = availableFonts,
+        onTextStyleChange = { _, updated -> onBibleChange(key, update(updated)) },
+        previewTarget = previewTarget,
+    )
+
+    // The spacing and indent rows share the 0 to 48 dp range in 0.5 steps.
+    @Composable
+    fun spacing(key: String, label: String, value: Float, previewTarget: AppearanceStylePreviewTarget, update: (Float) -> BibleAppearance) =
+        AppearanceStyleFloatValueRow(
+            label = label,
+            value = value,
+            onValueChange = { onBibleChange(key, update(it)) },
+            step = 0.5f,
+            minValue = 0f,
+            maxValue = 48f,
+            previewTarget = previewTarget,
+        )
+
+    group("bible_background", Res.string.appearance_style_edit_bible_group_background) {
+        AppearanceStyleBooleanRow(
             label = overrideWorkspaceBackgroundLabel,
-            checked = appearance.overrideWorkspaceBackground,
-            onCheckedChange = { onBibleChange("bible_background", appearance.copy(overrideWorkspaceBackground = it)) },
+            checked = appearance.overrideWorkspaceWindowBackground,
+            onCheckedChange = { onBibleChange("bible_background", appearance.copy(overrideWorkspaceWindowBackground = it)) },
+            previewTarget = AppearanceStylePreviewTarget.BibleBackgroundOverride,
         )
         // The colour row is hidden while the override is off. Turning the override off copies only
-        // the flag, so bibleWindowBackground keeps its last value for when it is turned back on.
-        if (appearance.overrideWorkspaceBackground) {
-            AppearanceStyleColorRow(
+        // the flag, so backgroundColor keeps its last value for when it is turned back on.
+        if (appearance.overrideWorkspaceWindowBackground) {
+            AppearanceStyleDayNightColorRow(
                 label = bibleWindowBackgroundLabel,
-                color = appearance.bibleWindowBackground,
-                allowAlpha = true,
-                mode = mode,
-                onColorChange = { onBibleChange("bible_background", appearance.copy(bibleWindowBackground = it)) },
+                color = appearance.backgroundColor,
+                previewAppearanceMode = mode,
+                onColorChange = { onBibleChange("bible_background", appearance.copy(backgroundColor = it)) },
+                previewTarget = AppearanceStylePreviewTarget.BibleBackground,
             )
         }
     }
 
-    // VERSE TEXT
-    AppearanceStyleCollapsibleGroup(
-        stringResource(Res.string.appearance_style_edit_bible_group_verse_text),
-        expandedGroups["bible_verse_text"] == true,
-        remember(expandedGroups) {
-            { expandedGroups["bible_verse_text"] = expandedGroups["bible_verse_text"] != true }
-        },
-    ) {
-        // onFontChange receives a function that builds the new typography from the current
-        // verseText and the chosen value; the result replaces verseText only. Each selector on
-        // this page has a different keyPrefix.
-        AppearanceStyleFontSelector(
-            appearance = appearance.verseText,
-            mode = mode,
-            availableFonts = availableFonts,
-            onFontChange = { field, typography ->
-                onBibleChange("bible_verse_text", appearance.copy(verseText = field(appearance.verseText, typography)))
-            },
-            keyPrefix = "bible.text",
-        )
-        AppearanceStyleNumberRow(
+    group("bible_verse_text", Res.string.appearance_style_edit_bible_group_verse_text) {
+        textStyle("bible_verse_text", Res.string.appearance_style_edit_color_verse_text, appearance.verseTextStyle, AppearanceStylePreviewTarget.VerseText) {
+            appearance.copy(verseTextStyle = it)
+        }
+        textStyle("bible_verse_text", Res.string.appearance_style_edit_color_verse_number, appearance.verseNumberTextStyle, AppearanceStylePreviewTarget.VerseNumber) {
+            appearance.copy(verseNumberTextStyle = it)
+        }
+        // Two decimals match the 0.05 step; the stored ratio is rounded to drop float drift.
+        AppearanceStyleFloatValueRow(
             label = lineSpacingLabel,
-            value = "%.1f".format(appearance.verseText.lineSpacing),
-            valueColor = appearance.verseText.color,
-            onValueChange = { newValue ->
-                onBibleChange("bible_verse_text", appearance.copy(
-                    verseText = appearance.verseText.copy(lineSpacing = newValue.replace(",", ".").toDoubleOrNull() ?: appearance.verseText.lineSpacing)
-                ))
+            value = appearance.linesSpacingRatio,
+            onValueChange = {
+                onBibleChange("bible_verse_text", appearance.copy(linesSpacingRatio = (it * 100f).roundToInt() / 100f))
             },
+            step = 0.05f,
+            minValue = BibleAppearance.MIN_LINES_SPACING_RATIO,
+            maxValue = BibleAppearance.MAX_LINES_SPACING_RATIO,
+            formatValue = { "%.2f".format(it) },
+            previewTarget = AppearanceStylePreviewTarget.LineSpacing,
         )
-        // Same parsing rule as line spacing: a comma is read as a decimal point, and unparseable
-        // input keeps the stored spaceBeforeVerse.
-        AppearanceStyleNumberRow(
-            label = spaceBeforeVerseLabel,
-            value = "%.1f".format(appearance.verseText.spaceBeforeVerse),
-            valueColor = appearance.verseText.color,
-            onValueChange = { newValue ->
-                onBibleChange("bible_verse_text", appearance.copy(
-                    verseText = appearance.verseText.copy(spaceBeforeVerse = newValue.replace(",", ".").toDoubleOrNull() ?: appearance.verseText.spaceBeforeVerse)
-                ))
-            },
-        )
-        // Same parsing rule; a failed parse leaves spaceBeforeParagraph unchanged.
-        AppearanceStyleNumberRow(
-            label = spaceBeforeParagraphLabel,
-            value = "%.1f".format(appearance.verseText.spaceBeforeParagraph),
-            valueColor = appearance.verseText.color,
-            onValueChange = { newValue ->
-                onBibleChange("bible_verse_text", appearance.copy(
-                    verseText = appearance.verseText.copy(spaceBeforeParagraph = newValue.replace(",", ".").toDoubleOrNull() ?: appearance.verseText.spaceBeforeParagraph)
-                ))
-            },
-        )
-        // Same parsing rule; a failed parse leaves spaceBeforeSubheading unchanged.
-        AppearanceStyleNumberRow(
-            label = spaceBeforeSubheadingLabel,
-            value = "%.1f".format(appearance.verseText.spaceBeforeSubheading),
-            valueColor = appearance.verseText.color,
-            onValueChange = { newValue ->
-                onBibleChange("bible_verse_text", appearance.copy(
-                    verseText = appearance.verseText.copy(spaceBeforeSubheading = newValue.replace(",", ".").toDoubleOrNull() ?: appearance.verseText.spaceBeforeSubheading)
-                ))
-            },
-        )
-        AppearanceStyleToggle(
-            label = firstLineIndentLabel,
-            checked = appearance.verseText.firstLineIndentEnabled,
-            onCheckedChange = { enabled ->
-                onBibleChange("bible_verse_text", appearance.copy(
-                    verseText = appearance.verseText.copy(firstLineIndentEnabled = enabled)
-                ))
-            },
-        )
-        // The indent row is shown only while the first-line indent is on. Switching the indent off
-        // changes only the flag, so the stored indent value comes back when it is switched on
-        // again.
-        if (appearance.verseText.firstLineIndentEnabled) {
-            // Same parsing rule; a failed parse leaves indent unchanged.
-            AppearanceStyleNumberRow(
-                label = indentLabel,
-                value = "%.1f".format(appearance.verseText.indent),
-                valueColor = appearance.verseText.color,
-                onValueChange = { newValue ->
-                    onBibleChange("bible_verse_text", appearance.copy(
-                        verseText = appearance.verseText.copy(indent = newValue.replace(",", ".").toDoubleOrNull() ?: appearance.verseText.indent)
-                    ))
-                },
-            )
+        spacing("bible_verse_text", spaceBeforeVerseLabel, appearance.spaceBeforeVerseDp, AppearanceStylePreviewTarget.SpaceBeforeVerse) {
+            appearance.copy(spaceBeforeVerseDp = it)
+        }
+        spacing("bible_verse_text", spaceBeforeParagraphLabel, appearance.spaceBeforeParagraphDp, AppearanceStylePreviewTarget.SpaceBeforeParagraph) {
+            appearance.copy(spaceBeforeParagraphDp = it)
+        }
+        spacing("bible_verse_text", spaceBeforeSubheadingLabel, appearance.spaceBeforeSubheadingDp, AppearanceStylePreviewTarget.SpaceBeforeSubheading) {
+            appearance.copy(spaceBeforeSubheadingDp = it)
+        }
+        spacing("bible_verse_text", firstLineIndentLabel, appearance.firstLineIndentDp, AppearanceStylePreviewTarget.FirstLineIndent) {
+            appearance.copy(firstLineIndentDp = it)
+        }
+        spacing("bible_verse_text", indentLabel, appearance.horizontalIndentsDp, AppearanceStylePreviewTarget.HorizontalIndent) {
+            appearance.copy(horizontalIndentsDp = it)
         }
     }
 
-    // VERSE SPECIAL TEXT
-    AppearanceStyleCollapsibleGroup(
-        stringResource(Res.string.appearance_style_edit_bible_group_verse_special_text),
-        expandedGroups["bible_verse_special_text"] == true,
-        remember(expandedGroups) {
-            { expandedGroups["bible_verse_special_text"] = expandedGroups["bible_verse_special_text"] != true }
-        },
-    ) {
-        // Same pattern as the verse text selector: the result replaces only verseSpecialText,
-        // reported under "bible_verse_special_text".
-        AppearanceStyleFontSelector(
-            appearance = appearance.verseSpecialText,
-            mode = mode,
-            availableFonts = availableFonts,
-            onFontChange = { field, typography ->
-                onBibleChange("bible_verse_special_text", appearance.copy(verseSpecialText = field(appearance.verseSpecialText, typography)))
-            },
-            keyPrefix = "bible.special",
-        )
+    group("bible_verse_special_text", Res.string.appearance_style_edit_bible_group_verse_special_text) {
+        val key = "bible_verse_special_text"
+        textStyle(key, Res.string.appearance_style_edit_color_words_of_jesus, appearance.wordsOfJesusTextStyle, AppearanceStylePreviewTarget.WordsOfJesus) {
+            appearance.copy(wordsOfJesusTextStyle = it)
+        }
+        textStyle(key, Res.string.appearance_style_edit_color_inserted_words_of_jesus, appearance.insertedWordsOfJesusTextStyle, AppearanceStylePreviewTarget.InsertedWordsOfJesus) {
+            appearance.copy(insertedWordsOfJesusTextStyle = it)
+        }
+        textStyle(key, Res.string.appearance_style_edit_color_emphasized_words_of_jesus, appearance.emphasizedWordsOfJesusTextStyle, AppearanceStylePreviewTarget.EmphasizedWordsOfJesus) {
+            appearance.copy(emphasizedWordsOfJesusTextStyle = it)
+        }
+        textStyle(key, Res.string.appearance_style_edit_color_inserted_word, appearance.insertedWordTextStyle, AppearanceStylePreviewTarget.InsertedWord) {
+            appearance.copy(insertedWordTextStyle = it)
+        }
+        textStyle(key, Res.string.appearance_style_edit_color_emphasis, appearance.emphasisTextStyle, AppearanceStylePreviewTarget.Emphasis) {
+            appearance.copy(emphasisTextStyle = it)
+        }
+        textStyle(key, Res.string.appearance_style_edit_color_note, appearance.noteTextStyle, AppearanceStylePreviewTarget.Note) {
+            appearance.copy(noteTextStyle = it)
+        }
     }
 
-    // ANCILLARY LINKS
-    AppearanceStyleCollapsibleGroup(
-        stringResource(Res.string.appearance_style_edit_bible_group_ancillary_links),
-        expandedGroups["bible_markers"] == true,
-        remember(expandedGroups) {
-            { expandedGroups["bible_markers"] = expandedGroups["bible_markers"] != true }
-        },
-    ) {
-        // The group key and scope is "bible_markers", while the stored field is markers.
-        AppearanceStyleFontSelector(
-            appearance = appearance.markers,
-            mode = mode,
-            availableFonts = availableFonts,
-            onFontChange = { field, typography ->
-                onBibleChange("bible_markers", appearance.copy(markers = field(appearance.markers, typography)))
-            },
-            keyPrefix = "bible.markers",
-        )
+    group("bible_markers", Res.string.appearance_style_edit_bible_group_ancillary_links) {
+        val key = "bible_markers"
+        textStyle(key, Res.string.appearance_style_edit_color_cross_reference, appearance.crossReferencesTextStyle, AppearanceStylePreviewTarget.CrossReference) {
+            appearance.copy(crossReferencesTextStyle = it)
+        }
+        textStyle(key, Res.string.appearance_style_edit_color_footnote_and_commentary_link, appearance.footnoteAndCommentaryLinkTextStyle, AppearanceStylePreviewTarget.FootnoteAndCommentaryLink) {
+            appearance.copy(footnoteAndCommentaryLinkTextStyle = it)
+        }
+        textStyle(key, Res.string.appearance_style_edit_color_strong_number, appearance.strongNumbersTextStyle, AppearanceStylePreviewTarget.StrongNumber) {
+            appearance.copy(strongNumbersTextStyle = it)
+        }
+        textStyle(key, Res.string.appearance_style_edit_color_remark_marker, appearance.remarkMarkerTextStyle, AppearanceStylePreviewTarget.RemarkMarker) {
+            appearance.copy(remarkMarkerTextStyle = it)
+        }
     }
 
-    // INTERLINEAR
-    AppearanceStyleCollapsibleGroup(
-        stringResource(Res.string.appearance_style_edit_bible_group_interlinear),
-        expandedGroups["bible_interlinear"] == true,
-        remember(expandedGroups) {
-            { expandedGroups["bible_interlinear"] = expandedGroups["bible_interlinear"] != true }
-        },
-    ) {
-        // The result replaces only the interlinear typography; the two spacing rows below write
-        // top-level fields.
-        AppearanceStyleFontSelector(
-            appearance = appearance.interlinear,
-            mode = mode,
-            availableFonts = availableFonts,
-            onFontChange = { field, typography ->
-                onBibleChange("bible_interlinear", appearance.copy(interlinear = field(appearance.interlinear, typography)))
-            },
-            keyPrefix = "bible.interlinear",
-        )
-        // Both interlinear spacings are stored on the appearance itself, not inside the
-        // interlinear typography. The numbers are still drawn in the interlinear text colour. A
-        // failed parse keeps the old value.
-        AppearanceStyleNumberRow(
-            label = interlinearVerticalSpaceLabel,
-            value = "%.1f".format(appearance.interlinearVerticalSpace),
-            valueColor = appearance.interlinear.color,
-            onValueChange = { newValue ->
-                onBibleChange("bible_interlinear", appearance.copy(
-                    interlinearVerticalSpace = newValue.replace(",", ".").toDoubleOrNull() ?: appearance.interlinearVerticalSpace
-                ))
-            },
-        )
-        AppearanceStyleNumberRow(
-            label = interlinearHorizontalSpaceLabel,
-            value = "%.1f".format(appearance.interlinearHorizontalSpace),
-            valueColor = appearance.interlinear.color,
-            onValueChange = { newValue ->
-                onBibleChange("bible_interlinear", appearance.copy(
-                    interlinearHorizontalSpace = newValue.replace(",", ".").toDoubleOrNull() ?: appearance.interlinearHorizontalSpace
-                ))
-            },
-        )
+    group("bible_interlinear", Res.string.appearance_style_edit_bible_group_interlinear) {
+        spacing("bible_interlinear", interlinearVerticalSpaceLabel, appearance.interlinearVerticalSpaceDp, AppearanceStylePreviewTarget.VerseText) {
+            appearance.copy(interlinearVerticalSpaceDp = it)
+        }
+        spacing("bible_interlinear", interlinearHorizontalSpaceLabel, appearance.interlinearHorizontalSpaceDp, AppearanceStylePreviewTarget.VerseText) {
+            appearance.copy(interlinearHorizontalSpaceDp = it)
+        }
     }
 
-    // ANNOTATION INFO
-    AppearanceStyleCollapsibleGroup(
-        stringResource(Res.string.appearance_style_edit_bible_group_annotation_info),
-        expandedGroups["bible_annotation_info"] == true,
-        remember(expandedGroups) {
-            { expandedGroups["bible_annotation_info"] = expandedGroups["bible_annotation_info"] != true }
-        },
-    ) {
-        // The result replaces only annotationInfo, reported under "bible_annotation_info".
-        AppearanceStyleFontSelector(
-            appearance = appearance.annotationInfo,
-            mode = mode,
-            availableFonts = availableFonts,
-            onFontChange = { field, typography ->
-                onBibleChange("bible_annotation_info", appearance.copy(annotationInfo = field(appearance.annotationInfo, typography)))
-            },
-            keyPrefix = "bible.annotationInfo",
-        )
+    group("bible_annotation_info", Res.string.appearance_style_edit_bible_group_annotation_info) {
+        val key = "bible_annotation_info"
+        textStyle(key, Res.string.appearance_style_edit_color_annotation_category, appearance.annotationCategoryTextStyle, AppearanceStylePreviewTarget.AnnotationCategory) {
+            appearance.copy(annotationCategoryTextStyle = it)
+        }
+        textStyle(key, Res.string.appearance_style_edit_color_annotation_comment, appearance.annotationCommentTextStyle, AppearanceStylePreviewTarget.AnnotationComment) {
+            appearance.copy(annotationCommentTextStyle = it)
+        }
+        textStyle(key, Res.string.appearance_style_edit_color_annotation_comment_link, appearance.annotationCommentLinkTextStyle, AppearanceStylePreviewTarget.AnnotationCommentLink) {
+            appearance.copy(annotationCommentLinkTextStyle = it)
+        }
     }
 
-    // TITLES
-    AppearanceStyleCollapsibleGroup(
-        stringResource(Res.string.appearance_style_edit_bible_group_titles),
-        expandedGroups["bible_titles"] == true,
-        remember(expandedGroups) {
-            { expandedGroups["bible_titles"] = expandedGroups["bible_titles"] != true }
-        },
-    ) {
-        // The result replaces only titles; the spacing rows below write spaceBeforeTitles and
-        // spaceBeforeTitlesOnSubsequentPage on the appearance itself.
-        AppearanceStyleFontSelector(
-            appearance = appearance.titles,
-            mode = mode,
-            availableFonts = availableFonts,
-            onFontChange = { field, typography ->
-                onBibleChange("bible_titles", appearance.copy(titles = field(appearance.titles, typography)))
-            },
-            keyPrefix = "bible.titles",
-        )
-        // Edits spaceBeforeTitles. A failed parse keeps the stored value.
-        AppearanceStyleNumberRow(
-            label = spaceBeforeBookTitleLabel,
-            value = "%.1f".format(appearance.spaceBeforeTitles),
-            valueColor = appearance.titles.color,
-            onValueChange = { newValue ->
-                onBibleChange("bible_titles", appearance.copy(
-                    spaceBeforeTitles = newValue.replace(",", ".").toDoubleOrNull() ?: appearance.spaceBeforeTitles
-                ))
-            },
-        )
-        // Edits spaceBeforeTitlesOnSubsequentPage. A failed parse keeps the stored value.
-        AppearanceStyleNumberRow(
-            label = spaceBeforeChapterTitleLabel,
-            value = "%.1f".format(appearance.spaceBeforeTitlesOnSubsequentPage),
-            valueColor = appearance.titles.color,
-            onValueChange = { newValue ->
-                onBibleChange("bible_titles", appearance.copy(
-                    spaceBeforeTitlesOnSubsequentPage = newValue.replace(",", ".").toDoubleOrNull() ?: appearance.spaceBeforeTitlesOnSubsequentPage
-                ))
-            },
-        )
+    group("bible_titles", Res.string.appearance_style_edit_bible_group_titles) {
+        val key = "bible_titles"
+        textStyle(key, Res.string.appearance_style_edit_color_book_title, appearance.bookTitleTextStyle, AppearanceStylePreviewTarget.BookTitle) {
+            appearance.copy(bookTitleTextStyle = it)
+        }
+        textStyle(key, Res.string.appearance_style_edit_color_chapter_title, appearance.chapterTitleTextStyle, AppearanceStylePreviewTarget.ChapterTitle) {
+            appearance.copy(chapterTitleTextStyle = it)
+        }
+        textStyle(key, Res.string.appearance_style_edit_color_subheading, appearance.subheadingTextStyle, AppearanceStylePreviewTarget.Subheading) {
+            appearance.copy(subheadingTextStyle = it)
+        }
+        spacing(key, spaceBeforeBookTitleLabel, appearance.spaceBeforeBookTitleDp, AppearanceStylePreviewTarget.SpaceBeforeBookTitle) {
+            appearance.copy(spaceBeforeBookTitleDp = it)
+        }
+        spacing(key, spaceBeforeChapterTitleLabel, appearance.spaceBeforeChapterTitleDp, AppearanceStylePreviewTarget.SpaceBeforeChapterTitle) {
+            appearance.copy(spaceBeforeChapterTitleDp = it)
+        }
     }
 
-    // Shared by the highlights and underlining groups
     val numberOfColorsLabel = stringResource(Res.string.appearance_style_edit_number_of_colors)
 
-    // HIGHLIGHTED TEXT
-    AppearanceStyleCollapsibleGroup(
-        stringResource(Res.string.appearance_style_edit_bible_group_highlights),
-        expandedGroups["bible_highlights"] == true,
-        remember(expandedGroups) {
-            { expandedGroups["bible_highlights"] = expandedGroups["bible_highlights"] != true }
-        },
-    ) {
-        // Both colour rows allow an alpha channel. They write single fields of the appearance
-        // under the "bible_highlights" scope.
-        AppearanceStyleColorRow(
+    group("bible_highlights", Res.string.appearance_style_edit_bible_group_highlights) {
+        AppearanceStyleDayNightColorRow(
             label = selectedTextLabel,
-            color = appearance.selectedText,
-            allowAlpha = true,
-            mode = mode,
-            onColorChange = { onBibleChange("bible_highlights", appearance.copy(selectedText = it)) },
+            color = appearance.selectedTextBackgroundColor,
+            previewAppearanceMode = mode,
+            onColorChange = { onBibleChange("bible_highlights", appearance.copy(selectedTextBackgroundColor = it)) },
+            previewTarget = AppearanceStylePreviewTarget.SelectedText,
         )
-        AppearanceStyleColorRow(
+        AppearanceStyleDayNightColorRow(
             label = activatedHyperlinkLabel,
-            color = appearance.activatedHyperlink,
-            allowAlpha = true,
-            mode = mode,
-            onColorChange = { onBibleChange("bible_highlights", appearance.copy(activatedHyperlink = it)) },
+            color = appearance.activatedHyperlinkBackgroundColor,
+            previewAppearanceMode = mode,
+            onColorChange = { onBibleChange("bible_highlights", appearance.copy(activatedHyperlinkBackgroundColor = it)) },
+            previewTarget = AppearanceStylePreviewTarget.ActivatedHyperlink,
         )
-        // sectionKey matches the group key and the scope passed to onBibleChange. The whole
-        // highlightColors list is replaced on each change.
-        countedColorSection(
-            sectionKey = "bible_highlights",
-            counterLabel = numberOfColorsLabel,
-            colors = appearance.highlightColors,
-            allowAlpha = true,
-            mode = mode,
-            onColorsChange = { onBibleChange("bible_highlights", appearance.copy(highlightColors = it)) },
-        )
+        countedColorSection(numberOfColorsLabel, appearance.annotationCategoryColors, mode) {
+            onBibleChange("bible_highlights", appearance.copy(annotationCategoryColors = it))
+        }
     }
 
-    // UNDERLINING
-    AppearanceStyleCollapsibleGroup(
-        stringResource(Res.string.appearance_style_edit_bible_group_underlining),
-        expandedGroups["bible_underlining"] == true,
-        remember(expandedGroups) {
-            { expandedGroups["bible_underlining"] = expandedGroups["bible_underlining"] != true }
+    group("bible_underlining", Res.string.appearance_style_edit_bible_group_underlining) {
+        countedColorSection(numberOfColorsLabel, appearance.underlineColors, mode) {
+            onBibleChange("bible_underlining", appearance.copy(underlineColors = it))
+        }
+    }
+}
+
+// A count row followed by one colour row per colour. Lowering the count drops colours from the
+// end; raising it repeats the last colour.
+@Composable
+private fun countedColorSection(
+    counterLabel: String,
+    colors: List<DayNightColor>,
+    mode: AppearanceMode,
+    onColorsChange: (List<DayNightColor>) -> Unit,
+) {
+    AppearanceStyleFloatValueRow(
+        label = counterLabel,
+        value = colors.size.toFloat(),
+        onValueChange = { count ->
+            val target = count.toInt().coerceAtLeast(1)
+            onColorsChange(
+                if (target <= colors.size) colors.take(target)
+                else colors + List(target - colors.size) { colors.lastOrNull() ?: DayNightColor("#000000", "#ffffff") },
+            )
         },
-    ) {
-        // Uses the same counter label as the highlights section. The whole underliningColors list
-        // is replaced, reported under "bible_underlining".
-        countedColorSection(
-            sectionKey = "bible_underlining",
-            counterLabel = numberOfColorsLabel,
-            colors = appearance.underliningColors,
-            allowAlpha = true,
-            mode = mode,
-            onColorsChange = { onBibleChange("bible_underlining", appearance.copy(underliningColors = it)) },
+        step = 1f,
+        minValue = 1f,
+        maxValue = 20f,
+        formatValue = { it.toInt().toString() },
+    )
+    colors.forEachIndexed { index, color ->
+        AppearanceStyleDayNightColorRow(
+            label = "${index + 1}",
+            color = color,
+            previewAppearanceMode = mode,
+            onColorChange = { updated -> onColorsChange(colors.toMutableList().also { it[index] = updated }) },
         )
     }
 }

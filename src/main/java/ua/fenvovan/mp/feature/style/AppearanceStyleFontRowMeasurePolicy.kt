@@ -58,24 +58,4 @@ private object AppearanceStyleFontRowMeasurePolicy : MultiContentMeasurePolicy {
             previewRowsPlaceable.placeRelative(0, mainRowHeight + previewGapPx)
         }
     }
-
-    override fun IntrinsicMeasureScope.maxIntrinsicHeight(
-        measurables: List<List<IntrinsicMeasurable>>,
-        width: Int
-    ): Int = super.maxIntrinsicHeight(measurables, width)
-
-    override fun IntrinsicMeasureScope.maxIntrinsicWidth(
-        measurables: List<List<IntrinsicMeasurable>>,
-        height: Int
-    ): Int = super.maxIntrinsicWidth(measurables, height)
-
-    override fun IntrinsicMeasureScope.minIntrinsicHeight(
-        measurables: List<List<IntrinsicMeasurable>>,
-        width: Int
-    ): Int = super.minIntrinsicHeight(measurables, width)
-
-    override fun IntrinsicMeasureScope.minIntrinsicWidth(
-        measurables: List<List<IntrinsicMeasurable>>,
-        height: Int
-    ): Int = super.minIntrinsicWidth(measurables, height)
 }

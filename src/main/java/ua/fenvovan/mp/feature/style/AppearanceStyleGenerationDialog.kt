@@ -57,13 +57,12 @@ fun AppearanceStyleGenerationDialog(
         title = {
             StandardDialogTitle(
                 title,
-                showCloseButton = false,
             )
         },
-        content = {
+        text = {
             Column(
                 modifier = Modifier.verticalScroll(rememberScrollState()),
-                verticalArrangement = Arrangement.spacedBy(UiDimensions.SpaceMd),
+                verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceMd),
             ) {
                 // With no description, the form is the column's only child and no extra spacing
                 // appears above it.

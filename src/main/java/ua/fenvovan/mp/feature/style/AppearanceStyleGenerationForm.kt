@@ -144,13 +144,13 @@ fun AppearanceStyleGenerationForm(
         // current value.
         InterfaceComboBox(
             selectedText = stringResource(params.paletteStyle.labelRes()),
-            title = AnnotatedString(paletteCaption),
-            value = params.paletteStyle,
-            items = GenerationPaletteStyle.entries.toList(),
-            itemLabel = { stringResource(it.labelRes()) },
-            onValueChange = { onParamsChange(params.copy(paletteStyle = it)) },
-            description = stringResource(params.paletteStyle.descriptionRes()),
-            menuItemContent = { item, _, _ ->
+            options = GenerationPaletteStyle.entries.toList(),
+            optionLabel = { stringResource(it.labelRes()) },
+            onOptionSelected = { onParamsChange(params.copy(paletteStyle = it)) },
+            label = AnnotatedString(paletteCaption),
+            selectedOption = params.paletteStyle,
+            supportingText = stringResource(params.paletteStyle.descriptionRes()),
+            optionContent = { item, _ ->
                 PaletteMenuItemContent(
                     title = stringResource(item.labelRes()),
                     description = stringResource(item.descriptionRes()),
@@ -163,13 +163,13 @@ fun AppearanceStyleGenerationForm(
         // the same.
         InterfaceComboBox(
             selectedText = stringResource(params.contrastLevel.labelRes()),
-            title = AnnotatedString(contrastCaption),
-            value = params.contrastLevel,
-            items = GenerationContrastLevel.entries.toList(),
-            itemLabel = { stringResource(it.labelRes()) },
-            onValueChange = { onParamsChange(params.copy(contrastLevel = it)) },
-            description = stringResource(params.contrastLevel.descriptionRes()),
-            menuItemContent = { item, _, _ ->
+            options = GenerationContrastLevel.entries.toList(),
+            optionLabel = { stringResource(it.labelRes()) },
+            onOptionSelected = { onParamsChange(params.copy(contrastLevel = it)) },
+            label = AnnotatedString(contrastCaption),
+            selectedOption = params.contrastLevel,
+            supportingText = stringResource(params.contrastLevel.descriptionRes()),
+            optionContent = { item, _ ->
                 PaletteMenuItemContent(
                     title = stringResource(item.labelRes()),
                     description = stringResource(item.descriptionRes()),
@@ -204,7 +204,7 @@ fun AppearanceStyleGenerationForm(
             title = title,
             initialColor = currentHex,
             onDismiss = { activeColorPicker = null },
-            onConfirmHex = { hex ->
+            onConfirm = { hex ->
                 val argb = DayNightColor.parseColorArgb(hex).toInt()
                 when (target) {
                     ColorPickerTarget.SEED -> onParamsChange(params.copy(seedColorArgb = argb))
@@ -287,7 +287,7 @@ private fun ColorSwatchRow(
                 .size(32.dp)
                 .clip(swatchShape)
                 .clickable(onClick = onClick)
-                .contrastColorChip(colorArgb.toComposeColorFromArgb(), cornerRadius = 6.dp),
+                .contrastColorChip((colorArgb.toLong() and 0xFFFFFFFFL).toComposeColorFromArgb(), corner = 6.dp),
         )
     }
 }

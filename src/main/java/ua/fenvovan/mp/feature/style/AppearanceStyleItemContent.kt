@@ -30,10 +30,10 @@ private fun AppearanceStyleItemContent(
     }
     AppearanceStyleCatalogRow(
         entry = entry,
-        active = active,
-        selected = selected,
+        isActive = active,
+        isSelected = selected,
         onSelect = triggerSelection,
         onConfirmSelection = onConfirmSelection,
-        onOpenEdit = onOpenEdit
+        onEdit = onOpenEdit
                 )
 }

@@ -76,7 +76,7 @@ internal fun AppearanceStyleNamePromptDialog(
                         }
                     },
                     singleLine = true,
-                    selectAllOnFocus = initialName.isNotEmpty()
+                    selectAllOnAppear = initialName.isNotEmpty()
                 )
             }
         }

@@ -303,8 +303,8 @@ private fun AppearanceStylePreviewContent(
     val interfaceColors = interfaceAppearance.colors
     // The window-control colors are shared by the Bible header, the study header and the study
     // text button, so one setting changes all three.
-    val windowControlBackground = resolveComposeColor(windowControlBackgroundColor(interfaceAppearance), useNightMode)
-    val windowControlForeground = resolveComposeColor(windowControlForegroundColor(interfaceAppearance), useNightMode)
+    val windowControlBackground = resolveComposeColor(interfaceAppearance.windowControlBackgroundColor(), useNightMode)
+    val windowControlForeground = resolveComposeColor(interfaceAppearance.windowControlForegroundColor(), useNightMode)
     val study = style.study
     val densityScale = LocalDensity.current
     // All preview text is scaled from a fixed base of 8 rather than from the style's own sizes, so
@@ -457,8 +457,8 @@ private fun AppearanceStylePreviewContent(
                 modifier = Modifier.shadow(PreviewPanelElevation, clip = false),
             ) {
                 BibleWindowPreviewHeader(
-                    backgroundColor = windowControlBackground,
-                    foregroundColor = windowControlForeground,
+                    headerBackground = windowControlBackground,
+                    labelColor = windowControlForeground,
                 )
             }
             // The outer override box and the inner background box cover the same area, so either
@@ -475,17 +475,16 @@ private fun AppearanceStylePreviewContent(
                         .fillMaxWidth()
                         .wrapContentHeight()
                         .background(bibleBackgroundColor),
-                    isTextTarget = true,
                 ) {
-                    BibleTextPreview(
-                        bible = bible,
+                    AppearanceStylePreviewBibleWindowContent(
+                        appearance = bible,
                         annotationMarkerWidth = annotationMarkerWidth,
                         readingPlanItemBarWidth = readingPlanItemBarWidth,
                         annotationCategoryBackgroundColor = annotationCategoryBackgroundColor,
                         readingPlanItemBarColor = readingPlanItemBarColor,
-                        verseNumberStyle = verseNumberStyle,
-                        verseStyle = verseLineStyle,
-                        annotationCategoryColors = annotationCategoryColors,
+                        verseStyle = verseNumberStyle,
+                        normalStyle = verseLineStyle,
+                        annotationColors = annotationCategoryColors,
                         underlineColors = underlineColors,
                         bookTitleStyle = bookTitleStyle,
                         chapterTitleStyle = chapterTitleStyle,
@@ -496,18 +495,18 @@ private fun AppearanceStylePreviewContent(
                         insertedWordStyle = insertedWordStyle,
                         emphasisStyle = emphasisStyle,
                         remarkMarkerStyle = remarkMarkerStyle,
-                        footnoteAndCommentaryLinkStyle = footnoteAndCommentaryLinkStyle,
-                        strongNumbersStyle = strongNumbersStyle,
-                        crossReferencesStyle = crossReferencesStyle,
-                        selectedTextBackgroundColor = selectedTextBackgroundColor,
+                        footnoteMarkerStyle = footnoteAndCommentaryLinkStyle,
+                        strongNumberStyle = strongNumbersStyle,
+                        crossReferenceStyle = crossReferencesStyle,
+                        selectedBackground = selectedTextBackgroundColor,
                         noteStyle = noteStyle,
-                        activatedHyperlinkBackgroundColor = activatedHyperlinkBackgroundColor,
+                        activatedBackground = activatedHyperlinkBackgroundColor,
                         annotationCategoryStyle = annotationCategoryStyle,
                         annotationCommentStyle = annotationCommentStyle,
                         annotationCommentLinkStyle = annotationCommentLinkStyle,
-                        panelElevation = PreviewPanelElevation,
-                        balloonBackgroundColor = balloonBackgroundColor,
-                        studyBodyStyle = studyBodyStyle,
+                        balloonElevation = PreviewPanelElevation,
+                        balloonBackground = balloonBackgroundColor,
+                        balloonTextStyle = studyBodyStyle,
                     )
                 }
             }
@@ -567,18 +566,18 @@ private fun AppearanceStylePreviewContent(
                         ) {
                             PreviewPlainAncillaryHyperlinkLine(
                                 bodyStyle = bodyStyle,
-                                ancillaryStyle = annotationBodyStyle,
+                                ancillaryTextStyle = annotationBodyStyle,
                                 hyperlinkColor = hyperlinkColor,
                                 plainTextTarget = AppearanceStylePreviewTarget.InterfaceForeground,
                                 ancillaryTextTarget = AppearanceStylePreviewTarget.InterfaceAncillaryText,
-                                hyperlinkTextTarget = AppearanceStylePreviewTarget.InterfaceHyperlink,
+                                hyperlinkTarget = AppearanceStylePreviewTarget.InterfaceHyperlink,
                                 modifier = Modifier.fillMaxWidth(),
                             )
                             PreviewSelectionForegroundLine(
                                 bodyStyle = bodyStyle,
-                                selectionForegroundColor = selectionForegroundColor,
-                                plainTextTarget = AppearanceStylePreviewTarget.InterfaceForeground,
-                                textTarget = AppearanceStylePreviewTarget.InterfaceSelectionForeground,
+                                selectionForeground = selectionForegroundColor,
+                                foregroundTarget = AppearanceStylePreviewTarget.InterfaceForeground,
+                                selectionForegroundTarget = AppearanceStylePreviewTarget.InterfaceSelectionForeground,
                                 modifier = Modifier.fillMaxWidth(),
                             )
                             PreviewSelectionBackgroundRow(
@@ -643,8 +642,8 @@ private fun AppearanceStylePreviewContent(
                                         ) {
                                             PreviewCompactButton(
                                                 text = stringResource(Res.string.appearance_style_preview_button_destructive_action),
-                                                backgroundColor = resolveComposeColor(interfaceColors.destructiveActionBackgroundColor, useNightMode),
-                                                foregroundColor = resolveComposeColor(interfaceColors.destructiveActionForegroundColor, useNightMode),
+                                                containerColor = resolveComposeColor(interfaceColors.destructiveActionBackgroundColor, useNightMode),
+                                                contentColor = resolveComposeColor(interfaceColors.destructiveActionForegroundColor, useNightMode),
                                             )
                                         }
                                         // Only a foreground target is given, because the text
@@ -655,7 +654,7 @@ private fun AppearanceStylePreviewContent(
                                         ) {
                                             PreviewCompactTextButton(
                                                 text = stringResource(Res.string.appearance_style_preview_button_text_action),
-                                                color = resolveComposeColor(interfaceColors.secondaryActionForegroundColor, useNightMode),
+                                                contentColor = resolveComposeColor(interfaceColors.secondaryActionForegroundColor, useNightMode),
                                             )
                                         }
                                         // The primary button answers to both of its targets, like
@@ -667,8 +666,8 @@ private fun AppearanceStylePreviewContent(
                                         ) {
                                             PreviewCompactButton(
                                                 text = stringResource(Res.string.appearance_style_preview_button_primary_action),
-                                                backgroundColor = resolveComposeColor(interfaceColors.primaryActionBackgroundColor, useNightMode),
-                                                foregroundColor = resolveComposeColor(interfaceColors.primaryActionForegroundColor, useNightMode),
+                                                containerColor = resolveComposeColor(interfaceColors.primaryActionBackgroundColor, useNightMode),
+                                                contentColor = resolveComposeColor(interfaceColors.primaryActionForegroundColor, useNightMode),
                                             )
                                         }
                                     }
@@ -703,8 +702,8 @@ private fun AppearanceStylePreviewContent(
                         // The study header reuses the window-control colors, so it matches the
                         // Bible header.
                         StudyWindowPreviewHeader(
-                            backgroundColor = windowControlBackground,
-                            foregroundColor = windowControlForeground,
+                            headerBackground = windowControlBackground,
+                            labelColor = windowControlForeground,
                         )
                         // The vertical spacing is split into a 3.dp top gap, 2.dp before the
                         // buttons and 3.dp at the bottom.
@@ -723,15 +722,15 @@ private fun AppearanceStylePreviewContent(
                                 AppearanceStylePreviewTarget.StudyContentTypography,
                                 modifier = Modifier.fillMaxWidth(),
                             ) {
-                                StudyTextPreview(
-                                    bodyPreviewStyle = studyBodyStyle,
-                                    annotationBodyStyle = studyAnnotationBodyStyle,
-                                    annotationAccentColor = hyperlinkColor,
-                                    interfaceColors = interfaceColors,
-                                    useNightMode = useNightMode,
-                                    textHighlightColors = studyTextHighlightColors,
-                                    selectionForegroundColor = selectionForegroundColor,
-                                    selectionBackgroundColor = selectionBackgroundColor,
+                                AppearanceStyleSelectionBlock(
+                                    style = studyBodyStyle,
+                                    secondStyle = studyAnnotationBodyStyle,
+                                    hyperlinkColor = hyperlinkColor,
+                                    colors = interfaceColors,
+                                    highlighted = useNightMode,
+                                    labelColors = studyTextHighlightColors,
+                                    selectionForeground = selectionForegroundColor,
+                                    selectionBackground = selectionBackgroundColor,
                                 )
                             }
                         }
@@ -751,15 +750,15 @@ private fun AppearanceStylePreviewContent(
                         ) {
                             PreviewCompactButton(
                                 text = stringResource(Res.string.appearance_style_preview_button_primary_action),
-                                backgroundColor = resolveComposeColor(interfaceColors.primaryActionBackgroundColor, useNightMode),
-                                foregroundColor = resolveComposeColor(interfaceColors.primaryActionForegroundColor, useNightMode),
+                                containerColor = resolveComposeColor(interfaceColors.primaryActionBackgroundColor, useNightMode),
+                                contentColor = resolveComposeColor(interfaceColors.primaryActionForegroundColor, useNightMode),
                                 modifier = Modifier.weight(1f),
                             )
                             // This text button takes the window-control foreground color, not
                             // secondaryActionForegroundColor as the dialog's text button does.
                             PreviewCompactTextButton(
                                 text = stringResource(Res.string.appearance_style_preview_button_text_action),
-                                color = windowControlForeground,
+                                contentColor = windowControlForeground,
                                 modifier = Modifier.weight(1f),
                             )
                         }
@@ -775,10 +774,10 @@ private fun AppearanceStylePreviewContent(
 @Composable
 private fun AppearanceStylePreviewBibleWindowContent(
     appearance: BibleAppearance,
-    edgeStart: Float,
-    edgeEnd: Float,
-    edgeColor: Color,
-    sampleBackground: Color,
+    annotationMarkerWidth: Dp,
+    readingPlanItemBarWidth: Dp,
+    annotationCategoryBackgroundColor: Color,
+    readingPlanItemBarColor: Color,
     verseStyle: TextStyle,
     normalStyle: TextStyle,
     annotationColors: List<Color>,
@@ -822,7 +821,7 @@ private fun AppearanceStylePreviewBibleWindowContent(
             // every element below it.
             AppearanceStylePreviewVerticalSpacingGap(
                 target = AppearanceStylePreviewTarget.SpaceBeforeBookTitle,
-                dp = appearance.spaceBeforeBookTitleDp,
+                spacingDp = appearance.spaceBeforeBookTitleDp,
             )
             AppearanceStylePreviewHighlightBox(
                 targets = arrayOf(AppearanceStylePreviewTarget.BookTitle),
@@ -838,7 +837,7 @@ private fun AppearanceStylePreviewBibleWindowContent(
             }
             AppearanceStylePreviewVerticalSpacingGap(
                 target = AppearanceStylePreviewTarget.SpaceBeforeChapterTitle,
-                dp = appearance.spaceBeforeChapterTitleDp,
+                spacingDp = appearance.spaceBeforeChapterTitleDp,
             )
             AppearanceStylePreviewHighlightBox(
                 targets = arrayOf(AppearanceStylePreviewTarget.ChapterTitle),
@@ -852,7 +851,7 @@ private fun AppearanceStylePreviewBibleWindowContent(
             }
             AppearanceStylePreviewVerticalSpacingGap(
                 target = AppearanceStylePreviewTarget.SpaceBeforeSubheading,
-                dp = appearance.spaceBeforeSubheadingDp,
+                spacingDp = appearance.spaceBeforeSubheadingDp,
             )
             // The indent and the subheading share a row, so the indent setting shifts the
             // subheading sideways.
@@ -882,43 +881,43 @@ private fun AppearanceStylePreviewBibleWindowContent(
             }
             AppearanceStylePreviewVerticalSpacingGap(
                 target = AppearanceStylePreviewTarget.SpaceBeforeVerse,
-                dp = appearance.spaceBeforeVerseDp,
+                spacingDp = appearance.spaceBeforeVerseDp,
             )
             // The first verse sample sits inside the edge-marker frame. The edge values and colors
             // are passed through unchanged.
             PreviewBibleSampleWithEdgeMarkers(
-                edgeStart = edgeStart,
-                edgeEnd = edgeEnd,
-                edgeColor = edgeColor,
-                sampleBackground = sampleBackground,
+                annotationMarkerWidth = annotationMarkerWidth,
+                readingPlanItemBarWidth = readingPlanItemBarWidth,
+                annotationMarkerColor = annotationCategoryBackgroundColor,
+                readingPlanItemBarColor = readingPlanItemBarColor,
                 modifier = Modifier.fillMaxWidth(),
             ) {
-                BibleSampleText(
+                AppearanceStylePreviewVerseBlock(
                     appearance = appearance,
-                    verseStyle = verseStyle,
-                    normalStyle = normalStyle,
+                    style = verseStyle,
+                    secondStyle = normalStyle,
                 )
             }
             // This gap and the one before the next paragraph use the same target and value, so
             // both highlight together and change together.
             AppearanceStylePreviewVerticalSpacingGap(
                 target = AppearanceStylePreviewTarget.SpaceBeforeParagraph,
-                dp = appearance.spaceBeforeParagraphDp,
+                spacingDp = appearance.spaceBeforeParagraphDp,
             )
             // Same zero clamp as the subheading indent, so the subheading and the paragraph always
             // start at the same offset.
             PreviewFirstLineIndentParagraph(
-                pairs = listOf(
+                segments = listOf(
                     "31" to stringResource(Res.string.appearance_style_preview_verse_c),
                     "32" to stringResource(Res.string.appearance_style_preview_verse_d),
                 ),
-                indent = appearance.firstLineIndentDp.dp.coerceAtLeast(0.dp),
-                verseStyle = verseStyle,
-                normalStyle = normalStyle,
+                firstLineIndent = appearance.firstLineIndentDp.dp.coerceAtLeast(0.dp),
+                verseNumberStyle = verseStyle,
+                verseTextStyle = normalStyle,
             )
             AppearanceStylePreviewVerticalSpacingGap(
                 target = AppearanceStylePreviewTarget.SpaceBeforeParagraph,
-                dp = appearance.spaceBeforeParagraphDp,
+                spacingDp = appearance.spaceBeforeParagraphDp,
             )
             // The horizontal indent is drawn on both sides. The paragraph between the spacers
             // takes the remaining width through its weight.
@@ -935,13 +934,13 @@ private fun AppearanceStylePreviewBibleWindowContent(
                     Spacer(modifier = Modifier.width(appearance.horizontalIndentsDp.dp.coerceAtLeast(0.dp)))
                 }
                 PreviewVerseInlineParagraph(
-                    pairs = listOf(
+                    segments = listOf(
                         "35" to stringResource(Res.string.appearance_style_preview_verse_g),
                         "36" to stringResource(Res.string.appearance_style_preview_verse_h),
                         "37" to stringResource(Res.string.appearance_style_preview_verse_j),
                     ),
-                    verseStyle = verseStyle,
-                    normalStyle = normalStyle,
+                    verseNumberStyle = verseStyle,
+                    verseTextStyle = normalStyle,
                     modifier = Modifier.weight(1f),
                 )
                 AppearanceStylePreviewHighlightBox(
@@ -1233,7 +1232,7 @@ private fun AppearanceStylePreviewBibleWindowContent(
                 ) {
                     PreviewAnnotationColorFlow(
                         colors = annotationColors,
-                        targets = annotationColors.indices.map { ordinal ->
+                        colorTargets = annotationColors.indices.map { ordinal ->
                             AppearanceStylePreviewTarget.AnnotationHighlight(ordinal)
                         },
                     )
@@ -1248,10 +1247,10 @@ private fun AppearanceStylePreviewBibleWindowContent(
                 ) {
                     PreviewUnderlineColorFlow(
                         colors = underlineColors,
-                        targets = underlineColors.indices.map { ordinal ->
+                        colorTargets = underlineColors.indices.map { ordinal ->
                             AppearanceStylePreviewTarget.UnderlineColor(ordinal)
                         },
-                        thicknessDp = appearance.underlineThickness.dp,
+                        lineThickness = appearance.underlineThickness.dp,
                     )
                 }
             }
@@ -1299,51 +1298,6 @@ private fun AppearanceStylePreviewBibleWindowContent(
     }
 }
 
-@Composable
-private fun BibleSampleText(
-    appearance: BibleAppearance,
-    verseStyle: TextStyle,
-    normalStyle: TextStyle,
-) {
-    // Only the bold-number setting splits the verse into separately highlighted number and text
-    // boxes. Otherwise one styled line is drawn with no per-part targets here.
-    if (appearance.numberBold) {
-        Row(
-            horizontalArrangement = Arrangement.Start,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            AppearanceStylePreviewHighlightBox(
-                targets = arrayOf(AppearanceStylePreviewTarget.VerseNumber),
-            ) {
-                // Shown in the verse style with bold forced on, so the sample is bold even when
-                // the verse style itself is not. With softWrap off, a long value runs past the box
-                // instead of wrapping.
-                Text(
-                    text = appearance.verseJuxtaposition,
-                    softWrap = false,
-                    maxLines = 1,
-                    style = verseStyle.copy(fontWeight = FontWeight.Bold),
-                )
-            }
-            AppearanceStylePreviewHighlightBox(
-                targets = arrayOf(AppearanceStylePreviewTarget.VerseText),
-            ) {
-                // With no wrapping and no ellipsis, a long verse string is cut at the row edge
-                // instead of breaking onto a second line.
-                Text(
-                    text = stringResource(Res.string.appearance_style_preview_verse_1a),
-                    softWrap = false,
-                    maxLines = 1,
-                    style = normalStyle,
-                )
-            }
-        }
-    } else {
-        // Used whenever the number is not bold; it gets the same three inputs as the bold branch.
-        styledSampleLine(appearance, verseStyle, normalStyle)
-    }
-}
-
 // Two sample verses: a wrapping one highlighted for line spacing, then the gap before the next verse.
 @Composable
 private fun AppearanceStylePreviewVerseBlock(
@@ -1358,12 +1312,12 @@ private fun AppearanceStylePreviewVerseBlock(
         // The two strings are joined so the verse runs past one line; line spacing only shows
         // between wrapped lines inside the highlight box.
         PreviewWrappingVerseFlow(
-            verseNumber = "1",
+            verseNumberLabel = "1",
             verseText =
                 stringResource(Res.string.appearance_style_preview_verse_a) +
                     stringResource(Res.string.appearance_style_preview_verse_a_wrap_suffix),
-            style = style,
-            secondStyle = secondStyle,
+            verseNumberTextStyle = style,
+            verseTextStyle = secondStyle,
             modifier = Modifier.fillMaxWidth(),
         )
     }
@@ -1371,13 +1325,13 @@ private fun AppearanceStylePreviewVerseBlock(
     // appearance.spaceBeforeVerseDp, so changing that setting visibly moves verse 2.
     AppearanceStylePreviewVerticalSpacingGap(
         target = AppearanceStylePreviewTarget.SpaceBeforeVerse,
-        spaceDp = appearance.spaceBeforeVerseDp,
+        spacingDp = appearance.spaceBeforeVerseDp,
     )
     PreviewSingleVerseLine(
-        verseNumber = "2",
+        verseNumberLabel = "2",
         verseText = stringResource(Res.string.appearance_style_preview_verse_b),
-        style = style,
-        secondStyle = secondStyle,
+        verseNumberTextStyle = style,
+        verseTextStyle = secondStyle,
         modifier = Modifier.fillMaxWidth(),
     )
 }
@@ -1393,32 +1347,8 @@ private fun PreviewAnnotationColorFlow(
         horizontalArrangement = Arrangement.spacedBy(PreviewColorRowSpacing),
         verticalArrangement = Arrangement.spacedBy(PreviewColorRowSpacing),
     ) {
-        // Colours and targets are paired by position, so the two lists must share an order. Extra
-        // colours get no highlight box, and extra targets are ignored.
-        colors.forEachIndexed { index, color ->
-            // Colours without a matching target are shown without a highlight box
-            val target = colorTargets.getOrNull(index)
-            if (target != null) {
-                AppearanceStylePreviewHighlightBox(
-                    target,
-                    modifier = Modifier,
-                ) {
-                    // The swatch is display only: it is never marked selected and has no click
-                    // handler.
-                    PreferenceCurrentColorSwatch(
-                        color = color,
-                        isSelected = false,
-                        onClick = null,
-                    )
-                }
-            } else {
-                PreferenceCurrentColorSwatch(
-                    color = color,
-                    isSelected = false,
-                    onClick = null,
-                )
-            }
-        }
+        // Colours and targets are paired by position; a colour without a target gets no swatch.
+        AnnotationColorFlowContent(colors, colorTargets)
     }
 }
 
@@ -1438,27 +1368,27 @@ private fun AppearanceStyleSelectionBlock(
         // All three targets are the same, so every part of this line highlights the study content
         // typography setting.
         PreviewPlainAncillaryHyperlinkLine(
-            style = style,
-            secondStyle = secondStyle,
+            bodyStyle = style,
+            ancillaryTextStyle = secondStyle,
             hyperlinkColor = hyperlinkColor,
-            rowTarget = AppearanceStylePreviewTarget.StudyContentTypography,
-            foreignLabelTarget = AppearanceStylePreviewTarget.StudyContentTypography,
-            translationLabelTarget = AppearanceStylePreviewTarget.StudyContentTypography,
+            plainTextTarget = AppearanceStylePreviewTarget.StudyContentTypography,
+            ancillaryTextTarget = AppearanceStylePreviewTarget.StudyContentTypography,
+            hyperlinkTarget = AppearanceStylePreviewTarget.StudyContentTypography,
             modifier = Modifier.fillMaxWidth(),
         )
         InterfaceWindowHeaderSeparator(
             colors = colors,
-            highlighted = highlighted,
+            useNightMode = highlighted,
             modifier = Modifier.padding(vertical = PreviewWorkspaceSeparatorVerticalPadding),
         )
         // This nested column applies the line spacing only to the two selection lines, not to the
         // hyperlink line or the separator.
         Column(verticalArrangement = Arrangement.spacedBy(PreviewWorkspaceContentLineSpacing)) {
             PreviewSelectionForegroundLine(
-                style = style,
+                bodyStyle = style,
                 selectionForeground = selectionForeground,
-                rowTarget = AppearanceStylePreviewTarget.StudyContentTypography,
-                mixTarget = AppearanceStylePreviewTarget.StudyContentTypography,
+                foregroundTarget = AppearanceStylePreviewTarget.StudyContentTypography,
+                selectionForegroundTarget = AppearanceStylePreviewTarget.StudyContentTypography,
                 modifier = Modifier.fillMaxWidth(),
             )
             // The row as a whole highlights the selection background setting, while its text parts
@@ -1476,7 +1406,7 @@ private fun AppearanceStyleSelectionBlock(
         // The top padding keeps the labels from touching the selection rows above.
         StudyTextColorLabelsFlow(
             colors = labelColors,
-            style = style,
+            textStyle = style,
             modifier = Modifier.fillMaxWidth().padding(top = PreviewWorkspaceColorLabelsTopPadding),
         )
     }
@@ -1549,7 +1479,7 @@ private fun InterfaceWindowHeaderSeparator(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(PreviewInterfaceHeaderSeparatorHeight)
-                .background(colors.separatorColor.resolveComposeColor(useNightMode)),
+                .background(resolveComposeColor(colors.separatorColor, useNightMode)),
         )
     }
 }
@@ -1759,7 +1689,7 @@ private fun PreviewWrappingVerseFlow(
         verticalAlignment = Alignment.Top
     ) {
         AppearanceStylePreviewHighlightBox(
-            highlightTargets = arrayOf(AppearanceStylePreviewTarget.VerseNumber)
+            targets = arrayOf(AppearanceStylePreviewTarget.VerseNumber)
         ) {
             // The trailing space separates number from text and is highlighted together with the
             // number.
@@ -1771,7 +1701,7 @@ private fun PreviewWrappingVerseFlow(
         // Row measures the unweighted number first, so the weight gives the verse text only the
         // width left over and long text wraps beside the number rather than pushing it out.
         AppearanceStylePreviewHighlightBox(
-            highlightTargets = arrayOf(AppearanceStylePreviewTarget.VerseText),
+            targets = arrayOf(AppearanceStylePreviewTarget.VerseText),
             modifier = Modifier.weight(1f, fill = false)
         ) {
             Text(
@@ -1797,7 +1727,7 @@ private fun PreviewSingleVerseLine(
         verticalAlignment = Alignment.Top
     ) {
         AppearanceStylePreviewHighlightBox(
-            highlightTargets = arrayOf(AppearanceStylePreviewTarget.VerseNumber)
+            targets = arrayOf(AppearanceStylePreviewTarget.VerseNumber)
         ) {
             Text(
                 text = "$verseNumberLabel ",
@@ -1806,7 +1736,7 @@ private fun PreviewSingleVerseLine(
             )
         }
         AppearanceStylePreviewHighlightBox(
-            highlightTargets = arrayOf(AppearanceStylePreviewTarget.VerseText),
+            targets = arrayOf(AppearanceStylePreviewTarget.VerseText),
             modifier = Modifier.weight(1f, fill = false)
         ) {
             // A long verse is cut to one line with an ellipsis inside the remaining width.
@@ -2184,10 +2114,7 @@ private fun PreviewCompactTextButton(
     contentColor: Color,
     modifier: Modifier = Modifier
 ) {
-    val fontSize = styleFontSize(
-        density = LocalDensity.current,
-        baseSizeSp = 8f
-    )
+    val fontSize = LocalDensity.current.styleFontSize(8f)
 
     // Zero minimum size lets the box shrink to the text plus 2 dp padding on each side.
     Box(
@@ -2220,34 +2147,32 @@ private fun PreviewCompactTextButton(
 
 private fun previewInterfaceBodyTextStyle(
     colors: InterfaceColors,
-    useNightColors: Boolean,
-    fontSize: TextUnit
+    useNightMode: Boolean,
+    fontSizeSp: TextUnit
 ): TextStyle {
     // Interface text always uses the platform sans-serif font, not a style font name.
     return TextStyle(
-        color = colors.foregroundColor.resolveComposeColor(
-            useNightColors = useNightColors
-        ),
-        fontSize = fontSize,
+        color = resolveComposeColor(colors.foregroundColor, useNightMode),
+        fontSize = fontSizeSp,
         fontFamily = FontFamily.SansSerif
     )
 }
 
 // Study text sizes are scaled relative to an 18 dp reference size.
 private fun StyleTextStyle.toStudyPreviewTextStyle(
-    useNightColors: Boolean,
-    previewFontSize: TextUnit,
-    lineHeightMultiplier: Float
+    useNightMode: Boolean,
+    fontSizeSp: TextUnit,
+    lineHeightEm: Float
 ): TextStyle {
     // For example, textSizeDp 24 with a 15 sp preview gives 15 × 24 / 18 = 20 sp.
     val base = toPreviewTextStyle(
-        useNightColors = useNightColors,
-        fontSize = previewFontSize * (textSizeDp / 18f)
+        useNightColors = useNightMode,
+        fontSize = fontSizeSp * (textSizeDp / 18f)
     )
 
     // Line height follows the scaled size, so a 1.5 multiplier on 20 sp gives 30 sp.
     return base.copy(
-        lineHeight = base.fontSize * lineHeightMultiplier
+        lineHeight = base.fontSize * lineHeightEm
     )
 }
 
@@ -2256,9 +2181,7 @@ private fun StyleTextStyle.toPreviewTextStyle(
     fontSize: TextUnit
 ): TextStyle {
     return TextStyle(
-        color = color.resolveComposeColor(
-            useNightColors = useNightColors
-        ),
+        color = resolveComposeColor(color, useNightColors),
         fontSize = fontSize,
         fontWeight = if (bold) {
             FontWeight.Bold
@@ -2321,12 +2244,9 @@ private fun StyleTextStyle.toPreviewMarkerTextStyle(
 /**
  * Picks the day or night ARGB value first, then converts it to a Compose color.
  */
-private fun DayNightColor.resolveComposeColor(
-    useNightColors: Boolean
+private fun resolveComposeColor(
+    color: DayNightColor,
+    useNightMode: Boolean
 ): Color {
-    return toComposeColorFromArgb(
-        colorArgb = resolveArgb(
-            useNightColors = useNightColors
-        )
-    )
+    return color.resolveArgb(useNightMode).toComposeColorFromArgb()
 }

@@ -621,13 +621,13 @@ private fun AppearanceStyleSelectionHeader(
     // entry actions disappear entirely.
     TaskDialogConfirmCancelHeader(
         title = stringResource(Res.string.appearance_style_dialog_title),
-        onConfirmRequest = onSelect,
-        onCancelRequest = onDismissRequest,
+        onConfirm = onSelect,
+        onCancel = onDismissRequest,
         confirmEnabled = selectEnabled,
-        confirmLabel = stringResource(Res.string.appearance_style_dialog_select),
+        confirmTooltip = stringResource(Res.string.appearance_style_dialog_select),
         confirmContentDescription = stringResource(Res.string.appearance_style_dialog_select),
         cancelContentDescription = stringResource(Res.string.dialog_cancel_cd),
-        actions = {
+        headerActions = {
             SquareIconButton(
                 icon = FenvoVanIcons.nightMode,
                 contentDescription = nightModeContentDescription,
@@ -799,7 +799,7 @@ internal fun AppearanceStyleEditPageWithPreview(
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun AppearanceStyleCatalogRow(
+internal fun AppearanceStyleCatalogRow(
     entry: AppearanceStyleCatalogEntry,
     isActive: Boolean,
     isSelected: Boolean,

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.domain.style.AppearanceStyleCatalogEntry
 /**
  * Reports only the captured entry's name when the row is clicked.
  */
-private class AppearanceStyleSelectionClick(
+internal class AppearanceStyleSelectionClick(
     private val onSelectedStyleNameChange: (String) -> Unit,
     private val entry: AppearanceStyleCatalogEntry
 ) : () -> Unit {

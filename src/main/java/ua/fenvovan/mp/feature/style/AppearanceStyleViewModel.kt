@@ -29,12 +29,12 @@ import ua.fenvovan.mp.domain.sync.SyncApplyHoldHandle
  * commands.
  */
 class AppearanceStyleViewModel(
-    private val appearanceStyleRepository: AppearanceStyleRepository,
-    private val fontCatalogRepository: FontCatalogRepository,
+    internal val appearanceStyleRepository: AppearanceStyleRepository,
+    internal val fontCatalogRepository: FontCatalogRepository,
     private val appearanceStyleGenerator: AppearanceStyleGenerator,
     private val dispatcherProvider: DispatcherProvider,
-    private val now: () -> String,
-    private val onStyleDeleted: suspend (String) -> Unit = {},
+    internal val now: () -> String,
+    internal val onStyleDeleted: suspend (String) -> Unit = {},
     private val syncApplyGate: SyncApplyGate = NoOpSyncApplyGate,
 ) {
     // SupervisorJob keeps one failed child from cancelling the others. State updates run on the

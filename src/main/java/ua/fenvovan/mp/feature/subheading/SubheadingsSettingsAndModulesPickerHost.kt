@@ -137,10 +137,10 @@ fun SubheadingsSettingsAndModulesPickerHost(
             hostSize = hostSize,
             title = pickerTitle,
             modules = modules,
-            localizationLanguage = systemLanguage,
-            nonShownModuleAbbreviations = nonShown,
+            displayLanguageCode = systemLanguage,
+            initiallyExcludedAbbreviations = nonShown,
             loading = loading,
-            optionsContent = {
+            listHeaderContent = {
                 Column(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp).padding(bottom = 8.dp),
                     verticalArrangement = Arrangement.spacedBy(0.dp),
@@ -193,7 +193,7 @@ fun SubheadingsSettingsAndModulesPickerHost(
                     }
                 }
             },
-            onExcludedChanged = { excluded ->
+            onConfirm = { excluded ->
                 scope.launch {
                     // Only the listed modules are managed here; saved exclusions of other modules
                     // for the same language pass through unchanged.
@@ -220,7 +220,7 @@ fun SubheadingsSettingsAndModulesPickerHost(
                     onDismiss()
                 }
             },
-            onDismiss = onDismiss,
+            onCancel = onDismiss,
     )
 }
 

@@ -175,9 +175,9 @@ fun WidgetTextAppearanceEditor(
     if (pickingColor) {
         AppearanceStyleColorPickerDialog(
             title = stringResource(Res.string.appearance_style_edit_color_dialog_title, colorLabel),
-            initialHex = currentColor,
+            initialColor = currentColor,
             onDismiss = { pickingColor = false },
-            onColorPicked = { picked ->
+            onConfirm = { picked ->
                 onChange(
                     appearance.copy(
                         color = appearance.color.withEditedHex(
@@ -261,9 +261,9 @@ fun WidgetColorSelectionRow(
     if (pickingColor) {
         AppearanceStyleColorPickerDialog(
             title = stringResource(Res.string.appearance_style_edit_color_dialog_title, label),
-            initialHex = currentColor,
+            initialColor = currentColor,
             onDismiss = { pickingColor = false },
-            onColorPicked = { picked ->
+            onConfirm = { picked ->
                 onColorChange(
                     color.withEditedHex(
                         hex = normalizeHexColor(picked),

@@ -36,6 +36,9 @@ internal class WorkspaceCloudSyncController(
     private val stateFlow: MutableStateFlow<WorkspaceViewModel.WorkspaceUiState> = store.stateFlow
     private val overlays get() = workspace.overlays
 
+    /** Set when a sync may have changed the active style while a Bible window was busy reading. */
+    private var activeStyleReloadPending = false
+
     /** Hands the device's sync direction and pause flag to the sync service. */
     fun applyCloudSyncDevicePreferences(deviceAppState: DeviceAppState) {
         setCloudSyncDirection(deviceAppState.cloudSyncDirection)
@@ -64,6 +67,25 @@ internal class WorkspaceCloudSyncController(
     /** Once no Bible window is busy reading, an update the sync staged meanwhile is offered. */
     fun onBibleReadingSurfaceSettled() {
         store.scope.launch { restorePendingActiveProfileCloudUpdateIfNeeded() }
+        if (activeStyleReloadPending) {
+            activeStyleReloadPending = false
+            store.scope.launch { workspace.appearance.loadStartupAppearanceStyle() }
+        }
+    }
+
+    /** A sync wrote the active profile's file: the workspace reloads the profile from it. */
+    fun onActiveProfileAppliedFromCloud(profilePath: String) {
+        if (stateFlow.value.profileSession?.profilePath != profilePath) return
+        workspace.profiles.onReloadActiveProfile()
+    }
+
+    /** A sync wrote styles: the active style is resolved again, once no Bible window is busy reading. */
+    fun onSyncedActiveStyleMayHaveChanged(readingBusy: Boolean) {
+        if (readingBusy) {
+            activeStyleReloadPending = true
+            return
+        }
+        store.scope.launch { workspace.appearance.loadStartupAppearanceStyle() }
     }
 
     fun onOpenCloudSync() {

@@ -81,7 +81,6 @@ import ua.fenvovan.mp.common.ui.style.InterfaceDropdownMenu
 import ua.fenvovan.mp.common.ui.style.InterfaceStyleColors
 import ua.fenvovan.mp.common.ui.style.UiDimensions
 import ua.fenvovan.mp.common.ui.style.dialogHorizontalPadding
-import ua.fenvovan.mp.common.ui.style.dialogVerticalPadding
 import ua.fenvovan.mp.common.ui.style.interfaceStyleColors
 import ua.fenvovan.mp.common.ui.style.rememberInterfaceSearchTextStyle
 import ua.fenvovan.mp.domain.bible.structure.BibleBooksOrderFallback
@@ -319,7 +318,7 @@ fun SettingsShowMenuTabContent(
     SettingsSwitchRow(
         checked = profilePrefs.workspace.showMenuTab,
         label = entryContext.highlightedLabel(stringResource(Res.string.check_box_show_menu_tab)),
-        subtitle = stringResource(Res.string.check_box_show_menu_tab_subtitle),
+        explanation = stringResource(Res.string.check_box_show_menu_tab_subtitle),
         contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
         onCheckedChange = remember(onEvent) { { onEvent(WorkspaceSettingsUiEvent.ShowMenuTabChanged(it)) } },
     )
@@ -355,12 +354,12 @@ internal fun SettingsShowMaximizedBibleNormalizationButtonContent(
 
   SettingsSwitchRow(
     checked = prefs.workspace.showMaximizedBibleNormalizationButton,
-    title = context.highlightedLabel(stringResource(Res.string.check_box_exit_full_screen_button)),
+    label = context.highlightedLabel(stringResource(Res.string.check_box_exit_full_screen_button)),
     onCheckedChange = remember(onEvent) { { checked ->
       onEvent(WorkspaceSettingsUiEvent.ShowMaximizedBibleNormalizationButtonChanged(checked))
     } },
-    ancillaryTop = stringResource(Res.string.check_box_show_exit_full_screen_button_subtitle),
-    padding = PaddingValues(horizontal = dialogHorizontalPadding()),
+    explanation = stringResource(Res.string.check_box_show_exit_full_screen_button_subtitle),
+    contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
   )
 }
 
@@ -374,11 +373,11 @@ internal fun SettingsModuleInNavigationHistoryContent(
   // must name the same setting in its checked value and its event.
   SettingsSwitchRow(
     checked = prefs.bible.interaction.takingIntoAccountModuleInNavigationHistory,
-    title = context.highlightedLabel(stringResource(Res.string.check_box_take_module_into_account_in_navigation_history)),
+    label = context.highlightedLabel(stringResource(Res.string.check_box_take_module_into_account_in_navigation_history)),
     onCheckedChange = remember(onEvent) { { checked ->
       onEvent(WorkspaceSettingsUiEvent.TakingIntoAccountModuleInNavigationHistoryChanged(checked))
     } },
-    padding = PaddingValues(horizontal = dialogHorizontalPadding()),
+    contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
   )
 }
 
@@ -392,11 +391,11 @@ internal fun SettingsReadingPlacesConnectedToBibleModulesContent(
   // ReadingPlacesConnectedToBibleModulesChanged with the new checked value.
   SettingsSwitchRow(
     checked = prefs.readingPlace.connectedToBibleModules,
-    title = context.highlightedLabel(stringResource(Res.string.check_box_reading_places_connected_to_bible_modules)),
+    label = context.highlightedLabel(stringResource(Res.string.check_box_reading_places_connected_to_bible_modules)),
     onCheckedChange = remember(onEvent) { { checked ->
       onEvent(WorkspaceSettingsUiEvent.ReadingPlacesConnectedToBibleModulesChanged(checked))
     } },
-    padding = PaddingValues(horizontal = dialogHorizontalPadding()),
+    contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
   )
 }
 
@@ -455,10 +454,10 @@ private fun SettingsNavigationHistoryLastItemCheckbox(
 
   SettingsSwitchRow(
     checked = checked,
-    title = entryContext.highlightedLabel(title),
+    label = entryContext.highlightedLabel(title),
     onCheckedChange = onCheckedChange,
-    ancillaryTop = stringResource(Res.string.check_box_show_last_item_in_navigation_history_ancillary),
-    padding = PaddingValues(horizontal = dialogHorizontalPadding()),
+    explanation = stringResource(Res.string.check_box_show_last_item_in_navigation_history_ancillary),
+    contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
   )
 }
 
@@ -478,7 +477,7 @@ internal fun SettingsConfirmAppExitContent(
         checked = profilePrefs.workspace.confirmAppExit,
         // The platform may supply its own label for the exit confirmation option.
         label = entryContext.highlightedLabel(stringResource(systemExitConfirmationLabel() ?: Res.string.check_box_confirm_app_exit)),
-        onToggle = remember(onEvent) { { checked -> onEvent(WorkspaceSettingsUiEvent.ConfirmAppExitChanged(checked)) } },
+        onCheckedChange = remember(onEvent) { { checked -> onEvent(WorkspaceSettingsUiEvent.ConfirmAppExitChanged(checked)) } },
         contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
     )
 }
@@ -496,7 +495,7 @@ internal fun SettingsSuggestingVerseSelectionContent(
     SettingsSwitchRow(
         checked = profilePrefs.bible.interaction.suggestingVerseSelection,
         label = entryContext.highlightedLabel(stringResource(Res.string.check_box_navigation_verse_selection)),
-        onToggle = remember(onEvent) { { checked -> onEvent(WorkspaceSettingsUiEvent.SuggestingVerseSelectionChanged(checked)) } },
+        onCheckedChange = remember(onEvent) { { checked -> onEvent(WorkspaceSettingsUiEvent.SuggestingVerseSelectionChanged(checked)) } },
         contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
     )
 }
@@ -521,7 +520,7 @@ internal fun SettingsBiblePositionSelectionContent(
         SettingsRadioRow(
             selected = profileBiblePositionButtonAction == BiblePositionButtonAction.TAP_SELECT_LONG_ENTRY,
             label = stringResource(Res.string.radio_bible_position_tap_select_long_entry),
-            onSelect = remember(onEvent) {
+            onClick = remember(onEvent) {
                 { onEvent(WorkspaceSettingsUiEvent.BiblePositionButtonActionChanged(BiblePositionButtonAction.TAP_SELECT_LONG_ENTRY)) }
             },
             contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
@@ -529,7 +528,7 @@ internal fun SettingsBiblePositionSelectionContent(
         SettingsRadioRow(
             selected = profileBiblePositionButtonAction == BiblePositionButtonAction.TAP_ENTRY_LONG_SELECT,
             label = stringResource(Res.string.radio_bible_position_tap_entry_long_select),
-            onSelect = remember(onEvent) {
+            onClick = remember(onEvent) {
                 { onEvent(WorkspaceSettingsUiEvent.BiblePositionButtonActionChanged(BiblePositionButtonAction.TAP_ENTRY_LONG_SELECT)) }
             },
             contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
@@ -539,13 +538,13 @@ internal fun SettingsBiblePositionSelectionContent(
         SettingsRadioRow(
             selected = profileBiblePositionButtonAction == BiblePositionButtonAction.TAP_SELECT,
             label = stringResource(Res.string.radio_bible_position_tap_select),
-            onSelect = remember(onEvent) { { onEvent(WorkspaceSettingsUiEvent.BiblePositionButtonActionChanged(BiblePositionButtonAction.TAP_SELECT)) } },
+            onClick = remember(onEvent) { { onEvent(WorkspaceSettingsUiEvent.BiblePositionButtonActionChanged(BiblePositionButtonAction.TAP_SELECT)) } },
             contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
         )
         SettingsRadioRow(
             selected = profileBiblePositionButtonAction == BiblePositionButtonAction.TAP_ENTRY,
             label = stringResource(Res.string.radio_bible_position_tap_entry),
-            onSelect = remember(onEvent) { { onEvent(WorkspaceSettingsUiEvent.BiblePositionButtonActionChanged(BiblePositionButtonAction.TAP_ENTRY)) } },
+            onClick = remember(onEvent) { { onEvent(WorkspaceSettingsUiEvent.BiblePositionButtonActionChanged(BiblePositionButtonAction.TAP_ENTRY)) } },
             contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
         )
     }
@@ -564,7 +563,7 @@ internal fun SettingsSupportSearchInModuleSelectionDropdownsContent(
     SettingsSwitchRow(
         checked = profilePrefs.bible.interaction.supportSearchInModuleSelectionDropdowns,
         label = entryContext.highlightedLabel(stringResource(Res.string.check_box_support_search_in_module_selection_dropdowns)),
-        onToggle = remember(onEvent) { { checked -> onEvent(WorkspaceSettingsUiEvent.SupportSearchInModuleSelectionDropdownsChanged(checked)) } },
+        onCheckedChange = remember(onEvent) { { checked -> onEvent(WorkspaceSettingsUiEvent.SupportSearchInModuleSelectionDropdownsChanged(checked)) } },
         contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
     )
 }
@@ -618,12 +617,12 @@ fun SettingsInterfaceLanguageContent(
         }
         SettingsRadioRow(
             selected = isSystemDefault,
-            onSelect = selectSystemDefault,
+            onClick = selectSystemDefault,
             contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
         ) {
             SettingsRowLabel(
                 label = entryContext.highlightedLabel(stringResource(Res.string.settings_radio_system_language)),
-                ancillary = stringResource(Res.string.settings_radio_system_language_ancillary),
+                explanation = stringResource(Res.string.settings_radio_system_language_ancillary),
             )
         }
         // The key is the same expression the lambda uses, so the captured code is refreshed
@@ -639,7 +638,7 @@ fun SettingsInterfaceLanguageContent(
         }
         SettingsRadioRow(
             selected = !isSystemDefault,
-            onSelect = selectParticular,
+            onClick = selectParticular,
             contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
         ) {
             Text(
@@ -652,17 +651,17 @@ fun SettingsInterfaceLanguageContent(
         // Picking an item stores that item's code, and with it the particular-language mode.
         InterfaceComboBox(
             selectedText = currentLanguage?.displayName.orEmpty(),
-            items = languages,
-            itemText = { it.displayName },
-            onItemSelected = { option ->
+            options = languages,
+            optionLabel = { it.displayName },
+            onOptionSelected = { option ->
                 onEvent(WorkspaceSettingsUiEvent.LocalizationLanguageSelected(option.code))
             },
-            placeholderText = AnnotatedString(stringResource(Res.string.settings_select_interface_language)),
+            label = AnnotatedString(stringResource(Res.string.settings_select_interface_language)),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = dialogHorizontalPadding())
                 .padding(start = UiDimensions.settingsBinaryControlLabelInset),
-            selectedItem = currentLanguage,
+            selectedOption = currentLanguage,
             enabled = !isSystemDefault,
         )
     }
@@ -686,7 +685,7 @@ fun SettingsUseNationalDigitsContent(
         label = entryContext.highlightedLabel(stringResource(Res.string.check_box_use_national_digits)),
         onCheckedChange = remember(onEvent) { { onEvent(WorkspaceSettingsUiEvent.UsingNationalDigitsChanged(it)) } },
         contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
-        supportingText = stringResource(Res.string.check_box_use_national_digits_ancillary),
+        explanation = stringResource(Res.string.check_box_use_national_digits_ancillary),
     )
 }
 
@@ -727,7 +726,7 @@ fun SettingsLongTouchStartsSelectionContent(
         label = entryContext.highlightedLabel(stringResource(Res.string.check_box_long_touch_starts_selection)),
         onCheckedChange = remember(onEvent) { { onEvent(WorkspaceSettingsUiEvent.LongTouchStartsSelectionChanged(it)) } },
         contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
-        supportingText = stringResource(Res.string.check_box_long_touch_starts_selection_ancillary),
+        explanation = stringResource(Res.string.check_box_long_touch_starts_selection_ancillary),
     )
 }
 
@@ -770,7 +769,7 @@ fun SettingsPinchChangesContentScaleContent(
         label = entryContext.highlightedLabel(stringResource(Res.string.check_box_pinch_changes_content_scale)),
         onCheckedChange = remember(onEvent) { { onEvent(WorkspaceSettingsUiEvent.PinchChangesContentScaleChanged(it)) } },
         contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
-        supportingText = stringResource(Res.string.check_box_pinch_changes_content_scale_ancillary),
+        explanation = stringResource(Res.string.check_box_pinch_changes_content_scale_ancillary),
     )
 }
 
@@ -911,8 +910,8 @@ fun SettingsWordActionHyperlinkContent(
     // setting while writing another.
     BibleWordActionDropdownRow(
         label = entryContext.highlightedLabel(stringResource(Res.string.label_activate_as_hyperlink)),
-        action = settings.hyperlink,
-        onAction = { onEvent(WorkspaceSettingsUiEvent.BibleWordActionHyperlinkChanged(it)) },
+        selectedAction = settings.hyperlink,
+        onActionSelected = { onEvent(WorkspaceSettingsUiEvent.BibleWordActionHyperlinkChanged(it)) },
     )
 }
 
@@ -928,8 +927,8 @@ fun SettingsWordActionHyperlinkExtraTapContent(
         label = entryContext.highlightedLabel(
             stringResource(Res.string.label_activate_as_hyperlink_with_extra_tap),
         ),
-        action = settings.hyperlinkExtraTap,
-        onAction = { onEvent(WorkspaceSettingsUiEvent.BibleWordActionHyperlinkExtraTapChanged(it)) },
+        selectedAction = settings.hyperlinkExtraTap,
+        onActionSelected = { onEvent(WorkspaceSettingsUiEvent.BibleWordActionHyperlinkExtraTapChanged(it)) },
     )
 }
 
@@ -946,8 +945,8 @@ fun SettingsWordActionHorizontalRubContent(
 ) {
     BibleWordActionDropdownRow(
         label = entryContext.highlightedLabel(stringResource(Res.string.label_rub_horizontally)),
-        action = settings.horizontalRub,
-        onAction = { onEvent(WorkspaceSettingsUiEvent.BibleWordActionHorizontalRubChanged(it)) },
+        selectedAction = settings.horizontalRub,
+        onActionSelected = { onEvent(WorkspaceSettingsUiEvent.BibleWordActionHorizontalRubChanged(it)) },
         enabled = enabled,
     )
 }
@@ -963,8 +962,8 @@ fun SettingsWordActionCirclingContent(
     // edits, because the value is still read from settings.
     BibleWordActionDropdownRow(
         label = entryContext.highlightedLabel(stringResource(Res.string.label_circular_gesture)),
-        action = settings.circling,
-        onAction = { onEvent(WorkspaceSettingsUiEvent.BibleWordActionCirclingChanged(it)) },
+        selectedAction = settings.circling,
+        onActionSelected = { onEvent(WorkspaceSettingsUiEvent.BibleWordActionCirclingChanged(it)) },
         enabled = enabled,
     )
 }
@@ -1032,7 +1031,7 @@ internal fun SettingsScreenQuartersTapContent(
             // onEvent changes, so the cell is not handed a new lambda on every pass.
             ScreenQuarterActionCell(
                 action = actions.leftTop,
-                onAction = remember(onEvent) {
+                onActionSelected = remember(onEvent) {
                     { action -> onEvent(
                         WorkspaceSettingsUiEvent.ScreenQuarterTapActionChanged(
                             quarter = ScreenQuarter.LEFT_TOP,
@@ -1046,7 +1045,7 @@ internal fun SettingsScreenQuartersTapContent(
             // Same wiring as the left cell, but changes are tagged RIGHT_TOP.
             ScreenQuarterActionCell(
                 action = actions.rightTop,
-                onAction = remember(onEvent) {
+                onActionSelected = remember(onEvent) {
                     { action -> onEvent(
                         WorkspaceSettingsUiEvent.ScreenQuarterTapActionChanged(
                             quarter = ScreenQuarter.RIGHT_TOP,
@@ -1066,7 +1065,7 @@ internal fun SettingsScreenQuartersTapContent(
             // Changes from this cell are tagged LEFT_BOTTOM.
             ScreenQuarterActionCell(
                 action = actions.leftBottom,
-                onAction = remember(onEvent) {
+                onActionSelected = remember(onEvent) {
                     { action -> onEvent(
                         WorkspaceSettingsUiEvent.ScreenQuarterTapActionChanged(
                             quarter = ScreenQuarter.LEFT_BOTTOM,
@@ -1080,7 +1079,7 @@ internal fun SettingsScreenQuartersTapContent(
             // Changes from this cell are tagged RIGHT_BOTTOM, which completes the four quarters.
             ScreenQuarterActionCell(
                 action = actions.rightBottom,
-                onAction = remember(onEvent) {
+                onActionSelected = remember(onEvent) {
                     { action -> onEvent(
                         WorkspaceSettingsUiEvent.ScreenQuarterTapActionChanged(
                             quarter = ScreenQuarter.RIGHT_BOTTOM,
@@ -1107,7 +1106,7 @@ internal fun SettingsSmoothScrollDurationContent(
 ) {
     SmoothScrollDurationStepper(
         valueMs = profilePrefs.bible.interaction.smoothScrollDurationMs,
-        onChanged = { onEvent(WorkspaceSettingsUiEvent.SmoothScrollDurationMsChanged(it)) },
+        onValueChange = { onEvent(WorkspaceSettingsUiEvent.SmoothScrollDurationMsChanged(it)) },
     )
 }
 
@@ -1124,7 +1123,7 @@ internal fun SettingsTooltipShowDelayContent(
     val normalized = TooltipShowDelay.normalized(delayMs)
     SettingStepperRow(
         modifier = Modifier.padding(horizontal = dialogHorizontalPadding()),
-        label = {
+        leadingContent = {
             Text(
                 text = entryContext.highlightedLabel(stringResource(Res.string.label_tooltip_show_delay)),
                 modifier = Modifier.weight(1f),
@@ -1132,19 +1131,19 @@ internal fun SettingsTooltipShowDelayContent(
                 color = colors.foreground,
             )
         },
-        helperText = {
+        trailingContent = {
             Text(
                 text = stringResource(Res.string.label_smooth_scroll_duration_ms),
                 style = MaterialTheme.typography.bodyMedium,
                 color = colors.ancillaryText,
             )
         },
-        value = normalized.toString(),
+        valueText = normalized.toString(),
         // The delay changes in 100 ms steps within 200..2000 ms.
         onDecrement = { onEvent(WorkspaceSettingsUiEvent.TooltipShowDelayMsChanged(normalized - 100)) },
         onIncrement = { onEvent(WorkspaceSettingsUiEvent.TooltipShowDelayMsChanged(normalized + 100)) },
-        decreaseEnabled = normalized > 200,
-        increaseEnabled = normalized < 2000,
+        canDecrement = normalized > 200,
+        canIncrement = normalized < 2000,
         valueStyle = MaterialTheme.typography.bodyLarge,
     )
 }
@@ -1162,7 +1161,7 @@ internal fun SettingsTtsRateContent(
     TtsRateStepper(
         rate = profilePrefs.tts.rate,
         label = entryContext.highlightedLabel(stringResource(Res.string.label_settings_tts_rate)),
-        onChanged = { onEvent(WorkspaceSettingsUiEvent.TtsRateChanged(it)) },
+        onRateChange = { onEvent(WorkspaceSettingsUiEvent.TtsRateChanged(it)) },
     )
 }
 
@@ -1178,7 +1177,7 @@ internal fun SettingsTtsBiblePitchContent(
     TtsPitchStepper(
         pitch = profilePrefs.tts.biblePitch,
         label = entryContext.highlightedLabel(stringResource(Res.string.label_settings_tts_bible_pitch)),
-        onChanged = { onEvent(WorkspaceSettingsUiEvent.TtsBiblePitchChanged(it)) },
+        onPitchChange = { onEvent(WorkspaceSettingsUiEvent.TtsBiblePitchChanged(it)) },
     )
 }
 
@@ -1394,13 +1393,13 @@ internal fun SettingsTtsEngineVoiceContent(
         // Selection callbacks only wrap the chosen id in an event, so the label updates once the
         // caller applies it.
         TtsEngineVoiceSubmenuRows(
-            state = engineVoice,
+            submenuData = engineVoice,
             showEngineSelection = state.ttsShowEngineSelection,
             showVoiceSelection = state.ttsShowVoiceSelection,
-            currentEngineLabel = TtsEngineDisplay.engineLabel(engineVoice.selectedEngineId, engineVoice.engines, ""),
-            currentVoiceLabel = TtsEngineDisplay.voiceLabel(engineVoice.selectedVoiceId, engineVoice.voices, ""),
-            onEngineSelected = { engineId -> onEvent(WorkspaceSettingsUiEvent.TtsEngineSelected(engineId)) },
-            onVoiceSelected = { voiceId -> onEvent(WorkspaceSettingsUiEvent.TtsVoiceSelected(voiceId)) },
+            engineName = TtsEngineDisplay.engineLabel(engineVoice.selectedEngineId, engineVoice.engines, ""),
+            voiceName = TtsEngineDisplay.voiceLabel(engineVoice.selectedVoiceId, engineVoice.voices, ""),
+            onSelectEngine = { engineId -> onEvent(WorkspaceSettingsUiEvent.TtsEngineSelected(engineId)) },
+            onSelectVoice = { voiceId -> onEvent(WorkspaceSettingsUiEvent.TtsVoiceSelected(voiceId)) },
         )
     }
 }
@@ -1459,8 +1458,8 @@ internal fun SettingsBalloonDictionaryContent(
     // only emits OpeningInBalloonDictionaryTopicChanged carrying the new value it.
     SettingsSwitchRow(
         checked = profilePrefs.bible.balloon.openingInBalloonDictionaryTopic,
-        title = entryContext.highlightedLabel(stringResource(Res.string.check_box_open_word_in_balloon)),
-        subtitle = stringResource(Res.string.check_box_open_word_in_balloon_ancillary),
+        label = entryContext.highlightedLabel(stringResource(Res.string.check_box_open_word_in_balloon)),
+        explanation = stringResource(Res.string.check_box_open_word_in_balloon_ancillary),
         onCheckedChange = { onEvent(WorkspaceSettingsUiEvent.OpeningInBalloonDictionaryTopicChanged(it)) },
         contentPadding = contentPadding
     )
@@ -1500,8 +1499,8 @@ internal fun SettingsBalloonStrongContent(
     // OpeningInBalloonStrongTopicChanged with the new value.
     SettingsSwitchRow(
         checked = profilePrefs.bible.balloon.openingInBalloonStrongTopic,
-        title = entryContext.highlightedLabel(stringResource(Res.string.check_box_open_strong_number_in_balloon)),
-        subtitle = stringResource(Res.string.check_box_open_strong_number_in_balloon_ancillary),
+        label = entryContext.highlightedLabel(stringResource(Res.string.check_box_open_strong_number_in_balloon)),
+        explanation = stringResource(Res.string.check_box_open_strong_number_in_balloon_ancillary),
         onCheckedChange = { onEvent(WorkspaceSettingsUiEvent.OpeningInBalloonStrongTopicChanged(it)) },
         contentPadding = PaddingValues(
             horizontal = dialogHorizontalPadding()
@@ -1519,8 +1518,8 @@ internal fun SettingsBalloonLimitedToWindowContent(
     // same horizontal padding as the other rows.
     SettingsSwitchRow(
         checked = profilePrefs.bible.balloon.limitedToWindow,
-        title = entryContext.highlightedLabel(stringResource(Res.string.check_box_balloon_limited_to_window)),
-        subtitle = stringResource(Res.string.check_box_balloon_limited_to_window_ancillary),
+        label = entryContext.highlightedLabel(stringResource(Res.string.check_box_balloon_limited_to_window)),
+        explanation = stringResource(Res.string.check_box_balloon_limited_to_window_ancillary),
         onCheckedChange = { onEvent(WorkspaceSettingsUiEvent.BalloonLimitedToWindowChanged(it)) },
         contentPadding = PaddingValues(
             horizontal = dialogHorizontalPadding()
@@ -1664,7 +1663,7 @@ private fun SettingsRelatedStrongNumbersCheckbox(
         contentPadding = PaddingValues(
             horizontal = dialogHorizontalPadding()
         ),
-        ancillaryText = stringResource(Res.string.check_box_show_related_strong_numbers_ancillary)
+        explanation = stringResource(Res.string.check_box_show_related_strong_numbers_ancillary)
     )
 }
 
@@ -1823,7 +1822,7 @@ fun SettingsOrderOfBooksContent(
             onCheckedChange = { checked ->
                 onEvent(WorkspaceSettingsUiEvent.ModuleDefinedBooksOrderChanged(checked))
             },
-            ancillary = stringResource(Res.string.check_box_book_order_defined_by_module_ancillary),
+            explanation = stringResource(Res.string.check_box_book_order_defined_by_module_ancillary),
             contentPadding = PaddingValues(
                 horizontal = dialogHorizontalPadding(),
             ),
@@ -1857,7 +1856,7 @@ fun SettingsOrderOfBooksContent(
                 onClick = {
                     onEvent(
                         WorkspaceSettingsUiEvent.BooksOrderFallbackChanged(
-                            value = BibleBooksOrderFallback.STANDARD,
+                            fallback = BibleBooksOrderFallback.STANDARD,
                         )
                     )
                 },
@@ -1876,7 +1875,7 @@ fun SettingsOrderOfBooksContent(
                 onClick = {
                     onEvent(
                         WorkspaceSettingsUiEvent.BooksOrderFallbackChanged(
-                            value = BibleBooksOrderFallback.EASTERN,
+                            fallback = BibleBooksOrderFallback.EASTERN,
                         )
                     )
                 },
@@ -1907,8 +1906,7 @@ internal fun SettingsCancelIndividualWordsSelectionContent(
         checked = profilePrefs.bible.selectionMode.cancelIndividualWordsSelectionModeAfterUsage,
         onCheckedChange = { onEvent(WorkspaceSettingsUiEvent.CancelIndividualWordsSelectionModeAfterUsageChanged(it)) },
         label = entryContext.highlightedLabel(stringResource(Res.string.workspace_settings_cancel_individual_words_selection_mode_after_usage)),
-        labelContentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
-        ancillaryText = stringResource(Res.string.workspace_settings_cancel_individual_words_selection_mode_after_usage_ancillary),
+        explanation = stringResource(Res.string.workspace_settings_cancel_individual_words_selection_mode_after_usage_ancillary),
     )
 }
 
@@ -1959,8 +1957,7 @@ internal fun SettingsCapitalizeSentencesContent(
         checked = profilePrefs.bible.remarkEditing.capitalizeSentences,
         onCheckedChange = { onEvent(WorkspaceSettingsUiEvent.CapitalizeSentencesChanged(it)) },
         label = entryContext.highlightedLabel(stringResource(Res.string.workspace_settings_capitalize_sentences)),
-        labelContentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
-        ancillaryText = stringResource(Res.string.workspace_settings_capitalize_sentences_ancillary),
+        explanation = stringResource(Res.string.workspace_settings_capitalize_sentences_ancillary),
     )
 }
 
@@ -1991,7 +1988,7 @@ private fun remarkEditingTriggerOptions(
 ) {
     // This one value controls both the menu-only option and the note below, so the two always
     // appear or disappear together.
-    val menuSupported = RemarkSelectionEditMenu.isSupported()
+    val menuSupported = RemarkSelectionEditMenu.isSupported
     val activeMode = RemarkSelectionEditMenu.effectiveStartMode(prefs.bible.remarkEditing.startMode)
     // The menu-only mode is offered only where the selection edit menu is supported.
     buildList<Pair<BibleRemarkEditingStartMode, StringResource>> {
@@ -2012,7 +2009,7 @@ private fun remarkEditingTriggerOptions(
         // changes.
         SettingsRadioRow(
             selected = selected,
-            title = label,
+            label = label,
             onClick = remember(onEvent, mode) {
                 { onEvent(WorkspaceSettingsUiEvent.RemarkEditingStartModeChanged(mode)) }
             },
@@ -2044,10 +2041,10 @@ fun SettingsRecognizeModuleAbbreviationsContent(
     interfaceStyleColors()
     SettingsSwitchRow(
         checked = profilePrefs.bible.remarkEditing.recognizeModuleAbbreviationsInReferences,
-        title = entryContext.highlightedLabel(
+        label = entryContext.highlightedLabel(
             stringResource(Res.string.workspace_settings_recognize_module_abbreviations_in_references),
         ),
-        helper = stringResource(Res.string.workspace_settings_recognize_module_abbreviations_in_references_ancillary),
+        explanation = stringResource(Res.string.workspace_settings_recognize_module_abbreviations_in_references_ancillary),
         contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
         onCheckedChange = remember(onEvent) {
             { checked ->
@@ -2071,10 +2068,10 @@ fun SettingsAutoHyperlinkReferencesContent(
     interfaceStyleColors()
     SettingsSwitchRow(
         checked = profilePrefs.bible.remarkEditing.autoHyperlinkBibleReferencesAsYouType,
-        title = entryContext.highlightedLabel(
+        label = entryContext.highlightedLabel(
             stringResource(Res.string.workspace_settings_auto_hyperlink_bible_references_as_you_type),
         ),
-        helper = stringResource(Res.string.workspace_settings_auto_hyperlink_bible_references_as_you_type_ancillary),
+        explanation = stringResource(Res.string.workspace_settings_auto_hyperlink_bible_references_as_you_type_ancillary),
         contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
         onCheckedChange = remember(onEvent) {
             { checked ->
@@ -2140,11 +2137,11 @@ private fun BibleWordActionDropdownRow(
         // string resource rather than from the items list.
         InterfaceComboBox(
             stringResource(selectedAction.labelRes()),
-            items = BibleWordAction.entries.toList(),
-            label = { action -> stringResource(action.labelRes()) },
-            onSelected = { action -> if (enabled) onActionSelected(action) },
-            ariaLabel = AnnotatedString(stringResource(Res.string.interface_combo_searches_label)),
-            selected = selectedAction,
+            options = BibleWordAction.entries.toList(),
+            optionLabel = { action -> stringResource(action.labelRes()) },
+            onOptionSelected = { action -> if (enabled) onActionSelected(action) },
+            label = AnnotatedString(stringResource(Res.string.interface_combo_searches_label)),
+            selectedOption = selectedAction,
             enabled = enabled,
         )
     }
@@ -2174,11 +2171,11 @@ private fun HorizontalSwipeActionDropdownRow(
         )
         InterfaceComboBox(
             stringResource(selectedAction.labelRes()),
-            items = HorizontalSwipeAction.entries.toList(),
-            label = { action -> stringResource(action.labelRes()) },
-            onSelected = { action -> if (enabled) onActionSelected(action) },
-            ariaLabel = AnnotatedString(stringResource(Res.string.interface_combo_proceeds_to_label)),
-            selected = selectedAction,
+            options = HorizontalSwipeAction.entries.toList(),
+            optionLabel = { action -> stringResource(action.labelRes()) },
+            onOptionSelected = { action -> if (enabled) onActionSelected(action) },
+            label = AnnotatedString(stringResource(Res.string.interface_combo_proceeds_to_label)),
+            selectedOption = selectedAction,
             enabled = enabled,
         )
     }
@@ -2221,7 +2218,7 @@ private fun ScreenQuarterActionCell(
             // The ancillary text colour marks the disabled state. The label resource comes from
             // labelRes for the current action.
             Text(
-                text               = stringResource(labelRes(action)),
+                text               = stringResource(action.labelRes()),
                 color              = if (enabled) colors.foreground else colors.ancillaryText,
                 style              = MaterialTheme.typography.bodyLarge,
                 textAlign          = TextAlign.Center,
@@ -2230,7 +2227,7 @@ private fun ScreenQuarterActionCell(
         InterfaceDropdownMenu(
             expanded = expanded,
             onDismissRequest = { expanded = false },
-            width = menuWidth,
+            minWidth = menuWidth,
         ) {
             // Lists every entry in declaration order, including the current action, which is
             // marked as selected.
@@ -2241,7 +2238,7 @@ private fun ScreenQuarterActionCell(
                     menuExpanded = expanded,
                 ) {
                     Text(
-                        text         = stringResource(labelRes(item)),
+                        text         = stringResource(item.labelRes()),
                         color        = colors.foreground,
                         style        = rememberInterfaceSearchTextStyle(),
                     )
@@ -2282,7 +2279,7 @@ fun SettingsAutomaticScreenOffContent(
                         WorkspaceSettingsUiEvent.AutomaticScreenOffUseSystemDefaultChanged(true)
                     )
                 },
-                outerPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
+                contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
             )
             // Clicking either row sends a fixed flag rather than a toggle, so clicking the row
             // that is already selected sends the same value again.
@@ -2294,7 +2291,7 @@ fun SettingsAutomaticScreenOffContent(
                         WorkspaceSettingsUiEvent.AutomaticScreenOffUseSystemDefaultChanged(false)
                     )
                 },
-                outerPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
+                contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
             )
         }
         // The stepper is shown in both modes and always receives the normalized minutes.
@@ -2326,7 +2323,7 @@ private fun AutomaticScreenOffMinutesStepper(
     // and at 31 increment is disabled.
     SettingStepperRow(
         // The top value of the range stands for "never".
-        value = if (currentMinutes < 31) {
+        valueText = if (currentMinutes < 31) {
             currentMinutes.toString()
         } else {
             neverLabel
@@ -2346,7 +2343,7 @@ private fun AutomaticScreenOffMinutesStepper(
         modifier = Modifier
             .padding(horizontal = dialogHorizontalPadding())
             .padding(start = UiDimensions.settingsBinaryControlLabelInset),
-        labelContent = {
+        leadingContent = {
             Text(
                 text = stringResource(Res.string.label_screen_off_minutes),
                 modifier = Modifier.weight(1f),
@@ -2354,7 +2351,7 @@ private fun AutomaticScreenOffMinutesStepper(
                 style = MaterialTheme.typography.bodyLarge,
             )
         },
-        labelStyle = MaterialTheme.typography.bodyLarge,
+        valueStyle = MaterialTheme.typography.bodyLarge,
     )
 }
 
@@ -2376,13 +2373,13 @@ private fun SmoothScrollDurationStepper(
     // 1259 / 50 = 25, times 50 = 1250, so the row shows 1250, Decrease emits 1200 and Increase
     // emits 1300.
     SettingStepperRow(
-        value = rounded.toString(),
-        onDecrease = { onValueChange((rounded - stepMs).coerceAtLeast(minMs)) },
-        onIncrease = { onValueChange((rounded + stepMs).coerceAtMost(maxMs)) },
-        decreaseEnabled = rounded > minMs,
-        increaseEnabled = rounded < maxMs,
+        valueText = rounded.toString(),
+        onDecrement = { onValueChange((rounded - stepMs).coerceAtLeast(minMs)) },
+        onIncrement = { onValueChange((rounded + stepMs).coerceAtMost(maxMs)) },
+        canDecrement = rounded > minMs,
+        canIncrement = rounded < maxMs,
         modifier = Modifier.padding(horizontal = dialogHorizontalPadding()),
-        valueContent = {
+        leadingContent = {
             Text(
                 text = stringResource(Res.string.label_smooth_scroll_duration),
                 color = colors.foreground,
@@ -2390,14 +2387,14 @@ private fun SmoothScrollDurationStepper(
                 modifier = Modifier.weight(1f),
             )
         },
-        unitContent = {
+        trailingContent = {
             Text(
                 text = stringResource(Res.string.label_smooth_scroll_duration_ms),
                 color = colors.ancillaryText,
                 style = MaterialTheme.typography.bodyMedium,
             )
         },
-        valueTextStyle = MaterialTheme.typography.bodyLarge,
+        valueStyle = MaterialTheme.typography.bodyLarge,
     )
 }
 
@@ -2418,13 +2415,13 @@ private fun TtsRateStepper(
     // emitting 3.95. Steps are added to the clamped float without snapping, unlike the duration
     // stepper.
     SettingStepperRow(
-        value = formatTtsDecimal(clamped, 2),
-        onDecrease = { onRateChange((clamped - step).coerceAtLeast(minRate)) },
-        onIncrease = { onRateChange((clamped + step).coerceAtMost(maxRate)) },
-        decreaseEnabled = clamped > minRate,
-        increaseEnabled = clamped < maxRate,
+        valueText = formatTtsDecimal(clamped, 2),
+        onDecrement = { onRateChange((clamped - step).coerceAtLeast(minRate)) },
+        onIncrement = { onRateChange((clamped + step).coerceAtMost(maxRate)) },
+        canDecrement = clamped > minRate,
+        canIncrement = clamped < maxRate,
         modifier = Modifier.padding(horizontal = dialogHorizontalPadding()),
-        valueContent = {
+        leadingContent = {
             Text(
                 text = label,
                 color = colors.foreground,
@@ -2432,7 +2429,7 @@ private fun TtsRateStepper(
                 modifier = Modifier.weight(1f),
             )
         },
-        valueTextStyle = MaterialTheme.typography.bodyLarge,
+        valueStyle = MaterialTheme.typography.bodyLarge,
     )
 }
 
@@ -2450,13 +2447,13 @@ private fun TtsPitchStepper(
     // is shown as 0.5 with Decrease disabled, and Increase emits 0.6.
     val clamped = pitch.coerceIn(minPitch, maxPitch)
     SettingStepperRow(
-        value = formatTtsDecimal(clamped, 1),
-        onDecrease = { onPitchChange((clamped - step).coerceAtLeast(minPitch)) },
-        onIncrease = { onPitchChange((clamped + step).coerceAtMost(maxPitch)) },
-        decreaseEnabled = clamped > minPitch,
-        increaseEnabled = clamped < maxPitch,
+        valueText = formatTtsDecimal(clamped, 1),
+        onDecrement = { onPitchChange((clamped - step).coerceAtLeast(minPitch)) },
+        onIncrement = { onPitchChange((clamped + step).coerceAtMost(maxPitch)) },
+        canDecrement = clamped > minPitch,
+        canIncrement = clamped < maxPitch,
         modifier = Modifier.padding(horizontal = dialogHorizontalPadding()),
-        valueContent = {
+        leadingContent = {
             Text(
                 text = label,
                 color = colors.foreground,
@@ -2464,7 +2461,7 @@ private fun TtsPitchStepper(
                 modifier = Modifier.weight(1f),
             )
         },
-        valueTextStyle = MaterialTheme.typography.bodyLarge,
+        valueStyle = MaterialTheme.typography.bodyLarge,
     )
 }
 
@@ -2483,7 +2480,7 @@ private fun TtsPauseBetweenUnitsStepper(
     // The disabled buttons at 0 and 60 already stop moves past the ends. The coerce calls in the
     // click lambdas guard the callback a second time.
     SettingStepperRow(
-        textView = {
+        leadingContent = {
             Text(
                 text = label,
                 modifier = Modifier.weight(1f),
@@ -2491,20 +2488,20 @@ private fun TtsPauseBetweenUnitsStepper(
                 style = MaterialTheme.typography.bodyLarge,
             )
         },
-        unitTextView = {
+        trailingContent = {
             Text(
                 text = stringResource(Res.string.label_settings_tts_pause_between_units_seconds),
                 color = colors.ancillaryText,
                 style = MaterialTheme.typography.bodyMedium,
             )
         },
-        value = seconds.toString(),
-        canSubtract = seconds > 0,
-        canAdd = seconds < 60,
-        onSubtractClick = { onSecondsChange((seconds - 1).coerceAtLeast(0)) },
-        onAddClick = { onSecondsChange((seconds + 1).coerceAtMost(60)) },
+        valueText = seconds.toString(),
+        canDecrement = seconds > 0,
+        canIncrement = seconds < 60,
+        onDecrement = { onSecondsChange((seconds - 1).coerceAtLeast(0)) },
+        onIncrement = { onSecondsChange((seconds + 1).coerceAtMost(60)) },
         modifier = Modifier.padding(horizontal = dialogHorizontalPadding()),
-        textStyle = MaterialTheme.typography.bodyLarge,
+        valueStyle = MaterialTheme.typography.bodyLarge,
     )
 }
 
@@ -2519,7 +2516,7 @@ private fun TtsAutoOffChaptersStepper(
     // and disables minus, and plus then reports 2.
     val value = chapters.coerceIn(1, 99)
     SettingStepperRow(
-        textView = {
+        leadingContent = {
             Text(
                 text = label,
                 modifier = Modifier.weight(1f),
@@ -2527,15 +2524,15 @@ private fun TtsAutoOffChaptersStepper(
                 style = MaterialTheme.typography.bodyLarge,
             )
         },
-        value = value.toString(),
-        canSubtract = value > 1,
-        canAdd = value < 99,
-        onSubtractClick = { onChaptersChange((value - 1).coerceAtLeast(1)) },
-        onAddClick = { onChaptersChange((value + 1).coerceAtMost(99)) },
+        valueText = value.toString(),
+        canDecrement = value > 1,
+        canIncrement = value < 99,
+        onDecrement = { onChaptersChange((value - 1).coerceAtLeast(1)) },
+        onIncrement = { onChaptersChange((value + 1).coerceAtMost(99)) },
         modifier = Modifier
             .padding(horizontal = dialogHorizontalPadding())
             .padding(start = UiDimensions.settingsBinaryControlLabelInset),
-        textStyle = MaterialTheme.typography.bodyLarge,
+        valueStyle = MaterialTheme.typography.bodyLarge,
     )
 }
 
@@ -2552,7 +2549,7 @@ private fun TtsAutoOffMinutesStepper(
     // This row uses the same horizontal padding plus settingsBinaryControlLabelInset as the
     // chapters row, so the two auto-off rows share one indent.
     SettingStepperRow(
-        textView = {
+        leadingContent = {
             Text(
                 text = label,
                 modifier = Modifier.weight(1f),
@@ -2560,15 +2557,15 @@ private fun TtsAutoOffMinutesStepper(
                 style = MaterialTheme.typography.bodyLarge,
             )
         },
-        value = value.toString(),
-        canSubtract = value > 1,
-        canAdd = value < 600,
-        onSubtractClick = { onMinutesChange((value - 1).coerceAtLeast(1)) },
-        onAddClick = { onMinutesChange((value + 1).coerceAtMost(600)) },
+        valueText = value.toString(),
+        canDecrement = value > 1,
+        canIncrement = value < 600,
+        onDecrement = { onMinutesChange((value - 1).coerceAtLeast(1)) },
+        onIncrement = { onMinutesChange((value + 1).coerceAtMost(600)) },
         modifier = Modifier
             .padding(horizontal = dialogHorizontalPadding())
             .padding(start = UiDimensions.settingsBinaryControlLabelInset),
-        textStyle = MaterialTheme.typography.bodyLarge,
+        valueStyle = MaterialTheme.typography.bodyLarge,
     )
 }
 

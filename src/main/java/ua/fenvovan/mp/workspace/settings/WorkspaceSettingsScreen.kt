@@ -104,7 +104,7 @@ fun WorkspaceSettingsScreen(
         // An entry survives only if no platform exclusion applies and it is either not touch-only
         // or touch is available. For example, on a device without touch input a touchOnly entry is
         // dropped, while with touch input both kinds are kept.
-        settingsEntries(state, onEvent).filter { entry ->
+        settingEntries(state, onEvent).filter { entry ->
             val isTouchOnly = entry.touchOnly
             // Each negated clause pairs one entry id with a platform capability check. A null
             // systemExitConfirmationLabel hides CONFIRM_APP_EXIT.
@@ -120,7 +120,7 @@ fun WorkspaceSettingsScreen(
     // Pointers are narrowed to those that availableFor accepts for the active Bible window. The
     // result is recomputed only when that window id changes.
     val pointers = remember(state.activeBibleWindowId) {
-        availableFor(settingsPointers(), state.activeBibleWindowId)
+        settingsPointers().availableFor(state.activeBibleWindowId)
     }
 
     // A query of only whitespace, such as "  ", counts as not searching, so the normal page
@@ -145,8 +145,8 @@ fun WorkspaceSettingsScreen(
     val dialogElevation = UiDimensions.dialogElevation
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = onDismiss,
-        elevation = dialogElevation,
+        onDismissRequest = onDismiss,
+        tonalElevation = dialogElevation,
         contentPadding = dialogListBodyPadding(),
         header = {
             // Title-only header on the index page, back header on a
@@ -157,7 +157,7 @@ fun WorkspaceSettingsScreen(
                 TaskDialogBackHeader(
                     title = title,
                     onBack = { onEvent(WorkspaceSettingsUiEvent.IndexRequested) },
-                    trailing = {
+                    headerActions = {
                         if (helpGroup != null) {
                             // The button only flips helpShown. The dialog itself is composed after
                             // the scaffold and reads that flag.
@@ -184,8 +184,8 @@ fun WorkspaceSettingsScreen(
                 // the updated state. The third positional argument is the clear button's content
                 // description.
                 SearchFilterTextField(
-                    query = state.searchQuery,
-                    onQueryChange = { query ->
+                    value = state.searchQuery,
+                    onValueChange = { query ->
                         onEvent(WorkspaceSettingsUiEvent.SearchQueryChanged(query))
                     },
                     stringResource(Res.string.bible_search_clear_query_cd),
@@ -226,7 +226,7 @@ fun WorkspaceSettingsScreen(
     if (helpShown && helpGroup != null) {
         SettingsGroupHelpDialog(
             title = checkNotNull(helpGroup.helpTitle),
-            body = checkNotNull(helpGroup.helpText),
+            text = checkNotNull(helpGroup.helpText),
             onDismiss = { helpShown = false }
         )
     }

@@ -67,7 +67,6 @@ internal fun ProfileDeviceSettingsMenu(
         InterfaceDropdownMenu(
             expanded = expanded,
             onDismissRequest = onDismissRequest,
-            providesDismissAction = true,
         ) {
             // The menu is closed first, and the pending action is then stored so the dialog can
             // follow.

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.workspace.ui
 /**
  * The position and span values are fractions, and visualGapCenterPx is in pixels.
  */
-private data class TileSeparator(
+internal data class TileSeparator(
     val windowId: String,
     val positionFraction: Float,
     val visualGapCenterPx: Float,

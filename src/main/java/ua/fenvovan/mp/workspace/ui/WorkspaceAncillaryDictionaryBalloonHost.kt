@@ -160,9 +160,9 @@ fun WorkspaceAncillaryDictionaryBalloonHost(
                 // window's balloon stack produced them.
                 BibleWindowHostActions(
                     // Closing removes only the topmost balloon.
-                    onDismissHandler = { onEvent(WorkspaceUiEvent.PopDictionaryArticleBalloon(hostWindowId)) },
+                    onClearDictionaryArticleBalloon = { onEvent(WorkspaceUiEvent.PopDictionaryArticleBalloon) },
                     // Removes the entire stack.
-                    onClearDictionaryArticle = { onEvent(WorkspaceUiEvent.ClearDictionaryArticleBalloon(hostWindowId)) },
+                    onClearDictionaryArticleBalloonStack = { onEvent(WorkspaceUiEvent.ClearDictionaryArticleBalloon) },
                     onModuleHtmlWordActivated = { activation, sourceModuleAbbreviation ->
                         onEvent(
                             WorkspaceUiEvent.ModuleHtmlWordActivated(
@@ -172,34 +172,31 @@ fun WorkspaceAncillaryDictionaryBalloonHost(
                                 width = activation.width,
                                 height = activation.height,
                                 sourceModuleAbbreviation = sourceModuleAbbreviation,
-                                sourceWindowId = hostWindowId,
+                                preferredWindowId = hostWindowId,
                             )
                         )
                     },
-                    wordActivationMode = wordActivationMode,
-                    onBibleHyperlinkClicked = { verse ->
+                    moduleHtmlWordActivationMode = wordActivationMode,
+                    onDictionaryArticleBalloonBibleHyperlinkActivated = { verse ->
                         onEvent(WorkspaceUiEvent.FootnoteBibleHyperlinkActivated(hostWindowId, verse))
                     },
                     // Closes the stack, then opens the commentary article for the reference.
-                    onCommentaryArticleActivated = { moduleAbbreviation, reference ->
-                        onEvent(WorkspaceUiEvent.ClearDictionaryArticleBalloon(hostWindowId))
-                        onEvent(
-                            WorkspaceUiEvent.CommentaryOpenArticle(
-                                moduleAbbreviation ?: "", reference,
-                            ),
-                        )
+                    onDictionaryArticleBalloonOpenCommentaryArticle = { moduleAbbreviation, reference ->
+                        onEvent(WorkspaceUiEvent.ClearDictionaryArticleBalloon)
+                        onEvent(WorkspaceUiEvent.CommentaryOpenArticle(moduleAbbreviation ?: "", reference))
                     },
-                    onDictionaryTopicActivated = { normalizedTopic, activation ->
+                    onDictionaryArticleBalloonOpenDictionaryTopic = { normalizedTopic, activation ->
                         val request = requestsState.value.lastOrNull()
                         if (activation != null && request != null) {
-                            // A word activation opens the topic from the module shown in the topmost balloon.
+                            // A word activation stacks the topic on the module shown in the
+                            // topmost balloon.
                             onEvent(
                                 WorkspaceUiEvent.OpenDictionaryTopic(
                                     topic = normalizedTopic,
-                                    sourceWindowId = hostWindowId,
-                                    activation = activation,
-                                    activationModuleAbbreviation = request.moduleAbbreviation,
-                                    activationModuleWindowKind = request.moduleWindowKind,
+                                    preferredWindowId = hostWindowId,
+                                    stackBalloonAt = activation,
+                                    balloonModuleAbbreviation = request.moduleAbbreviation,
+                                    balloonModuleWindowKind = request.moduleWindowKind,
                                 ),
                             )
                         } else {
@@ -208,82 +205,76 @@ fun WorkspaceAncillaryDictionaryBalloonHost(
                             onEvent(
                                 WorkspaceUiEvent.OpenDictionaryTopic(
                                     topic = normalizedTopic,
-                                    sourceWindowId = hostWindowId,
+                                    preferredWindowId = hostWindowId,
                                 ),
                             )
                         }
                     },
-                    onPopToAncillaryBalloon = { previous ->
+                    onDictionaryArticleBalloonRestore = { previous ->
                         onEvent(WorkspaceUiEvent.RestoreDictionaryArticleBalloon(previous))
                     },
-                    onParsingStrongNumberLookup = { topic ->
-                        onEvent(WorkspaceUiEvent.ClearDictionaryArticleBalloon(hostWindowId))
+                    onDictionaryArticleBalloonOpenStrongNumberUsage = { topic ->
+                        onEvent(WorkspaceUiEvent.ClearDictionaryArticleBalloon)
                         pushOverlay(WorkspaceOverlay.StrongNumberUsage(topic))
                     },
-                    onParsingTopicLookup = { balloonRequest ->
+                    onDictionaryArticleBalloonDictionaryTopicLookup = { balloonRequest ->
                         pushOverlay(
                             WorkspaceOverlay.DictionaryTopicLookup(
-                                anchorWindowId = balloonRequest.sourceWindowId,
-                                wordForm = balloonRequest.topic,
+                                windowId = balloonRequest.sourceWindowId,
+                                initialQuery = balloonRequest.topic,
                             ),
                         )
                     },
-                    onParsingSearch = { balloonRequest, findQuery ->
+                    onDictionaryArticleBalloonSearchInModules = { balloonRequest, findQuery ->
                         pushOverlay(
                             WorkspaceOverlay.DictionarySearch(
-                                anchorWindowId = balloonRequest.sourceWindowId,
-                                query = findQuery,
+                                windowId = balloonRequest.sourceWindowId,
+                                initialQuery = findQuery,
                             ),
                         )
                     },
-                    onSwitchBalloonToWindow = { balloonRequest ->
+                    onDictionaryArticleBalloonSwitchToWindow = { balloonRequest ->
                         onEvent(WorkspaceUiEvent.SwitchDictionaryArticleBalloonToWindow(balloonRequest))
                     },
-                    onPreferredDictionaryPopupModuleSelected = { windowKind, abbreviation ->
-                        onEvent(WorkspaceUiEvent.DictionaryBalloonModuleSelected(windowKind, abbreviation, hostWindowId))
+                    onDictionaryArticleBalloonModuleSelected = { windowKind, abbreviation ->
+                        onEvent(WorkspaceUiEvent.DictionaryBalloonModuleSelected(windowKind, abbreviation))
                     },
-                    onPreferredDictionaryModuleSelected = { windowKind, abbreviation ->
+                    onDictionaryArticleBalloonSetPreferredDictionary = { windowKind, abbreviation ->
                         onEvent(WorkspaceUiEvent.SetPreferredDictionary(windowKind, abbreviation))
                     },
-                    onDictionarySidePanePopupModuleSelected = { balloonRequest ->
+                    onDictionaryArticleBalloonSwitchFace = { balloonRequest ->
                         if (balloonRequest.moduleWindowKind == DictionaryWindowKind.LEXICON) {
                             // Lexicon balloons are left to the workspace, which waits for word
                             // forms before switching the balloon face.
-                            onEvent(
-                                WorkspaceUiEvent.AwaitWordFormsThenSwitchDictionaryBalloonFace(
-                                    dictionaryWindowId = hostWindowId,
-                                ),
-                            )
+                            onEvent(WorkspaceUiEvent.AwaitWordFormsThenSwitchDictionaryBalloonFace)
                         } else {
                             // Reopen by the paired word, falling back to the topic when it is blank.
-                            val pairWord = balloonRequest.topicPairWord()
                             // For example, a pair word "" with topic "word" reopens "word". A pair
                             // word "form" reopens "form".
+                            val pairWord = balloonRequest.topicPairWord()
                             val reopenTopic = if (pairWord.isBlank()) balloonRequest.topic else pairWord
-                            // The pair word and Strong number are passed as anchors as returned,
-                            // even when blank.
-                            val reopenPairWord = balloonRequest.topicPairWord()
-                            val reopenPairStrong = balloonRequest.topicPairStrong()
+                            // The pair word and Strong number are passed as they are, even when
+                            // blank.
                             onEvent(
                                 WorkspaceUiEvent.OpenDictionaryTopic(
                                     topic = reopenTopic,
-                                    sourceWindowId = hostWindowId,
-                                    anchorPairWord = reopenPairWord,
-                                    anchorStrongNumber = reopenPairStrong,
+                                    preferredWindowId = hostWindowId,
+                                    wordTopic = balloonRequest.topicPairWord(),
+                                    strongTopic = balloonRequest.topicPairStrong(),
                                 ),
                             )
                         }
                     },
-                    onOpenDictionaryModuleManagement = {
+                    onDictionaryArticleBalloonDownloadMore = {
                         pushOverlay(
                             WorkspaceOverlay.ModuleManagement(
-                                requestedKind = ModuleKind.DICTIONARY,
-                                requestedDirection = ModuleManagementDirection.MODULES,
+                                focusKind = ModuleKind.DICTIONARY,
+                                initialDirection = ModuleManagementDirection.MODULES,
                             ),
                         )
                     },
-                    isDictionaryFavorite = isDictionaryFavorite,
-                    onToggleDictionaryFavorite = onToggleDictionaryFavorite,
+                    isDictionaryArticleBalloonFavorite = isDictionaryFavorite,
+                    onToggleDictionaryArticleBalloonFavorite = onToggleDictionaryFavorite,
                     onOpenDictionaryFavorites = {
                         pushOverlay(
                             WorkspaceOverlay.FavoriteItems(
@@ -306,7 +297,7 @@ fun WorkspaceAncillaryDictionaryBalloonHost(
                     studyContentScalePercentage = studyContentScalePercentage,
                     studyContentScalePreviewPercentage = studyContentScalePreviewPercentage,
                     pinchChangesContentScale = pinchChangesContentScale,
-                    showAncillaryControlButtons = showControlButtonsUnderBalloon,
+                    showControlButtonsUnderBalloon = showControlButtonsUnderBalloon,
                     dictionaryModuleQuickSelectionInput = when (requests.lastOrNull()?.moduleWindowKind) {
                         // The quick-selection input follows the kind of the topmost balloon. A
                         // LEXICON top balloon gets the lexicon input, and a DICTIONARY one gets
@@ -363,7 +354,7 @@ fun WorkspaceAncillaryDictionaryBalloonHost(
                             WorkspaceUiEvent.DictionaryOpenSearchResult(
                                 moduleAbbreviation = moduleAbbreviation,
                                 topic = topic,
-                                sourceWindowId = hostWindowId,
+                                preferredWindowId = hostWindowId,
                                 htmlWordAnchor = topicCandidatesRequest.htmlWordAnchor,
                                 pushAncillaryHtmlBalloonStack = topicCandidatesRequest.pushAncillaryHtmlBalloonStack,
                             ),

@@ -1,5 +1,11 @@
 package ua.fenvovan.mp.workspace.ui
 
+import androidx.compose.runtime.setValue
+import ua.fenvovan.mp.common.ui.dialog.TaskDialogTitleHeader
+import ua.fenvovan.mp.common.ui.dialog.TaskDialogScaffold
+import ua.fenvovan.mp.feature.bible.sharing.VersesSharingCustomizeStep
+import ua.fenvovan.mp.domain.bible.sharing.VersesSharingSettingsSets
+import ua.fenvovan.mp.domain.bible.sharing.VersesSharingSettings
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -181,8 +187,8 @@ import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent.PushOverlay
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent.RememberStrongNumberEntry
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent.VersesSharingPreferencesChanged
 
-private fun pushModuleManagement(context: WorkspaceOverlayContext, focusKind: ModuleKind?) {
-    context.onEvent(
+private fun WorkspaceOverlayContext.pushModuleManagement(focusKind: ModuleKind?) {
+    onEvent(
         WorkspaceUiEvent.PushOverlay(
             WorkspaceOverlay.ModuleManagement(focusKind, ModuleManagementDirection.MODULES)
         )
@@ -273,10 +279,10 @@ private fun WorkspaceOverlayEntryHost(
             dependencies = context.dependencies.moduleManagement,
             hostSize = context.hostSize,
             initialDirection = overlay.initialDirection,
-            focusKind = overlay.focusKind,
+            focusModuleKind = overlay.focusKind,
             profilePrefs = context.profilePrefs,
             onProfilePrefsChanged = remember(context) { { updated -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(updated)) } },
-            onClose = dismiss,
+            onDismiss = dismiss,
         )
 
         is WorkspaceOverlay.ModuleSelection -> ModuleSelectionOverlayHost(entry.id, overlay, context)
@@ -301,12 +307,12 @@ private fun WorkspaceOverlayEntryHost(
         is WorkspaceOverlay.WidgetSettings -> WidgetSettingsHost(
             dependencies = context.dependencies.widgetSettings,
             hostSize = context.hostSize,
-            instanceId = overlay.instanceId,
+            instanceId = overlay.instanceId.orEmpty(),
             androidAppWidgetId = overlay.androidAppWidgetId,
-            configureOnly = overlay.isInitialPlacement,
-            resolvesToNight = resolvesToNight(context.appearanceMode),
-            onCompleted = dismiss,
-            onDismissed = dismiss,
+            isInitialPlacement = overlay.isInitialPlacement,
+            useNightColors = context.appearanceMode.resolvesToNight(),
+            onDismissOk = dismiss,
+            onDismissCancel = dismiss,
         )
         WorkspaceOverlay.BookAbbreviations -> BookAbbreviationsOverlayHost(entry.id, context)
         is WorkspaceOverlay.VersesInDifferentModules -> ProvideBibleVerseListAppearance(
@@ -314,23 +320,25 @@ private fun WorkspaceOverlayEntryHost(
             context = context,
         ) {
             // The verse list is drawn with the appearance of the window that made the request.
-            VersesInDifferentModulesContent(context, overlay.request, dismiss)
+            versesInDifferentModulesEntry(context, overlay.request, dismiss)
         }
         is WorkspaceOverlay.CrossReferencesForVerse -> ProvideBibleVerseListAppearance(
             windowId = overlay.request.windowId,
             context = context,
         ) {
-            CrossReferencesForVerseContent(context, overlay.request, dismiss)
+            crossReferencesForVerseEntry(context, overlay.request, dismiss)
         }
         is WorkspaceOverlay.AnnotationsForVerse -> AnnotationsForVerseHost(
             dependencies = context.dependencies.annotationsForVerse,
             hostSize = context.hostSize,
             request = overlay.request,
+            bibleAppearance = context.state.resolvedAppearanceStyle(overlay.request.windowId, context.appearanceStyle).bible,
+            contentScalePercentage = context.state.displayContentScalePercentage(overlay.request.windowId),
             profilePrefs = context.profilePrefs,
             onProfilePrefsChanged = remember(context) {
                 { updated -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(updated)) }
             },
-            onFootnote = remember(context, overlay.request, dismiss) {
+            onGoToReference = remember(context, overlay.request, dismiss) {
                 { reference ->
                     dismiss()
                     // This overlay's dismiss is emitted before the hyperlink event, and the
@@ -338,13 +346,13 @@ private fun WorkspaceOverlayEntryHost(
                     // active window.
                     context.onEvent(
                         WorkspaceUiEvent.FootnoteBibleHyperlinkActivated(
-                            windowId = overlay.request.windowId,
+                            sourceWindowId = overlay.request.windowId,
                             reference = reference,
                         ),
                     )
                 }
             },
-            onCreate = remember(context, dismiss) {
+            onOpenAnnotationEditor = remember(context, dismiss) {
                 { request, editingId ->
                     dismiss()
                     // Dismissing first and then pushing makes the editor replace this overlay
@@ -353,7 +361,7 @@ private fun WorkspaceOverlayEntryHost(
                     context.onEvent(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.AnnotationBibleEditor(request, editingId)))
                 }
             },
-            onCategoryChanged = remember(context, dismiss) {
+            onOpenAnnotationsForCategory = remember(context, dismiss) {
                 { categoryId ->
                     dismiss()
                     // Emits the category change before pushing the Annotations list, so the list
@@ -370,31 +378,31 @@ private fun WorkspaceOverlayEntryHost(
                     context.onEvent(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.Annotations()))
                 }
             },
-            onContentReloadRequest = remember(context) {
+            onAnnotationsContentChanged = remember(context) {
                 { context.onAnnotationsContentReloadRequest() }
             },
-            onClose = dismiss,
+            onDismiss = dismiss,
         )
         is WorkspaceOverlay.AnnotationBibleEditor -> AnnotationBibleEditorHost(
             dependencies = context.dependencies.annotationsForVerse,
             hostSize = context.hostSize,
             request = overlay.request,
             profilePrefs = context.profilePrefs,
-            existingAnnotationId = overlay.editingAnnotationId,
+            editingAnnotationId = overlay.editingAnnotationId,
             onProfilePrefsChanged = remember(context) {
                 { updated -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(updated)) }
             },
-            onDismissedWithContentReload = remember(context, dismiss) {
+            onSaved = remember(context, dismiss) {
                 { context.onAnnotationsContentReloadThen(dismiss) }
             },
-            onDismissed = dismiss,
-            onContentReloadRequest = context.onAnnotationsContentReloadRequest,
+            onDismiss = dismiss,
+            onCategoriesChanged = context.onAnnotationsContentReloadRequest,
         )
         is WorkspaceOverlay.CommentaryForVerse -> ProvideBibleVerseListAppearance(
             windowId = overlay.request.windowId,
             context = context,
         ) {
-            CommentaryForVerseContent(context, overlay.request, dismiss)
+            commentaryForVerseEntry(context, overlay.request, dismiss)
         }
         is WorkspaceOverlay.DictionaryTopicCandidates -> Unit
         is WorkspaceOverlay.Subheadings -> SubheadingsHost(
@@ -403,23 +411,22 @@ private fun WorkspaceOverlayEntryHost(
             request = overlay.request,
             profilePrefs = context.profilePrefs,
             onProfilePrefsChanged = remember(context) { { updated -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(updated)) } },
-            onReferenceSelected = remember(context, overlay.request.windowId, dismiss) {
+            onGoToReference = remember(context, overlay.request.windowId, dismiss) {
                 { reference ->
                     dismiss()
-                    // The chosen reference opens in the requesting window, and persistLastWindow
-                    // is set to true.
-                    context.onEvent(WorkspaceUiEvent.BiblePositionSelected(overlay.request.windowId, reference, persistLastWindow = true))
+                    // The chosen reference opens in the requesting window.
+                    context.onEvent(WorkspaceUiEvent.BiblePositionSelected(overlay.request.windowId, reference))
                 }
             },
-            onClose = dismiss,
+            onDismiss = dismiss,
         )
         is WorkspaceOverlay.SubheadingsSettings -> SubheadingsSettingsAndModulesPickerHost(
             dependencies = context.dependencies.subheadings,
             hostSize = context.hostSize,
-            moduleAbbreviation = overlay.moduleAbbreviation,
+            bibleModuleAbbreviation = overlay.moduleAbbreviation,
             profilePrefs = context.profilePrefs,
             onProfilePrefsChanged = remember(context) { { updated -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(updated)) } },
-            onDismissed = dismiss,
+            onDismiss = dismiss,
         )
         WorkspaceOverlay.WorkspaceSettings -> {
             // Uses the active window if it shows a Bible, otherwise the first Bible window. When
@@ -434,7 +441,8 @@ private fun WorkspaceOverlayEntryHost(
                 profilePrefs = context.profilePrefs,
                 actionShortcuts = context.deviceAppState?.actionShortcuts ?: FrequentActionDefaults.map,
                 automaticScreenOff = context.deviceAppState?.let { it.automaticScreenOff } ?: AutomaticScreenOff.DEFAULT,
-                bibleWindowId = workspaceSettingsWindowId,
+                tooltipShowDelayMs = context.deviceAppState?.tooltipShowDelayMs ?: 600,
+                activeBibleWindowId = workspaceSettingsWindowId.orEmpty(),
                 onProfilePrefsChanged = remember(context) { { updated -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(updated)) } },
                 onActionShortcutsChanged = remember(context) {
                     { shortcuts ->
@@ -455,8 +463,15 @@ private fun WorkspaceOverlayEntryHost(
                         }
                     }
                 },
-                onOverlayRequested = remember(context) { { overlay -> context.onEvent(WorkspaceUiEvent.PushOverlay(overlay)) } },
-                onClose = dismiss,
+                onTooltipShowDelayChanged = remember(context) {
+                    { delayMs ->
+                        context.deviceAppState?.let {
+                            context.onEvent(WorkspaceUiEvent.DeviceAppStateChanged(it.copy(tooltipShowDelayMs = delayMs)))
+                        }
+                    }
+                },
+                onOpenOverlay = remember(context) { { overlay -> context.onEvent(WorkspaceUiEvent.PushOverlay(overlay)) } },
+                onDismiss = dismiss,
             )
         }
         // Troubleshoot is opened through its own event rather than by pushing an overlay directly.
@@ -464,8 +479,8 @@ private fun WorkspaceOverlayEntryHost(
             hostSize = context.hostSize,
             appVersion = context.dependencies.appVersion,
             clipboard = context.dependencies.clipboard,
-            onTroubleshoot = remember(context) { { context.onEvent(WorkspaceUiEvent.OpenTroubleshoot) } },
-            onClose = dismiss,
+            onOpenTroubleshoot = remember(context) { { context.onEvent(WorkspaceUiEvent.OpenTroubleshoot) } },
+            onDismiss = dismiss,
         )
         // Troubleshoot closes through CloseTroubleshoot, not dismiss, so that event's handler
         // controls the removal. The support email is read on every recomposition.
@@ -474,23 +489,23 @@ private fun WorkspaceOverlayEntryHost(
             hostSize = context.hostSize,
             supportEmail = context.dependencies.troubleshoot.startupRecoveryCoordinator.readSupportEmail(),
             logSizeBytes = context.state.troubleshootLogSizeBytes,
-            sendDiagnosticLogAvailable = context.dependencies.troubleshoot.diagnosticLogShare.available,
+            shareAvailable = context.dependencies.troubleshoot.diagnosticLogShare.available,
             openReason = context.state.troubleshootOpenReason,
             sendResult = context.state.troubleshootSendResult,
-            onSendDiagnosticLog = remember(context) { { email, includeLog, desc -> context.onEvent(WorkspaceUiEvent.SendDiagnosticLog(email, includeLog, desc)) } },
-            onClose = remember(context) { { context.onEvent(WorkspaceUiEvent.CloseTroubleshoot) } },
+            onSendLog = remember(context) { { email, includeLog, desc -> context.onEvent(WorkspaceUiEvent.SendDiagnosticLog(email, includeLog, desc)) } },
+            onDismiss = remember(context) { { context.onEvent(WorkspaceUiEvent.CloseTroubleshoot) } },
         )
         is WorkspaceOverlay.Import -> ImportHost(
             dependencies = context.dependencies.importFeature,
             hostSize = context.hostSize,
             preloadedSessionId = overlay.preloadedSessionId,
-            preloadedFiles = overlay.preloadedStagedFiles,
-            onClose = remember(context) { { context.onEvent(WorkspaceUiEvent.CloseImport) } },
+            preloadedStagedFiles = overlay.preloadedStagedFiles,
+            onDismiss = remember(context) { { context.onEvent(WorkspaceUiEvent.CloseImport) } },
         )
         // Export, like Import and CloudSync, closes through a dedicated event instead of dismiss.
         WorkspaceOverlay.Export -> ExportHost(
             dependencies = context.dependencies.exportFeature,
-            onClose = remember(context) { { context.onEvent(WorkspaceUiEvent.CloseExport) } },
+            onDismiss = remember(context) { { context.onEvent(WorkspaceUiEvent.CloseExport) } },
         )
         // Provider precedence is the durably stored preference, then the one in workspace state,
         // then the bootstrap provider from device state. All of them may be null. The durable
@@ -501,20 +516,20 @@ private fun WorkspaceOverlayEntryHost(
             preferredProviderId = context.dependencies.cloudSync.readDurablePreferredProviderId()
                 ?: context.state.preferredCloudSyncProviderId
                 ?: context.deviceAppState?.bootstrapCloudProvider,
-            oauthBootstrapProviderId = context.state.cloudOAuthBootstrapProviderId,
-            cloudSyncDirection = context.deviceAppState?.cloudSyncDirection ?: SyncDirection.TWO_WAY,
-            cloudSyncPaused = context.deviceAppState?.cloudSyncPaused ?: false,
+            bootstrapProviderId = context.state.cloudOAuthBootstrapProviderId,
+            direction = context.deviceAppState?.cloudSyncDirection ?: SyncDirection.TWO_WAY,
+            paused = context.deviceAppState?.cloudSyncPaused ?: false,
             oauthErrorMessage = context.state.cloudOAuthErrorMessage,
-            onPreferredProviderIdChanged = remember(context) {
+            onProviderPreferenceChanged = remember(context) {
                 { providerId -> context.onEvent(WorkspaceUiEvent.CloudSyncProviderPreferenceChanged(providerId)) }
             },
-            onCloudSyncDirectionChanged = remember(context) {
+            onDirectionChanged = remember(context) {
                 { direction -> context.onEvent(WorkspaceUiEvent.CloudSyncDirectionChanged(direction)) }
             },
-            onCloudSyncPausedChanged = remember(context) {
+            onPausedChanged = remember(context) {
                 { paused -> context.onEvent(WorkspaceUiEvent.CloudSyncPausedChanged(paused)) }
             },
-            onClose = remember(context) { { context.onEvent(WorkspaceUiEvent.CloseCloudSync) } },
+            onDismiss = remember(context) { { context.onEvent(WorkspaceUiEvent.CloseCloudSync) } },
         )
         is WorkspaceOverlay.AppearanceStyle -> {
             // A blank or empty global style name counts as absent. For example, "  " falls back to
@@ -522,7 +537,7 @@ private fun WorkspaceOverlayEntryHost(
             // this rule, so the two must change together.
             val appearanceStyleEditingName = context.state.globalAppearanceStyleName?.takeIf { it.isNotBlank() }
                 ?: context.profilePrefs.appearance.resolvedStyleName()
-            val appearanceStyleNight = resolvesToNight(context.appearanceMode)
+            val appearanceStyleNight = context.appearanceMode.resolvesToNight()
             // Computed once per overlay entry, keyed only on entry.id, so a later day/night switch
             // or a change to deviceAppState does not replace the edit view this entry opened with.
             // The saved view is read from the "night" or "day" slot matching the mode at open
@@ -539,17 +554,17 @@ private fun WorkspaceOverlayEntryHost(
             AppearanceStyleHost(
                 dependencies = context.dependencies.appearanceStyle,
                 hostSize = context.hostSize,
-                globalAppearanceStyleName = appearanceStyleEditingName,
+                activeStyleName = appearanceStyleEditingName,
                 appearanceMode = context.appearanceMode,
-                initialEnhancedMode = overlay.startInEdit,
-                initialSettingsStyleName = overlay.initialStyleName ?: appearanceStyleEditingName,
+                startInEdit = overlay.startInEdit,
+                selectedStyleName = overlay.initialStyleName ?: appearanceStyleEditingName,
                 initialEditView = appearanceStyleEditView,
-                pinUserRequestedMode = overlay.restoreEditView,
+                leaveEditClosesDialog = overlay.restoreEditView,
                 onEditViewChanged = remember(context, appearanceStyleNight) { { view ->
                     context.onEvent(WorkspaceUiEvent.AppearanceStyleEditViewChanged(appearanceStyleNight, view))
                 } },
-                onDismissed = remember(context) { { context.onEvent(WorkspaceUiEvent.CloseAppearanceStyle) } },
-                onEvent = context.onEvent,
+                onDismiss = remember(context) { { context.onEvent(WorkspaceUiEvent.CloseAppearanceStyle) } },
+                onWorkspaceEvent = context.onEvent,
             )
         }
         // Recomputes the editing name inline with the same blank-name fallback used for
@@ -559,14 +574,14 @@ private fun WorkspaceOverlayEntryHost(
                 dependencies = context.dependencies.appearanceStyleAutoSelect,
                 hostSize = context.hostSize,
                 appearance = context.profilePrefs.appearance,
-                catalogNames = context.appearanceStyleCatalog.map { it.name },
+                styleNames = context.appearanceStyleCatalog.map { it.name },
                 autoSelectLanguages = context.autoSelectLanguages,
                 installedBibleModules = context.installedBibleModules,
                 displayLanguageCode = context.displayLanguageCode,
-                appearanceStyleEditingName = context.state.globalAppearanceStyleName?.takeIf { it.isNotBlank() }
+                defaultStyleName = context.state.globalAppearanceStyleName?.takeIf { it.isNotBlank() }
                     ?: context.profilePrefs.appearance.resolvedStyleName(),
-                onEvent = context.onEvent,
-                onDismissed = remember(context) { { context.onEvent(WorkspaceUiEvent.CloseAppearanceStyleAutoSelect) } },
+                onWorkspaceEvent = context.onEvent,
+                onDismiss = remember(context) { { context.onEvent(WorkspaceUiEvent.CloseAppearanceStyleAutoSelect) } },
             )
         }
         is WorkspaceOverlay.WorkspaceContentScale -> WorkspaceContentScaleOverlayHost(entry.id, overlay, context)
@@ -588,10 +603,10 @@ private fun WorkspaceOverlayEntryHost(
                 dependencies = context.dependencies.crossReferencesForVerse,
                 hostSize = context.hostSize,
                 profilePrefs = context.profilePrefs,
-                currentModuleAbbreviation = bibleContent?.moduleAbbreviation ?: context.profilePrefs.workspace.primaryBibleModuleAbbreviation,
-                bookNumber = bibleContent?.currentBibleReference()?.bookNumber,
+                bibleModuleAbbreviation = bibleContent?.moduleAbbreviation ?: context.profilePrefs.workspace.primaryBibleModuleAbbreviation,
+                currentBookNumber = bibleContent?.currentBibleReference()?.bookNumber,
                 onProfilePrefsChanged = remember(context) { { updated -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(updated)) } },
-                onClose = dismiss,
+                onDismiss = dismiss,
             )
         }
         WorkspaceOverlay.CrossReferencesInDedicatedWindowModulesPicker -> CrossReferencesInDedicatedWindowModulesPickerHost(
@@ -599,7 +614,7 @@ private fun WorkspaceOverlayEntryHost(
             hostSize = context.hostSize,
             profilePrefs = context.profilePrefs,
             onProfilePrefsChanged = remember(context) { { updated -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(updated)) } },
-            onClose = dismiss,
+            onDismiss = dismiss,
         )
         // Same window fallback as the cross-references picker. The primary module comes from the
         // chosen Bible window, or else from workspace prefs.
@@ -612,26 +627,26 @@ private fun WorkspaceOverlayEntryHost(
                 dependencies = context.dependencies.commentaryForVerse,
                 hostSize = context.hostSize,
                 profilePrefs = context.profilePrefs,
-                primaryBibleModuleAbbreviation = bibleContent?.moduleAbbreviation
+                bibleModuleAbbreviation = bibleContent?.moduleAbbreviation
                     ?: context.profilePrefs.workspace.primaryBibleModuleAbbreviation,
-                bookNumber = bibleContent?.currentBibleReference()?.bookNumber,
+                currentBookNumber = bibleContent?.currentBibleReference()?.bookNumber,
                 onProfilePrefsChanged = remember(context) { { updated -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(updated)) } },
-                onClose = dismiss,
+                onDismiss = dismiss,
             )
         }
         // The new strongShowing settings are written into a copy of the prefs held by the
         // remembered context.
         WorkspaceOverlay.StrongNumberShowingSettings -> StrongNumberShowingSettingsDialog(
-            initial = context.profilePrefs.bible.strongShowing,
-            onSettingsChanged = remember(context) { { settings ->
+            settings = context.profilePrefs.bible.strongShowing,
+            onSettingsChange = remember(context) { { settings ->
                 context.onEvent(
                     WorkspaceUiEvent.ProfilePrefsChanged(
                         context.profilePrefs.copy(bible = context.profilePrefs.bible.copy(strongShowing = settings)),
                     ),
                 )
             } },
-            onDismissed = dismiss,
-            dependencies = context.dependencies.strongReplacementLexiconSelector,
+            onDismiss = dismiss,
+            replacementLexiconSelector = context.dependencies.strongReplacementLexiconSelector,
         )
         // bibleSettings and strongShowing are captured when composed, and the callback is rebuilt
         // when bibleSettings changes. One event writes both the interlinear rows and the
@@ -640,9 +655,9 @@ private fun WorkspaceOverlayEntryHost(
             val bibleSettings = context.profilePrefs.bible
             val strongShowing = bibleSettings.strongShowing
             InterlinearRowsSettingsDialog(
-                initial = bibleSettings.interlinearRows,
-                replacementLexiconAbbreviation = strongShowing.replacementLexiconAbbreviation,
-                onSettingsChanged = remember(context, bibleSettings) { { settings, replacementLexiconAbbreviation ->
+                settings = bibleSettings.interlinearRows,
+                lexiconAbbreviation = strongShowing.replacementLexiconAbbreviation,
+                onSettingsChange = remember(context, bibleSettings) { { settings, replacementLexiconAbbreviation ->
                     context.onEvent(
                         WorkspaceUiEvent.ProfilePrefsChanged(
                             context.profilePrefs.copy(
@@ -654,8 +669,8 @@ private fun WorkspaceOverlayEntryHost(
                         ),
                     )
                 } },
-                onDismissed = dismiss,
-                dependencies = context.dependencies.strongReplacementLexiconSelector,
+                onDismiss = dismiss,
+                replacementLexiconSelector = context.dependencies.strongReplacementLexiconSelector,
             )
         }
         is WorkspaceOverlay.SingleChapterModeSettings -> {
@@ -672,11 +687,11 @@ private fun WorkspaceOverlayEntryHost(
                 moduleDataSource = context.dependencies.commentaryForVerse.moduleDataSource,
                 hostSize = context.hostSize,
                 profilePrefs = context.profilePrefs,
-                initialSettings = context.profilePrefs.bible.interaction.singleChapterMode,
-                currentModuleAbbreviation = bibleContent?.moduleAbbreviation ?: context.profilePrefs.workspace.primaryBibleModuleAbbreviation,
-                bookNumber = bibleContent?.currentBibleReference()?.bookNumber,
+                settings = context.profilePrefs.bible.interaction.singleChapterMode,
+                bibleModuleAbbreviation = bibleContent?.moduleAbbreviation ?: context.profilePrefs.workspace.primaryBibleModuleAbbreviation,
+                currentBookNumber = bibleContent?.currentBibleReference()?.bookNumber,
                 bookAbbreviationResolver = context.dependencies.commentaryForVerse.bookAbbreviationResolver,
-                onSettingsChanged = remember(context) { { settings ->
+                onSettingsChange = remember(context) { { settings ->
                     context.onEvent(
                         WorkspaceUiEvent.ProfilePrefsChanged(
                             context.profilePrefs.copy(
@@ -690,23 +705,23 @@ private fun WorkspaceOverlayEntryHost(
                     )
                 } },
                 onProfilePrefsChanged = remember(context) { { updated -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(updated)) } },
-                onDismissed = dismiss,
+                onDismiss = dismiss,
             )
         }
         WorkspaceOverlay.WindowArrangement -> WindowArrangementPopup(
             arrangement = context.state.arrangement,
-            landscapeHost = context.state.landscapeHost,
+            landscape = context.state.landscapeHost,
             freeArrangement = context.state.freeArrangement,
-            showWindowResizeGrips = context.profilePrefs.workspace.showWindowResizeGrips,
+            showGrips = context.profilePrefs.workspace.showWindowResizeGrips,
             onPreviewStarted = remember(context) { { context.onEvent(WorkspaceUiEvent.WindowArrangementPreviewStarted) } },
             onLayoutSelected = remember(context) { { mode -> context.onEvent(WorkspaceUiEvent.LayoutSelected(mode)) } },
             onFlowRulesChanged = remember(context) { { rules -> context.onEvent(WorkspaceUiEvent.FlowRulesChanged(rules)) } },
             onFreeArrangementChanged = remember(context) { { enabled -> context.onEvent(WorkspaceUiEvent.FreeArrangementChanged(enabled)) } },
-            onShowWindowResizeGripsChanged = remember(context) {
+            onShowGripsChanged = remember(context) {
                 { enabled -> context.onEvent(WorkspaceUiEvent.ShowWindowResizeGripsChanged(enabled)) }
             },
             onReset = remember(context) { { context.onEvent(WorkspaceUiEvent.ResetArrangement) } },
-            onPreviewFinished = remember(context, dismiss) { {
+            onDismiss = remember(context, dismiss) { {
                 // The preview-finished event is emitted before the overlay is dismissed.
                 context.onEvent(WorkspaceUiEvent.WindowArrangementPreviewFinished)
                 dismiss()
@@ -724,10 +739,10 @@ private fun WorkspaceOverlayEntryHost(
                 ?: context.windows.firstOrNull { it.content is WorkspaceWindowContent.Bible }
             val bibleContent = bibleWindow?.content as? WorkspaceWindowContent.Bible
             val mainMenuFavoriteButtons = mainMenuFavoriteControlButtons(
-                filter = context.state.mainMenuArrangement,
-                currentReference = bibleContent?.currentBibleReference(),
+                arrangement = context.state.mainMenuArrangement,
+                currentBibleReference = bibleContent?.currentBibleReference(),
                 appearanceMode = context.appearanceMode,
-                darkTheme = isSystemInDarkTheme(),
+                systemInDarkTheme = isSystemInDarkTheme(),
             )
             // These ids go to both the arrangement normalization and the dialog, so favorite
             // buttons from the main menu are known to both.
@@ -735,7 +750,7 @@ private fun WorkspaceOverlayEntryHost(
             // The favorite buttons are appended after the Bible window's own buttons, and
             // normalization receives the same favorite ids.
             val bibleButtons = workspaceOverlayBibleWindowControlButtons(
-                currentReference = bibleContent?.currentBibleReference(),
+                reference = bibleContent?.currentBibleReference(),
                 wordLookupActionTextButtonMaxStandardWidths = context.state.bibleWindowControlButtonArrangement.normalizedWordLookupActionTextButtonMaxStandardWidths(),
             ) + mainMenuFavoriteButtons
             BibleWindowControlButtonConfigurationDialog(
@@ -755,9 +770,9 @@ private fun WorkspaceOverlayEntryHost(
         WorkspaceOverlay.CommentaryWindowControlButtons -> CommentaryWindowControlButtonConfigurationDialog(
             hostSize = context.hostSize,
             arrangement = context.state.commentaryWindowControlButtonArrangement,
-            buttons = commentaryWindowControlButtons(CommentaryShowMode.CURRENT_VERSE, canSwitchModeBack = false),
+            buttons = commentaryWindowControlButtons(CommentaryShowMode.CURRENT_VERSE),
             onArrangementChanged = remember(context) { { arrangement -> context.onEvent(WorkspaceUiEvent.CommentaryWindowControlButtonArrangementChanged(arrangement)) } },
-            onDismissed = dismiss,
+            onDismiss = dismiss,
         )
         // The flag values are fixed here, not read from any dictionary window, so the configurable
         // set stays the same whichever window is open.
@@ -765,16 +780,15 @@ private fun WorkspaceOverlayEntryHost(
             hostSize = context.hostSize,
             arrangement = context.state.dictionaryWindowControlButtonArrangement,
             buttons = dictionaryWindowControlButtons(
-                canGoBack = true,
-                canGoForward = true,
-                hasHighlightedTerms = true,
-                hasPreviousHighlightedTerm = true,
-                hasNextHighlightedTerm = false,
-                hasStrongReplacementLexicons = false,
-                nightMode = true,
+                canNavigateBack = true,
+                canNavigateForward = true,
+                hasTopic = true,
+                hasPairedStrongTopic = false,
+                isFavoriteTopic = false,
+                isMaximized = false,
             ),
             onArrangementChanged = remember(context) { { arrangement -> context.onEvent(WorkspaceUiEvent.DictionaryWindowControlButtonArrangementChanged(arrangement)) } },
-            onDismissed = dismiss,
+            onDismiss = dismiss,
         )
         // Fixed positional arguments, not note window state, decide the buttons offered.
         WorkspaceOverlay.NoteWindowControlButtons -> NoteWindowControlButtonConfigurationDialog(
@@ -782,7 +796,7 @@ private fun WorkspaceOverlayEntryHost(
             arrangement = context.state.noteWindowControlButtonArrangement,
             buttons = noteWindowControlButtons(true, true, false),
             onArrangementChanged = remember(context) { { arrangement -> context.onEvent(WorkspaceUiEvent.NoteWindowControlButtonArrangementChanged(arrangement)) } },
-            onDismissed = dismiss,
+            onDismiss = dismiss,
         )
         // The formatting buttons take no state, so the full set is always offered.
         WorkspaceOverlay.NoteFormattingControlButtons -> NoteFormattingControlButtonConfigurationDialog(
@@ -790,7 +804,7 @@ private fun WorkspaceOverlayEntryHost(
             arrangement = context.state.noteFormattingControlButtonArrangement,
             buttons = noteFormattingControlButtons(),
             onArrangementChanged = remember(context) { { arrangement -> context.onEvent(WorkspaceUiEvent.NoteFormattingControlButtonArrangementChanged(arrangement)) } },
-            onDismissed = dismiss,
+            onDismiss = dismiss,
         )
         is WorkspaceOverlay.NotesSelect -> NotesSelectOverlayHost(entry.id, overlay, context)
         is WorkspaceOverlay.NotesSearch -> NotesSearchOverlayHost(entry.id, overlay, context)
@@ -807,7 +821,7 @@ private fun WorkspaceOverlayEntryHost(
             onArrangementChanged = remember(context, overlay) { { arrangement ->
                 context.onEvent(WorkspaceUiEvent.BibleActionModeButtonArrangementChanged(overlay.submode, arrangement))
             } },
-            onDismissed = dismiss,
+            onDismiss = dismiss,
         )
     }
 }
@@ -828,11 +842,11 @@ internal fun versesInDifferentModulesEntry(
         hostSize = context.hostSize,
         request = request,
         profilePrefs = context.profilePrefs,
-        copyingSet = context.state.copyingSet,
-        sharingSet = context.state.sharingSet,
+        copyingSetId = context.state.copyingSet,
+        sharingSetId = context.state.sharingSet,
         onProfilePrefsChanged = remember(context) { { content -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(content)) } },
         onVersesSharingPreferencesChanged = remember(context) { { content, action -> context.onEvent(WorkspaceUiEvent.VersesSharingPreferencesChanged(content, null, action)) } },
-        onOpenInWindow = remember(onDismiss, request, context) { { moduleAbbreviation, reference ->
+        onGoToModule = remember(onDismiss, request, context) { { moduleAbbreviation, reference ->
             onDismiss()
             // Switching modules is sent only when the chosen module differs from the request's. It
             // comes before the position event so the reference lands in the newly selected module
@@ -857,11 +871,11 @@ internal fun crossReferencesForVerseEntry(
         hostSize = context.hostSize,
         request = request,
         profilePrefs = context.profilePrefs,
-        copyingSet = context.state.copyingSet,
-        sharingSet = context.state.sharingSet,
+        copyingSetId = context.state.copyingSet,
+        sharingSetId = context.state.sharingSet,
         onProfilePrefsChanged = remember(context) { { content -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(content)) } },
         onVersesSharingPreferencesChanged = remember(context) { { content, action -> context.onEvent(WorkspaceUiEvent.VersesSharingPreferencesChanged(content, null, action)) } },
-        onOpenInNewWindow = remember(onDismiss, context, request) { { reference ->
+        onGoToReference = remember(onDismiss, context, request) { { reference ->
             onDismiss()
             // The verse is opened through the same event as a footnote Bible link, carrying the
             // originating window id.
@@ -882,21 +896,21 @@ internal fun commentaryForVerseEntry(
         hostSize = context.hostSize,
         request = request,
         profilePrefs = context.profilePrefs,
-        studyContentScalePercentage = context.state.displayContentScalePercentage(request.windowId),
+        contentScalePercentage = context.state.displayContentScalePercentage(request.windowId),
         onProfilePrefsChanged = remember(context) { { content -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(content)) } },
-        onOpenBibleReference = remember(onDismiss, context, request) { { reference ->
+        onGoToReference = remember(onDismiss, context, request) { { reference ->
             onDismiss()
             context.onEvent(WorkspaceUiEvent.FootnoteBibleHyperlinkActivated(request.windowId, reference))
         } },
         onDismiss = onDismiss,
-        onOpenCommentaryReference = remember(onDismiss, context, request) { { moduleAbbreviation, reference ->
+        onOpenInCommentaryWindow = remember(onDismiss, context, request) { { moduleAbbreviation, reference ->
             onDismiss()
             // A commentary link opens either as a balloon or as an article in the commentary
             // window. The choice follows the profile's opening rule, whether a commentary window
             // is shown and whether the Bible window is maximized.
             if (BalloonUsage.shouldOpenCommentaryInBalloon(
-                    openingRule = context.profilePrefs.bible.balloon.openingInBalloonCommentary,
-                    hasOpenCommentaryWindow = context.state.windows.hasShownCommentaryWindow(),
+                    openingInBalloonCommentary = context.profilePrefs.bible.balloon.openingInBalloonCommentary,
+                    hasCommentaryWindow = context.state.windows.hasShownCommentaryWindow(),
                     isBibleWindowMaximized = context.state.windows.isBibleWindowMaximized(
                         maximizedWindowId = context.state.maximizedWindowId),
                 )
@@ -908,10 +922,10 @@ internal fun commentaryForVerseEntry(
                     WorkspaceUiEvent.ShowCommentaryArticleBalloon(
                         request = CommentaryArticleBalloonRequest(
                             moduleAbbreviation = moduleAbbreviation,
-                            originModuleAbbreviation = request.bibleModuleAbbreviation,
+                            bibleModuleAbbreviation = request.bibleModuleAbbreviation,
                             reference = reference,
-                            studyContentScalePercentage = context.state.studyContentScalePercentage,
-                            originWindowId = request.windowId,
+                            contentScalePercentage = context.state.studyContentScalePercentage,
+                            sourceWindowId = request.windowId,
                         )
                     )
                 )
@@ -950,7 +964,7 @@ private fun ModuleSelectionOverlayHost(
                 context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(profilePrefs))
             }
         }
-        val onManageModules = remember(context) { { pushModuleManagement(context, ModuleKind.DICTIONARY) } }
+        val onManageModules = remember(context) { { context.pushModuleManagement(ModuleKind.DICTIONARY) } }
         // Keyed on selectedWindow so the lambda never posts a stale window id.
         val onModuleSelected = remember(context, selectedWindow) {
             { abbreviation: String, windowKind: DictionaryWindowKind ->
@@ -968,13 +982,12 @@ private fun ModuleSelectionOverlayHost(
             viewModel = context.dictionaryModuleSelectionViewModel,
             hostSize = context.hostSize,
             windowKind = dictionaryContent.windowKind,
-            focusedModuleAbbreviation = dictionaryContent.moduleAbbreviation,
+            selectedAbbreviation = dictionaryContent.moduleAbbreviation,
             profilePrefs = context.profilePrefs,
             onProfilePrefsChanged = onProfilePrefsChanged,
             onModuleSelected = onModuleSelected,
             onDismiss = dismiss,
-            onManageModules = onManageModules,
-            false,
+            onDownloadMoreModules = onManageModules,
         )
         // Return so that only one selector is composed and the fallback dismissal below never runs
         // while a selector is showing.
@@ -993,7 +1006,7 @@ private fun ModuleSelectionOverlayHost(
         activeModuleAbbreviation != null &&
         (selection.kind == ModuleKind.BIBLE || selection.kind == ModuleKind.COMMENTARY)
     ) {
-        val onClose = remember(selection, context) { { pushModuleManagement(context, selection.kind) } }
+        val onClose = remember(selection, context) { { context.pushModuleManagement(selection.kind) } }
         val onProfilePrefsChanged = remember(context) {
             { profilePrefs: ProfilePrefs ->
                 context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(profilePrefs))
@@ -1002,7 +1015,7 @@ private fun ModuleSelectionOverlayHost(
         BibleModuleSelectionHost(
             dependencies = context.dependencies.bibleModuleSelection,
             hostSize = context.hostSize,
-            focusedModuleAbbreviation = activeModuleAbbreviation,
+            selectedAbbreviation = activeModuleAbbreviation,
             profilePrefs = context.profilePrefs,
             onProfilePrefsChanged = onProfilePrefsChanged,
             onModuleSelected = remember(selection, context, selectedWindow) {
@@ -1025,7 +1038,7 @@ private fun ModuleSelectionOverlayHost(
                 }
             },
             onDismiss = dismiss,
-            onManageModules = onClose,
+            onDownloadMoreModules = onClose,
             kind = selection.kind,
             title = stringResource(
                 if (selection.kind == ModuleKind.BIBLE) {
@@ -1058,7 +1071,7 @@ private fun PositionSelectionOverlayHost(
     context: WorkspaceOverlayContext,
 ) {
     val dismiss = remember(entryId, context) {
-        { context.onEvent(WorkspaceUiEvent.DismissOverlay(entryId = entryId)) }
+        { context.onEvent(WorkspaceUiEvent.DismissOverlay(id = entryId)) }
     }
     val window = context.windows.firstOrNull { it.id == selection.windowId }
     val bibleContent = window?.content as? WorkspaceWindowContent.Bible
@@ -1066,7 +1079,7 @@ private fun PositionSelectionOverlayHost(
         // If the window is gone or no longer shows Bible content, the overlay dismisses itself.
         // The event is sent from LaunchedEffect, not during composition, so it fires once while
         // this branch stays composed.
-        LaunchedEffect(Unit) { context.onEvent(WorkspaceUiEvent.DismissOverlay(entryId = entryId)) }
+        LaunchedEffect(Unit) { context.onEvent(WorkspaceUiEvent.DismissOverlay(id = entryId)) }
         return
     }
     // The module abbreviation always comes from the window, even when the starting reference comes
@@ -1091,42 +1104,41 @@ private fun PositionSelectionOverlayHost(
         currentPosition.reference
     }
     BiblePositionSelectionHost(
-        biblePositionSelection = context.dependencies.biblePositionSelection,
+        dependencies = context.dependencies.biblePositionSelection,
         hostSize = context.hostSize,
-        winModuleAbbreviation = currentPosition.moduleAbbreviation,
-        winReference = pinReference,
+        moduleAbbreviation = currentPosition.moduleAbbreviation,
+        currentReference = pinReference,
         profilePrefs = context.profilePrefs,
         onProfilePrefsChanged = remember(context) {
             { updated ->
-                context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(prefs = updated))
+                context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(content = updated))
             }
         },
-        onPositionSelected = remember(selection, context, window) {
+        onReferenceSelected = remember(selection, context, window) {
             { reference ->
                 if (selection.forWordPronunciationPin) {
                     val windowVm = context.dependencies.bibleWindow.viewModelForWindow(selection.windowId)
                     // A pick with no verse (chapter only) sets the pronunciation place at verse 1.
                     windowVm.onEvent(
                         BibleWindowUiEvent.SetWordPronunciationPlace(
-                            bookNumber = reference.bookNumber,
+                            book = reference.bookNumber,
                             chapter = reference.chapterNumber,
                             verse = reference.verseNumber ?: 1,
                         )
                     )
                 } else {
-                    // In normal mode, navigation goes through the workspace with the module
-                    // selector shown, instead of going to the window view model.
+                    // In normal mode, navigation goes through the workspace instead of going to the
+                    // window view model.
                     context.onEvent(
                         WorkspaceUiEvent.BiblePositionSelected(
                             windowId = window.id,
                             reference = reference,
-                            showModuleSelector = true,
                         )
                     )
                 }
             }
         },
-        onClose = dismiss,
+        onDismiss = dismiss,
     )
 }
 
@@ -1140,37 +1152,36 @@ private fun PositionEntryOverlayHost(
     context: WorkspaceOverlayContext,
 ) {
     val dismiss = remember(entryId, context) {
-        { context.onEvent(WorkspaceUiEvent.DismissOverlay(entryId = entryId)) }
+        { context.onEvent(WorkspaceUiEvent.DismissOverlay(id = entryId)) }
     }
     val window = context.windows.firstOrNull { it.id == entry.windowId }
     val bibleContent = window?.content as? WorkspaceWindowContent.Bible
     if (window == null || bibleContent == null) {
-        LaunchedEffect(Unit) { context.onEvent(WorkspaceUiEvent.DismissOverlay(entryId = entryId)) }
+        LaunchedEffect(Unit) { context.onEvent(WorkspaceUiEvent.DismissOverlay(id = entryId)) }
         return
     }
     val currentPosition = bibleContent.currentBiblePosition()
     BiblePositionEntryHost(
-        biblePositionSelection = context.dependencies.biblePositionSelection,
-        winModuleAbbreviation = currentPosition.moduleAbbreviation,
-        winReference = currentPosition.reference,
+        dependencies = context.dependencies.biblePositionSelection,
+        moduleAbbreviation = currentPosition.moduleAbbreviation,
+        currentReference = currentPosition.reference,
         profilePrefs = context.profilePrefs,
         onProfilePrefsChanged = remember(context) {
             { updated ->
-                context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(prefs = updated))
+                context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(content = updated))
             }
         },
-        onPositionSelected = remember(context, window) {
+        onReferenceSelected = remember(context, window) {
             { reference ->
                 context.onEvent(
                     WorkspaceUiEvent.BiblePositionSelected(
                         windowId = window.id,
                         reference = reference,
-                        showModuleSelector = true,
                     )
                 )
             }
         },
-        onClose = dismiss,
+        onDismiss = dismiss,
     )
 }
 
@@ -1244,13 +1255,13 @@ private fun StrongNumberUsageOverlayHost(
                     context.onEvent(
                         PushOverlay(
                             ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay.VersesInDifferentModules(
-                                request.copy(requestingWindowId = activeWindow?.id.orEmpty()),
+                                request.copy(windowId = activeWindow?.id.orEmpty()),
                             ),
                         ),
                     )
                 }
             },
-            remember(context) { { pushModuleManagement(context, ModuleKind.BIBLE) } },
+            remember(context) { { context.pushModuleManagement(ModuleKind.BIBLE) } },
             remember(context) { { context.onEvent(ClearStrongNumberEntryHistory) } },
             remember(context) { { strongNumber: String -> context.onEvent(RememberStrongNumberEntry(strongNumber)) } },
             dismiss,
@@ -1306,7 +1317,7 @@ private fun BibleSearchOverlayHost(
     val moduleLanguageState = remember { mutableStateOf("") }
     // Reloads the language whenever the module or the current book changes.
     LaunchedEffect(targetBible.moduleAbbreviation, bookNumber) {
-        moduleLanguageState.value = context.loadBibleModuleLanguage(targetBible.moduleAbbreviation, bookNumber)
+        moduleLanguageState.value = context.loadBibleModuleLanguage(targetBible.moduleAbbreviation, bookNumber).orEmpty()
     }
     // Null when the window's style is not overridden for this module and language.
     val searchStyle = targetWindow.takeIf {
@@ -1315,20 +1326,20 @@ private fun BibleSearchOverlayHost(
     ProvideBibleWindowAppearanceStyle(searchStyle) {
         ProvideBibleVerseListAppearance(targetWindow.id, context) {
             BibleSearchHost(
-                bibleSearch = context.dependencies.bibleSearch,
+                dependencies = context.dependencies.bibleSearch,
                 hostSize = context.hostSize,
-                initialModule = targetBible.moduleAbbreviation,
-                initialReference = targetBible.currentBibleReference(),
+                currentModuleAbbreviation = targetBible.moduleAbbreviation,
+                currentBibleReference = targetBible.currentBibleReference(),
                 profilePrefs = context.profilePrefs,
-                copyingSet = context.state.copyingSet,
-                sharingSet = context.state.sharingSet,
+                copyingSetId = context.state.copyingSet,
+                sharingSetId = context.state.sharingSet,
                 onProfilePrefsChanged = remember(context) { { p: ProfilePrefs -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(p)) } },
                 onVersesSharingPreferencesChanged = remember(context) {
                     { p: VersesSharingPreferences, a: VersesSharingAction ->
                         context.onEvent(WorkspaceUiEvent.VersesSharingPreferencesChanged(p, null, a))
                     }
                 },
-                onBiblePositionSelected = remember(onClose, targetBible, context, targetWindow) {
+                onVerseSelected = remember(onClose, targetBible, context, targetWindow) {
                     { module: String, reference: BibleReference ->
                         onClose()
                         // Switch the module before sending the position, so the reference is
@@ -1340,13 +1351,13 @@ private fun BibleSearchOverlayHost(
                         context.onEvent(WorkspaceUiEvent.BiblePositionSelected(targetWindow.id, reference))
                     }
                 },
-                onVersesInDifferentModules = remember(context, targetWindow) {
+                onOpenVersesInDifferentModules = remember(context, targetWindow) {
                     { request: VersesInDifferentModulesRequest ->
                         context.onEvent(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.VersesInDifferentModules(request.copy(windowId = targetWindow.id))))
                     }
                 },
-                onClose = onClose,
-                keepScreenOnNotice = stringResource(Res.string.bible_search_keep_alive_notification),
+                onDismiss = onClose,
+                keepAliveNotificationMessage = stringResource(Res.string.bible_search_keep_alive_notification),
                 initialQuery = overlay.initialQuery,
                 openSettings = overlay.openSettings,
             )
@@ -1387,11 +1398,11 @@ private fun CommentarySearchOverlayHost(
     CommentarySearchHost(
         dependencies = context.dependencies.commentariesSearch,
         hostSize = context.hostSize,
-        moduleAbbreviation = moduleAbbreviation,
+        currentModuleAbbreviation = moduleAbbreviation,
         bibleModuleAbbreviation = bibleModuleAbbreviation,
         profilePrefs = context.profilePrefs,
         initialQuery = search.initialQuery,
-        foregroundNotificationText = stringResource(Res.string.commentaries_search_keep_alive_notification),
+        keepAliveNotificationMessage = stringResource(Res.string.commentaries_search_keep_alive_notification),
         onProfilePrefsChanged = remember(context) {
             { nextProfilePrefs ->
                 context.onEvent(
@@ -1399,7 +1410,7 @@ private fun CommentarySearchOverlayHost(
                 )
             }
         },
-        onOpenArticle = remember(closeSearch, context, preferredWindow) {
+        onArticleSelected = remember(closeSearch, context, preferredWindow) {
             { articleModuleAbbreviation, reference, findQuery ->
                 closeSearch()
                 // The window id may be null when no commentary window exists, and the event is
@@ -1441,7 +1452,7 @@ private fun DictionarySearchOverlayHost(
     // applies to every branch, including the window's own value.
     val moduleAbbreviation = content?.moduleAbbreviation?.takeIf { abbreviation -> abbreviation.isNotBlank() }
         ?: when (content?.windowKind) {
-            DictionaryWindowKind.BIBLE_LEXICON -> context.profilePrefs.dictionary.currentLexiconAbbreviation
+            DictionaryWindowKind.LEXICON -> context.profilePrefs.dictionary.currentLexiconAbbreviation
             DictionaryWindowKind.DICTIONARY -> context.profilePrefs.dictionary.preferredDictionaryAbbreviation(emptyList())
             null -> context.profilePrefs.dictionary.preferredDictionaryAbbreviation(emptyList())
                 .ifBlank { context.profilePrefs.dictionary.currentLexiconAbbreviation }
@@ -1449,10 +1460,10 @@ private fun DictionarySearchOverlayHost(
     DictionarySearchHost(
         dependencies = context.dependencies.dictionariesSearch,
         hostSize = context.hostSize,
-        moduleAbbreviation = moduleAbbreviation,
+        currentModuleAbbreviation = moduleAbbreviation,
         profilePrefs = context.profilePrefs,
         initialQuery = search.initialQuery,
-        foregroundNotificationText = stringResource(Res.string.dictionaries_search_keep_alive_notification),
+        keepAliveNotificationMessage = stringResource(Res.string.dictionaries_search_keep_alive_notification),
         onProfilePrefsChanged = remember(context) {
             { nextProfilePrefs ->
                 context.onEvent(
@@ -1460,13 +1471,13 @@ private fun DictionarySearchOverlayHost(
                 )
             }
         },
-        onOpenResult = remember(closeSearch, context, preferredWindow) {
+        onTopicSelected = remember(closeSearch, context, preferredWindow) {
             { resultModuleAbbreviation, topic, _ ->
                 closeSearch()
                 // Marks the result's module as preferred without replacing an existing preference.
                 // This happens before the result opens. The third callback argument is ignored.
                 context.onEvent(
-                    WorkspaceUiEvent.AutoMarkPreferredDictionary(resultModuleAbbreviation, replaceExisting = false),
+                    WorkspaceUiEvent.AutoMarkPreferredDictionary(resultModuleAbbreviation, flipHyperlink = false),
                 )
                 // A null window id is passed through when no dictionary window exists.
                 context.onEvent(
@@ -1517,14 +1528,14 @@ private fun DictionaryTopicLookupOverlayHost(
         }.trim()
     // The window id passed on result may be null when no dictionary window exists.
     DictionaryTopicLookupHost(
-        host = context.dependencies.dictionaryTopicLookup,
+        dependencies = context.dependencies.dictionaryTopicLookup,
         hostSize = context.hostSize,
-        moduleAbbreviation = moduleAbbreviation,
+        currentModuleAbbreviation = moduleAbbreviation,
         profilePrefs = context.profilePrefs,
         initialQuery = lookup.initialQuery,
-        keepAliveForegroundLabel = stringResource(Res.string.dictionary_topic_lookup_keep_alive_notification),
+        keepAliveNotificationMessage = stringResource(Res.string.dictionary_topic_lookup_keep_alive_notification),
         onProfilePrefsChanged = remember(context) { { profilePrefs -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(profilePrefs)) } },
-        onOpenResult = remember(dismiss, context, window) {
+        onTopicSelected = remember(dismiss, context, window) {
             { moduleAbbreviation, entryKey ->
                 dismiss()
                 context.onEvent(WorkspaceUiEvent.AutoMarkPreferredDictionary(moduleAbbreviation, false))
@@ -1565,15 +1576,15 @@ private fun RemarksOverlayHost(
         return
     }
     RemarksReviewHost(
-        host = context.dependencies.remarksReview,
+        dependencies = context.dependencies.remarksReview,
         hostSize = context.hostSize,
-        moduleAbbreviation = bible.moduleAbbreviation,
-        reference = bible.currentBibleReference(),
+        initialModuleAbbreviation = bible.moduleAbbreviation,
+        currentBibleReference = bible.currentBibleReference(),
         profilePrefs = context.profilePrefs,
         onProfilePrefsChanged = remember(context) {
             { profilePrefs -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(profilePrefs)) }
         },
-        onSearch = remember(dismiss, bible, context, window) {
+        onRemarkSelected = remember(dismiss, bible, context, window) {
             { moduleAbbreviation, reference ->
                 dismiss()
                 // The module is switched only when the result is in a different module, and before
@@ -1589,7 +1600,7 @@ private fun RemarksOverlayHost(
             }
         },
         onDismiss = dismiss,
-        bookSetOverride = remarks.bookSetOverride,
+        bookSetSelectionOverride = remarks.bookSetOverride,
     )
 }
 
@@ -1621,20 +1632,20 @@ private fun AnnotationsOverlayHost(
       // The reported reference is preferred, and the stored current reference is used only when no
       // reference has been reported.
       AnnotationsHost(
-        service = context.dependencies.annotations,
+        dependencies = context.dependencies.annotations,
         hostSize = context.hostSize,
         profilePrefs = context.profilePrefs,
-        selectedCollectionId = context.state.activeAnnotationCollection,
-        moduleAbbr = bible.moduleAbbreviation,
+        activeCollectionId = context.state.activeAnnotationCollection,
+        moduleAbbreviation = bible.moduleAbbreviation,
         currentReference = bible.reportedCurrentReference ?: bible.currentReference,
-        isPainted = context.state.resolvedShownFeatures(activeWindow.id),
-        onProfilePrefsChange = remember(context) {
+        bibleShownFeatures = context.state.resolvedShownFeatures(activeWindow.id),
+        onProfilePrefsChanged = remember(context) {
           { updated: ProfilePrefs -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(updated)) }
         },
-        onSelectedCollectionChange = remember(context) {
+        onActiveCollectionChanged = remember(context) {
           { collectionId: String -> context.onEvent(WorkspaceUiEvent.ActiveAnnotationCollectionChanged(collectionId)) }
         },
-        openReferenceInActiveBible = remember(close, context, activeWindow) {
+        onAnnotationSelected = remember(close, context, activeWindow) {
           { reference: BibleReference ->
             close()
             // The overlay is closed before the Bible window is repositioned.
@@ -1644,7 +1655,7 @@ private fun AnnotationsOverlayHost(
           }
         },
         onDismiss = close,
-        openListSetup = overlay.openListSettings,
+        openListSettings = overlay.openListSettings,
       )
     } else {
       // The dismiss goes through an effect rather than being sent while composing. Keyed on Unit,
@@ -1666,19 +1677,19 @@ private fun FavoriteItemsOverlayHost(
     val close =
       remember(overlayId, context) { { context.onEvent(WorkspaceUiEvent.DismissOverlay(overlayId)) } }
     FavoriteItemsHost(
-      service = context.dependencies.favoriteItems,
+      dependencies = context.dependencies.favoriteItems,
       kind = overlay.kind,
       hostSize = context.hostSize,
       profilePrefs = context.profilePrefs,
-      onProfilePrefsChange = remember(context) {
+      onProfilePrefsChanged = remember(context) {
         { updated: ProfilePrefs -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(updated)) }
       },
-      onOpenDictionarySearchResult = remember(context) {
+      onOpenDictionaryTopic = remember(context) {
         { abbreviation: String, keyword: String ->
           context.onEvent(WorkspaceUiEvent.DictionaryOpenSearchResult(abbreviation, keyword))
         }
       },
-      onOpenCommentaryArticle = remember(context) {
+      onOpenCommentary = remember(context) {
         { abbreviation: String, commentaryKey: FavoriteCommentaryKey ->
           context.onEvent(WorkspaceUiEvent.CommentaryOpenArticle(abbreviation, commentaryKey.reference))
           // Restore the favorite's show mode onto the first shown commentary window.
@@ -1710,12 +1721,12 @@ private fun ReadingPlacesOverlayHost(
     if (window != null && bible != null) {
         ReadingPlacesHost(
             dependencies = context.dependencies.readingPlaces,
-            windowSize = context.hostSize,
+            hostSize = context.hostSize,
             profilePrefs = context.profilePrefs,
-            activeBibleModuleAbbreviation = bible.moduleAbbreviation,
-            activeBibleBookNumber = bible.currentReference.bookNumber,
+            moduleAbbreviation = bible.moduleAbbreviation,
+            currentBookNumber = bible.currentReference.bookNumber,
             onProfilePrefsChanged = remember(context) { { prefs: ProfilePrefs -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(prefs)) } },
-            onNavigateIntent = remember(onDismiss, context, bible, window) {
+            onNavigateToPlace = remember(onDismiss, context, bible, window) {
                 { brn: BibleReferenceNative ->
                     onDismiss()
                     // The stored reference is mapped using the window's current module, even when
@@ -1736,7 +1747,7 @@ private fun ReadingPlacesOverlayHost(
                         // module change.
                         context.onEvent(WorkspaceUiEvent.BibleModuleSelected(window.id, moduleForPosition))
                     }
-                    context.onEvent(WorkspaceUiEvent.BiblePositionSelected(window.id, mapped, recordHistory = true))
+                    context.onEvent(WorkspaceUiEvent.BiblePositionSelected(window.id, mapped, recordInHistory = true))
                 }
             },
             onDismiss = onDismiss,
@@ -1779,15 +1790,15 @@ private fun MemorizeOverlayContent(
 ) {
     // In both callbacks the overlay is dismissed before any navigation event is sent.
     MemorizeHost(
-        deps = context.dependencies.memorize,
-        hostSizePx = context.hostSize,
-        prefs = context.profilePrefs,
-        bibleModuleId = bible.moduleAbbreviation,
+        dependencies = context.dependencies.memorize,
+        hostSize = context.hostSize,
+        profilePrefs = context.profilePrefs,
+        windowModuleAbbreviation = bible.moduleAbbreviation,
         installedBibleModules = context.installedBibleModules,
         initialPassageId = memorize.initialPassageId,
         openSelectedPreview = memorize.openSelectedPreview,
-        onPrefsChanged = { prefs -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(prefs)) },
-        onOpenReference = { moduleAbbreviation, ref ->
+        onProfilePrefsChanged = { prefs -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(prefs)) },
+        onNavigateToPassage = { moduleAbbreviation, ref ->
             onClose()
             val module = moduleAbbreviation.trim()
             // Switch the window's module first when the passage belongs to another Bible.
@@ -1799,8 +1810,8 @@ private fun MemorizeOverlayContent(
             }
             context.onEvent(WorkspaceUiEvent.BiblePositionSelected(window.id, ref, true))
         },
-        onManageModules = { context.pushModuleManagement(ModuleKind.BIBLE) },
-        onClose = onClose,
+        onDownloadMoreModules = { context.pushModuleManagement(ModuleKind.BIBLE) },
+        onDismiss = onClose,
     )
 }
 
@@ -1821,13 +1832,13 @@ private fun ReadingPlansOverlayHost(entryId: String, context: WorkspaceOverlayCo
         return
     }
     ReadingPlansHost(
-        deps = context.dependencies.readingPlans,
-        hostSizePx = context.hostSize,
-        prefs = context.profilePrefs,
-        bibleModuleId = bible.moduleAbbreviation,
-        isTop = isTopOverlay,
-        onPrefsChanged = { prefs -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(prefs)) },
-        onOpenReference = { ref, item, explicit ->
+        dependencies = context.dependencies.readingPlans,
+        hostSize = context.hostSize,
+        profilePrefs = context.profilePrefs,
+        moduleAbbreviation = bible.moduleAbbreviation,
+        isTopOverlay = isTopOverlay,
+        onProfilePrefsChanged = { prefs -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(prefs)) },
+        onItemSelected = { ref, item, explicit ->
             onClose()
             if (explicit || !item.containsReference(bible.reportedCurrentReference ?: bible.currentReference)) {
                 // Only jumps when the user asked explicitly or the reader is outside the item. The
@@ -1837,13 +1848,12 @@ private fun ReadingPlansOverlayHost(entryId: String, context: WorkspaceOverlayCo
                     WorkspaceUiEvent.BiblePositionSelected(
                         window.id,
                         ref,
-                        fullChapter = false,
                     ),
                 )
             }
         },
-        onManageModules = { context.pushModuleManagement(ModuleKind.READING_PLAN) },
-        onClose = onClose,
+        onDownloadMorePlans = { context.pushModuleManagement(ModuleKind.READING_PLAN) },
+        onDismiss = onClose,
     )
 }
 
@@ -1852,12 +1862,12 @@ private fun ProfilesOverlayHost(entryId: String, context: WorkspaceOverlayContex
     val onClose = { context.onEvent(WorkspaceUiEvent.DismissOverlay(entryId)) }
     // When no device app state is present, the default profile path is passed as the active one.
     ProfilesHost(
-        deps = context.dependencies.profiles,
-        hostSizePx = context.hostSize,
+        dependencies = context.dependencies.profiles,
+        hostSize = context.hostSize,
         activeProfilePath = context.deviceAppState?.activeProfilePath ?: "user/profiles/default.profile.json",
-        onActiveProfileChange = { path -> context.onEvent(WorkspaceUiEvent.SwitchActiveProfile(path)) },
-        onProfileReloadRequest = { context.onEvent(WorkspaceUiEvent.ReloadActiveProfile) },
-        onDeviceSettingsAction = { action ->
+        onSwitchProfile = { path -> context.onEvent(WorkspaceUiEvent.SwitchActiveProfile(path)) },
+        onReloadWorkspace = { context.onEvent(WorkspaceUiEvent.ReloadActiveProfile) },
+        onActiveProfileDeviceSettings = { action ->
             context.onEvent(
                 when (action) {
                     // Exhaustive when over the enum, so a new action constant will not compile
@@ -1867,7 +1877,7 @@ private fun ProfilesOverlayHost(entryId: String, context: WorkspaceOverlayContex
                 },
             )
         },
-        onClose = onClose,
+        onDismiss = onClose,
     )
 }
 
@@ -1889,11 +1899,11 @@ private fun BookAbbreviationsOverlayHost(entryId: String, context: WorkspaceOver
 	// orEmpty().
 	val bibleContent = bibleWindow?.content as? WorkspaceWindowContent.Bible
 	BookAbbreviationsHost(
-		repository = context.dependencies.bookAbbreviations,
+		dependencies = context.dependencies.bookAbbreviations,
 		hostSize = context.hostSize,
 		activeSetNames = context.profilePrefs.bookAbbreviation.activeSetNames,
-		currentModuleAbbreviation = bibleContent?.moduleAbbreviation.orEmpty(),
-		interfaceLanguageCode = context.displayLanguageCode,
+		bibleModuleAbbreviation = bibleContent?.moduleAbbreviation.orEmpty(),
+		displayLanguageCode = context.displayLanguageCode,
 		onActiveSetNamesChanged = remember(context) {
 			{ setNames ->
 				context.onEvent(
@@ -1905,6 +1915,8 @@ private fun BookAbbreviationsOverlayHost(entryId: String, context: WorkspaceOver
 				)
 			}
 		},
+		// Edited set contents are read again with the active profile.
+		onActiveSetsEdited = remember(context) { { context.onEvent(WorkspaceUiEvent.ReloadActiveProfile) } },
 		onDismiss = onDismiss,
 	)
 }
@@ -1942,19 +1954,19 @@ private fun DashboardOverlayHost(
 	}
 
 	DashboardHost(
-		repository = context.dependencies.readingPlans,
+		readingPlansDependencies = context.dependencies.readingPlans,
 		memorizeCollectionRepository = context.dependencies.memorize.memorizeCollectionRepository,
 		versificationCoordinator = context.dependencies.versificationCoordinator,
 		hostSize = context.hostSize,
 		profilePrefs = context.profilePrefs,
-		currentModuleAbbreviation = bibleContent.moduleAbbreviation,
+		moduleAbbreviation = bibleContent.moduleAbbreviation,
 		isTopOverlay = isTopOverlay,
 		onProfilePrefsChanged = remember(context) {
 			{ profilePrefs ->
 				context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(profilePrefs))
 			}
 		},
-		onOpenShortcutItem = remember(onDismiss, context, bibleContent, bibleWindow) {
+		onItemSelected = remember(onDismiss, context, bibleContent, bibleWindow) {
 			{ shortcutTargetReference, item, overwriteExisting ->
 				onDismiss()
 				// Prefer the reported position; fall back to currentReference when none has been
@@ -1988,19 +2000,19 @@ private fun DashboardOverlayHost(
 				context.onEvent(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.ReadingPlaces))
 			}
 		},
-		onOpenMemorizeMnemonics = remember(onDismiss, context) {
+		onOpenMemorize = remember(onDismiss, context) {
 			{
 				onDismiss()
 				context.onEvent(WorkspaceUiEvent.OpenMemorize())
 			}
 		},
-		onOpenMemorizeNewText = remember(onDismiss, context) {
+		onOpenMemorizePreview = remember(onDismiss, context) {
 			{
 				onDismiss()
-				context.onEvent(WorkspaceUiEvent.OpenMemorize(openAddTab = true))
+				context.onEvent(WorkspaceUiEvent.OpenMemorize(openSelectedPreview = true))
 			}
 		},
-		onOpenReadingPlaceReference = remember(context, bibleWindow) {
+		onReadingPlaceSelected = remember(context, bibleWindow) {
 			{ reference: BibleReferenceNative ->
 				context.onEvent(
 					WorkspaceUiEvent.NavigateToReadingPlaceAfterDashboard(
@@ -2010,7 +2022,7 @@ private fun DashboardOverlayHost(
 				)
 			}
 		},
-		onArrangementChanged = remember(context) {
+		onDashboardArrangementChanged = remember(context) {
 			{ arrangement ->
 				context.onEvent(WorkspaceUiEvent.DashboardArrangementChanged(arrangement = arrangement))
 			}
@@ -2054,7 +2066,7 @@ private fun NotesSelectOverlayHost(
                 context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(content))
             }
         },
-        onSelected = remember(context, select) {
+        onNoteOpened = remember(context, select) {
             { relativePath, parentFolderRelativePath, startInEditMode ->
                 if (startInEditMode) {
                     // The pending edit-mode request, a window id paired with a note path, is
@@ -2064,9 +2076,9 @@ private fun NotesSelectOverlayHost(
                 }
                 context.onEvent(
                     WorkspaceUiEvent.NotesNoteOpened(
-                        targetWindowId = select.windowId,
-                        relativePath = relativePath,
-                        rootFolderRelativePath = parentFolderRelativePath,
+                        windowId = select.windowId,
+                        noteRelativePath = relativePath,
+                        folderRelativePath = parentFolderRelativePath,
                     ),
                 )
             }
@@ -2101,8 +2113,8 @@ private fun NotesSearchOverlayHost(
             // With no notes window, a blank requested folder becomes an empty path.
             notesContent?.currentFolderPath.orEmpty()
         },
-        profilePrefs = context.profilePrefs.note,
-        onProfilePrefsChanged = remember(context) {
+        noteProfile = context.profilePrefs.note,
+        onNoteProfileChanged = remember(context) {
             { noteProfile ->
                 context.onEvent(
                     WorkspaceUiEvent.ProfilePrefsChanged(
@@ -2111,25 +2123,25 @@ private fun NotesSearchOverlayHost(
                 )
             }
         },
-        onOpenNote = remember(notesWindow, context, scope, dismiss) {
+        onNoteSelected = remember(notesWindow, context, scope, dismiss) {
             { notePath, searchQuery, matchOffset ->
                 val targetWindowId = notesWindow?.id.orEmpty()
                 // If no notes window exists, targetWindowId is an empty string.
                 context.onEvent(
                     WorkspaceUiEvent.NotesNoteOpened(
-                        targetWindowId = targetWindowId,
-                        relativePath = notePath.normalizedRelativePath,
-                        rootFolderRelativePath = notePath.parentFolderRelativePath,
+                        windowId = targetWindowId,
+                        noteRelativePath = notePath.normalizedRelativePath,
+                        folderRelativePath = notePath.parentFolderRelativePath,
                     ),
                 )
                 // The follow-up runs in this composable's scope, and dismiss() below is called
                 // without waiting for it.
                 scope.launch {
-                    notesSearchNoteOpened(
-                        context = context,
-                        notePath = notePath,
+                    revealNotesSearchOccurrence(
+                        overlayContext = context,
+                        path = notePath,
                         query = searchQuery,
-                        matchOffset = matchOffset,
+                        occurrence = matchOffset,
                         targetWindowId = targetWindowId,
                     )
                 }
@@ -2162,27 +2174,27 @@ private fun WorkspaceContentScaleOverlayHost(
     // With no Bible window, the window id falls back to scale.windowId and the Bible slider starts
     // from the study percentage, because there is no per-window display scale to read.
     WorkspaceContentScaleHost(
-        dependency = context.dependencies.workspaceContentScale,
+        dependencies = context.dependencies.workspaceContentScale,
         windowId = bibleWindow?.id ?: scale.windowId,
         hasBibleWindow = bibleWindow != null,
         focus = scale.focus,
-        bibleScalePercentage = if (bibleWindow != null) context.state.displayContentScalePercentage(bibleWindow.id) else context.state.studyContentScalePercentage,
-        studyScalePercentage = context.state.studyContentScalePercentage,
-        notesScalePercentage = context.state.notesContentScalePercentage,
-        interfaceScalePercentage = context.state.interfaceScalePercentage,
-        bibleTextStyle = bibleTextStyle,
-        studyTextStyle = studyTextStyle,
-        notesTextStyle = notesTextStyle,
-        onPreviewScales = remember(context) { { bible, study, notes ->
+        initialBiblePercentage = if (bibleWindow != null) context.state.displayContentScalePercentage(bibleWindow.id) else context.state.studyContentScalePercentage,
+        initialStudyPercentage = context.state.studyContentScalePercentage,
+        initialNotesPercentage = context.state.notesContentScalePercentage,
+        initialInterfacePercentage = context.state.interfaceScalePercentage,
+        bibleBodyTextStyle = bibleTextStyle,
+        studyBodyTextStyle = studyTextStyle,
+        notesBodyTextStyle = notesTextStyle,
+        onPreviewChanged = remember(context) { { bible, study, notes ->
             context.onWorkspaceContentScaleAxesPreviewChange(bible, study, notes) } },
-        onAccept = remember(context, bibleWindow, scale, dismiss) { { bible, study, notes, interfaceScale ->
+        onCommitted = remember(context, bibleWindow, scale, dismiss) { { bible, study, notes, interfaceScale ->
             context.onEvent(
                 WorkspaceUiEvent.WorkspaceContentScaleDialogCommitted(
-                    targetWindowId = bibleWindow?.id ?: scale.windowId,
-                    bibleScalePercentage = bible,
-                    studyScalePercentage = study,
-                    notesScalePercentage = notes,
-                    interfaceScalePercentage = interfaceScale,
+                    windowId = bibleWindow?.id ?: scale.windowId,
+                    biblePercentage = bible,
+                    studyPercentage = study,
+                    notesPercentage = notes,
+                    interfacePercentage = interfaceScale,
                 ),
             )
             // The commit event is sent first. The preview axes are then reset to null so preview
@@ -2190,10 +2202,10 @@ private fun WorkspaceContentScaleOverlayHost(
             context.onWorkspaceContentScaleAxesPreviewChange(null, null, null)
             dismiss()
         } },
-        onCopyBibleScale = remember(context) { { targetWindowId, percentage ->
+        onCopyBibleScaleToOtherWindows = remember(context) { { targetWindowId, percentage ->
             context.onEvent(
                 WorkspaceUiEvent.CopyBibleWindowScaleToOthers(
-                    targetWindowId = targetWindowId,
+                    windowId = targetWindowId,
                     percentage = percentage,
                 ),
             )
@@ -2232,7 +2244,7 @@ private fun BibleWindowFeaturesOverlayHost(
         initialValue = false,
         key1 = moduleAbbreviation,
     ) {
-        value = context.loadBibleModuleContainsStrongNumbers(moduleAbbreviation)
+        value = context.loadBibleModuleContainsStrongNumbers(moduleAbbreviation) == true
     }
     // Null means the module has no feature set of its own, so the dialog reports none and shows it
     // as not engaged.
@@ -2242,22 +2254,22 @@ private fun BibleWindowFeaturesOverlayHost(
     // Feature settings open as a further overlay on top of this one, and only when
     // bibleWindowFeatureSettings returns one for that feature.
     BibleWindowFeaturesSettingsDialog(
-        props = BibleWindowControlMenuProps(
-            bibleShownFeatures = context.state.displayShownFeatures(window.id),
+        menu = BibleWindowControlMenuProps(
+            shownFeatures = context.state.displayShownFeatures(window.id),
             moduleContainsStrongNumbers = moduleContainsStrongNumbers,
-            singleChapterModeEnabled = context.profilePrefs.bible.interaction.singleChapterMode.enabled,
+            singleChapterEnabled = context.profilePrefs.bible.interaction.singleChapterMode.enabled,
             moduleAbbreviation = moduleAbbreviation,
-            hasModuleFeatures = moduleFeatures != null,
-            moduleFeaturesEngaged = moduleFeatures?.engaged == true,
-            onCopyToOthers = { value ->
+            moduleShownFeaturesStored = moduleFeatures != null,
+            moduleShownFeaturesEngaged = moduleFeatures?.engaged == true,
+            onCopySettingsToOtherWindows = { value ->
                 context.onEvent(
                     WorkspaceUiEvent.CopyBibleWindowFeaturesToOthers(
                         windowId = window.id,
-                        value = value,
+                        includingModules = value,
                     )
                 )
             },
-            onCreateModuleFeatures = {
+            onModuleShownFeaturesCreated = {
                 context.onEvent(
                     WorkspaceUiEvent.CreateModuleBibleShownFeatures(
                         windowId = window.id,
@@ -2265,28 +2277,28 @@ private fun BibleWindowFeaturesOverlayHost(
                     )
                 )
             },
-            onModuleFeaturesEngagedChanged = { engaged ->
+            onModuleShownFeaturesEngaged = { engaged ->
                 context.onEvent(
                     WorkspaceUiEvent.ModuleBibleShownFeaturesEngaged(
                         moduleAbbreviation = moduleAbbreviation,
-                        value = engaged,
+                        engaged = engaged,
                     )
                 )
             },
-            onDeleteModuleFeatures = {
+            onModuleShownFeaturesDeleted = {
                 context.onEvent(WorkspaceUiEvent.DeleteModuleBibleShownFeatures(moduleAbbreviation))
             },
-            onFeatureToggled = { featureId ->
+            onShownFeatureToggled = { featureId ->
                 context.onEvent(
                     WorkspaceUiEvent.BibleWindowShownFeatureToggled(
                         windowId = window.id,
-                        feature = featureId,
+                        featureId = featureId,
                     )
                 )
             },
-            onFeatureSettings = { featureId ->
+            onShownFeatureLongPressed = { featureId ->
                 WorkspaceOverlay.bibleWindowFeatureSettings(
-                    feature = featureId,
+                    featureId = featureId,
                     windowId = window.id,
                     moduleAbbreviation = moduleAbbreviation,
                 )?.let { overlay ->
@@ -2307,9 +2319,9 @@ private fun VersesSharingSettingsOverlayHost(
     // Rebuilt on every recomposition from the profile prefs and the current copying and sharing
     // sets.
     val preferences = VersesSharingPreferences.fromProfilePrefs(
-        prefs = context.profilePrefs,
-        copyingSet = context.state.copyingSet,
-        sharingSet = context.state.sharingSet,
+        content = context.profilePrefs,
+        copyingSetId = context.state.copyingSet,
+        sharingSetId = context.state.sharingSet,
     )
 
     // Turning off the platform default width lets the content set its own width.
@@ -2318,6 +2330,44 @@ private fun VersesSharingSettingsOverlayHost(
             context = context,
             preferences = preferences,
             onDismiss = onDismiss,
+        )
+    }
+}
+
+// Settings of the active sharing set, edited in place; each change is stored in the profile at once.
+@Composable
+private fun versesSharingSettingsDialogContent(
+    context: WorkspaceOverlayContext,
+    preferences: VersesSharingPreferences,
+    onDismiss: () -> Unit,
+) {
+    val action = VersesSharingAction.SHARE
+    val setId = preferences.activeSetId(action)
+    val settings = preferences.activeSettings(action)
+    var expandedGroups by remember { mutableStateOf(context.profilePrefs.bible.sharing.expandedGroups.toSet()) }
+    val onSettingsChanged = { updated: VersesSharingSettings ->
+        val sets = preferences.sets.copy(sets = preferences.sets.sets + (setId to updated))
+        context.onEvent(
+            WorkspaceUiEvent.VersesSharingPreferencesChanged(preferences.copy(sets = sets), expandedGroups.toList(), action),
+        )
+    }
+    // Drawn inside the caller's dialog window, so the scaffold stays in the tree.
+    TaskDialogScaffold(
+        hostSize = context.hostSize,
+        onDismissRequest = onDismiss,
+        inTreeOverlay = true,
+        header = { TaskDialogTitleHeader(title = settings.setName, onClose = onDismiss) },
+    ) {
+        VersesSharingCustomizeStep(
+            settings = settings,
+            setName = settings.setName,
+            canRename = setId != VersesSharingSettingsSets.MAIN_SET_ID,
+            context = VersesSharingDialogContext.BIBLE_WINDOW,
+            expandedGroups = expandedGroups,
+            moduleAbbreviationOptions = context.installedBibleModules.map { it.first },
+            onExpandedGroupsChanged = { groups -> expandedGroups = groups },
+            onSettingsChanged = onSettingsChanged,
+            onSetNameChanged = { name -> onSettingsChanged(settings.copy(setName = name)) },
         )
     }
 }
@@ -2344,7 +2394,7 @@ private fun StyleSelectionOverlayHost(
     // Bible content it ends early and moduleLanguage keeps its last loaded value.
     LaunchedEffect(bibleContent?.moduleAbbreviation, bookNumber) {
         val moduleAbbreviation = bibleContent?.moduleAbbreviation ?: return@LaunchedEffect
-        moduleLanguage.value = context.loadBibleModuleLanguage(moduleAbbreviation, bookNumber)
+        moduleLanguage.value = context.loadBibleModuleLanguage(moduleAbbreviation, bookNumber).orEmpty()
     }
     if (window == null || bibleContent == null) {
         // The selected window is gone or no longer shows a Bible: close the overlay.
@@ -2363,35 +2413,35 @@ private fun StyleSelectionOverlayHost(
         dependencies = context.dependencies.bibleWindowStyleSelection,
         hostSize = context.hostSize,
         windowId = window.id,
-        bounds = window.bounds,
+        windowBounds = window.bounds,
         inDialog = selection.inDialog,
-        placement = context.profilePrefs.workspace.controlPanel.placement,
-        appearanceStyleName = context.state.globalAppearanceStyleName,
-        windowAppearanceStyleName = context.state.explicitWindowAppearanceStyleName(window.id),
-        autoSelectedAppearanceStyleName = autoSelectedStyleName,
-        useWindowAppearanceStyle = context.state.windowAppearanceStyleAutoSelected(window.id),
-        useWindowAppearanceStyleAvailable = context.state.suggestedAutoSelectedAppearanceStyleName(
+        controlPanelPlacement = context.profilePrefs.workspace.controlPanel.placement,
+        commonStyleName = context.state.globalAppearanceStyleName,
+        windowStyleName = context.state.explicitWindowAppearanceStyleName(window.id),
+        autoSelectedStyleName = autoSelectedStyleName,
+        autoSelectionEnabled = context.state.windowAppearanceStyleAutoSelected(window.id),
+        autoSelectionAvailable = context.state.suggestedAutoSelectedAppearanceStyleName(
             moduleAbbreviation = bibleContent.moduleAbbreviation,
             moduleLanguage = moduleLanguage.value,
         ) != null,
-        windowInheritsCommonStyleColors = context.state.windowInheritsCommonStyleColors(window.id),
-        appearanceStyles = context.appearanceStyleCatalog,
-        onApplyCommonAppearanceStyle = remember(context) {
+        inheritsCommonColors = context.state.windowInheritsCommonStyleColors(window.id),
+        catalog = context.appearanceStyleCatalog,
+        onCommonStyleSelected = remember(context) {
             { styleName -> context.onEvent(WorkspaceUiEvent.ApplyCommonAppearanceStyle(styleName)) }
         },
-        onApplyWindowAppearanceStyle = remember(context, window) {
+        onWindowStyleSelected = remember(context, window) {
             { styleName -> context.onEvent(WorkspaceUiEvent.ApplyWindowAppearanceStyle(window.id, styleName)) }
         },
-        onToggleUseWindowAppearanceStyle = remember(context, window) {
+        onAutoSelectionToggled = remember(context, window) {
             { context.onEvent(WorkspaceUiEvent.ToggleWindowAppearanceStyleAutoSelection(window.id)) }
         },
-        onWindowInheritsCommonStyleColorsChanged = remember(context, window) {
+        onInheritsCommonColorsChanged = remember(context, window) {
             { enabled -> context.onEvent(WorkspaceUiEvent.WindowInheritsCommonStyleColorsChanged(window.id, enabled)) }
         },
-        onAutoSelectStyle = remember(context) {
+        onOpenAutoSelectSetup = remember(context) {
             { context.onEvent(WorkspaceUiEvent.OpenAppearanceStyleAutoSelect) }
         },
-        onEditCommonStyleColors = remember(context) {
+        onOpenStylesWindow = remember(context) {
             {
                 // Sends close first and open second, so the style selection overlay is gone before
                 // the appearance style editor opens.
@@ -2431,18 +2481,18 @@ private fun WordUsageStatisticsOverlayHost(
     }
 
     WordUsageStatisticsHost(
-        wordUsageStatistics = context.dependencies.wordUsageStatistics,
+        dependencies = context.dependencies.wordUsageStatistics,
         hostSize = context.hostSize,
         moduleAbbreviation = source.moduleAbbreviation,
         currentBookNumber = source.currentBibleReference().bookNumber,
         profilePrefs = context.profilePrefs,
-        onProfilePrefsChange = remember(context) {
+        onProfilePrefsChanged = remember(context) {
             { updated -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(updated)) }
         },
-        onStrongNumberClick = remember(context) {
+        onOpenStrongNumberUsage = remember(context) {
             { topic -> context.onEvent(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.StrongNumberUsage(topic))) }
         },
-        onOpenSearchResult = remember(context, dismiss) {
+        onOpenDictionaryTopic = remember(context, dismiss) {
             { module, topic ->
                 dismiss()
                 // onEvent gets the dismiss first, then the request to open the result.
@@ -2508,7 +2558,7 @@ private fun BibleModuleIntroductionOverlayHost(
     }
     BibleModuleIntroductionDialog(
         introduction = ready,
-        onBibleReferenceSelected = openReference,
+        onBibleHyperlinkActivated = openReference,
         onDismiss = dismiss
     )
 }
@@ -2537,14 +2587,14 @@ private fun RandomVerseOverlayHost(
     }
     // The z-index of 10 draws the overlay above siblings with a lower z-index.
     RandomVerseHost(
-        randomVerse = context.dependencies.randomVerse,
+        dependencies = context.dependencies.randomVerse,
         biblePositionSelection = context.dependencies.biblePositionSelection,
         hostSize = context.hostSize,
         moduleAbbreviation = bible.moduleAbbreviation,
         currentBookNumber = bible.currentBibleReference().bookNumber,
         profilePrefs = context.profilePrefs,
-        onProfilePrefsChange = { prefs -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(prefs)) },
-        onGoToAndExit = {
+        onProfilePrefsChanged = { prefs -> context.onEvent(WorkspaceUiEvent.ProfilePrefsChanged(prefs)) },
+        onOpenRandomVerse = {
             context.onEvent(WorkspaceUiEvent.GoToRandomVerse(window.id))
             dismissOverlay()
         },
@@ -2567,9 +2617,9 @@ private fun ProvideBibleVerseListAppearance(
     val stableWindowId = if (windowId.isBlank()) context.activeWindowId else windowId
     ProvideBibleVerseListAppearanceContent(
         windowId = stableWindowId,
-        style = context.state.resolvedAppearanceStyle(stableWindowId, context.appearanceStyle).bible,
-        contentScalePercent = context.state.displayContentScalePercentage(stableWindowId),
-        loadModuleSettingsStyle = context.loadWindowModuleAppearanceStyle,
+        windowBibleAppearance = context.state.resolvedAppearanceStyle(stableWindowId, context.appearanceStyle).bible,
+        contentScalePercentage = context.state.displayContentScalePercentage(stableWindowId),
+        loadStyle = context.loadWindowModuleAppearanceStyle,
         content = content,
     )
 }
@@ -2621,8 +2671,8 @@ private fun workspaceOverlayBibleWindowControlButtons(
     // come only from this history, not from the reference, so they can be enabled even when
     // reference is null.
     val navigationHistory = BibleNavigationHistory(
-        history = history,
-        modulePolicyProvider = isTakingIntoAccountModuleInNavigationHistory,
+        initial = history,
+        takingIntoAccountModule = isTakingIntoAccountModuleInNavigationHistory,
     )
     // The order of the list is the order of the buttons, and the action-mode submode buttons are
     // always appended after "features". listOfNotNull drops "content_width" entirely when
@@ -2633,128 +2683,128 @@ private fun workspaceOverlayBibleWindowControlButtons(
         listOfNotNull(
         WindowControlButtonDescriptor(
             id = "bible_search",
-            label = Res.string.workspace_menu_bible_search,
-            icon = FenvoVanIcons.bibleSearch,
+            title = Res.string.workspace_menu_bible_search,
+            imageVector = FenvoVanIcons.bibleSearch,
             enabled = hasReference,
         ),
         WindowControlButtonDescriptor(
             id = "random_verse",
-            label = Res.string.workspace_menu_random_verse,
-            icon = FenvoVanIcons.randomVerse,
+            title = Res.string.workspace_menu_random_verse,
+            imageVector = FenvoVanIcons.randomVerse,
             enabled = hasReference,
         ),
         WindowControlButtonDescriptor(
             id = "find_in_text",
-            label = Res.string.bible_window_control_button_find_in_text,
-            icon = FenvoVanIcons.findInPage,
+            title = Res.string.bible_window_control_button_find_in_text,
+            imageVector = FenvoVanIcons.findInPage,
             enabled = hasReference,
         ),
         WindowControlButtonDescriptor(
             id = "navigate_back",
-            label = Res.string.bible_window_control_button_navigate_back,
-            icon = FenvoVanIcons.originalArrowBackDot,
+            title = Res.string.bible_window_control_button_navigate_back,
+            imageVector = FenvoVanIcons.originalArrowBackDot,
             enabled = navigationHistory.isNavigationBackPossible(),
         ),
         WindowControlButtonDescriptor(
             id = "navigate_forward",
-            label = Res.string.bible_window_control_button_navigate_forward,
-            icon = FenvoVanIcons.originalArrowForwardDot,
+            title = Res.string.bible_window_control_button_navigate_forward,
+            imageVector = FenvoVanIcons.originalArrowForwardDot,
             enabled = navigationHistory.isNavigationForwardPossible(),
         ),
         WindowControlButtonDescriptor(
             id = "navigation_history",
-            label = Res.string.bible_window_control_button_navigation_history,
-            icon = FenvoVanIcons.materialHistory,
-            tooltip = Res.string.tip_navigation_history_strong_cross_references,
+            title = Res.string.bible_window_control_button_navigation_history,
+            imageVector = FenvoVanIcons.materialHistory,
+            tipTitle = Res.string.tip_navigation_history_strong_cross_references,
         ),
         WindowControlButtonDescriptor(
             id = "maximize_bible_window",
-            label = Res.string.bible_window_control_button_maximize,
-            icon = FenvoVanIcons.originalUnfoldMore,
+            title = Res.string.bible_window_control_button_maximize,
+            imageVector = FenvoVanIcons.originalUnfoldMore,
         ),
         WindowControlButtonDescriptor(
             id = "content_width",
-            label = Res.string.bible_window_control_button_content_width,
-            icon = FenvoVanIcons.widthFull,
+            title = Res.string.bible_window_control_button_content_width,
+            imageVector = FenvoVanIcons.widthFull,
         ).takeIf { supportsWideWindowTextContentWidthLimit() },
         WindowControlButtonDescriptor(
             id = "text_to_speech",
-            label = Res.string.bible_window_control_button_text_to_speech,
-            icon = FenvoVanIcons.playDot,
+            title = Res.string.bible_window_control_button_text_to_speech,
+            imageVector = FenvoVanIcons.playDot,
             enabled = hasReference,
         ),
         WindowControlButtonDescriptor(
             id = "previous_chapter",
-            label = Res.string.bible_window_control_button_previous_chapter,
-            icon = FenvoVanIcons.chevronLeft,
+            title = Res.string.bible_window_control_button_previous_chapter,
+            imageVector = FenvoVanIcons.chevronLeft,
             enabled = hasReference,
         ),
         WindowControlButtonDescriptor(
             id = "previous_verse",
-            label = Res.string.bible_window_control_button_previous_verse,
-            icon = FenvoVanIcons.chevronUp,
+            title = Res.string.bible_window_control_button_previous_verse,
+            imageVector = FenvoVanIcons.chevronUp,
             enabled = hasReference,
         ),
         WindowControlButtonDescriptor(
             id = "next_verse",
-            label = Res.string.bible_window_control_button_next_verse,
-            icon = FenvoVanIcons.chevronDown,
+            title = Res.string.bible_window_control_button_next_verse,
+            imageVector = FenvoVanIcons.chevronDown,
             enabled = hasReference,
         ),
         WindowControlButtonDescriptor(
             id = "next_chapter",
-            label = Res.string.bible_window_control_button_next_chapter,
-            icon = FenvoVanIcons.chevronRight,
+            title = Res.string.bible_window_control_button_next_chapter,
+            imageVector = FenvoVanIcons.chevronRight,
             enabled = hasReference,
         ),
         WindowControlButtonDescriptor(
             id = "next_book",
-            label = Res.string.bible_window_control_button_next_book,
-            icon = FenvoVanIcons.originalArrowRight,
+            title = Res.string.bible_window_control_button_next_book,
+            imageVector = FenvoVanIcons.originalArrowRight,
             enabled = hasReference,
         ),
         WindowControlButtonDescriptor(
             id = "next_bible_module",
-            label = Res.string.bible_window_control_button_next_bible_module,
-            icon = FenvoVanIcons.originalFastForward,
+            title = Res.string.bible_window_control_button_next_bible_module,
+            imageVector = FenvoVanIcons.originalFastForward,
             enabled = hasReference,
         ),
         WindowControlButtonDescriptor(
             id = "favorite_bible_module",
-            label = Res.string.title_favorite_bible_module,
-            icon = FenvoVanIcons.originalBibleStar,
+            title = Res.string.title_favorite_bible_module,
+            imageVector = FenvoVanIcons.originalBibleStar,
         ),
         WindowControlButtonDescriptor(
             id = "previous_book",
-            label = Res.string.bible_window_control_button_previous_book,
-            icon = FenvoVanIcons.originalArrowLeft,
+            title = Res.string.bible_window_control_button_previous_book,
+            imageVector = FenvoVanIcons.originalArrowLeft,
             enabled = hasReference,
         ),
         WindowControlButtonDescriptor(
             id = "current_subheading",
-            label = Res.string.bible_window_control_button_current_subheading,
-            icon = FenvoVanIcons.subheadings,
+            title = Res.string.bible_window_control_button_current_subheading,
+            imageVector = FenvoVanIcons.subheadings,
             enabled = hasReference,
         ),
         WindowControlButtonDescriptor(
             id = "word_lookup_action",
-            label = Res.string.bible_window_control_word_lookup,
-            icon = FenvoVanIcons.bibleSearch,
-            actionLabel = hyperlinkWordAction.bibleWordActionStripLabel(),
-            maxWidth = wordLookupActionTextButtonMaxStandardWidths.coerceIn(
+            title = Res.string.bible_window_control_word_lookup,
+            imageVector = FenvoVanIcons.bibleSearch,
+            textLabel = bibleWordActionStripLabel(hyperlinkWordAction),
+            textLabelMaxStandardButtonWidths = wordLookupActionTextButtonMaxStandardWidths.coerceIn(
                 minimumValue = 1,
                 maximumValue = 9,
             ),
         ),
         WindowControlButtonDescriptor(
             id = "module_introduction",
-            label = Res.string.bible_window_control_button_module_introduction,
-            icon = FenvoVanIcons.info,
+            title = Res.string.bible_window_control_button_module_introduction,
+            imageVector = FenvoVanIcons.info,
         ),
         WindowControlButtonDescriptor(
             id = "features",
-            label = Res.string.bible_window_control_button_features,
-            icon = FenvoVanIcons.eventList,
+            title = Res.string.bible_window_control_button_features,
+            imageVector = FenvoVanIcons.eventList,
         ),
     ) + BibleWindowActionModeSubmodeButtons.descriptors(
         enabled = hasReference,

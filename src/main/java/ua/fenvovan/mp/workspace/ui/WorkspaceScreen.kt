@@ -1,5 +1,27 @@
 package ua.fenvovan.mp.workspace.ui
 
+import androidx.compose.runtime.snapshotFlow
+import ua.fenvovan.mp.shared.generated.resources.workspace_open_bible_action
+import ua.fenvovan.mp.shared.generated.resources.workspace_menu_reset_default
+import ua.fenvovan.mp.shared.generated.resources.workspace_main_section
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.foundation.layout.isImeVisible
+import ua.fenvovan.mp.shared.generated.resources.workspace_menu_follow_system_dark_mode
+import ua.fenvovan.mp.domain.shortcut.FrequentActionDefaults
+import ua.fenvovan.mp.feature.bible.balloon.LocalBalloonLayer
+import ua.fenvovan.mp.common.ui.overlay.LocalInTreePopupRegistry
+import ua.fenvovan.mp.feature.shortcut.LocalWorkspaceKeyFocus
+import ua.fenvovan.mp.feature.shortcut.LocalBibleScrollShortcutRegistry
+import ua.fenvovan.mp.feature.shortcut.rememberBibleScrollShortcutRegistry
+import ua.fenvovan.mp.workspace.exit.SystemExitConfirmationDialog
+import ua.fenvovan.mp.domain.dictionary.lookup.DictionaryLookupIndexingProgress
+import ua.fenvovan.mp.domain.style.AppearanceStyleCatalogEntry
+import ua.fenvovan.mp.feature.bible.session.BibleSessionState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
@@ -1176,174 +1198,690 @@ internal fun WorkspaceScreen(
     }
 }
 
-// Provides the overlay, dialog, scroll-sync, session and dropdown-search locals, then passes
-// the rest of the screen's state on to WorkspaceScreenLambda204_0.
+// Provides the overlay, dialog, scroll-sync, session and dropdown-search locals, then lays out
+// the main menu drawer around the windows, the overlays and the workspace dialogs.
 @Composable
-private fun WorkspaceScreenLambda204(
+@Suppress("LongParameterList", "LongMethod", "UNUSED_PARAMETER")
+private fun WorkspaceScreenContent(
     uiOverlayTracker: UiOverlayTracker,
     taskDialogOverlayStack: TaskDialogOverlayStack,
-    bibleWindowScrollSyncHub: BibleWindowScrollSyncHub,
+    scrollSyncHub: BibleWindowScrollSyncHub,
     bibleSession: BibleSession,
     profilePrefs: ProfilePrefs,
     drawerState: DrawerState,
     scope: CoroutineScope,
-    miniWorkspaceDrawerGesturesEnabled: Boolean,
-    startWorkspaceDownload: (Any?) -> Unit,
+    isMaximized: Boolean,
+    onEvent: (WorkspaceUiEvent) -> Unit,
     dependencies: WorkspaceScreenDependencies,
-    workspaceScrollByPage: Long,
-    entitlementState: Boolean,
-    tabRawReorderDragUseScreenCoordinates: Long,
-    compactedModuleInstalls: List<Pair<String, String>>,
-    syncPendingFileUris: String,
-    syncPendingFilePrefix: String,
-    tabRawReorderDragMoved: (Any?) -> Unit,
-    sideDoubleTapFullscreenWindowId: Boolean,
-    deviceAppState: DeviceAppState,
-    autoHideBottomDockValue: Boolean,
-    tabRawReorderExternalDropTargetCommitActive: Boolean,
-    tabRawDragExternalDropActive: Boolean,
-    sharedBibleTextScrollActive: Boolean,
-    windowTextNightMode: Boolean,
-    bibleTextElementPointerSelectionEnabledValue: ScreenOrientationLock,
-    appStateReviewRequestState: String,
-    workspaceContentButtonModulesLoadedGeneration: String,
-    appStateOnlineDictionariesCatalogRef: String,
-    text6: String,
-    sharedBibleParallelLayoutProfile: MainMenuArrangement,
-    leftInserts: BibleReference,
-    leftVisibleBand: AppearanceMode,
-    topInserts: List<*>,
-    verticalSplitLeftWeight: WorkspaceScreenState,
-    horizontalSplitBottomWeight: (Any?) -> Unit,
-    bottomInserts: List<*>,
-    rightVisibleBand: AppearanceStyle,
-    endInserts: String,
-    bibleWindowScrollSync: DictionaryModuleSelectionViewModel,
-    tabRawReorderDragStarted: (Any?, Any?, Any?) -> Unit,
-    tabRawReorderDragEnded: (Any?, Any?) -> Unit,
-    action3: (Any?, Any?, Any?, Any?) -> Unit,
-    restoreWorkspaceHud: DictionaryLookupIndexingCoordinator,
-    parallelMinFingerDistance: Boolean,
-    tabRawReorderExternalDropPreviewDuringDrag: MutableState<*>, // STATE
-    sideDoubleTapFullscreenRevision: MutableState<*>, // STATE
-    sideDoubleTapFullscreenWindowKind: MutableState<*>, // STATE
-    tabRawReorderDragLastPointerUp: MutableState<*>, // STATE
-    tabRawReorderExternalDropSession: MutableState<*>, // STATE
+    backgroundColor: Color,
+    bibleWindowMaximized: Boolean,
+    canvasColor: Color,
+    windows: List<WorkspaceWindow>,
+    activeWindowId: String,
+    originBibleWindowId: String?,
+    pushOverlay: (WorkspaceOverlay) -> Unit,
+    showTipsOnLongTouch: Boolean,
+    deviceAppState: DeviceAppState?,
+    synchronizeBibleWindows: Boolean,
+    canAddBible: Boolean,
+    canAddNotes: Boolean,
+    canAddDictionary: Boolean,
+    canAddCommentary: Boolean,
+    screenOrientationLock: ScreenOrientationLock,
+    navigationHistoryClearLabel: String,
+    navigationHistoryCopyLabel: String,
+    lastStrongSearchBracketedLabel: String,
+    lastCrossReferencesBracketedLabel: String,
+    mainMenuArrangement: MainMenuArrangement,
+    sessionBibleReference: BibleReference?,
+    appearanceMode: AppearanceMode,
+    overlays: List<WorkspaceOverlayEntry>,
+    state: WorkspaceScreenState,
+    runDeferred: (() -> Unit) -> Unit,
+    appearanceStyleCatalog: List<AppearanceStyleCatalogEntry>,
+    theme: AppearanceStyle,
+    displayLanguageCode: String,
+    dictionaryModuleSelectionViewModel: DictionaryModuleSelectionViewModel,
+    loadBibleModuleLanguage: suspend (String, Int?) -> String,
+    loadBibleModuleContainsStrongNumbers: suspend (String) -> Boolean,
+    loadWindowModuleAppearanceStyle: suspend (String, String, Int) -> AppearanceStyle?,
+    dictionaryLookupIndexingCoordinator: DictionaryLookupIndexingCoordinator,
+    showStartupSplash: Boolean,
+    memorizeEditorIdeErrorKey: MutableState<String?>,
+    hasAnyCrossReferenceFile: MutableState<Boolean>,
+    hasUserDefinedCrossReferencesFile: MutableState<Boolean>,
+    dynamicReferencesShowBookNameByWindow: MutableState<Map<String, Boolean>>,
+    menuTabDragFocus: MutableState<Boolean>,
     density: Density,
-    isFullscreenWide: Int,
-    isTabMergeOfferedButNotActive: Int,
-    shouldAutoShowTabRawReorderFloating: Int,
-    baseShowSidePeekIn: Int,
-    highlightFromTabMergeStrip: MutableState<*>, // STATE
-    pulseFromTabMergeDrag: MutableState<*>, // STATE
-    folderBackgroundImageRefreshGeneration: MutableState<*>, // STATE
-    previousFolderBackgroundTreeUriForRefresh: MutableState<*>, // STATE
-    appStateInstalledModulesCatalogStateRef: WindowModuleQuickSelectionInput,
-    tabZeroMigrationKey: Boolean,
-    windowModuleSelectionContentStarDataSyncMsWindow: Int,
-    windowModuleHideIconForBibleSingleDown: Float,
-    windowModuleIconDoubleTapPairMsWindow: Float,
-    ModuleSelectInstalledSectionPinnedHeader: String,
-    onEvent4: (Any?) -> Unit,
-    action4: () -> Unit,
-    action5: (Any?, Any?, Any?) -> Unit,
-    slot12: MutableState<*>, // STATE
-    text9: String,
-    bibleArrangement: BibleWindowControlButtonArrangement,
-    slot13: State<*>, // STATE
-    text10: String,
-    text11: String,
-    flag11: Boolean,
-    flag12: Boolean,
-    text12: String,
-    text13: String,
-    moduleInput1: WindowModuleQuickSelectionInput,
-    moduleInput2: WindowModuleQuickSelectionInput,
-    optionalNumber: Int?,
-    values4: List<*>,
-    request: CommentaryArticleBalloonRequest,
-    flag13: Boolean,
-    filter: CrossReferenceInBibleTextFilter,
-    actionModeArrangements: BibleActionModeButtonArrangements,
-    history: ModuleHtmlArticleBalloonHistory,
-    slot14: State<*>, // STATE
-    onEvent5: (Any?) -> Unit,
-    onEvent6: (Any?) -> Unit,
-    onEvent7: (Any?) -> Unit,
-    crossReferencesModel: UserDefinedCrossReferencesViewModel,
-    mapValues: Map<*, *>,
-    snapshotMap: SnapshotStateMap<*, *>,
-    slot15: MutableState<*>, // STATE
-    slot16: MutableState<*>, // STATE
-    slot17: MutableState<*>, // STATE
-    slot18: MutableState<*>, // STATE
-    slot19: MutableState<*>, // STATE
-    slot20: MutableState<*>, // STATE
-    slot21: MutableState<*>, // STATE
-    slot22: MutableState<*>, // STATE
-    slot23: MutableState<*>, // STATE
-    slot24: MutableState<*>, // STATE
-    slot25: MutableState<*>, // STATE
-    slot26: MutableState<*>, // STATE
-    slot27: MutableState<*>, // STATE
-    slot28: MutableState<*>, // STATE
-    slot29: MutableState<*>, // STATE
-    slot30: MutableState<*>, // STATE
-    slot31: MutableState<*>, // STATE
-    slot32: MutableState<*>, // STATE
-    slot33: State<*>, // STATE
-    number6: Int,
-    values5: List<*>,
-    number7: Int,
-    flag14: Boolean,
-    onEvent8: (Any?) -> Unit,
-    window: WorkspaceWindow,
-    commentaryArrangement: CommentaryWindowControlButtonArrangement,
-    moduleInput3: WindowModuleQuickSelectionInput,
-    slot34: MutableState<*>, // STATE
-    dictionaryArrangement: DictionaryWindowControlButtonArrangement,
-    text14: String,
-    slot35: MutableState<*>, // STATE
-    slot36: MutableState<*>, // STATE
-    noteArrangement: NoteWindowControlButtonArrangement,
-    slot37: MutableState<*>, // STATE
-    slot38: MutableState<*>, // STATE
-    slot39: MutableState<*>, // STATE
-    slot40: MutableState<*>, // STATE
-    slot41: MutableState<*>, // STATE
-    slot42: State<*>, // STATE
-    slot43: MutableState<*>, // STATE
-    provider: LanguageDisplayNameProvider,
-): Unit {
-    // The tracker is bound once so that the provided LocalUiOverlayTracker and the explicit
-    // tracker argument below are the same instance. Code under this call that mixes the parameter
-    // with LocalUiOverlayTracker.current then always sees one object.
-    val tracker = uiOverlayTracker
-    // These locals exist only inside the content lambda below, so WorkspaceScreenLambda204_0 must
-    // stay inside it; calling it outside would leave its reads of these locals without these
-    // values. The dropdown-search flag is read from profilePrefs at each composition of this
-    // function, and a later profilePrefs argument replaces the provided value on recomposition.
-    // Nested providers further down can override any of these for their own subtree.
+    imeLeft: Int,
+    imeTop: Int,
+    imeRight: Int,
+    imeBottom: Int,
+    topSectionBoundsSize: IntSize,
+    onTopSectionBoundsSizeChange: (IntSize) -> Unit,
+    restoredEditorWindowId: MutableState<String?>,
+    restoredEditorTarget: MutableState<String?>,
+    compareWordsWindowOrder: MutableState<Boolean>,
+    bibleQuickSelection: WindowModuleQuickSelectionInput,
+    freeArrangement: Boolean,
+    menuTabOffsetPx: Int,
+    menuPullTabHeightPx: Float,
+    tabYFraction: Float,
+    maximizedWindowId: String?,
+    startMoveResize: (String) -> Unit,
+    bumpMoveResizeActivity: () -> Unit,
+    statusIndicators: (@Composable RowScope.() -> Unit)?,
+    moveResizeWindowId: String?,
+    onMoveResizeWindowIdChange: (String?) -> Unit,
+    topLeftWindowId: String?,
+    bibleWindowControlButtonArrangement: BibleWindowControlButtonArrangement,
+    favoriteDictionaryTopics: FavoriteItemsState<String>,
+    navigationHistoryPopupWindowId: String?,
+    navigationHistoryPopupAnchorButtonId: String?,
+    workspaceActive: Boolean,
+    activeIsBible: Boolean,
+    copyingSet: String,
+    sharingSet: String,
+    dictionaryQuickSelection: WindowModuleQuickSelectionInput,
+    lexiconQuickSelection: WindowModuleQuickSelectionInput,
+    navigationHistoryPopupOpenKey: Int?,
+    floatingNotesWindowBounds: List<Pair<String, WorkspaceWindowBounds>>,
+    commentaryArticleBalloonRequest: CommentaryArticleBalloonRequest?,
+    commentaryOverDictionaryBalloon: Boolean,
+    crossReferenceFilterInfo: CrossReferenceInBibleTextFilter,
+    bibleActionModeButtonArrangements: BibleActionModeButtonArrangements,
+    studyBalloonReturnHistory: ModuleHtmlArticleBalloonHistory<StudyBalloonReturnEntry>,
+    commentaryFavorites: FavoriteItemsState<FavoriteCommentaryKey>,
+    openAnnotationsForVerse: (AnnotationsForVerseRequest) -> Unit,
+    openAnnotationBibleCreate: (AnnotationBibleCreateRequest) -> Unit,
+    openMemorizeBibleCreate: (MemorizeBibleCreateRequest) -> Unit,
+    userDefinedCrossReferencesFileListViewModel: UserDefinedCrossReferencesViewModel,
+    windowIndexById: Map<String, Int>,
+    deferredActions: SnapshotStateMap<Long, () -> Unit>,
+    deferredActionSerial: MutableState<Long>,
+    userDefinedCrossReferencesRequest: UserDefinedCrossReferencesRequest?,
+    onUserDefinedCrossReferencesRequestChange: (UserDefinedCrossReferencesRequest?) -> Unit,
+    crossReferenceInBibleTextLongTapSerial: MutableState<Long>,
+    navigationHistoryCopyRequestWindowId: MutableState<String?>,
+    studyBalloonReturnCanGoBack: Boolean,
+    onStudyBalloonReturnCanGoBackChange: (Boolean) -> Unit,
+    studyBalloonReturnWindowId: String?,
+    onStudyBalloonReturnWindowIdChange: (String?) -> Unit,
+    updatePopupOpenedWindowId: MutableState<String?>,
+    updatePopupOpenError: MutableState<String?>,
+    crossReferenceHistoryReturnInProgress: MutableState<String?>,
+    updatePopupUpdatedSuffix: MutableState<String?>,
+    dynamicReferencesRangedVerseLinkOptionsOpen: MutableState<Boolean>,
+    userDefinedHistoryReturnInProgress: MutableState<String?>,
+    userDefinedRowsCommentaryPickerWindowId: MutableState<String?>,
+    userDefinedRowsCommentaryCanGoBackByWindow: MutableState<Map<String, Boolean>>,
+    pendingFocusWindowId: MutableState<String?>,
+    pendingFocusRequestKey: MutableState<String?>,
+    onNavigationHistoryPopupOpenKeyChange: (Int?) -> Unit,
+    overflowMenuLayoutReport: BibleWindowOverflowMenuLayoutReport?,
+    onOverflowMenuLayoutReportChange: (BibleWindowOverflowMenuLayoutReport?) -> Unit,
+    bibleSessionState: BibleSessionState,
+    lastWindowIndex: Int,
+    navigationHistoryPopupItems: List<String>,
+    navigationHistoryPopupHighlightIndex: Int,
+    navigationHistoryPopupHasCopyItem: Boolean,
+    formatNavigationHistoryForCopy: (String) -> String?,
+    sessionBibleWindow: WorkspaceWindow?,
+    commentaryWindowControlButtonArrangement: CommentaryWindowControlButtonArrangement,
+    commentaryQuickSelection: WindowModuleQuickSelectionInput,
+    crossReferenceInBibleTextLongTapRequest: MutableState<String?>,
+    dictionaryWindowControlButtonArrangement: DictionaryWindowControlButtonArrangement,
+    firstDictionaryWindowId: String?,
+    bibleModuleLanguage: String,
+    pendingScrollTargetWindowId: MutableState<String?>,
+    noteWindowControlButtonArrangement: NoteWindowControlButtonArrangement,
+    crossReferenceInBibleTextLongTapFirstSelectedBookNumber: MutableState<Int?>,
+    crossReferenceInBibleTextLongTapFirstSelectedChapterNumber: MutableState<Int?>,
+    notesWindowFloatingById: Map<String, Boolean>,
+    onNotesWindowFloatingByIdChange: (Map<String, Boolean>) -> Unit,
+    autoSelectLanguages: List<String>,
+    installedBibleModules: List<Pair<String, String>>,
+    dictionaryLookupIndexingProgress: DictionaryLookupIndexingProgress,
+    memorizeEditorIdeError: MutableState<String?>,
+    languageDisplayNameProvider: LanguageDisplayNameProvider?,
+) {
+    // The tracker is provided as a local and also handed down, so code under this call that mixes
+    // the parameter with LocalUiOverlayTracker.current always sees one object. The dropdown-search
+    // flag is read from profilePrefs at each composition.
     CompositionLocalProvider(
-        LocalUiOverlayTracker provides tracker,
+        LocalUiOverlayTracker provides uiOverlayTracker,
         LocalTaskDialogOverlayStack provides taskDialogOverlayStack,
-        LocalBibleWindowScrollSyncHub provides bibleWindowScrollSyncHub,
+        LocalBibleWindowScrollSyncHub provides scrollSyncHub,
         LocalBibleSession provides bibleSession,
         LocalSupportSearchInModuleSelectionDropdowns provides profilePrefs.bible.interaction.supportSearchInModuleSelectionDropdowns,
     ) {
-        // Every argument here is positional, and many neighbours share a type (String, Boolean,
-        // Int, MutableState<*>, (Any?) -> Unit). Reordering or inserting a name in this list would
-        // still compile but silently hand values to the wrong parameters, so it must be kept in
-        // step with WorkspaceScreenLambda204_0's signature entry by entry. The order is not this
-        // function's own: drawerState comes first, tracker is inserted second, and profilePrefs
-        // moves to after dependencies. taskDialogOverlayStack, bibleWindowScrollSyncHub and
-        // bibleSession are not passed at all, so the callee and its descendants can only reach
-        // them through the locals provided above. The tracker, by contrast, arrives both ways.
-        WorkspaceScreenLambda204_0(
-            drawerState, tracker, scope, miniWorkspaceDrawerGesturesEnabled, startWorkspaceDownload, dependencies, profilePrefs, workspaceScrollByPage, entitlementState, tabRawReorderDragUseScreenCoordinates, compactedModuleInstalls, syncPendingFileUris, syncPendingFilePrefix, tabRawReorderDragMoved, sideDoubleTapFullscreenWindowId, deviceAppState, autoHideBottomDockValue, tabRawReorderExternalDropTargetCommitActive, tabRawDragExternalDropActive, sharedBibleTextScrollActive, windowTextNightMode, bibleTextElementPointerSelectionEnabledValue, appStateReviewRequestState, workspaceContentButtonModulesLoadedGeneration, appStateOnlineDictionariesCatalogRef, text6, sharedBibleParallelLayoutProfile, leftInserts, leftVisibleBand, topInserts, verticalSplitLeftWeight, horizontalSplitBottomWeight, bottomInserts, rightVisibleBand, endInserts, bibleWindowScrollSync, tabRawReorderDragStarted, tabRawReorderDragEnded, action3, restoreWorkspaceHud, parallelMinFingerDistance, tabRawReorderExternalDropPreviewDuringDrag, sideDoubleTapFullscreenRevision, sideDoubleTapFullscreenWindowKind, tabRawReorderDragLastPointerUp, tabRawReorderExternalDropSession, density, isFullscreenWide, isTabMergeOfferedButNotActive, shouldAutoShowTabRawReorderFloating, baseShowSidePeekIn, highlightFromTabMergeStrip, pulseFromTabMergeDrag, folderBackgroundImageRefreshGeneration, previousFolderBackgroundTreeUriForRefresh, appStateInstalledModulesCatalogStateRef, tabZeroMigrationKey, windowModuleSelectionContentStarDataSyncMsWindow, windowModuleHideIconForBibleSingleDown, windowModuleIconDoubleTapPairMsWindow, ModuleSelectInstalledSectionPinnedHeader, onEvent4, action4, action5, slot12, text9, bibleArrangement, slot13, text10, text11, flag11, flag12, text12, text13, moduleInput1, moduleInput2, optionalNumber, values4, request, flag13, filter, actionModeArrangements, history, slot14, onEvent5, onEvent6, onEvent7, crossReferencesModel, mapValues, snapshotMap, slot15, slot16, slot17, slot18, slot19, slot20, slot21, slot22, slot23, slot24, slot25, slot26, slot27, slot28, slot29, slot30, slot31, slot32, slot33, number6, values5, number7, flag14, onEvent8, window, commentaryArrangement, moduleInput3, slot34, dictionaryArrangement, text14, slot35, slot36, noteArrangement, slot37, slot38, slot39, slot40, slot41, slot42, slot43, provider,
+        val systemInDarkTheme = isSystemInDarkTheme()
+        // Main menu actions run once the drawer has finished closing.
+        val afterDrawerClosed: (() -> Unit) -> Unit = remember(scope, drawerState) {
+            { action -> closeDrawerThen(scope, drawerState, action) }
+        }
+        val defaultBibleModuleAbbreviation: () -> String? = {
+            (sessionBibleWindow?.content as? WorkspaceWindowContent.Bible)?.moduleAbbreviation
+        }
+        var exitConfirmationOpen by remember { mutableStateOf(false) }
+        var exitClearCache by remember { mutableStateOf(false) }
+        val menuActions = WorkspaceMenuActionHandlers(
+            onAddBibleWindow = { addBibleWindow(afterDrawerClosed, onEvent) },
+            onAddCommentaryWindow = { addCommentaryWindow(afterDrawerClosed, onEvent) },
+            onAddDictionaryWindow = { addDictionaryWindow(afterDrawerClosed, onEvent) },
+            onOpenWindowArrangement = { openWindowArrangement(afterDrawerClosed, pushOverlay) },
+            onScreenOrientationLockSelected = { lock -> selectScreenOrientationLock(afterDrawerClosed, onEvent, lock) },
+            onToggleNightMode = { onEvent(WorkspaceUiEvent.ToggleNightMode) },
+            onTipOnLongTouchToggled = { onEvent(WorkspaceUiEvent.TipOnLongTouchChanged(!showTipsOnLongTouch)) },
+            onFollowSystemDarkModeChanged = { follow -> changeFollowSystemDarkMode(onEvent, systemInDarkTheme, follow) },
+            onProfileDeviceSettingsAction = { action -> pushOrAdoptDeviceSettings(afterDrawerClosed, onEvent, action) },
+            onManageModules = { openModuleManagement(afterDrawerClosed, pushOverlay) },
+            onOpenImport = { openImport(afterDrawerClosed, onEvent) },
+            onOpenExport = { openExport(afterDrawerClosed, onEvent) },
+            onOpenSettings = { openWorkspaceSettings(afterDrawerClosed, pushOverlay) },
+            onOpenTroubleshoot = { openTroubleshoot(afterDrawerClosed, onEvent) },
+            onOpenHelp = { openHelp(afterDrawerClosed, pushOverlay) },
+            onOpenCloudSync = { openCloudSync(afterDrawerClosed, onEvent) },
+            onOpenAppearanceStyle = { openAppearanceStyle(afterDrawerClosed, onEvent) },
+            onOpenRemarks = { openRemarks(afterDrawerClosed, pushOverlay) },
+            onOpenAnnotations = { openAnnotations(afterDrawerClosed, pushOverlay) },
+            onOpenReadingPlaces = { openReadingPlaces(afterDrawerClosed, pushOverlay) },
+            onOpenReadingPlans = { openReadingPlans(afterDrawerClosed, pushOverlay) },
+            onOpenMemorize = { openMemorize(afterDrawerClosed, pushOverlay) },
+            onOpenDashboard = { openDashboard(afterDrawerClosed, pushOverlay) },
+            onOpenProfiles = { openProfiles(afterDrawerClosed, onEvent, pushOverlay) },
+            onOpenBookAbbreviations = { openBookAbbreviations(afterDrawerClosed, pushOverlay) },
+            onOpenBibleSearch = { openBibleSearch(afterDrawerClosed, pushOverlay) },
+            onOpenCommentarySearch = { openCommentarySearch(afterDrawerClosed, windows, pushOverlay) },
+            onOpenNotesSearch = { openNotesSearch(afterDrawerClosed, windows, pushOverlay) },
+            onOpenDictionaryTopicLookup = { openDictionaryTopicLookup(afterDrawerClosed, windows, pushOverlay) },
+            onOpenDictionarySearch = { openDictionarySearch(afterDrawerClosed, windows, pushOverlay) },
+            onOpenSubheadings = {
+                openSubheadings(afterDrawerClosed, windows, pushOverlay, sessionBibleWindow?.id ?: activeWindowId)
+            },
+            onOpenNotes = { openNotes(afterDrawerClosed, onEvent) },
+            onOpenContentScale = { openWorkspaceContentScale(afterDrawerClosed, defaultBibleModuleAbbreviation, onEvent) },
+            onGoToRandomVerse = { goToRandomVerse(afterDrawerClosed, defaultBibleModuleAbbreviation, onEvent) },
+            onOpenRemarksForCurrentBook = { openCurrentBookRemarks(afterDrawerClosed, pushOverlay) },
+            onOpenRandomVerseOptions = { openRandomVerseOptions(afterDrawerClosed, defaultBibleModuleAbbreviation, onEvent) },
+            onEditCurrentAppearanceStyle = { openCurrentAppearanceStyleEditor(afterDrawerClosed, onEvent) },
+            onOpenWordUsageStatistics = {
+                openWordUsageStatistics(afterDrawerClosed, defaultBibleModuleAbbreviation, pushOverlay)
+            },
+            // With "confirm app exit" on, the exit waits for the confirmation dialog below.
+            onExit = {
+                afterDrawerClosed {
+                    if (profilePrefs.workspace.confirmAppExit) exitConfirmationOpen = true else dependencies.exitApp(false)
+                }
+            },
         )
+        // The system back exit asks for confirmation under the same setting.
+        SideEffect {
+            dependencies.systemExitConfirmation.enabled = profilePrefs.workspace.confirmAppExit
+        }
+        val workspaceSize = remember { mutableStateOf(IntSize.Zero) }
+        val popupRegistry = remember { InTreePopupRegistry() }
+        val balloonLayer = remember { BalloonLayer() }
+        val keyFocus = remember { WorkspaceKeyFocus() }
+        val scrollShortcutRegistry = rememberBibleScrollShortcutRegistry()
+        val currentWindows by rememberUpdatedState(windows)
+        val currentActiveWindowId by rememberUpdatedState(activeWindowId)
+        val currentProfilePrefs by rememberUpdatedState(profilePrefs)
+        val currentOverlays by rememberUpdatedState(overlays)
+        val frequentActionHandler = remember(onEvent, pushOverlay, scrollShortcutRegistry) {
+            WorkspaceFrequentActionHandler(
+                windows = { currentWindows },
+                activeWindowId = { currentActiveWindowId },
+                profilePrefs = { currentProfilePrefs },
+                synchronizeBibleWindows = { synchronizeBibleWindows },
+                scrollActions = { scrollShortcutRegistry.active },
+                canAddBibleWindow = { canAddBible },
+                canAddNoteWindow = { canAddNotes },
+                canAddDictionaryWindow = { canAddDictionary },
+                canAddCommentaryWindow = { canAddCommentary },
+                onPushOverlay = pushOverlay,
+                onOpenMainMenu = { scope.launch { drawerState.open() } },
+                onAddBibleWindow = { onEvent(WorkspaceUiEvent.AddBibleWindow) },
+                onAddNoteWindow = { onEvent(WorkspaceUiEvent.AddNoteWindow) },
+                onAddDictionaryWindow = { onEvent(WorkspaceUiEvent.AddDictionaryWindow) },
+                onAddCommentaryWindow = { onEvent(WorkspaceUiEvent.AddCommentaryWindow) },
+                onCloseWindow = { windowId -> onEvent(WorkspaceUiEvent.WindowClose(windowId)) },
+                onActivateBibleWindow = { windowId -> onEvent(WorkspaceUiEvent.ActivateBibleWindow(windowId)) },
+                onSynchronizeChanged = { synchronize -> onEvent(WorkspaceUiEvent.SynchronizeBibleWindowsChanged(synchronize)) },
+                onProfilePrefsChanged = { prefs -> onEvent(WorkspaceUiEvent.ProfilePrefsChanged(prefs)) },
+                onNavigateHistoryBack = { windowId -> onEvent(WorkspaceUiEvent.NavigateHistoryBack(windowId)) },
+                onNavigateHistoryForward = { windowId -> onEvent(WorkspaceUiEvent.NavigateHistoryForward(windowId)) },
+                onSelectBiblePosition = { windowId, reference ->
+                    onEvent(WorkspaceUiEvent.BiblePositionSelected(windowId, reference))
+                },
+                onCycleScreenOrientation = {
+                    // Selecting the active lock clears it, so the cycle runs portrait, landscape, system.
+                    val selection = when (screenOrientationLock) {
+                        ScreenOrientationLock.SYSTEM -> ScreenOrientationLock.PORTRAIT
+                        ScreenOrientationLock.PORTRAIT, ScreenOrientationLock.LANDSCAPE -> ScreenOrientationLock.LANDSCAPE
+                    }
+                    onEvent(WorkspaceUiEvent.ScreenOrientationLockSelected(selection))
+                    true
+                },
+                onDismissOverlayEntry = {
+                    val top = currentOverlays.lastOrNull()
+                    if (top != null) onEvent(WorkspaceUiEvent.DismissOverlay(top.id))
+                    top != null
+                },
+                onAppBack = {
+                    dependencies.systemExitConfirmation.request { dependencies.exitApp(false) }
+                    true
+                },
+            )
+        }
+        // These two states are written here and by the screen above: a change from above is taken
+        // over when it happens, and a change made here is reported back up.
+        val userDefinedCrossReferencesRequestState = remember { mutableStateOf(userDefinedCrossReferencesRequest) }
+        LaunchedEffect(userDefinedCrossReferencesRequest) {
+            userDefinedCrossReferencesRequestState.value = userDefinedCrossReferencesRequest
+        }
+        LaunchedEffect(Unit) {
+            snapshotFlow { userDefinedCrossReferencesRequestState.value }.collect { onUserDefinedCrossReferencesRequestChange(it) }
+        }
+        val crossReferencesChangeCount = remember { mutableStateOf(0L) }
+        val overflowMenuLayoutReportState = remember { mutableStateOf(overflowMenuLayoutReport) }
+        LaunchedEffect(overflowMenuLayoutReport) { overflowMenuLayoutReportState.value = overflowMenuLayoutReport }
+        LaunchedEffect(Unit) {
+            snapshotFlow { overflowMenuLayoutReportState.value }.collect { onOverflowMenuLayoutReportChange(it) }
+        }
+        val moveResizeWindowIdState = remember { mutableStateOf<String?>(null) }
+        SideEffect { moveResizeWindowIdState.value = moveResizeWindowId }
+        val studyPinchScale = remember { mutableStateOf<Int?>(null) }
+        val notesPinchScale = remember { mutableStateOf<Int?>(null) }
+        val commentaryHyperlinkCandidate = remember { mutableStateOf<Pair<String, String>?>(null) }
+        val notesPendingHighlight = remember { mutableStateOf<Pair<String, Int>?>(null) }
+        val wordLookupMenuOpen = remember { mutableStateOf(false) }
+        val wordLookupWindowId = remember { mutableStateOf<String?>(null) }
+        val wordLookupFeatureId = remember { mutableStateOf<String?>(null) }
+        val notesPendingReference = remember { mutableStateOf<Pair<String, String>?>(null) }
+        val dictionaryRects = remember { mutableStateOf<Map<String, Map<String, Rect>>>(emptyMap()) }
+        val favoriteDictionaryTopicsState = rememberUpdatedState(favoriteDictionaryTopics)
+        val commentaryFavoritesState = rememberUpdatedState(commentaryFavorites)
+        val bibleScalePreview = remember { mutableStateOf<Int?>(null) }
+        val bibleWindowSyncTickById = remember { mutableStateMapOf<String, Long>() }
+        val bibleSyncTick = remember { mutableStateOf(0L) }
+        val pendingLongPress = remember { mutableStateOf<UserDefinedCrossReferencesRequest?>(null) }
+        val annotationEpoch = remember { mutableStateOf(0L) }
+        val balloonOpen = remember { mutableStateOf(false) }
+        val balloonSourceWindowId = remember { mutableStateOf<String?>(null) }
+        val windowMenuWindows = remember { mutableStateOf<Map<String, List<String>>>(emptyMap()) }
+        val windowMenuExpanded = remember { mutableStateOf<String?>(null) }
+        val windowMenuAnchor = remember { mutableStateOf<String?>(null) }
+        val windowMenuItems = remember { mutableStateOf<String?>(null) }
+        val windowMenuHighlight = remember { mutableStateOf<String?>(null) }
+        val windowMenuScroll = remember { mutableStateOf(false) }
+        val windowMenuPending = remember { mutableStateOf<String?>(null) }
+        val windowMenuResult = remember { mutableStateOf<String?>(null) }
+        val firstMenu = remember { mutableStateOf<String?>(null) }
+        val secondMenu = remember { mutableStateOf<String?>(null) }
+        val thirdMenu = remember { mutableStateOf(false) }
+        val buttonAnchorBounds = remember { mutableStateOf<Map<String, Map<String, Rect>>>(emptyMap()) }
+        val scaleMenuWindowId = remember { mutableStateOf<String?>(null) }
+        val scaleMenuCandidate = remember { mutableStateOf<Int?>(null) }
+        val referenceTarget = rememberUpdatedState(bibleSessionState)
+        val horizontalSwipeHandler = remember(onEvent) {
+            WorkspaceHorizontalSwipeHandler(
+                windows = { currentWindows },
+                onSelectBiblePosition = { windowId, target -> onEvent(WorkspaceUiEvent.BiblePositionSelected(windowId, target)) },
+                onNavigateHistoryBack = { windowId -> onEvent(WorkspaceUiEvent.NavigateHistoryBack(windowId)) },
+                onNavigateHistoryForward = { windowId -> onEvent(WorkspaceUiEvent.NavigateHistoryForward(windowId)) },
+                onOpenNavigationHistory = { windowId ->
+                    openNavigationHistory(
+                        onEvent,
+                        navigationHistoryClearLabel,
+                        navigationHistoryCopyLabel,
+                        lastStrongSearchBracketedLabel,
+                        lastCrossReferencesBracketedLabel,
+                        emptyMap(),
+                        windowId,
+                    )
+                },
+                scrollActions = { scrollShortcutRegistry.active },
+            )
+        }
+        val bibleWindowContent: @Composable (WorkspaceWindow, FreeformMoveResizeChrome, List<WindowControlButtonDescriptor>, State<String>) -> Unit =
+            { window, chrome, controlButtons, moduleLanguage ->
+            val bible = window.content as WorkspaceWindowContent.Bible
+            WorkspaceScreenBibleWindow(
+                window = window,
+                dependencies = dependencies,
+                content = bible,
+                activeWindowId = activeWindowId,
+                windows = windows,
+                synchronizeBibleWindows = synchronizeBibleWindows,
+                primaryLoading = workspaceActive,
+                secondaryLoading = showStartupSplash,
+                tertiaryLoading = activeIsBible,
+                screenState = state,
+                prefs = profilePrefs,
+                maximizedWindowId = maximizedWindowId,
+                isControlPanelRelocated = false,
+                sharingTitle = copyingSet,
+                sharingSubtitle = sharingSet,
+                dictionaryQuickSelectionInput = dictionaryQuickSelection,
+                lexiconQuickSelectionInput = lexiconQuickSelection,
+                pendingContentScalePercentage = bibleScalePreview.value,
+                bibleModuleReady = state.menuEditScopeThisWindowOnly(window.id),
+                moduleShownFeatures = profilePrefs.bible.interaction.moduleShownFeatures[bible.moduleAbbreviation],
+                layoutWindows = floatingNotesWindowBounds,
+                commentaryArticleBalloonRequest = commentaryArticleBalloonRequest,
+                commentaryArticleBalloonVisible = commentaryArticleBalloonRequest != null,
+                bibleShownFeatures = state.resolvedShownFeatures(window.id),
+                bibleShownFeaturesSnapshot = state.displayShownFeatures(window.id),
+                crossReferenceFilter = crossReferenceFilterInfo,
+                bibleQuickSelectionInput = bibleQuickSelection,
+                bibleWindowGridSpacingDp = state.displayContentScalePercentage(window.id),
+                actionModeButtonArrangements = bibleActionModeButtonArrangements,
+                windowSelectionSnapshot = controlButtons,
+                contentItemsProvider = { emptyList() },
+                contentValueMapper = { _, _ -> null },
+                tapSelectionLabel = "",
+                tapEntryLabel = "",
+                longPressSelectionLabel = "",
+                longPressEntryLabel = "",
+                onUiEvent = onEvent,
+                onOverlay = pushOverlay,
+                menuActionHandlers = menuActions,
+                menuReference = sessionBibleReference ?: BibleReference.GENESIS_START,
+                firstMenuState = firstMenu,
+                secondMenuState = secondMenu,
+                scope = scope,
+                thirdMenuState = thirdMenu,
+                menuIdShort = navigationHistoryClearLabel,
+                menuTitle = navigationHistoryCopyLabel,
+                menuDescription = lastStrongSearchBracketedLabel,
+                menuCaption = lastCrossReferencesBracketedLabel,
+                scrollShortcutRegistry = scrollShortcutRegistry,
+                horizontalSwipeHandler = horizontalSwipeHandler,
+                balloonHistory = studyBalloonReturnHistory,
+                favoriteCommentariesState = commentaryFavoritesState,
+                favoriteDictionaryTopicsState = favoriteDictionaryTopicsState,
+                hostAction1 = {},
+                hostAction2 = {},
+                hostAction3 = {},
+                userDefinedCrossReferencesViewModel = userDefinedCrossReferencesFileListViewModel,
+                dragGesturesDisabled = !freeArrangement,
+                dragGesturesSuppressed = isMaximized,
+                windowIndexById = windowIndexById,
+                moveResizeChrome = chrome,
+                bibleWindowSyncTickById = bibleWindowSyncTickById,
+                syncTickState = bibleSyncTick,
+                pendingLongPressState = pendingLongPress,
+                annotationEpochState = annotationEpoch,
+                gestureEpochState = workspaceSize,
+                overlays = overlays,
+                studyScaleOverrideState = studyPinchScale,
+                pendingSelectionState = moduleLanguage,
+                balloonOpenState = balloonOpen,
+                balloonSourceWindowState = balloonSourceWindowId,
+                windowsState = windowMenuWindows,
+                windowMenuExpandedState = windowMenuExpanded,
+                windowMenuAnchorState = windowMenuAnchor,
+                windowMenuItemsState = windowMenuItems,
+                windowMenuHighlightState = windowMenuHighlight,
+                windowMenuScrollState = windowMenuScroll,
+                windowMenuPendingState = windowMenuPending,
+                windowMenuResultState = windowMenuResult,
+                anchorBoundsState = buttonAnchorBounds,
+                scaleMenuWindowIdState = scaleMenuWindowId,
+                scaleMenuCandidateState = scaleMenuCandidate,
+                scaleOverrideState = bibleScalePreview,
+                overflowMenuState = overflowMenuLayoutReportState,
+                referenceTargetState = referenceTarget,
+                lastWindowIndex = lastWindowIndex,
+            )
+        }
+        val overlayContext = WorkspaceOverlayContext(
+            dependencies = dependencies,
+            hostSize = workspaceSize.value,
+            state = state,
+            windows = windows,
+            activeWindowId = activeWindowId,
+            profilePrefs = profilePrefs,
+            onEvent = onEvent,
+            contentScalePreviewPercentage = bibleScalePreview.value,
+            onWorkspaceContentScalePreviewPercentageChange = { percentage -> bibleScalePreview.value = percentage },
+            onWorkspaceContentScaleAxesPreviewChange = { _, _, _ -> },
+            onPendingCommentaryFindQueryChange = { pending -> commentaryHyperlinkCandidate.value = pending },
+            onPendingNotesSearchFocusChange = { pending -> notesPendingHighlight.value = pending },
+            onPendingNotesEnterEditModeChange = { pending -> notesPendingReference.value = pending },
+            onCrossReferencesContentReloadRequest = { crossReferencesChangeCount.value = crossReferencesChangeCount.value + 1L },
+            onAnnotationsContentReloadRequest = { deferredActionSerial.value = deferredActionSerial.value + 1L },
+            onAnnotationsContentReloadThen = { action ->
+                deferredActionSerial.value = deferredActionSerial.value + 1L
+                runDeferred(action)
+            },
+            appearanceStyleCatalog = appearanceStyleCatalog,
+            appearanceStyle = theme,
+            appearanceMode = appearanceMode,
+            deviceAppState = deviceAppState,
+            autoSelectLanguages = autoSelectLanguages,
+            installedBibleModules = installedBibleModules,
+            displayLanguageCode = displayLanguageCode,
+            dictionaryModuleSelectionViewModel = dictionaryModuleSelectionViewModel,
+            loadBibleModuleLanguage = { fileKey, bookNumber -> loadBibleModuleLanguage(fileKey, bookNumber) },
+            loadBibleModuleContainsStrongNumbers = { fileKey -> loadBibleModuleContainsStrongNumbers(fileKey) },
+            loadWindowModuleAppearanceStyle = { windowId, moduleAbbreviation, bookNumber ->
+                // Without a book the window's own style applies.
+                bookNumber?.let { loadWindowModuleAppearanceStyle(windowId, moduleAbbreviation, it) }
+                    ?: state.resolvedAppearanceStyle(windowId, theme)
+            },
+            bibleSessionState = bibleSessionState,
+            dictionaryModuleQuickSelectionInput = dictionaryQuickSelection,
+            lexiconModuleQuickSelectionInput = lexiconQuickSelection,
+        )
+        ModalNavigationDrawer(
+            drawerState = drawerState,
+            // The drawer opens from the menu tab or a menu action; a swipe only closes it.
+            gesturesEnabled = drawerState.isOpen,
+            drawerContent = {
+                workspaceScreenLambda204_0_5_88(
+                    drawerState = drawerState,
+                    dependencies = dependencies,
+                    deviceAppState = deviceAppState,
+                    appearanceMode = appearanceMode,
+                    flag0 = systemInDarkTheme,
+                    screenOrientationLock = screenOrientationLock,
+                    flag1 = showTipsOnLongTouch,
+                    mainMenuArrangement = mainMenuArrangement,
+                    bibleReference = sessionBibleReference ?: BibleReference.GENESIS_START,
+                    menuActionHandlers = menuActions,
+                    onUiEvent = onEvent,
+                    flagState = menuTabDragFocus,
+                )
+            },
+        ) {
+            Box(modifier = Modifier.fillMaxSize().background(canvasColor)) {
+                CompositionLocalProvider(
+                    LocalBibleScrollShortcutRegistry provides scrollShortcutRegistry,
+                    LocalWorkspaceKeyFocus provides keyFocus,
+                    LocalInTreePopupRegistry provides popupRegistry,
+                    // Balloons limited to their window get no screen-wide balloon layer.
+                    LocalBalloonLayer provides if (!profilePrefs.bible.balloon.limitedToWindow) balloonLayer else null,
+                ) {
+                    WorkspaceHostContent(
+                        frequentActionBindings = deviceAppState?.actionShortcuts ?: FrequentActionDefaults.map,
+                        frequentActionKeysEnabled = workspaceActive,
+                        frequentActionHandler = frequentActionHandler,
+                        keyFocus = keyFocus,
+                        fullScreen = bibleWindowMaximized,
+                        density = density,
+                        insetLeftPx = imeLeft,
+                        insetTopPx = imeTop,
+                        insetRightPx = imeRight,
+                        insetBottomPx = imeBottom,
+                        onEvent = onEvent,
+                        workspaceSize = workspaceSize,
+                        windows = windows,
+                        uiState = state,
+                        prefs = profilePrefs,
+                        scope = scope,
+                        dependencies = dependencies,
+                        drawerState = drawerState,
+                        freeformMoveEnabled = freeArrangement,
+                        freeformResizeEnabled = isMaximized,
+                        popupRegistry = popupRegistry,
+                        balloonLayer = balloonLayer,
+                        menuTabOffsetY = menuTabOffsetPx,
+                        maximizedWindowId = maximizedWindowId,
+                        onFreeformWindowGesture = startMoveResize,
+                        onFreeformInteractionStart = bumpMoveResizeActivity,
+                        overlays = overlays,
+                        // The status chips are shown in the top left window.
+                        windowOverlayContent = statusIndicators,
+                        freeformGestureWindowId = moveResizeWindowIdState,
+                        activeWindowId = activeWindowId,
+                        windowOverlayTargetId = topLeftWindowId,
+                        userDefinedCrossReferencesRequest = userDefinedCrossReferencesRequestState,
+                        crossReferencesChangeCount = crossReferencesChangeCount,
+                        overflowMenuLayoutReport = overflowMenuLayoutReportState,
+                        onOpenCrossReferencesForVerse = { request ->
+                            pushOverlay(WorkspaceOverlay.CrossReferencesForVerse(request))
+                        },
+                        onUserDefinedCrossReferenceSelected = { request, reference ->
+                            onEvent(WorkspaceUiEvent.BiblePositionSelected(request.windowId, reference))
+                        },
+                        onOverflowButtonClick = { report, bible, buttonId ->
+                            onEvent(WorkspaceUiEvent.BibleWindowButtonOverflowExpanded(report.windowId, false))
+                            handleBibleWindowOverflowButton(
+                                report = report,
+                                buttonId = buttonId,
+                                bible = bible,
+                                input = bibleQuickSelection,
+                                dependencies = dependencies,
+                                navigation = scrollShortcutRegistry,
+                                menuHandlers = menuActions,
+                                scope = scope,
+                                reference = bible.currentBibleReference(),
+                                onEvent = onEvent,
+                                onOverlayRequest = pushOverlay,
+                                maxChapterNumberForBook = { _, _ -> Int.MAX_VALUE },
+                                lookupState = wordLookupMenuOpen,
+                                overflowWindowIdState = wordLookupWindowId,
+                                overflowToggleRequestState = wordLookupFeatureId,
+                                historyModuleAbbreviation = navigationHistoryClearLabel,
+                                historyBookName = navigationHistoryCopyLabel,
+                                historyChapterText = lastStrongSearchBracketedLabel,
+                                historyVerseText = lastCrossReferencesBracketedLabel,
+                            )
+                        },
+                        onOverflowFeatureClick = { report, _, featureId ->
+                            onEvent(WorkspaceUiEvent.BibleWindowShownFeatureToggled(report.windowId, featureId))
+                        },
+                        onOverflowFirstExtraAction = { _ ->
+                            pushOverlay(WorkspaceOverlay.BibleWindowControlButtons)
+                        },
+                        onOverflowSecondExtraAction = { report ->
+                            onEvent(WorkspaceUiEvent.OpenBibleWindowStyleSelection(report.windowId))
+                        },
+                        onMenuTabDrag = { dragAmount ->
+                            val range = (topSectionBoundsSize.height - menuPullTabHeightPx).coerceAtLeast(1f)
+                            onEvent(WorkspaceUiEvent.MainMenuTabYFractionChanged((tabYFraction + dragAmount / range).coerceIn(0f, 1f)))
+                        },
+                    ) { window, _, chrome, topicCandidatesEntry, topicCandidatesRequest, pixelRect ->
+                        WorkspaceWindowBody(
+                            window = window,
+                            dependencies = dependencies,
+                            prefs = profilePrefs,
+                            state = state,
+                            windows = windows,
+                            activeWindowId = activeWindowId,
+                            onEvent = onEvent,
+                            showOverlay = pushOverlay,
+                            scope = scope,
+                            appearanceStyle = theme,
+                            resolveModuleLanguage = loadBibleModuleLanguage,
+                            favoriteDictionaryTopics = favoriteDictionaryTopicsState,
+                            favoriteCommentaries = commentaryFavoritesState,
+                            topOverlayEntry = topicCandidatesEntry,
+                            dictionaryTopicCandidatesRequest = topicCandidatesRequest,
+                            canvasRect = pixelRect,
+                            freeformChrome = chrome,
+                            density = density,
+                            ancillaryWindowsBlank = showStartupSplash,
+                            windowIndexById = windowIndexById,
+                            lastWindowIndex = lastWindowIndex,
+                            firstDictionaryWindowId = firstDictionaryWindowId,
+                            bibleModuleLanguage = bibleModuleLanguage,
+                            commentaryQuickSelectionInput = commentaryQuickSelection,
+                            dictionaryQuickSelectionInput = dictionaryQuickSelection,
+                            lexiconQuickSelectionInput = lexiconQuickSelection,
+                            commentaryButtonArrangement = commentaryWindowControlButtonArrangement,
+                            dictionaryButtonArrangement = dictionaryWindowControlButtonArrangement,
+                            notesButtonArrangement = noteWindowControlButtonArrangement,
+                            studyPinchScale = studyPinchScale,
+                            notesPinchScale = notesPinchScale,
+                            commentaryHyperlinkCandidate = commentaryHyperlinkCandidate,
+                            pendingFocusWindowId = pendingFocusWindowId,
+                            notesPendingHighlight = notesPendingHighlight,
+                            notesPendingReference = notesPendingReference,
+                            dictionaryRects = dictionaryRects,
+                            linkedBibleWindowId = sessionBibleWindow?.id,
+                            bibleQuickSelectionInput = bibleQuickSelection,
+                            bibleButtonArrangement = bibleWindowControlButtonArrangement,
+                            extraBibleButtons = mainMenuFavoriteControlButtons(
+                                mainMenuArrangement,
+                                sessionBibleReference,
+                                appearanceMode,
+                                systemInDarkTheme,
+                                showTipsOnLongTouch,
+                            ),
+                            bibleWindow = bibleWindowContent,
+                        )
+                    }
+                }
+                WorkspaceOverlayHost(overlays = overlays, context = overlayContext)
+                if (exitConfirmationOpen) {
+                    ExitConfirmationDialog(
+                        clearCache = exitClearCache,
+                        onClearCacheChange = { exitClearCache = it },
+                        onConfirm = {
+                            exitConfirmationOpen = false
+                            dependencies.exitApp(exitClearCache)
+                        },
+                        onDismiss = { exitConfirmationOpen = false },
+                    )
+                }
+                if (dependencies.systemExitConfirmation.isPending()) {
+                    SystemExitConfirmationDialog(
+                        onConfirm = remember(dependencies) { ConfirmExitAction(dependencies.systemExitConfirmation) },
+                        onDismiss = remember(dependencies) { CancelExitAction(dependencies.systemExitConfirmation) },
+                    )
+                }
+                if (state.showActiveProfileCloudUpdateDialog) {
+                    ActiveProfileCloudUpdateDialog(
+                        onApply = { onEvent(WorkspaceUiEvent.ApplyActiveProfileCloudUpdate) },
+                        onDiscard = { onEvent(WorkspaceUiEvent.DiscardActiveProfileCloudUpdate) },
+                    )
+                }
+                if (!bibleWindowMaximized) {
+                    WorkspaceSystemAreaChrome(this)
+                }
+            }
+        }
     }
 }
+
+private inline fun WorkspaceScreenLambda44(state: MutableState<String?>, value: String?) { state.value = value }
+
+private inline fun WorkspaceScreenLambda47(state: MutableState<Int?>, value: Int?) { state.value = value }
+
+private inline fun WorkspaceScreenLambda93(state: MutableState<String?>, value: String?) { state.value = value }
+
+private inline fun WorkspaceScreenLambda96(state: MutableState<String?>, value: String?) { state.value = value }
+
+private inline fun WorkspaceScreenLambda125(state: MutableState<BibleWindowOverflowMenuLayoutReport?>) = state.value
+
+private inline fun WorkspaceScreenLambda126(state: MutableState<BibleWindowOverflowMenuLayoutReport?>, value: BibleWindowOverflowMenuLayoutReport?) {
+    state.value = value
+}
+
+private inline fun WorkspaceScreenLambda128(state: MutableState<Map<String, List<String>>>) = state.value
 
 private fun toggleDrawer(scope: CoroutineScope, drawerState: DrawerState) {
     scope.launch {
@@ -1638,7 +2176,7 @@ private fun WorkspaceHostContent(
     onFreeformWindowGesture: (String) -> Unit,
     onFreeformInteractionStart: () -> Unit,
     overlays: List<WorkspaceOverlayEntry>,
-    windowOverlayContent: (@Composable BoxScope.() -> Unit)?,
+    windowOverlayContent: (@Composable RowScope.() -> Unit)?,
     freeformGestureWindowId: MutableState<String?>,
     activeWindowId: String?,
     windowOverlayTargetId: String?,
@@ -1859,7 +2397,7 @@ private fun WorkspaceHostContent(
                 workspaceSize.value,
                 overflowReport.copy(
                     menu = overflowReport.menu.copy(
-                        singleChapterMode = prefs.bible.interaction.singleChapterMode.enabled,
+                        singleChapterEnabled = prefs.bible.interaction.singleChapterMode.enabled,
                     ),
                 ),
                 reportWindow.bounds,
@@ -1873,7 +2411,7 @@ private fun WorkspaceHostContent(
                 },
                 { buttonId -> onOverflowButtonClick(overflowReport, reportBible, buttonId) },
                 { featureId -> onOverflowFeatureClick(overflowReport, reportBible, featureId) },
-                mainMenuKeepOpenOverflowButtonIds,
+                MainMenuKeepOpenOverflowButtonIds,
                 { onOverflowFirstExtraAction(overflowReport) },
                 { onOverflowSecondExtraAction(overflowReport) },
                 { scope.launch { drawerState.open() } },
@@ -1892,7 +2430,7 @@ private fun WorkspaceHostContent(
                 { windowId: String, offset: Offset, size: IntSize ->
                     onEvent(WorkspaceUiEvent.WindowResized(windowId, offset, size))
                 },
-                !popupRegistry.isAnyOpen(),
+                !popupRegistry.isAnyOpen,
             )
         }
         balloonLayer.Render(Modifier.zIndex(10000.5f))
@@ -1932,114 +2470,46 @@ private fun WorkspaceHostContent(
 @Composable
 private fun WorkspaceWindowBody(
     window: WorkspaceWindow,
-    bibleQuickSelectionInput: WindowModuleQuickSelectionInput,
     dependencies: WorkspaceScreenDependencies,
     prefs: ProfilePrefs,
-    bibleButtonArrangement: BibleWindowControlButtonArrangement,
     state: WorkspaceScreenState,
-    extraBibleButtons: List<WindowControlButtonDescriptor>,
-    availableBibleButtonIds: List<String>,
-    resolveModuleLanguage: suspend (String?, Int) -> String,
-    appearanceStyle: AppearanceStyle,
     windows: List<WorkspaceWindow>,
-    ancillaryWindowsBlank: Boolean,
-    applyState: (WorkspaceScreenState) -> Unit,
+    activeWindowId: String?,
+    onEvent: (WorkspaceUiEvent) -> Unit,
     showOverlay: (WorkspaceOverlay) -> Unit,
-    favoriteItemsState: State<FavoriteItemsState>,
     scope: CoroutineScope,
+    appearanceStyle: AppearanceStyle,
+    resolveModuleLanguage: suspend (String, Int?) -> String,
+    favoriteDictionaryTopics: State<FavoriteItemsState<String>>,
+    favoriteCommentaries: State<FavoriteItemsState<FavoriteCommentaryKey>>,
     topOverlayEntry: WorkspaceOverlayEntry?,
     dictionaryTopicCandidatesRequest: DictionaryTopicCandidatesRequest?,
     canvasRect: WorkspaceWindowPixelRect,
-    windowFrame: @Composable (WorkspaceWindow, @Composable () -> Unit) -> Unit,
-    deviceAppState: DeviceAppState,
-    menuHandlers: WorkspaceMenuActionHandlers,
-    appearanceMode: AppearanceMode,
-    interfaceLanguage: String,
-    fallbackLanguage: String,
+    freeformChrome: FreeformMoveResizeChrome,
     density: Density,
-    linkedBibleWindowId: String?,
-    controlButtonsVisible: Boolean,
-    freeformLayoutActive: Boolean,
-    bibleTransitionLoading: Boolean,
-    activeWindowId: String?,
-    highlightedStrongNumber: String?,
-    highlightedWord: String?,
+    ancillaryWindowsBlank: Boolean,
+    windowIndexById: Map<String, Int>,
+    lastWindowIndex: Int,
+    firstDictionaryWindowId: String?,
+    bibleModuleLanguage: String,
+    commentaryQuickSelectionInput: WindowModuleQuickSelectionInput,
     dictionaryQuickSelectionInput: WindowModuleQuickSelectionInput,
     lexiconQuickSelectionInput: WindowModuleQuickSelectionInput,
-    bibleScrollResetNonce: Int?,
-    crossReferenceTargets: List<BibleReference>,
-    commentaryArticleBalloonRequest: CommentaryArticleBalloonRequest?,
-    commentaryLinksShown: Boolean,
-    crossReferenceFilter: CrossReferenceInBibleTextFilter,
-    actionModeButtonArrangements: BibleActionModeButtonArrangements,
-    onBibleReferenceChanged: (BibleReference) -> Unit,
-    onWordSelectionChanged: (String, Boolean) -> Unit,
-    searchQuery: String?,
-    searchModuleAbbreviation: String?,
-    selectionText: String?,
-    selectionStrongNumber: String?,
-    pendingBibleReference: BibleReference?,
-    wordSelectionState: MutableState<Boolean>,
-    actionModeState: MutableState<Boolean>,
-    pendingScrollState: MutableState<Boolean>,
-    requestedDictionaryTopic: String?,
-    requestedCommentaryTopic: String?,
-    requestedLexiconTopic: String?,
-    requestedStrongNumber: String?,
-    bibleScrollShortcutRegistry: BibleScrollShortcutRegistry,
-    horizontalSwipeHandler: WorkspaceHorizontalSwipeHandler,
-    balloonHistory: ModuleHtmlArticleBalloonHistory,
-    moduleListVersion: State<Int>,
-    onOpenCommentary: (String) -> Unit,
-    onOpenDictionary: (String) -> Unit,
-    onOpenNotes: (String) -> Unit,
-    userCrossReferencesViewModel: UserDefinedCrossReferencesViewModel,
-    userCrossReferencesEditing: Boolean,
-    userCrossReferencesVisible: Boolean,
-    controlButtonHeights: Map<String, Int>,
-    freeformChrome: FreeformMoveResizeChrome,
-    bibleScrollPositions: SnapshotStateMap<String, Int>,
-    selectedVerses: MutableState<Boolean>,
-    selectedWords: MutableState<Boolean>,
-    actionModeActive: MutableState<Boolean>,
-    actionModeEnteredViaLongPress: MutableState<Boolean>,
-    bibleWindowIds: List<String>,
-    studyPinchScale: MutableState<Int?>,
-    compareModules: MutableState<Boolean>,
-    compareResult: MutableState<Boolean>,
-    drawRegistry: MutableState<Boolean>,
-    geometryRegistry: MutableState<Boolean>,
-    scripttorahHtml: MutableState<Boolean>,
-    removeHtmlDependencies: MutableState<Boolean>,
-    hasWordSelection: MutableState<Boolean>,
-    crossReferencesTopicKey: MutableState<Boolean>,
-    crossReferencesBibleKey: MutableState<Boolean>,
-    inspectWindow: MutableState<Boolean>,
-    linkedWindowHighlight: MutableState<Boolean>,
-    pastedSelectionClear: MutableState<Boolean>,
-    bibleChromeHeight: MutableState<Boolean>,
-    bibleVisiblePadding: MutableState<Boolean>,
-    bibleInsetSlot: MutableState<Boolean>,
-    compareNonce: State<Int>,
-    controlPanelHeightPx: Int,
-    dictionaryModules: List<String>,
-    dictionaryModuleCount: Int,
-    notesPresent: Boolean,
-    onBibleWindowFocused: (String) -> Unit,
-    focusedWindow: WorkspaceWindow?,
-    primaryBibleWindow: WorkspaceWindow?,
     commentaryButtonArrangement: CommentaryWindowControlButtonArrangement,
-    commentaryQuickSelectionInput: WindowModuleQuickSelectionInput,
-    commentaryScrollState: MutableState<Boolean>,
     dictionaryButtonArrangement: DictionaryWindowControlButtonArrangement,
-    dictionaryLookupWord: String?,
-    freeformMoveCallbacks: FreeformWindowMoveCallbacks,
-    dictionaryScrollState: MutableState<Boolean>,
-    notesPinchScale: MutableState<Int?>,
     notesButtonArrangement: NoteWindowControlButtonArrangement,
-    notesEditorState: MutableState<Boolean>,
-    notesScrollState: MutableState<Boolean>,
-    notesDraftState: MutableState<Boolean>,
+    studyPinchScale: MutableState<Int?>,
+    notesPinchScale: MutableState<Int?>,
+    commentaryHyperlinkCandidate: MutableState<Pair<String, String>?>,
+    pendingFocusWindowId: MutableState<String?>,
+    notesPendingHighlight: MutableState<Pair<String, Int>?>,
+    notesPendingReference: MutableState<Pair<String, String>?>,
+    dictionaryRects: MutableState<Map<String, Map<String, Rect>>>,
+    linkedBibleWindowId: String?,
+    bibleQuickSelectionInput: WindowModuleQuickSelectionInput,
+    bibleButtonArrangement: BibleWindowControlButtonArrangement,
+    extraBibleButtons: List<WindowControlButtonDescriptor>,
+    bibleWindow: @Composable (WorkspaceWindow, FreeformMoveResizeChrome, List<WindowControlButtonDescriptor>, State<String>) -> Unit,
 ) {
     when (val content = window.content) {
         is WorkspaceWindowContent.Bible -> {
@@ -2052,7 +2522,7 @@ private fun WorkspaceWindowBody(
             // abbreviation changes, the running lookup is cancelled and a new one starts, so the
             // introduction button can appear a moment after the window is shown.
             val hasModuleIntroduction by produceState(false, content.moduleAbbreviation) {
-                value = dependencies.bibleWindow.hasModuleIntroduction(content.moduleAbbreviation)
+                produceHasModuleIntroduction(dependencies, content)
             }
             // The built-in buttons come first and the extra ones are appended, so when an extra
             // button has the same id as a built-in one, associateBy keeps the later entry and the
@@ -2072,16 +2542,8 @@ private fun WorkspaceWindowBody(
             // The order comes from the user's arrangement, not from the built list. A selected id
             // with no descriptor in buttonsById is dropped by mapNotNull instead of leaving a gap.
             val bibleButtons = BibleWindowControlButtonArrangements
-                .orderedSelectedItemIds(bibleButtonArrangement, availableBibleButtonIds)
+                .orderedSelectedItemIds(bibleButtonArrangement, extraBibleButtons.map { it.id })
                 .mapNotNull { buttonsById[it] }
-            // This is true only when the "features" button is both produced and selected in the
-            // arrangement. A button that is merely available does not count.
-            val hasFeaturesButton = bibleButtons.any { it.id == "features" }
-            val menuEditScopeThisWindowOnly = state.menuEditScopeThisWindowOnly(window.id)
-            val resolvedShownFeatures = state.resolvedShownFeatures(window.id)
-            val displayShownFeatures = state.displayShownFeatures(window.id)
-            val moduleShownFeatures = prefs.bible.interaction.moduleShownFeatures[content.moduleAbbreviation]
-            val displayContentScalePercentage = state.displayContentScalePercentage(window.id)
             val bookNumber = content.currentBibleReference().bookNumber
             // This is not keyed, so after a module or book change the previously resolved language
             // stays in place until the new one arrives. The same state object is passed down to
@@ -2102,38 +2564,8 @@ private fun WorkspaceWindowBody(
                 } else {
                     null
                 }
-            Box(modifier = Modifier.fillMaxSize()) {
-                // The BoxScope is kept under a name so the window body can place its children
-                // inside this Box.
-                val boxScope = this
-                ProvideBibleWindowAppearanceStyle(windowAppearanceStyle) {
-                    BibleWindowBody(
-                        window, windowAppearanceStyle, appearanceStyle, displayContentScalePercentage, windowFrame,
-                        dependencies, deviceAppState, menuHandlers, appearanceMode, interfaceLanguage,
-                        fallbackLanguage, density, boxScope, content, linkedBibleWindowId, windows,
-                        controlButtonsVisible, freeformLayoutActive, ancillaryWindowsBlank, bibleTransitionLoading,
-                        state, prefs, activeWindowId, hasFeaturesButton, highlightedStrongNumber, highlightedWord,
-                        dictionaryQuickSelectionInput, lexiconQuickSelectionInput, bibleScrollResetNonce,
-                        menuEditScopeThisWindowOnly, moduleShownFeatures, crossReferenceTargets,
-                        commentaryArticleBalloonRequest, commentaryLinksShown, resolvedShownFeatures,
-                        displayShownFeatures, crossReferenceFilter, bibleQuickSelectionInput,
-                        actionModeButtonArrangements, bibleButtons, onBibleReferenceChanged, onWordSelectionChanged,
-                        searchQuery, searchModuleAbbreviation, selectionText, selectionStrongNumber, applyState,
-                        showOverlay, pendingBibleReference, wordSelectionState, actionModeState, scope,
-                        pendingScrollState, requestedDictionaryTopic, requestedCommentaryTopic,
-                        requestedLexiconTopic, requestedStrongNumber, bibleScrollShortcutRegistry,
-                        horizontalSwipeHandler, balloonHistory, moduleListVersion, favoriteItemsState,
-                        onOpenCommentary, onOpenDictionary, onOpenNotes, userCrossReferencesViewModel,
-                        userCrossReferencesEditing, userCrossReferencesVisible, controlButtonHeights, freeformChrome,
-                        bibleScrollPositions, selectedVerses, selectedWords, actionModeActive,
-                        actionModeEnteredViaLongPress, bibleWindowIds, studyPinchScale, moduleLanguage,
-                        compareModules, compareResult, drawRegistry, geometryRegistry, scripttorahHtml,
-                        removeHtmlDependencies, hasWordSelection, crossReferencesTopicKey, crossReferencesBibleKey,
-                        inspectWindow, linkedWindowHighlight, pastedSelectionClear, bibleChromeHeight,
-                        bibleVisiblePadding, bibleInsetSlot, compareNonce, controlPanelHeightPx, dictionaryModules,
-                        dictionaryModuleCount, notesPresent, onBibleWindowFocused, focusedWindow,
-                    )
-                }
+            ProvideBibleWindowAppearanceStyle(windowAppearanceStyle) {
+                bibleWindow(window, freeformChrome, bibleButtons, moduleLanguage)
             }
         }
 
@@ -2156,41 +2588,59 @@ private fun WorkspaceWindowBody(
                 // window keeps its own balloons. The commentary and dictionary windows share the
                 // study content scale and pinch scale.
                 WorkspaceAncillaryDictionaryBalloonHost(
-                    window.id,
-                    state.dictionaryArticleBalloonStack.entries.filter { it.sourceWindowId == window.id },
-                    ModuleHtmlArticleBalloonHostDependencies(
+                    hostWindowId = window.id,
+                    requests = state.dictionaryArticleBalloonStack.entries.filter { it.sourceWindowId == window.id },
+                    dependencies = ModuleHtmlArticleBalloonHostDependencies(
                         dependencies.commentaryWindow.loader,
                         dependencies.dictionaryWindow.loader,
                         dependencies.commentaryWindow.htmlBaseUrl,
                         dependencies.dictionaryWindow.htmlBaseUrl,
                         prefs.bible.strongShowing,
                     ),
-                    state.studyContentScalePercentage,
-                    studyPinchScale.value,
-                    prefs.bible.interaction.pinchChangesContentScale,
-                    prefs.bible.balloon.showControlButtonsUnderBalloon,
+                    studyContentScalePercentage = state.studyContentScalePercentage,
+                    studyContentScalePreviewPercentage = studyPinchScale.value,
+                    pinchChangesContentScale = prefs.bible.interaction.pinchChangesContentScale,
+                    showControlButtonsUnderBalloon = prefs.bible.balloon.showControlButtonsUnderBalloon,
+                    dictionaryModuleQuickSelectionInput = dictionaryQuickSelectionInput,
+                    lexiconModuleQuickSelectionInput = lexiconQuickSelectionInput,
                     wordActivationMode = ModuleHtmlWordActivationMode.fromBibleWindowTapAction(
                         prefs.bible.interaction.bibleWindowTapAction,
                         prefs.bible.interaction.lookupTappedAncillaryWindowWords,
                     ),
-                    onStateChanged = applyState,
-                    onShowOverlay = { showOverlay(it) },
-                    isFavorite = { balloonRequest ->
-                        favoriteItemsState.value.isFavorite(balloonRequest.moduleAbbreviation, balloonRequest.topic)
+                    onEvent = onEvent,
+                    pushOverlay = showOverlay,
+                    isDictionaryFavorite = { balloonRequest ->
+                        favoriteDictionaryTopics.value.isFavorite(balloonRequest.moduleAbbreviation, balloonRequest.topic)
                     },
-                    onOpenInDictionaryWindow = { openDictionaryArticleFromCommentary(scope, dependencies, it) },
-                    topOverlayId = topOverlayEntry?.id,
+                    onToggleDictionaryFavorite = { balloonRequest -> scope.launch { toggleDictionaryTopicFavoriteInBalloon(dependencies, balloonRequest) } },
+                    topicCandidatesOverlayId = topOverlayEntry?.id,
                     topicCandidatesRequest = dictionaryTopicCandidatesRequest,
                     controlPanelPlacement = prefs.workspace.controlPanel.placement,
-                    canvasWidthPx = canvasRect.width,
-                    canvasHeightPx = canvasRect.height,
+                    hostWidthPx = canvasRect.width,
+                    hostHeightPx = canvasRect.height,
                 ) {
-                    CommentaryWindowBody(
-                        dependencies, window, content, state, prefs, primaryBibleWindow, controlButtonHeights,
-                        applyState, freeformChrome, activeWindowId, showOverlay, bibleWindowId,
-                        bibleModuleAbbreviation, moduleListVersion, scope, commentaryButtonArrangement,
-                        commentaryQuickSelectionInput, studyPinchScale, controlPanelHeightPx, commentaryScrollState,
-                    )
+                    commentaryWindowContent(
+                        dependencies = dependencies,
+                        window = window,
+                        windowContent = content,
+                        screenState = state,
+                        prefs = prefs,
+                        syncSourceBounds = windows.firstOrNull { it.content is WorkspaceWindowContent.Bible },
+                        zOrder = windowIndexById,
+                        onEvent = onEvent,
+                        showOverlay = showOverlay,
+                        freeformChrome = freeformChrome,
+                        selectedWindowId = activeWindowId,
+                        activeHighlightVerseKey = bibleWindowId,
+                        activeModuleShortName = bibleModuleAbbreviation,
+                        favoriteItems = favoriteCommentaries,
+                        scope = scope,
+                        arrangement = commentaryButtonArrangement,
+                        quickSelectionInput = commentaryQuickSelectionInput,
+                        studyScaleOverride = studyPinchScale,
+                        boundedWindowsCount = lastWindowIndex + 1,
+                        commentaryHyperlinkCandidate = commentaryHyperlinkCandidate,
+                    )()
                 }
             }
         }
@@ -2202,42 +2652,59 @@ private fun WorkspaceWindowBody(
             // This is the same host setup as for commentary, except that opening an article in the
             // dictionary window goes through the dictionary-specific handler.
             WorkspaceAncillaryDictionaryBalloonHost(
-                window.id,
-                state.dictionaryArticleBalloonStack.entries.filter { it.sourceWindowId == window.id },
-                ModuleHtmlArticleBalloonHostDependencies(
+                hostWindowId = window.id,
+                requests = state.dictionaryArticleBalloonStack.entries.filter { it.sourceWindowId == window.id },
+                dependencies = ModuleHtmlArticleBalloonHostDependencies(
                     dependencies.commentaryWindow.loader,
                     dependencies.dictionaryWindow.loader,
                     dependencies.commentaryWindow.htmlBaseUrl,
                     dependencies.dictionaryWindow.htmlBaseUrl,
                     prefs.bible.strongShowing,
                 ),
-                state.studyContentScalePercentage,
-                studyPinchScale.value,
-                prefs.bible.interaction.pinchChangesContentScale,
-                prefs.bible.balloon.showControlButtonsUnderBalloon,
+                studyContentScalePercentage = state.studyContentScalePercentage,
+                studyContentScalePreviewPercentage = studyPinchScale.value,
+                pinchChangesContentScale = prefs.bible.interaction.pinchChangesContentScale,
+                showControlButtonsUnderBalloon = prefs.bible.balloon.showControlButtonsUnderBalloon,
+                dictionaryModuleQuickSelectionInput = dictionaryQuickSelectionInput,
+                lexiconModuleQuickSelectionInput = lexiconQuickSelectionInput,
                 wordActivationMode = ModuleHtmlWordActivationMode.fromBibleWindowTapAction(
                     prefs.bible.interaction.bibleWindowTapAction,
                     prefs.bible.interaction.lookupTappedAncillaryWindowWords,
                 ),
-                onStateChanged = applyState,
-                onShowOverlay = { showOverlay(it) },
-                isFavorite = { balloonRequest ->
-                    favoriteItemsState.value.isFavorite(balloonRequest.moduleAbbreviation, balloonRequest.topic)
+                onEvent = onEvent,
+                pushOverlay = showOverlay,
+                isDictionaryFavorite = { balloonRequest ->
+                    favoriteDictionaryTopics.value.isFavorite(balloonRequest.moduleAbbreviation, balloonRequest.topic)
                 },
-                onOpenInDictionaryWindow = { openDictionaryArticleFromDictionary(scope, dependencies, it) },
-                topOverlayId = topOverlayEntry?.id,
+                onToggleDictionaryFavorite = { balloonRequest -> scope.launch { toggleDictionaryTopicFavoriteInWindow(dependencies, balloonRequest) } },
+                topicCandidatesOverlayId = topOverlayEntry?.id,
                 topicCandidatesRequest = dictionaryTopicCandidatesRequest,
                 controlPanelPlacement = prefs.workspace.controlPanel.placement,
-                canvasWidthPx = canvasRect.width,
-                canvasHeightPx = canvasRect.height,
+                hostWidthPx = canvasRect.width,
+                hostHeightPx = canvasRect.height,
             ) {
-                DictionaryWindowBody(
-                    dependencies, window, content, prefs, scope, showOverlay, activeWindowId, state, applyState,
-                    dictionaryButtonArrangement, controlButtonHeights, controlPanelHeightPx, dictionaryLookupWord,
-                    isLexicon, lexiconQuickSelectionInput, dictionaryQuickSelectionInput, freeformMoveCallbacks,
-                    freeformChrome, requestedDictionaryTopic, requestedLexiconTopic, requestedStrongNumber,
-                    interfaceLanguage, fallbackLanguage, density, favoriteItemsState, studyPinchScale,
-                    dictionaryScrollState, linkedWindowHighlight, dictionaryModules, dictionaryModuleCount,
+                WorkspaceDictionaryWindowWithPopup(
+                    dependencies = dependencies,
+                    window = window,
+                    content = content,
+                    prefs = prefs,
+                    scope = scope,
+                    showOverlay = showOverlay,
+                    screenState = state,
+                    onEvent = onEvent,
+                    controlButtonArrangement = dictionaryButtonArrangement,
+                    shownWindowIndexById = windowIndexById,
+                    lastShownWindowIndex = lastWindowIndex,
+                    primaryDictionaryWindowId = firstDictionaryWindowId,
+                    usePrimaryQuickSelectionInput = isLexicon,
+                    primaryQuickSelectionInput = lexiconQuickSelectionInput,
+                    secondaryQuickSelectionInput = dictionaryQuickSelectionInput,
+                    moveCallbacks = freeformChrome.move,
+                    moveResizeChrome = freeformChrome,
+                    favoriteItemsState = favoriteDictionaryTopics,
+                    pendingScaleState = studyPinchScale,
+                    activeBibleLanguage = bibleModuleLanguage,
+                    rectsState = dictionaryRects,
                 )
             }
         }
@@ -2265,43 +2732,59 @@ private fun WorkspaceWindowBody(
             // shared by the commentary and dictionary windows. Both are passed to the balloon host
             // and to the notes body.
             val notesContentScalePercentage = state.notesContentScalePercentage
+            val noteEditingAvailable = remember(window.id) { mutableStateOf(false) }
             // Opening an article from a notes balloon goes through the notes-specific handler.
             // Otherwise the host is set up as for the other ancillary windows.
             WorkspaceAncillaryDictionaryBalloonHost(
-                window.id,
-                state.dictionaryArticleBalloonStack.entries.filter { it.sourceWindowId == window.id },
-                ModuleHtmlArticleBalloonHostDependencies(
+                hostWindowId = window.id,
+                requests = state.dictionaryArticleBalloonStack.entries.filter { it.sourceWindowId == window.id },
+                dependencies = ModuleHtmlArticleBalloonHostDependencies(
                     dependencies.commentaryWindow.loader,
                     dependencies.dictionaryWindow.loader,
                     dependencies.commentaryWindow.htmlBaseUrl,
                     dependencies.dictionaryWindow.htmlBaseUrl,
                     prefs.bible.strongShowing,
                 ),
-                notesContentScalePercentage,
-                notesPinchScale.value,
-                prefs.bible.interaction.pinchChangesContentScale,
-                prefs.bible.balloon.showControlButtonsUnderBalloon,
+                studyContentScalePercentage = notesContentScalePercentage,
+                studyContentScalePreviewPercentage = notesPinchScale.value,
+                pinchChangesContentScale = prefs.bible.interaction.pinchChangesContentScale,
+                showControlButtonsUnderBalloon = prefs.bible.balloon.showControlButtonsUnderBalloon,
+                dictionaryModuleQuickSelectionInput = dictionaryQuickSelectionInput,
+                lexiconModuleQuickSelectionInput = lexiconQuickSelectionInput,
                 wordActivationMode = ModuleHtmlWordActivationMode.fromBibleWindowTapAction(
                     prefs.bible.interaction.bibleWindowTapAction,
                     prefs.bible.interaction.lookupTappedAncillaryWindowWords,
                 ),
-                onStateChanged = applyState,
-                onShowOverlay = { showOverlay(it) },
-                isFavorite = { balloonRequest ->
-                    favoriteItemsState.value.isFavorite(balloonRequest.moduleAbbreviation, balloonRequest.topic)
+                onEvent = onEvent,
+                pushOverlay = showOverlay,
+                isDictionaryFavorite = { balloonRequest ->
+                    favoriteDictionaryTopics.value.isFavorite(balloonRequest.moduleAbbreviation, balloonRequest.topic)
                 },
-                onOpenInDictionaryWindow = { openDictionaryArticleFromNotes(scope, dependencies, it) },
-                topOverlayId = topOverlayEntry?.id,
+                onToggleDictionaryFavorite = { balloonRequest -> scope.launch { toggleBalloonDictionaryFavorite(dependencies, balloonRequest) } },
+                topicCandidatesOverlayId = topOverlayEntry?.id,
                 topicCandidatesRequest = dictionaryTopicCandidatesRequest,
                 controlPanelPlacement = prefs.workspace.controlPanel.placement,
-                canvasWidthPx = canvasRect.width,
-                canvasHeightPx = canvasRect.height,
+                hostWidthPx = canvasRect.width,
+                hostHeightPx = canvasRect.height,
             ) {
-                NotesWindowBody(
-                    dependencies, window, content, linkedBible, prefs, activeWindowId, state, controlButtonHeights,
-                    applyState, freeformChrome, showOverlay, notesContentScalePercentage, notesButtonArrangement,
-                    notesLanguage, notesPinchScale, controlPanelHeightPx, notesEditorState, notesScrollState,
-                    notesDraftState,
+                NoteWindowContent(
+                    dependencies = dependencies,
+                    window = window,
+                    content = content,
+                    bibleLinkedAnchor = linkedBible,
+                    prefs = prefs,
+                    screenState = state,
+                    menuWindowCounts = windowIndexById,
+                    onEvent = onEvent,
+                    moveResizeChrome = freeformChrome,
+                    showOverlay = showOverlay,
+                    controlButtonArrangement = notesButtonArrangement,
+                    moduleLanguage = notesLanguage.value,
+                    contentScaleState = notesPinchScale,
+                    sequenceCount = lastWindowIndex + 1,
+                    pendingSearchFocusState = notesPendingHighlight,
+                    pendingEnterEditModeState = notesPendingReference,
+                    editingAvailableState = noteEditingAvailable,
                 )
             }
         }
@@ -2324,19 +2807,19 @@ private const val WordLookupOverflowToggleId = "__overflow_toggle__"
  * Looks up by the window's current module abbreviation only. A null from moduleLister is passed
  * through unchanged.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_20_0(moduleLister: (String) -> List<String>?, content: WorkspaceWindowContent.Bible): List<String>? = moduleLister(content.moduleAbbreviation)
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_20_0(moduleLister: (String) -> List<Int>, content: WorkspaceWindowContent.Bible): List<Int> = moduleLister(content.moduleAbbreviation)
 
 /**
  * The key is the window's module abbreviation plus the given index. A null result from
  * numberLookup is returned as is.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_21_0(numberLookup: (String, Int) -> Int?, content: WorkspaceWindowContent.Bible, index: Int): Int? = numberLookup(content.moduleAbbreviation, index)
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_21_0(numberLookup: (String, Int) -> Int?, content: WorkspaceWindowContent.Bible, index: Int): Int? = numberLookup(content.moduleAbbreviation, index)
 
 /**
  * Reference changes arriving through this path are always reported as user-initiated, never as
  * programmatic.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_23_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference) = onUiEvent(
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_23_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference) = onUiEvent(
                                                     WorkspaceUiEvent.BibleCurrentReferenceChanged(
                                                         windowId = window.id,
                                                         reference = reference,
@@ -2347,11 +2830,11 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_23_0(onUiEvent: (Works
 /**
  * Passes reference and topFraction through unchanged, with no clamping or rounding.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_24_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference, topFraction: Float) = onUiEvent(
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_24_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference, topFraction: Float) = onUiEvent(
                                                     WorkspaceUiEvent.BibleScrollCommitted(
                                                         windowId = window.id,
                                                         reference = reference,
-                                                        topFraction = topFraction,
+                                                        controlPanelHiddenFraction = topFraction,
                                                     ),
                                                 )
 
@@ -2359,7 +2842,7 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_24_0(onUiEvent: (Works
  * Only user scrolls count as commentary scroll activity. A programmatic scroll sends nothing, so
  * moving the window from code does not report activity back.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_25_0(programmatic: Boolean, onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference) {
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_25_0(programmatic: Boolean, onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference) {
                                                 if (!programmatic) {
                                                     onUiEvent(
                                                         WorkspaceUiEvent.BibleCommentaryScrollActivity(
@@ -2370,13 +2853,13 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_25_0(programmatic: Boo
                                                 }
                                             }
 
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_26_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.ActivateBibleWindow(window.id))
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_26_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.ActivateBibleWindow(window.id))
 
 /**
  * Focus is sent before the dismissals. Both position overlays close, so neither stays open over
  * the newly focused window.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_29_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) {
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_29_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) {
                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                     onUiEvent(
                                         WorkspaceUiEvent.DismissOverlayOfType(WorkspaceOverlaySingletonType.PositionSelection),
@@ -2390,7 +2873,7 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_29_0(onUiEvent: (Works
  * The module selection overlay is scoped to this window and to Bible modules. The two dismissals
  * afterwards name only the position overlay types.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_30_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_30_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                     onOverlay(
                                         WorkspaceOverlay.ModuleSelection(
@@ -2410,7 +2893,7 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_30_0(onUiEvent: (Works
  * Focus goes first, so the window that receives the module is also the focused one when
  * BibleModuleSelected is handled.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_31_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, moduleAbbreviation: String) {
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_31_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, moduleAbbreviation: String) {
                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                     onUiEvent(
                                         WorkspaceUiEvent.BibleModuleSelected(
@@ -2423,12 +2906,12 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_31_0(onUiEvent: (Works
 /**
  * The management overlay carries no window id. Only the focus event ties it to this window.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_32_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_32_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                     onOverlay(
                                         WorkspaceOverlay.ModuleManagement(
-                                            kind = ModuleKind.BIBLE,
-                                            direction = ModuleManagementDirection.MODULES,
+                                            focusKind = ModuleKind.BIBLE,
+                                            initialDirection = ModuleManagementDirection.MODULES,
                                         ),
                                     )
                                 }
@@ -2438,17 +2921,17 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_32_0(onUiEvent: (Works
  * never open together from this path. includeEntryItem keeps a way back to entry from the
  * selection list.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_34_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_34_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                     onUiEvent(
                                         WorkspaceUiEvent.DismissOverlayOfType(WorkspaceOverlaySingletonType.PositionEntry),
                                     )
                                     onOverlay(
-                                        WorkspaceOverlay.PositionSelection(windowId = window.id, includeEntryItem = true),
+                                        WorkspaceOverlay.PositionSelection(windowId = window.id),
                                     )
                                 }
 
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_35_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_35_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                     onOverlay(WorkspaceOverlay.BibleWindowControlButtons)
                                 }
@@ -2457,7 +2940,7 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_35_0(onUiEvent: (Works
  * The query is forwarded as given. Trimming happens only on the find-panel path in the
  * control-button handler below.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_40_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit, initialQuery: String) {
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_40_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit, initialQuery: String) {
                                                 onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                                 onOverlay(WorkspaceOverlay.BibleSearch(initialQuery = initialQuery))
                                             }
@@ -2466,13 +2949,11 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_40_0(onUiEvent: (Works
  * A position picked here is always confirmed and never includes parallels. The control-button path
  * further down leaves both at their event defaults.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_44_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference) {
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_44_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference) {
                                                 onUiEvent(
                                                     WorkspaceUiEvent.BiblePositionSelected(
                                                         windowId = window.id,
                                                         reference = reference,
-                                                        includeParallels = false,
-                                                        confirmed = true,
                                                     ),
                                                 )
                                             }
@@ -2480,7 +2961,7 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_44_0(onUiEvent: (Works
 /**
  * The submode chosen by the caller travels with the overlay unchanged.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_47_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit, submode: BibleActionModeSubmode) {
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_47_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit, submode: BibleActionModeSubmode) {
                                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                                     onOverlay(WorkspaceOverlay.BibleActionModeButtons(submode = submode))
                                                 }
@@ -2488,7 +2969,7 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_47_0(onUiEvent: (Works
 /**
  * Both state holders are updated before the event is sent.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_49_0(
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_49_0(
                     window: WorkspaceWindow,
                     onUiEvent: (WorkspaceUiEvent) -> Unit,
                     scaledWindowIdState: MutableState<String?>,
@@ -2510,7 +2991,7 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_49_0(
                                                     }
 
 // One-finger swipes use the swipe 1 actions, any other finger count the swipe 2 actions.
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_52_0(prefs: ProfilePrefs, handler: WorkspaceHorizontalSwipeHandler, window: WorkspaceWindow, fingerCount: Int, direction: HorizontalSwipeDirection) {
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_52_0(prefs: ProfilePrefs, handler: WorkspaceHorizontalSwipeHandler, window: WorkspaceWindow, fingerCount: Int, direction: HorizontalSwipeDirection) {
                                                             // Read on every swipe, so a change to the profile's
                                                             // swipe actions applies to the next gesture without
                                                             // rebuilding the handler.
@@ -2537,7 +3018,7 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_52_0(prefs: ProfilePre
 /**
  * Toggles one feature for this window only; other windows are untouched.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_53_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, featureId: String) = onUiEvent(
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_53_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, featureId: String) = onUiEvent(
                                                             WorkspaceUiEvent.BibleWindowShownFeatureToggled(
                                                                 windowId = window.id,
                                                                 featureId = featureId,
@@ -2547,10 +3028,10 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_53_0(onUiEvent: (Works
 /**
  * Whether parallel settings are copied along with the features is decided by the caller.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_56_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, copyParallelSettings: Boolean) = onUiEvent(
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_56_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, copyParallelSettings: Boolean) = onUiEvent(
                                     WorkspaceUiEvent.CopyBibleWindowFeaturesToOthers(
                                         windowId = window.id,
-                                        copyParallelSettings = copyParallelSettings,
+                                        includingModules = copyParallelSettings,
                                     ),
                                 )
 
@@ -2558,7 +3039,7 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_56_0(onUiEvent: (Works
  * The new feature set is keyed by the module the window shows right now. After a module switch,
  * the next call targets the new module.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_57_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, content: WorkspaceWindowContent.Bible) = onUiEvent(
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_57_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, content: WorkspaceWindowContent.Bible) = onUiEvent(
                                     WorkspaceUiEvent.CreateModuleBibleShownFeatures(
                                         windowId = window.id,
                                         moduleAbbreviation = content.moduleAbbreviation,
@@ -2569,7 +3050,7 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_57_0(onUiEvent: (Works
  * Module-scoped with no window id, so every window showing this module is affected, not just this
  * one.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_58_0(onUiEvent: (WorkspaceUiEvent) -> Unit, content: WorkspaceWindowContent.Bible, engaged: Boolean) = onUiEvent(
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_58_0(onUiEvent: (WorkspaceUiEvent) -> Unit, content: WorkspaceWindowContent.Bible, engaged: Boolean) = onUiEvent(
                                     WorkspaceUiEvent.ModuleBibleShownFeaturesEngaged(
                                         moduleAbbreviation = content.moduleAbbreviation,
                                         engaged = engaged,
@@ -2579,17 +3060,17 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_58_0(onUiEvent: (Works
 /**
  * Also module-scoped: deletion applies to the module, whichever window triggered it.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_59_0(onUiEvent: (WorkspaceUiEvent) -> Unit, content: WorkspaceWindowContent.Bible) = onUiEvent(
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_59_0(onUiEvent: (WorkspaceUiEvent) -> Unit, content: WorkspaceWindowContent.Bible) = onUiEvent(
                                     WorkspaceUiEvent.DeleteModuleBibleShownFeatures(
                                         moduleAbbreviation = content.moduleAbbreviation,
                                     ),
                                 )
 
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_61_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.BibleWindowTripleDotClicked(window.id))
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_61_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.BibleWindowTripleDotClicked(window.id))
 
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_62_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.BibleWindowControlButtonsVerticalFling(window.id))
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_62_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.BibleWindowControlButtonsVerticalFling(window.id))
 
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_60_0(
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_60_0(
                                 onUiEvent: (WorkspaceUiEvent) -> Unit,
                                 window: WorkspaceWindow,
                                 useButtonOverflow: Boolean,
@@ -2636,7 +3117,7 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_60_0(
 /**
  * Unlike the handler above, only the menu event is sent; the button overflow is left as it is.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_63_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, state: MutableState<BibleWindowOverflowMenuLayoutReport?>, expanded: Boolean) {
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_63_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, state: MutableState<BibleWindowOverflowMenuLayoutReport?>, expanded: Boolean) {
                                     onUiEvent(
                                         WorkspaceUiEvent.BibleWindowOverflowMenuExpanded(
                                             windowId = window.id,
@@ -2652,7 +3133,7 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_63_0(onUiEvent: (Works
                                     }
                                 }
 
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_64_0(window: WorkspaceWindow, state: MutableState<BibleWindowOverflowMenuLayoutReport?>, report: BibleWindowOverflowMenuLayoutReport?) {
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_64_0(window: WorkspaceWindow, state: MutableState<BibleWindowOverflowMenuLayoutReport?>, report: BibleWindowOverflowMenuLayoutReport?) {
                                     // The null check comes first, which lets the second branch
                                     // read report.windowId. A non-null report for a different
                                     // window matches no branch and is ignored, so one window
@@ -2667,7 +3148,7 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_64_0(window: Workspace
                                     }
                                 }
 
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, scope: CoroutineScope, content: WorkspaceWindowContent.Bible, moduleLister: (String) -> List<String>?, numberLookup: (String, Int) -> Int?, handlers: WorkspaceMenuActionHandlers, reference: BibleReference, shownFeatureIdsState: MutableState<Map<String, List<String>>>, wordLookupWindowIdState: MutableState<String?>, wordLookupFeatureIdState: MutableState<String?>, wordLookupPendingState: MutableState<Float?>?, dependencies: WorkspaceScreenDependencies, onShowOverlay: (WorkspaceOverlay) -> Unit, firstText: String?, secondText: String?, thirdText: String?, fourthText: String?, registry: BibleScrollShortcutRegistry, input: WindowModuleQuickSelectionInput?, buttonId: String) {
+internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, scope: CoroutineScope, content: WorkspaceWindowContent.Bible, moduleLister: (String) -> List<Int>, numberLookup: (String, Int) -> Int?, handlers: WorkspaceMenuActionHandlers, reference: BibleReference, shownFeatureIdsState: MutableState<Map<String, List<String>>>, wordLookupWindowIdState: MutableState<String?>, wordLookupFeatureIdState: MutableState<String?>, wordLookupPendingState: MutableState<Boolean>?, dependencies: WorkspaceScreenDependencies, onShowOverlay: (WorkspaceOverlay) -> Unit, firstText: String?, secondText: String?, thirdText: String?, fourthText: String?, registry: BibleScrollShortcutRegistry, input: WindowModuleQuickSelectionInput?, buttonId: String) {
                                 // Focus is sent before any branch runs, so every button action
                                 // below applies to an already-focused window.
                                 onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
@@ -2676,7 +3157,7 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0(onUiEvent: (Works
                                 if (itemId != null) {
                                     // An item id with no matching menu item does nothing. When an
                                     // item id is found, the buttonId `when` is skipped entirely.
-                                    itemsById(platformWorkspaceMenuGroups())[itemId]?.let { item ->
+                                    platformWorkspaceMenuGroups().itemsById()[itemId]?.let { item ->
                                         handlers.perform(item, reference)
                                     }
                                 } else when (buttonId) {
@@ -2696,9 +3177,8 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0(onUiEvent: (Works
                                                 WordLookupOverflowToggleId
                                             },
                                         )
-                                        // The pending state may be null, and it is handed to the
-                                        // coroutine block as is.
-                                        scope.launch(block = WorkspaceScreen29_1_6_4_2_2_3_4_2_1_1_36_1_2(wordLookupPendingState))
+                                        // The menu opens one frame later; without a menu state nothing opens.
+                                        scope.launch { wordLookupPendingState?.let { awaitFrameAndOpenWordLookupMenu(it) } }
                                     }
                                     else -> performBibleWindowControlButtonAction(
                                         buttonId,
@@ -2722,7 +3202,7 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0(onUiEvent: (Works
                                         { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_4(onUiEvent, window) },
                                         { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_5(onUiEvent, window) },
                                         { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_6(onUiEvent, window) },
-                                        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_7(window, onUiEvent, firstText, secondText, thirdText, fourthText, shownFeatureIdsState) },
+                                        { onNavigationHistoryButtonClicked(window, onUiEvent, firstText.orEmpty(), secondText.orEmpty(), thirdText.orEmpty(), fourthText.orEmpty(), shownFeatureIdsState) },
                                         {
                                             // Sent straight to this window's view model rather
                                             // than through onUiEvent, so the workspace does not
@@ -2742,24 +3222,24 @@ private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0(onUiEvent: (Works
                                         { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_11(onUiEvent, window) },
                                         { registry.active?.previousVerse() },
                                         { registry.active?.nextVerse() },
-                                        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_14(input, content, onUiEvent, window) },
-                                        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_15(onUiEvent, window) },
+                                        { input?.let { nextBibleModuleSelected(it, content, onUiEvent, window) } },
+                                        { favoriteBibleModuleToggled(onUiEvent, window) },
                                         { submode ->
                                             dependencies.bibleWindow.viewModelForWindow(window.id).onEvent(
                                                 BibleWindowUiEvent.StartActionModeInSubmode(submode),
                                             )
                                         },
                                         moduleLister,
-                                        numberLookup,
+                                        { moduleAbbreviation, bookNumber -> numberLookup(moduleAbbreviation, bookNumber) ?: Int.MAX_VALUE },
                                     )
                                 }
                             }
 
 private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_9(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onShowOverlay: (WorkspaceOverlay) -> Unit) {
                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
-                                    // The introduction always opens at its first page, whatever
-                                    // page was shown last.
-                                    onShowOverlay(WorkspaceOverlay.BibleModuleIntroduction(windowId = window.id, initialPage = 0))
+                                    // The introduction opens for the book the window shows.
+                                    val bookNumber = (window.content as WorkspaceWindowContent.Bible).currentBibleReference().bookNumber
+                                    onShowOverlay(WorkspaceOverlay.BibleModuleIntroduction(windowId = window.id, bookNumber = bookNumber))
                                 }
 
 private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_11(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.GoToRandomVerse(window.id))
@@ -2827,7 +3307,7 @@ private fun favoriteBibleModuleToggled(onEvent: (WorkspaceUiEvent) -> Unit, wind
     onEvent(WorkspaceUiEvent.FavoriteBibleModuleToggled(window.id))
 }
 
-private fun onOverflowButtonLongPressed(
+internal fun onOverflowButtonLongPressed(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     historyArgument1: String,
@@ -2864,7 +3344,7 @@ private fun onOverflowButtonLongPressed(
         profilesMenuVisibleState.value = true
     } else if (mainMenuItemId != null) {
         // An id missing from the platform menu groups does nothing, not even a focus change.
-        val definition = itemsById(platformWorkspaceMenuGroups())[mainMenuItemId]
+        val definition = platformWorkspaceMenuGroups().itemsById()[mainMenuItemId]
         if (definition != null) {
             onEvent(WorkspaceUiEvent.WindowFocus(window.id))
             handlers.performLong(definition, currentReference)
@@ -2927,7 +3407,7 @@ private fun openBibleTtsLongPressMenu(
     ttsMenuWindowIdState.value = window.id
 }
 
-private fun onButtonBoundsChanged(
+internal fun onButtonBoundsChanged(
     window: WorkspaceWindow,
     buttonBoundsState: MutableState<Map<String, Map<String, Rect>>>,
     buttonId: String,
@@ -2935,15 +3415,14 @@ private fun onButtonBoundsChanged(
 ) {
     // The whole bounds map is rebuilt and reassigned, not mutated in place. A null bounds value is
     // passed through.
-    buttonBoundsState.value = updateButtonBounds(
-        buttonBoundsState.value,
+    buttonBoundsState.value = buttonBoundsState.value.updateButtonBounds(
         window.id,
         buttonId,
         bounds
     )
 }
 
-private fun onButtonIdsChanged(
+internal fun onButtonIdsChanged(
     window: WorkspaceWindow,
     overflowIdsState: MutableState<Map<String, List<String>>>,
     ids: List<String>
@@ -2953,7 +3432,7 @@ private fun onButtonIdsChanged(
     overflowIdsState.value = overflowIdsState.value + (window.id to ids)
 }
 
-private fun onRemarkReferenceActivated(
+internal fun onRemarkReferenceActivated(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     reference: RecognizedReference
@@ -2961,7 +3440,7 @@ private fun onRemarkReferenceActivated(
     onEvent(WorkspaceUiEvent.RemarkReferenceActivated(window.id, reference))
 }
 
-private fun onFootnoteBibleHyperlinkActivated(
+internal fun onFootnoteBibleHyperlinkActivated(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     history: ModuleHtmlArticleBalloonHistory<StudyBalloonReturnEntry>,
@@ -2975,7 +3454,7 @@ private fun onFootnoteBibleHyperlinkActivated(
     onEvent(WorkspaceUiEvent.FootnoteBibleHyperlinkActivated(window.id, reference))
 }
 
-private fun onStudyBibleHyperlinkActivated(
+internal fun onStudyBibleHyperlinkActivated(
     prefs: ProfilePrefs,
     windows: List<WorkspaceWindow>,
     selectedWindowId: String,
@@ -3024,7 +3503,7 @@ private fun onStudyBibleHyperlinkActivated(
     }
 }
 
-private fun onDictionaryTopicActivated(
+internal fun onDictionaryTopicActivated(
     onEvent: (WorkspaceUiEvent) -> Unit,
     history: ModuleHtmlArticleBalloonHistory<StudyBalloonReturnEntry>,
     studyReturnVisibleState: MutableState<Boolean>,
@@ -3036,7 +3515,7 @@ private fun onDictionaryTopicActivated(
     onEvent(WorkspaceUiEvent.OpenDictionaryTopic(topic))
 }
 
-private fun onStudyBalloonOpened(
+internal fun onStudyBalloonOpened(
     commentaryArticleBalloonRequest: CommentaryArticleBalloonRequest?,
     state: WorkspaceScreenState,
     history: ModuleHtmlArticleBalloonHistory<StudyBalloonReturnEntry>,
@@ -3076,7 +3555,7 @@ private fun onStudyBalloonOpened(
     }
 }
 
-private fun onStudyBalloonReturn(
+internal fun onStudyBalloonReturn(
     history: ModuleHtmlArticleBalloonHistory<StudyBalloonReturnEntry>,
     onEvent: (WorkspaceUiEvent) -> Unit,
     dependencies: WorkspaceScreenDependencies,
@@ -3111,7 +3590,7 @@ private fun onStudyBalloonReturn(
         .closeFootnoteViewerForNavigation()
 }
 
-private fun onBibleWordDictionaryActivated(
+internal fun onBibleWordDictionaryActivated(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     activation: BibleWordDictionaryTopicActivation
@@ -3134,9 +3613,9 @@ private fun onBibleWordDictionaryActivated(
         onEvent(
             WorkspaceUiEvent.OpenDictionaryTopic(
                 activation.topic,
-                sourceWindowId = window.id,
-                wordKey = activation.wordKey,
-                scrollWordLocation = activation.scrollWordLocation,
+                preferredWindowId = window.id,
+                anchorWordKey = activation.wordKey,
+                anchorScrollWordLocation = activation.scrollWordLocation,
                 wordTopic = activation.wordTopic,
                 strongTopic = activation.strongTopic
             )
@@ -3156,7 +3635,7 @@ private fun onBibleWordDictionaryActivated(
     }
 }
 
-private fun onVersesInDifferentModulesRequested(
+internal fun onVersesInDifferentModulesRequested(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     showOverlay: (WorkspaceOverlay) -> Unit,
@@ -3167,7 +3646,7 @@ private fun onVersesInDifferentModulesRequested(
     showOverlay(WorkspaceOverlay.VersesInDifferentModules(request))
 }
 
-private fun onCrossReferencesRequested(
+internal fun onCrossReferencesRequested(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     showOverlay: (WorkspaceOverlay) -> Unit,
@@ -3177,7 +3656,7 @@ private fun onCrossReferencesRequested(
     showOverlay(WorkspaceOverlay.CrossReferencesForVerse(request))
 }
 
-private fun onCommentaryForVerseRequested(
+internal fun onCommentaryForVerseRequested(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     showOverlay: (WorkspaceOverlay) -> Unit,
@@ -3187,7 +3666,7 @@ private fun onCommentaryForVerseRequested(
     showOverlay(WorkspaceOverlay.CommentaryForVerse(request))
 }
 
-private fun onDictionaryTopicCandidatesRequested(
+internal fun onDictionaryTopicCandidatesRequested(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     showOverlay: (WorkspaceOverlay) -> Unit,
@@ -3197,7 +3676,7 @@ private fun onDictionaryTopicCandidatesRequested(
     showOverlay(WorkspaceOverlay.DictionaryTopicCandidates(request))
 }
 
-private fun onCommentaryHyperlinkActivated(
+internal fun onCommentaryHyperlinkActivated(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     moduleAbbreviation: String,
@@ -3205,20 +3684,19 @@ private fun onCommentaryHyperlinkActivated(
     hyperlink: CommentaryHyperlinkData?,
     sourceModuleAbbreviation: String?
 ) {
-    // Focus moves to this window before the article opens, and the hyperlink and source module
-    // travel with it.
+    // Focus moves to this window before the article opens, and the hyperlink travels with it.
     onEvent(WorkspaceUiEvent.WindowFocus(window.id))
     onEvent(
         WorkspaceUiEvent.CommentaryOpenArticle(
             moduleAbbreviation,
             reference,
+            windowId = window.id,
             hyperlink = hyperlink,
-            sourceModuleAbbreviation = sourceModuleAbbreviation
         )
     )
 }
 
-private fun onPendingCommentaryArticleBalloonOpened(
+internal fun onPendingCommentaryArticleBalloonOpened(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     dependencies: WorkspaceScreenDependencies,
@@ -3255,7 +3733,7 @@ private fun onPendingCommentaryArticleBalloonOpened(
     )
 }
 
-private fun onModuleHtmlWordActivated(
+internal fun onModuleHtmlWordActivated(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     state: WorkspaceScreenState,
@@ -3285,7 +3763,7 @@ private fun onModuleHtmlWordActivated(
     )
 }
 
-private fun showCommentaryArticleFromDictionary(
+internal fun showCommentaryArticleFromDictionary(
     state: WorkspaceScreenState,
     profilePrefs: ProfilePrefs,
     windows: List<WorkspaceWindow>,
@@ -3301,8 +3779,8 @@ private fun showCommentaryArticleFromDictionary(
     // preference, on whether a commentary window is already shown, and on whether the focused
     // Bible window is maximized.
     val useBalloon = BalloonUsage.shouldOpenCommentaryInBalloon(
-        enabled = profilePrefs.bible.balloon.openingInBalloonCommentary,
-        hasOpenCommentaryWindow = windows.hasShownCommentaryWindow(),
+        openingInBalloonCommentary = profilePrefs.bible.balloon.openingInBalloonCommentary,
+        hasCommentaryWindow = windows.hasShownCommentaryWindow(),
         isBibleWindowMaximized = windows.isBibleWindowMaximized(focusedBibleWindowId),
     )
     if (useBalloon) {
@@ -3310,10 +3788,10 @@ private fun showCommentaryArticleFromDictionary(
             WorkspaceUiEvent.ShowCommentaryArticleBalloonOverDictionary(
                 request = CommentaryArticleBalloonRequest(
                     moduleAbbreviation = moduleAbbreviation.orEmpty(),
-                    moduleAbbreviationForBible = (content as WorkspaceWindowContent.Bible).moduleAbbreviation,
+                    bibleModuleAbbreviation = (content as WorkspaceWindowContent.Bible).moduleAbbreviation,
                     reference = reference,
                     contentScalePercentage = state.studyContentScalePercentage,
-                    ownerWindowId = window.id,
+                    sourceWindowId = window.id,
                     anchorWordKey = dictRequest?.anchorWordKey,
                     anchorScrollWordLocation = dictRequest?.anchorScrollWordLocation,
                 ),
@@ -3332,7 +3810,7 @@ private fun showCommentaryArticleFromDictionary(
     }
 }
 
-private fun openDictionaryTopicFromDictionaryBalloon(
+internal fun openDictionaryTopicFromDictionaryBalloon(
     state: WorkspaceScreenState,
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
@@ -3346,11 +3824,11 @@ private fun openDictionaryTopicFromDictionaryBalloon(
     if (activation != null) {
         onEvent(
             WorkspaceUiEvent.OpenDictionaryTopic(
-                topicRaw = topic,
-                ownerWindowId = window.id,
-                activation = activation,
-                moduleAbbreviation = dictRequest?.moduleAbbreviation.orEmpty(),
-                moduleWindowKind = dictRequest?.moduleWindowKind ?: DictionaryWindowKind.DICTIONARY,
+                topic = topic,
+                preferredWindowId = window.id,
+                stackBalloonAt = activation,
+                balloonModuleAbbreviation = dictRequest?.moduleAbbreviation.orEmpty(),
+                balloonModuleWindowKind = dictRequest?.moduleWindowKind ?: DictionaryWindowKind.DICTIONARY,
             ),
         )
     } else {
@@ -3369,7 +3847,7 @@ private fun openDictionaryTopicFromDictionaryBalloon(
     }
 }
 
-private fun openCommentaryFromBalloon(
+internal fun openCommentaryFromBalloon(
     scope: CoroutineScope,
     deps: WorkspaceScreenDependencies,
     balloonRequest: CommentaryArticleBalloonRequest,
@@ -3387,11 +3865,11 @@ private fun openCommentaryFromBalloon(
     )
     // The lookup runs in the caller's scope, so it is cancelled together with that scope.
     scope.launch {
-        deps.showCommentaryBalloonOnFavoriteKey.invoke(balloonRequest, key)
+        toggleCommentaryFavoriteByKey(deps, balloonRequest, key)
     }
 }
 
-private fun openDictionaryTopicFromBalloon(
+internal fun openDictionaryTopicFromBalloon(
     scope: CoroutineScope,
     deps: WorkspaceScreenDependencies,
     balloonRequest: DictionaryArticleBalloonRequest,
@@ -3399,11 +3877,11 @@ private fun openDictionaryTopicFromBalloon(
     // A blank topic returns without launching a lookup.
     if (balloonRequest.topic.isBlank()) return
     scope.launch {
-        deps.showDictionaryTopicInTextInBalloon.invoke(balloonRequest, null)
+        toggleDictionaryTopicFavoriteInPanel(deps, balloonRequest)
     }
 }
 
-private fun openDictionaryTopicFromCommentary(
+internal fun openDictionaryTopicFromCommentary(
     request: CommentaryArticleBalloonRequest?,
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
@@ -3414,15 +3892,15 @@ private fun openDictionaryTopicFromCommentary(
     onEvent(WorkspaceUiEvent.ClearCommentaryArticleBalloon)
     onEvent(
         WorkspaceUiEvent.OpenDictionaryTopic(
-            topicRaw = topic,
-            ownerWindowId = window.id,
+            topic = topic,
+            preferredWindowId = window.id,
             anchorWordKey = request?.anchorWordKey,
             anchorScrollWordLocation = request?.anchorScrollWordLocation,
         ),
     )
 }
 
-private fun openUserDefinedCrossReferences(
+internal fun openUserDefinedCrossReferences(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     crossReferencesRequest: MutableState<UserDefinedCrossReferencesRequest?>,
@@ -3434,7 +3912,7 @@ private fun openUserDefinedCrossReferences(
     crossReferencesRequest.value = request
 }
 
-private fun selectNextReadingPlanItem(
+internal fun selectNextReadingPlanItem(
     profilePrefs: ProfilePrefs,
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
@@ -3449,7 +3927,7 @@ private fun selectNextReadingPlanItem(
     onEvent(WorkspaceUiEvent.ReadingPlanAutoSelectNextRequested(currentItem ?: item, window.id))
 }
 
-private fun changeReadingPlace(
+internal fun changeReadingPlace(
     onEvent: (WorkspaceUiEvent) -> Unit,
     profilePrefs: ProfilePrefs,
     content: ReadingPlaceProfileContent,
@@ -3458,7 +3936,7 @@ private fun changeReadingPlace(
     onEvent(WorkspaceUiEvent.ProfilePrefsChanged(profilePrefs.copy(readingPlace = content)))
 }
 
-private fun windowTapHandler(
+internal fun windowTapHandler(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
 ): (Offset) -> Unit = {
@@ -3468,7 +3946,7 @@ private fun windowTapHandler(
 /**
  * Returns a handler that sends both drag components together with the current window size.
  */
-private fun windowDragHandler(
+internal fun windowDragHandler(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     windowSize: MutableState<IntSize>,
@@ -3494,7 +3972,7 @@ private fun focusWindow(
     onEvent(WorkspaceUiEvent.WindowFocus(window.id))
 }
 
-private fun changeBibleWindowSynchronization(
+internal fun changeBibleWindowSynchronization(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     synchronized: Boolean,
@@ -3502,7 +3980,7 @@ private fun changeBibleWindowSynchronization(
     onEvent(WorkspaceUiEvent.BibleWindowSynchronizationChanged(window.id, synchronized))
 }
 
-private fun changeBibleReferenceTargetWindow(
+internal fun changeBibleReferenceTargetWindow(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     isTarget: Boolean,
@@ -3550,16 +4028,16 @@ private fun changeControlPanelPlacement(
     )
 }
 
-private fun changeControlPanelExpanded(
+internal fun changeControlPanelExpanded(
     onEvent: (WorkspaceUiEvent) -> Unit,
     profilePrefs: ProfilePrefs,
-    expanded: Boolean,
+    autoHide: Boolean,
 ) {
     onEvent(
         WorkspaceUiEvent.ProfilePrefsChanged(
             profilePrefs.copy(
                 workspace = profilePrefs.workspace.copy(
-                    controlPanel = profilePrefs.workspace.controlPanel.copy(expanded = expanded),
+                    controlPanel = profilePrefs.workspace.controlPanel.copy(autoHide = autoHide),
                 ),
             ),
         ),
@@ -3610,7 +4088,7 @@ private fun changeBibleWordAction(
                 bible = profilePrefs.bible.copy(
                     interaction = profilePrefs.bible.interaction.copy(
                         bibleWordActions = profilePrefs.bible.interaction.bibleWordActions.copy(
-                            defaultAction = action,
+                            hyperlink = action,
                         ),
                     ),
                 ),
@@ -3651,12 +4129,12 @@ private fun commentaryWindowContent(
     syncSourceBounds: WorkspaceWindow?,
     zOrder: Map<String, Int>,
     onEvent: (WorkspaceUiEvent) -> Unit,
+    showOverlay: (WorkspaceOverlay) -> Unit,
     freeformChrome: FreeformMoveResizeChrome,
     selectedWindowId: String?,
-    onRememberFocus: (String) -> Unit,
     activeHighlightVerseKey: String?,
     activeModuleShortName: String?,
-    favoriteItems: State<FavoriteItemsState>,
+    favoriteItems: State<FavoriteItemsState<FavoriteCommentaryKey>>,
     scope: CoroutineScope,
     arrangement: CommentaryWindowControlButtonArrangement,
     quickSelectionInput: WindowModuleQuickSelectionInput,
@@ -3666,244 +4144,98 @@ private fun commentaryWindowContent(
 ): @Composable () -> Unit = {
     val commentary = windowContent as WorkspaceWindowContent.Commentary
     CommentaryWindowHost(
-        commentaryWindow = dependencies.commentaryWindow,
+        dependencies = dependencies.commentaryWindow,
         windowId = window.id,
         moduleAbbreviation = commentary.moduleAbbreviation,
-        moduleName = activeModuleShortName,
+        bibleModuleAbbreviation = activeModuleShortName.orEmpty(),
         reference = commentary.effectiveReference(),
         showMode = commentary.showMode,
         modifier = Modifier.fillMaxSize(),
         synchronizeWindow = commentary.synchronizeWindow,
-        externalNavigationKey = maxOf(commentary.syncFollowTick, commentary.navigationRequestId),
+        reloadToken = maxOf(commentary.syncFollowTick, commentary.navigationRequestId),
         contentScalePercentage = screenState.studyContentScalePercentage,
-        studyContentScaleOverride = studyScaleOverride.value,
-        enablePinchContentScale = prefs.bible.interaction.pinchChangesContentScale,
-        onContentScaleChanged = remember {
-            { percentage: Int? -> studyScaleOverride.value = percentage }
+        contentScalePreviewPercentage = studyScaleOverride.value,
+        pinchChangesContentScale = prefs.bible.interaction.pinchChangesContentScale,
+        onContentScalePreviewChanged = remember {
+            { percentage: Int -> studyScaleOverride.value = percentage }
         },
         onContentScaleCommitted = remember(onEvent) {
             { committedPercentage: Int ->
+                studyScaleOverride.value = null
                 onEvent(WorkspaceUiEvent.WorkspaceStudyContentScaleCommitted(committedPercentage))
             }
         },
         hyperlink = commentary.hyperlink,
-        tappedFootnote = commentary.tappedFootnoteMarker,
-        controlPlacement = prefs.workspace.controlPanel.placement,
+        tappedFootnoteMarker = commentary.tappedFootnoteMarker,
+        controlPanelPlacement = prefs.workspace.controlPanel.placement,
+        syncRestoreArrowPointsUp = syncSourceBounds?.let {
+            // The arrow direction comes from comparing this window's bounds with the sync source
+            // window's bounds. With no sync source the arrow points down (false).
+            commentarySyncRestoreArrowPointsUp(window.bounds, it.bounds)
+        } ?: false,
+        windowTypeMenuProps = CommentaryWindowTypeMenuProps(
+            imageVector = windowContent.icon(),
+            contentDescription = contentDescription(windowContent),
+            // A window can switch places with a neighbour only while it lies inside the shown
+            // range.
+            canSwitchWithPrevious = (zOrder[window.id] ?: -1) > 0,
+            canSwitchWithNext = (zOrder[window.id] ?: -1).let { it >= 0 && it < boundedWindowsCount - 1 },
+            controlPanelPlacement = prefs.workspace.controlPanel.placement,
+            onOpen = remember(onEvent, window) { { onWindowFocus(onEvent, window) } },
+            onSwitchWithPrevious = remember(onEvent, window) { { onSwitchBibleWindowWithPrevious(onEvent, window) } },
+            onSwitchWithNext = remember(onEvent, window) { { onSwitchBibleWindowWithNext(onEvent, window) } },
+            onClose = remember(onEvent, window) { { onWindowClose(onEvent, window) } },
+            onControlPanelPlacementSelected = remember(onEvent, prefs) {
+                { placement: ControlPanelPlacement -> onControlPanelPlacementChanged(onEvent, prefs, placement) }
+            },
+            onToggleMoveResizeMode = freeformChrome.onToggleMoveResizeMode,
+        ),
+        controlButtonArrangement = arrangement,
+        isMaximized = window.id == selectedWindowId && screenState.maximizedWindowId == window.id,
+        moduleQuickSelectionInput = quickSelectionInput,
+        // Only a find query addressed to this window is passed on.
+        pendingFindQuery = commentaryHyperlinkCandidate.value?.takeIf { it.first == window.id }?.second,
+        onPendingFindQueryConsumed = remember(window) {
+            { clearPairIfMatchesWindow(window, commentaryHyperlinkCandidate) }
+        },
+        ttsPreferences = prefs.tts,
         wordActivationMode = ModuleHtmlWordActivationMode.fromBibleWindowTapAction(
             prefs.bible.interaction.bibleWindowTapAction,
             prefs.bible.interaction.lookupTappedAncillaryWindowWords,
         ),
         onWordActivated = remember(onEvent, windowContent, window) {
             { activation: ModuleHtmlWordActivation ->
-                onEvent(
-                    WorkspaceUiEvent.CommentaryWordActivated(
-                        windowId = window.id,
-                        content = windowContent,
-                        activation = activation,
-                    ),
-                )
+                onCommentaryModuleHtmlWordActivated(onEvent, windowContent, window, activation)
             }
         },
-        syncRestoreArrowUp = syncSourceBounds?.let {
-            // The arrow direction comes from comparing this window's bounds with the sync source
-            // window's bounds. With no sync source the arrow points down (false).
-            commentarySyncRestoreArrowPointsUp(window.bounds, it.bounds)
-        } ?: false,
-        typeMenuProps = CommentaryWindowTypeMenuProps(
-            icon = windowContent.icon(),
-            contentDescription = windowContent.contentDescription(),
-            hasMatch = (zOrder[window.id] ?: -1) > 0,
-            inRange = (zOrder[window.id] ?: -1).let { it >= 0 && it < boundedWindowsCount },
-            placement = prefs.workspace.controlPanel.placement,
-            onMinimize = remember(onEvent, window) { { onEvent(WorkspaceUiEvent.WindowMenuMinimize(window.id)) } },
-            onBringToFront = remember(onEvent, window) { { onEvent(WorkspaceUiEvent.WindowBringToFront(window.id)) } },
-            onSendToBack = remember(onEvent, window) { { onEvent(WorkspaceUiEvent.WindowSendToBack(window.id)) } },
-            onShowDetails = remember(onEvent, window) { { onEvent(WorkspaceUiEvent.RequestWindowDetails(window.id)) } },
-            onControlPanelPlacementChange = remember(onEvent, prefs) {
-                { toPlacement: ControlPanelPlacement ->
-                    onEvent(
-                        WorkspaceUiEvent.ControlPanelPlacementChanged(
-                            fromPlacement = prefs.workspace.controlPanel.placement,
-                            toPlacement = toPlacement,
-                        ),
-                    )
-                }
-            },
-            onToggleMoveResizeMode = freeformChrome.onToggleMoveResizeMode,
-        ),
-        controlButtonArrangement = arrangement,
-        isFocused = window.id == selectedWindowId,
-        quickSelectionInput = quickSelectionInput,
-        // Only a candidate addressed to this window is passed on.
-        hyperlinkCandidate = commentaryHyperlinkCandidate.value?.takeIf { it.first == window.id }?.second,
-        onHyperlinkCandidateConsumed = remember(window) {
-            {
-                // Clear the candidate only while it is still addressed to this window. If it has
-                // since been replaced by one for another window, that newer candidate is left in
-                // place.
-                if (commentaryHyperlinkCandidate.value?.first == window.id) {
-                    // Setting it to null stops the same hyperlink from being passed to this window
-                    // again on the next composition.
-                    commentaryHyperlinkCandidate.value = null
-                }
-            }
-        },
-        enableTts = prefs.tts,
         actions = CommentaryWindowHostActions(
-            onReferenceChanged = remember(onEvent, window) {
-                { reference1: BibleReference ->
-                    onEvent(
-                        WorkspaceUiEvent.CommentaryReferenceChanged(
-                            windowId = window.id,
-                            reference = reference1,
-                        ),
-                    )
-                }
+            onGoToReference = { reference -> onCommentaryFootnoteBibleHyperlinkActivated(onEvent, window, reference) },
+            onOpenCommentaryArticle = { moduleAbbreviation, reference ->
+                onCommentaryOpenArticle(onEvent, window, moduleAbbreviation, reference)
             },
-            onReferenceSelected = remember(onEvent, window) {
-                { text: String, reference1: BibleReference? ->
-                    onEvent(
-                        WorkspaceUiEvent.CommentaryReferenceSelected(
-                            windowId = window.id,
-                            selectedText = text,
-                            reference = reference1,
-                        ),
-                    )
-                }
+            onOpenDictionaryTopic = { topic, anchor -> onOpenDictionaryTopic(onEvent, window, topic, anchor) },
+            onModuleClick = { onModuleSelectionRequested(onEvent, window, showOverlay) },
+            onModuleLongClick = { onModuleManagementRequested(onEvent, window, showOverlay) },
+            onModuleSelected = { moduleAbbreviation -> onCommentaryModuleSelected(onEvent, window, moduleAbbreviation) },
+            onDownloadMoreModules = { onModuleManagementRequested(onEvent, window, showOverlay) },
+            onShowModeChangeRequested = { windowId, mode ->
+                onEvent(WorkspaceUiEvent.CommentaryShowModeSelected(windowId, mode))
             },
-            onWordSelected = remember(onEvent, window) {
-                { text: String, activation: ModuleHtmlWordActivation ->
-                    onEvent(
-                        WorkspaceUiEvent.CommentaryWordSelected(
-                            windowId = window.id,
-                            selectedText = text,
-                            activation = activation,
-                        ),
-                    )
-                }
+            onSynchronizeChangeRequested = { windowId, enabled ->
+                onEvent(WorkspaceUiEvent.CommentaryWindowSynchronizationChanged(windowId, enabled))
             },
-            onHyperlinkCleared = remember(onEvent, window) {
-                { onEvent(WorkspaceUiEvent.CommentaryHyperlinkCleared(window.id)) }
+            onCloseRequested = { windowId -> onEvent(WorkspaceUiEvent.WindowClose(windowId)) },
+            onShareText = { text, subject -> dependencies.textShare.shareText(text, subject) },
+            onOpenCommentariesForVerse = {
+                onCommentaryForVerse(activeModuleShortName, showOverlay, activeHighlightVerseKey, windowContent)
             },
-            onOpenHyperlinkInMainWindow = remember(onEvent, window, onRememberFocus) {
-                {
-                    // The window id is recorded as the focus to remember before the open request
-                    // is sent. The new-window, window-info and navigation callbacks keep the same
-                    // order.
-                    onRememberFocus(window.id)
-                    // Only the window id and the kind of action are sent. The hyperlink that the
-                    // action applies to is not part of this event.
-                    onEvent(
-                        WorkspaceUiEvent.CommentaryHyperlinkActionRequested(
-                            windowId = window.id,
-                            action = PendingModuleHtmlHyperlinkAction.OpenInMainWindow,
-                        ),
-                    )
-                }
-            },
-            onFootnoteSelected = remember(onEvent, window) {
-                { text: String ->
-                    onEvent(
-                        WorkspaceUiEvent.CommentaryFootnoteSelected(
-                            windowId = window.id,
-                            marker = text,
-                        ),
-                    )
-                }
-            },
-            onOpenHyperlinkInNewWindow = remember(onEvent, window, onRememberFocus) {
-                {
-                    // Same order as opening in the main window: the focus is recorded first, then
-                    // the request is sent.
-                    onRememberFocus(window.id)
-                    // This differs from the main-window request only in the
-                    // PendingModuleHtmlHyperlinkAction value.
-                    onEvent(
-                        WorkspaceUiEvent.CommentaryHyperlinkActionRequested(
-                            windowId = window.id,
-                            action = PendingModuleHtmlHyperlinkAction.OpenInNewWindow,
-                        ),
-                    )
-                }
-            },
-            onShowModeSelected = remember(onEvent) {
-                { windowId: String, mode: CommentaryShowMode ->
-                    onEvent(WorkspaceUiEvent.CommentaryShowModeSelected(windowId, mode))
-                }
-            },
-            onSynchronizationChanged = remember(onEvent) {
-                { windowId: String, enabled: Boolean ->
-                    onEvent(WorkspaceUiEvent.CommentaryWindowSynchronizationChanged(windowId, enabled))
-                }
-            },
-            onClose = remember(onEvent) {
-                { windowId: String -> onEvent(WorkspaceUiEvent.WindowClose(windowId)) }
-            },
-            onShareText = remember(dependencies) {
-                { text: String, subject: String ->
-                    dependencies.commentaryForVerse.textShare.shareText(text, subject)
-                }
-            },
-            onShowModuleInfo = remember(activeHighlightVerseKey, onRememberFocus, activeModuleShortName, windowContent) {
-                {
-                    onRememberFocus(
-                        CommentaryForVerseAbout.moduleContentAbout(
-                            module = activeHighlightVerseKey,
-                            resolvedVerseKey = activeModuleShortName,
-                            content = windowContent,
-                        ),
-                    )
-                }
-            },
-            onLookupWord = remember(onRememberFocus, window) {
-                { _: String ->
-                    onRememberFocus(window.id)
-                }
-            },
-            onMaximize = remember(onEvent) {
-                { windowId: String -> onEvent(WorkspaceUiEvent.WindowMaximize(windowId)) }
-            },
-            onShowWindowInfo = remember(onEvent, window, onRememberFocus) {
-                {
-                    // The focus is recorded before the info request, in the same order as the
-                    // hyperlink actions.
-                    onRememberFocus(window.id)
-                    // The event carries only the window id.
-                    onEvent(WorkspaceUiEvent.WindowShowInfo(windowId = window.id))
-                }
-            },
-            isFavorite = remember(favoriteItems) {
-                { moduleAbbreviation: String, key: FavoriteCommentaryKey ->
-                    favoriteItems.value.isFavorite(moduleAbbreviation, key)
-                }
-            },
-            onToggleFavorite = remember(windowContent, scope, dependencies) {
-                {
-                    // The toggle runs as a coroutine in the given scope, so the callback returns
-                    // before the favorite is stored. If that scope is cancelled, a toggle still in
-                    // progress is cancelled with it.
-                    scope.launch {
-                        // The toggle uses the windowContent captured when this lambda was
-                        // remembered. Because windowContent is a remember key, new content
-                        // produces a new lambda and the toggle never acts on an older value.
-                        dependencies.favorites.toggleCommentaryFavorite(windowContent)
-                    }
-                }
-            },
-            onNavigate = remember(onEvent, window, onRememberFocus) {
-                { text: String ->
-                    onRememberFocus(window.id)
-                    // The href is passed on unchanged as the navigation target, together with the
-                    // id of this window.
-                    onEvent(
-                        WorkspaceUiEvent.CommentaryModuleHtmlNavigationRequested(
-                            windowId = window.id,
-                            href = text,
-                        ),
-                    )
-                }
-            },
-            noCommentaryMessages = listOf(
+            onOpenCommentariesSearch = { query -> onCommentarySearch(showOverlay, window, query) },
+            onMaximizeRequested = { windowId -> onEvent(WorkspaceUiEvent.WindowMaximize(windowId)) },
+            onControlButtonsConfigure = { onWindowControlButtons(onEvent, window, showOverlay) },
+            isFavoriteCommentary = { moduleAbbreviation, key -> favoriteItems.value.isFavorite(moduleAbbreviation, key) },
+            onToggleFavorite = { onCommentaryFavoriteRequested(windowContent, scope, dependencies) },
+            onControlButtonLongClick = { buttonId -> onFavoriteButtonClicked(onEvent, window, showOverlay, buttonId) },
+            noneCommentaryPlaceholders = listOf(
                 stringResource(Res.string.commentaries_none_for_book),
                 stringResource(Res.string.commentaries_none_for_current_chapter),
                 stringResource(Res.string.commentaries_none_for_current_fragment),
@@ -3924,13 +4256,13 @@ private fun onCommentaryModuleHtmlWordActivated(
     // abbreviation is passed as the dictionary module.
     onModuleHtmlWordPopupRequest(
         WorkspaceUiEvent.ModuleHtmlWordActivated(
-            tappedWord = wordRequest.word,
-            anchorLeft = wordRequest.left,
-            anchorTop = wordRequest.top,
-            anchorWidth = wordRequest.width,
-            anchorHeight = wordRequest.height,
-            dictionaryModule = (content as WorkspaceWindowContent.Commentary).moduleAbbreviation,
-            requestWindowId = window.id,
+            word = wordRequest.word,
+            left = wordRequest.left,
+            top = wordRequest.top,
+            width = wordRequest.width,
+            height = wordRequest.height,
+            sourceModuleAbbreviation = (content as WorkspaceWindowContent.Commentary).moduleAbbreviation,
+            preferredWindowId = window.id,
         ),
     )
 }
@@ -4005,7 +4337,7 @@ private fun onCommentaryOpenArticle(
         WorkspaceUiEvent.CommentaryOpenArticle(
             moduleAbbreviation = moduleAbbreviation,
             reference = reference,
-            sourceWindowId = window.id,
+            windowId = window.id,
         ),
     )
 }
@@ -4019,8 +4351,8 @@ private fun onOpenDictionaryTopic(
     onWorkspaceEvent(
         WorkspaceUiEvent.OpenDictionaryTopic(
             topic = topic,
-            sourceWindowId = window.id,
-            anchor = anchor,
+            preferredWindowId = window.id,
+            linkAnchor = anchor,
         ),
     )
 }
@@ -4073,8 +4405,8 @@ private fun onModuleManagementRequested(
     onWorkspaceEvent(WorkspaceUiEvent.WindowFocus(window.id))
     onOpenOverlay(
         WorkspaceOverlay.ModuleManagement(
-            kind = ua.fenvovan.mp.domain.module.ModuleKind.COMMENTARY,
-            supportedDirection = ModuleManagementDirection.MODULES,
+            focusKind = ua.fenvovan.mp.domain.module.ModuleKind.COMMENTARY,
+            initialDirection = ModuleManagementDirection.MODULES,
         ),
     )
 }
@@ -4082,7 +4414,7 @@ private fun onModuleManagementRequested(
 private fun onCommentaryForVerse(
     activeCommentaryModule: String?,
     onOpenOverlay: (WorkspaceOverlay) -> Unit,
-    starterReference: String?,
+    bibleWindowId: String?,
     content: WorkspaceWindowContent,
 ) {
     // Nothing opens while no commentary module is active. The cast below runs only in that branch,
@@ -4091,8 +4423,8 @@ private fun onCommentaryForVerse(
         onOpenOverlay(
             WorkspaceOverlay.CommentaryForVerse(
                 request = CommentaryForVerseRequest(
-                    moduleAbbreviation = activeCommentaryModule,
-                    starterReference = starterReference,
+                    windowId = bibleWindowId.orEmpty(),
+                    bibleModuleAbbreviation = activeCommentaryModule,
                     reference = (content as WorkspaceWindowContent.Commentary).effectiveReference(),
                 ),
             ),
@@ -4108,7 +4440,7 @@ private fun onCommentarySearch(
     onOpenOverlay(
         WorkspaceOverlay.CommentarySearch(
             windowId = window.id,
-            query = query,
+            initialQuery = query,
         ),
     )
 }
@@ -4137,7 +4469,7 @@ private fun onCommentaryFavoriteRequested(
     )
     // The launch returns at once, so the favorite work finishes after this handler has returned.
     coroutineScope.launch {
-        favoriteCommentaryLaunch(windowScreenDependencies, content, key)
+        toggleCommentaryFavoriteFromContent(windowScreenDependencies, content, key)
     }
 }
 
@@ -4152,7 +4484,7 @@ private fun onFavoriteButtonClicked(
         onWorkspaceEvent(WorkspaceUiEvent.WindowFocus(window.id))
         onOpenOverlay(
             WorkspaceOverlay.FavoriteItems(
-                favoriteKind = FavoriteKind.COMMENTARIES,
+                kind = FavoriteKind.COMMENTARIES,
             ),
         )
     }
@@ -4166,7 +4498,7 @@ private fun onDictionaryBalloonRequested(
     // A blank topic, empty or only whitespace, launches nothing and fails silently.
     if (balloonRequest.topic.isNotBlank()) {
         coroutineScope.launch {
-            dictionaryBalloonLaunch(windowScreenDependencies, balloonRequest)
+            toggleDictionaryTopicFromBalloonRequest(windowScreenDependencies, balloonRequest)
         }
     }
 }
@@ -4180,30 +4512,21 @@ private fun WorkspaceDictionaryWindowWithPopup(
     prefs: ProfilePrefs,
     scope: CoroutineScope,
     showOverlay: (WorkspaceOverlay) -> Unit,
-    activeWindowId: String?,
     screenState: WorkspaceScreenState,
     onEvent: (WorkspaceUiEvent) -> Unit,
     controlButtonArrangement: DictionaryWindowControlButtonArrangement,
-    controlButtonStates: Map<String, Boolean>,
-    controlButtonCount: Int,
-    quickSelectionWindowId: String?,
+    shownWindowIndexById: Map<String, Int>,
+    lastShownWindowIndex: Int,
+    primaryDictionaryWindowId: String?,
     usePrimaryQuickSelectionInput: Boolean,
     primaryQuickSelectionInput: WindowModuleQuickSelectionInput,
     secondaryQuickSelectionInput: WindowModuleQuickSelectionInput,
     moveCallbacks: FreeformWindowMoveCallbacks,
     moveResizeChrome: FreeformMoveResizeChrome,
-    bibleModuleAbbreviation: String?,
-    commentaryModuleAbbreviation: String?,
-    dictionaryModuleAbbreviation: String?,
-    popupWindowId: String?,
-    popupAnchorId: String?,
-    density: Density,
-    favoriteItemsState: State<FavoriteItemsState>,
+    favoriteItemsState: State<FavoriteItemsState<String>>,
     pendingScaleState: MutableState<Int?>,
-    quickSelectionTextState: MutableState<String?>,
+    activeBibleLanguage: String,
     rectsState: MutableState<Map<String, Map<String, Rect>>>,
-    popupItems: List<String>,
-    popupSelectedIndex: Int,
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
         // Reading the state during composition makes a favorites change recompose this window with
@@ -4215,19 +4538,11 @@ private fun WorkspaceDictionaryWindowWithPopup(
             content,
             prefs,
             isFavoriteTopic,
-            {
-                // The toggle runs in the given scope, so the click callback returns at once.
-                scope.launch {
-                    dependencies.favoriteRepository.toggle(
-                        FavoriteKind.DICTIONARY_TOPICS,
-                        content.moduleAbbreviation,
-                        content.topic,
-                    )
-                }
-            },
+            // The toggle runs in the given scope, so the click callback returns at once.
+            { scope.openWorkspaceContent(dependencies, content) },
             { showOverlay(WorkspaceOverlay.FavoriteItems(FavoriteKind.DICTIONARY_TOPICS)) },
-            { showOverlay(WorkspaceOverlay.WindowSettings(window.id)) },
-            window.id == activeWindowId,
+            { selectDictionaryModule(window, showOverlay) },
+            screenState.maximizedWindowId == window.id,
             prefs.workspace.controlPanel.placement,
             screenState.studyContentScalePercentage,
             pendingScaleState.value,
@@ -4235,69 +4550,22 @@ private fun WorkspaceDictionaryWindowWithPopup(
             { scale: Int? -> pendingScaleState.value = scale },
             { percentage: Int -> onEvent(WorkspaceUiEvent.WorkspaceStudyContentScaleCommitted(percentage)) },
             controlButtonArrangement,
-            controlButtonStates,
-            controlButtonCount,
-            window.id == quickSelectionWindowId,
-            quickSelectionTextState.value,
+            shownWindowIndexById,
+            lastShownWindowIndex,
+            window.id == primaryDictionaryWindowId,
+            activeBibleLanguage,
             if (usePrimaryQuickSelectionInput) primaryQuickSelectionInput else secondaryQuickSelectionInput,
             moveCallbacks,
             moveResizeChrome,
             onEvent,
-            {
-                // The window is marked active before its overlay is shown.
-                onEvent(WorkspaceUiEvent.WindowActivated(window.id))
-                showOverlay(WorkspaceOverlay.ModuleSelection(window.id))
-            },
+            { manageDictionaryModules(window, onEvent, showOverlay) },
             { topic: String -> showOverlay(WorkspaceOverlay.StrongNumberUsage(topic)) },
-            {
-                onEvent(WorkspaceUiEvent.WindowActivated(window.id))
-                showOverlay(WorkspaceOverlay.DictionaryTopicList(window.id))
+            { showDictionaryControlButtons(window, onEvent, showOverlay) },
+            { buttonId: String ->
+                handleWindowButtonClick(window, buttonId, content.moduleAbbreviation, content.topic, "", onEvent, showOverlay)
             },
-            { target: String ->
-                onEvent(WorkspaceUiEvent.WindowActivated(window.id))
-                showOverlay(
-                    WorkspaceOverlay.DictionaryLink(
-                        target,
-                        bibleModuleAbbreviation,
-                        commentaryModuleAbbreviation,
-                        dictionaryModuleAbbreviation,
-                    ),
-                )
-            },
-            { anchorId: String, rect: Rect ->
-                updateDictionaryRects(rectsState, window.id, anchorId, rect)
-            },
+            { buttonId: String, rect: Rect -> updateWindowButtonBounds(window, buttonId, rect, rectsState) },
         )
-        // Only the window that owns the popup draws it, and every other window skips this block.
-        if (popupWindowId == window.id) {
-            // This is null when no anchor is named or when this window has not reported bounds for
-            // that anchor yet. The popup then falls back to the top start of the window.
-            val anchorRect = if (popupAnchorId != null) rectsState.value[window.id]?.get(popupAnchorId) else null
-            // Both placements below share one content lambda.
-            val popupContent: @Composable () -> Unit = {
-                DictionaryPopupContent(popupItems, popupSelectedIndex, onEvent, window)
-            }
-            // Placed over the anchor when its bounds are known, otherwise at the top start of the window.
-            if (anchorRect != null) {
-                // The rect is in pixels. offset takes pixels, rounded here, while size takes Dp
-                // and needs the density. Example: a left edge of 10.6 px becomes 11 px, and a
-                // width of 90 px at density 2 becomes 45.dp.
-                Box(
-                    modifier = Modifier
-                        .offset { IntOffset(anchorRect.left.roundToInt(), anchorRect.top.roundToInt()) }
-                        .size(
-                            with(density) { (anchorRect.right - anchorRect.left).toDp() },
-                            with(density) { (anchorRect.bottom - anchorRect.top).toDp() },
-                        ),
-                ) {
-                    popupContent()
-                }
-            } else {
-                Box(modifier = Modifier.align(Alignment.TopStart)) {
-                    popupContent()
-                }
-            }
-        }
     }
 }
 
@@ -4312,13 +4580,11 @@ private fun updateDictionaryRects(
     // recompose. Example: {a: {x}} plus anchor y in window a becomes {a: {x, y}}, and the maps of
     // other windows are carried over untouched. Reporting the same anchor id again replaces its
     // earlier rect.
-    state.setValue(
-        state.value.toMutableMap().also { all ->
-            all[windowId] = all[windowId].orEmpty().toMutableMap().also { byWindow ->
-                byWindow[anchorResId] = rect
-            }
-        },
-    )
+    state.value = state.value.toMutableMap().also { all ->
+        all[windowId] = all[windowId].orEmpty().toMutableMap().also { byWindow ->
+            byWindow[anchorResId] = rect
+        }
+    }
 }
 
 private fun CoroutineScope.openWorkspaceContent(
@@ -4326,7 +4592,7 @@ private fun CoroutineScope.openWorkspaceContent(
     content: WorkspaceWindowContent
 ) {
     // Fire-and-forget: the caller does not wait for the content to be applied.
-    launch { dependencies.applyWorkspaceContent(content) }
+    launch { toggleDictionaryFavorite(dependencies, content) }
 }
 
 private fun selectDictionaryModule(
@@ -4451,7 +4717,7 @@ private fun CoroutineScope.openDictionaryBalloon(
     // Blank or whitespace-only topics open no balloon and launch no coroutine.
     if (request.topic.isNotBlank()) {
         launch {
-            dependencies.applyDictionaryBalloon(request)
+            toggleBalloonDictionaryTopic(dependencies, request)
         }
     }
 }
@@ -4464,181 +4730,105 @@ private fun NoteWindowContent(
     content: WorkspaceWindowContent.Notes,
     bibleLinkedAnchor: WorkspaceWindowContent.Bible?,
     prefs: ProfilePrefs,
-    selectedWindowId: String?,
     screenState: WorkspaceScreenState,
     menuWindowCounts: Map<String, Int>,
     onEvent: (WorkspaceUiEvent) -> Unit,
     moveResizeChrome: FreeformMoveResizeChrome,
-    onNoteContentAction: (WorkspaceUiEvent) -> Unit,
-    windowPosition: Int,
+    showOverlay: (WorkspaceOverlay) -> Unit,
     controlButtonArrangement: NoteWindowControlButtonArrangement,
-    noteTitleState: MutableState<String>,
+    moduleLanguage: String,
     contentScaleState: MutableState<Int?>,
     sequenceCount: Int,
-    pendingHighlightState: MutableState<Pair<String, Int>?>,
-    pendingReferenceState: MutableState<Pair<String, String>?>,
-    visibilityState: MutableState<Boolean>,
+    pendingSearchFocusState: MutableState<Pair<String, Int>?>,
+    pendingEnterEditModeState: MutableState<Pair<String, String>?>,
+    editingAvailableState: MutableState<Boolean>,
 ) {
-    val noteFeatureDeps = dependencies.noteWindow
-    val windowId = window.id
-    val currentFolderPath = content.currentFolderPath
-    val currentNotePath = content.currentNotePath
-    val countdownInfo = content.countdownInfo
-    val countdownEndTimeMs = content.countdownEndTimeMs
-    val title = noteTitleState.value
-    // Without a linked Bible window the host gets an empty abbreviation rather than null.
-    val sourceModuleAbbreviation = bibleLinkedAnchor?.moduleAbbreviation ?: ""
-    val recognizeModuleAbbreviationsInReferences =
-        prefs.bible.remarkEditing.recognizeModuleAbbreviationsInReferences
-    val capitalizeSentences = prefs.bible.remarkEditing.capitalizeSentences
-    val controlPanelPlacement = prefs.workspace.controlPanel.placement
-    // Only the selected window shows its control panel. When selectedWindowId is null, none does.
-    val showControlPanel = window.id == selectedWindowId
-    val contentScalePercent = contentScaleState.value
-    val pinchChangesContentScale = prefs.bible.interaction.pinchChangesContentScale
-    val noteFormattingControlButtonArrangement = screenState.noteFormattingControlButtonArrangement
-    val notesTemplateRelativePath = prefs.note.notesTemplateRelativePath
-    val noteProfileContent = prefs.note
-    val ttsProfileContent = prefs.tts
-    val windowTypeIcon = icon(content)
-    val windowTypeContentDescription = contentDescription(content)
-    val sequenceNumber = menuWindowCounts[window.id]
-    // A window missing from menuWindowCounts falls back to -1. Only a count of at least 1 enables
-    // a new note, so both 0 and a missing entry disable it.
-    val canCreateNewNote = (sequenceNumber ?: -1) > 0
-    val currentWindowPosition = menuWindowCounts[window.id]
-    // Enabled only when the position lies in 0 until sequenceCount. With sequenceCount 3,
-    // positions 0 to 2 pass, while 3 or a missing entry (-1) fail.
-    val canMoveWindowPrevious = ((currentWindowPosition ?: -1) >= 0) &&
-        ((currentWindowPosition ?: -1) < sequenceCount)
-    val currentControlPanelPlacement = prefs.workspace.controlPanel.placement
-    // Remembered callbacks for the window type menu.
-    val onCopyToMemoryState = remember(window, onEvent) { { onWindowAction1(onEvent, window) } }
-    val onNewNote = remember(window, onEvent) { { onWindowAction2(onEvent, window) } }
-    val onMoveWindowPrevious = remember(window, onEvent) { { onWindowAction3(onEvent, window) } }
-    val onMoveWindowNext = remember(window, onEvent) { { onWindowAction4(onEvent, window) } }
-    // Keyed on prefs because the handler is given the preferences it was built with.
-    val onControlPanelPlacementChange = remember(prefs, onEvent) { { placement: ControlPanelPlacement ->
-        onPlacementChange(onEvent, prefs, placement)
-    } }
-    val state = NoteWindowTypeMenuProps(
-        windowTypeIcon = windowTypeIcon,
-        windowTypeContentDescription = windowTypeContentDescription,
-        canCreateNewNote = canCreateNewNote,
-        canMoveWindowPrevious = canMoveWindowPrevious,
-        currentControlPanelPlacement = currentControlPanelPlacement,
-        onCopyToMemoryState = onCopyToMemoryState,
-        onNewNote = onNewNote,
-        onMoveWindowPrevious = onMoveWindowPrevious,
-        onMoveWindowNext = onMoveWindowNext,
-        onControlPanelPlacementChange = onControlPanelPlacementChange,
+    // A window missing from the shown-window positions can switch with neither neighbour.
+    val currentWindowPosition = menuWindowCounts[window.id] ?: -1
+    val windowTypeMenuProps = NoteWindowTypeMenuProps(
+        imageVector = content.icon(),
+        contentDescription = contentDescription(content),
+        canSwitchWithPrevious = currentWindowPosition > 0,
+        canSwitchWithNext = currentWindowPosition >= 0 && currentWindowPosition < sequenceCount - 1,
+        controlPanelPlacement = prefs.workspace.controlPanel.placement,
+        onOpen = remember(window, onEvent) { { onWindowFocus(onEvent, window) } },
+        onSwitchWithPrevious = remember(window, onEvent) { { onSwitchBibleWindowWithPrevious(onEvent, window) } },
+        onSwitchWithNext = remember(window, onEvent) { { onSwitchBibleWindowWithNext(onEvent, window) } },
+        onClose = remember(window, onEvent) { { closeNoteWindow(onEvent, window) } },
+        onControlPanelPlacementSelected = remember(prefs, onEvent) {
+            { placement: ControlPanelPlacement -> onControlPanelPlacementChanged(onEvent, prefs, placement) }
+        },
         onToggleMoveResizeMode = moveResizeChrome.onToggleMoveResizeMode,
     )
-    // Pending request match / highlight / reference gating
-    val rawAddToModuleNoteRequest = screenState.pendingAppendSelectionToNote
-    // An append-selection request reaches only the window it targets. Every other note window gets
-    // null.
-    val matchedRequest = rawAddToModuleNoteRequest?.takeIf { it.targetWindowId == window.id }
-    // A highlight request with an empty window id applies to any note window.
-    val gatedHighlightRequest = pendingHighlightState.value
-        ?.takeIf { it.first == window.id || it.first.isEmpty() }
-    // Unlike highlights, a reference request needs an exact window id match. Only its second
-    // component is passed on as insertReferenceRequest.
-    val gatedReferenceRequest = pendingReferenceState.value?.takeIf { it.first == window.id }
-    // Remembered callbacks for the note window host actions.
-    val onTitleChangeState = remember(window, onEvent) { { title: String -> onNoteTitleChange(onEvent, window, title) } }
-    val onTextChangeState = remember(window, onEvent) { { text: String, cursor: String -> onNoteTextChange(onEvent, window, text, cursor) } }
-    val onSaveNow = remember(window, onEvent) { { text: String -> onNoteBodyChange(onEvent, window, text) } }
-    val onCopyToMemory = remember(window, onEvent) { { onWindowAction12(onEvent, window) } }
-    // Only onEvent is a key because the window id arrives as the lambda's argument.
-    val onMaximize = remember(onEvent) { { id: String -> onEvent(WorkspaceUiEvent.WindowMaximize(id)) } }
-    val onNewNoteBtn = remember(window, onEvent, onNoteContentAction) {
-        { onWindowAction14(onEvent, window, onNoteContentAction) }
-    }
-    val onUpBtn = remember(window, onEvent, onNoteContentAction) {
-        { onWindowAction15(onEvent, window, onNoteContentAction) }
-    }
-    // Content is a key here because the action receives it. Without the key, the lambda would keep
-    // the content from when it was first built.
-    val onOpenInFolderBtn = remember(window, onEvent, onNoteContentAction, content) {
-        { onWindowAction16(onEvent, window, onNoteContentAction, content) }
-    }
-    val onYandexDiskBtn = remember(window, onEvent, onNoteContentAction, content) {
-        { notePath: String -> onWindowAction17(onEvent, window, onNoteContentAction, content, notePath) }
-    }
-    val onFormattingSettings = remember(prefs, onEvent) { { noteProfile: NoteProfileContent ->
-        onNoteProfileChange(onEvent, prefs, noteProfile)
-    } }
-    val onCountdownUpdate = remember(window, onEvent) { { info: String, endTimeMs: Long -> onCountdownChange(onEvent, window, info, endTimeMs) } }
-    // Keyed on window only, so visibilityState is captured once per window, like the clear lambdas
-    // below.
-    val onVisibilityChangeInner = remember(window) { { visible: Boolean -> onVisibilityChange(window, visibilityState, visible) } }
-    val onReferenceTapped = remember(window, onEvent) { { recognizedReference: RecognizedReference -> onRecognizedReference(onEvent, window, recognizedReference) } }
-    // Recomputed on every composition from the current tap-action and lookup preferences.
-    val noteDictionaryTapMode = ModuleHtmlWordActivationMode.fromBibleWindowTapAction(
-        tapAction = prefs.bible.interaction.bibleWindowTapAction,
-        lookupTappedWords = prefs.bible.interaction.lookupTappedAncillaryWindowWords,
-    )
-    val onNoteDictionaryWordActivation = remember(window, onEvent) { { wordActivation: ModuleHtmlWordActivation -> onWordActivation(onEvent, window, wordActivation) } }
-    val noteWindowHostActions = NoteWindowHostActions(
-        onTitleChange = onTitleChangeState,
-        onTextChange = onTextChangeState,
-        onSaveNow = onSaveNow,
-        onCopyToMemory = onCopyToMemory,
-        onMaximize = onMaximize,
-        onNewNote = onNewNoteBtn,
-        onUp = onUpBtn,
-        onOpenInFolder = onOpenInFolderBtn,
-        onYandexDisk = onYandexDiskBtn,
-        onFormattingSettings = onFormattingSettings,
-        onCountdownUpdate = onCountdownUpdate,
-        onVisibilityChange = onVisibilityChangeInner,
-        onReferenceTapped = onReferenceTapped,
-        dictionaryTapMode = noteDictionaryTapMode,
-        onDictionaryWordActivation = onNoteDictionaryWordActivation,
-    )
-    val modifier = Modifier.fillMaxSize()
-    // Remembered without keys, so the same lambda survives every recomposition and keeps writing
-    // to the state object seen on first composition.
-    val onContentScaleChange = remember { { scale: Int? -> contentScaleState.value = scale } }
-    val onContentScaleCommitted = remember(onEvent) { { scale: Int -> onEvent(WorkspaceUiEvent.WorkspaceNotesContentScaleCommitted(scale)) } }
-    val onClearAddToModuleNoteRequest = remember(onEvent) { { onEvent(WorkspaceUiEvent.ClearPendingAppendSelectionToNote) } }
-    val gatedHighlightId = gatedHighlightRequest?.second
-    // State-backed lambdas for clearing highlight/reference requests
-    val onClearHighlightRequest = remember(window) { { clearPendingHighlight(window, pendingHighlightState) } }
-    val onClearReferenceRequest = remember(window) { { clearPendingReference(window, pendingReferenceState) } }
+    // An append-selection request reaches only the window it targets.
+    val pendingAddSelection = screenState.pendingAppendSelectionToNote?.takeIf { it.targetWindowId == window.id }
+    // A search focus with an empty window id applies to any note window; an edit-mode request
+    // needs an exact window id match.
+    val pendingSearchFocus = pendingSearchFocusState.value?.takeIf { it.first == window.id || it.first.isEmpty() }
+    val pendingEnterEditMode = pendingEnterEditModeState.value?.takeIf { it.first == window.id }
     NoteWindowHost(
-        dependencies = noteFeatureDeps,
-        windowId = windowId,
-        currentFolderPath = currentFolderPath,
-        currentNotePath = currentNotePath,
-        title = title,
-        sourceModuleAbbreviation = sourceModuleAbbreviation,
-        recognizeModuleAbbreviationsInReferences = recognizeModuleAbbreviationsInReferences,
-        capitalizeSentences = capitalizeSentences,
-        modifier = modifier,
-        controlPanelPlacement = controlPanelPlacement,
-        showControlPanel = showControlPanel,
-        countdownWindowSlotIndex = windowPosition,
-        contentScalePercent = contentScalePercent,
-        pinchChangesContentScale = pinchChangesContentScale,
-        onContentScaleChange = onContentScaleChange,
-        onContentScaleCommitted = onContentScaleCommitted,
+        dependencies = dependencies.noteWindow,
+        windowId = window.id,
+        currentFolderPath = content.currentFolderPath,
+        currentNotePath = content.currentNotePath,
+        moduleLanguage = moduleLanguage,
+        // Without a linked Bible window the host gets an empty abbreviation rather than null.
+        moduleAbbreviation = bibleLinkedAnchor?.moduleAbbreviation.orEmpty(),
+        recognizeModuleAbbreviations = prefs.bible.remarkEditing.recognizeModuleAbbreviationsInReferences,
+        capitalizeSentences = prefs.bible.remarkEditing.capitalizeSentences,
+        modifier = Modifier.fillMaxSize(),
+        controlPanelPlacement = prefs.workspace.controlPanel.placement,
+        isMaximized = screenState.maximizedWindowId == window.id,
+        contentScalePercentage = screenState.notesContentScalePercentage,
+        contentScalePreviewPercentage = contentScaleState.value,
+        pinchChangesContentScale = prefs.bible.interaction.pinchChangesContentScale,
+        onContentScalePreviewChanged = remember { { scale: Int? -> contentScaleState.value = scale } },
+        onContentScaleCommitted = remember(onEvent) {
+            { scale: Int ->
+                contentScaleState.value = null
+                onEvent(WorkspaceUiEvent.WorkspaceNotesContentScaleCommitted(scale))
+            }
+        },
         controlButtonArrangement = controlButtonArrangement,
-        noteFormattingControlButtonArrangement = noteFormattingControlButtonArrangement,
-        notesTemplateRelativePath = notesTemplateRelativePath,
-        noteProfileContent = noteProfileContent,
-        ttsProfileContent = ttsProfileContent,
-        countdownInfo = countdownInfo,
-        countdownEndTimeMs = countdownEndTimeMs,
-        typeMenuState = state,
-        addToModuleNoteRequest = matchedRequest,
-        onClearAddToModuleNoteRequest = onClearAddToModuleNoteRequest,
-        highlightRequestId = gatedHighlightId,
-        onClearHighlightRequest = onClearHighlightRequest,
-        insertReferenceRequest = gatedReferenceRequest?.second,
-        onClearReferenceRequest = onClearReferenceRequest,
-        actions = noteWindowHostActions,
+        formattingControlArrangement = screenState.noteFormattingControlButtonArrangement,
+        notesTemplateRelativePath = prefs.note.notesTemplateRelativePath,
+        noteProfile = prefs.note,
+        ttsPreferences = prefs.tts,
+        countdownInfo = content.countdownInfo,
+        countdownEndTimeMs = content.countdownEndTimeMs,
+        windowTypeMenuProps = windowTypeMenuProps,
+        pendingAddSelection = pendingAddSelection,
+        onPendingAddSelectionConsumed = remember(onEvent) { { onEvent(WorkspaceUiEvent.ClearPendingAppendSelectionToNote) } },
+        pendingSearchFocusOffset = pendingSearchFocus?.second,
+        onPendingSearchFocusConsumed = remember(window) {
+            {
+                if (pendingSearchFocusState.value?.first.let { it == window.id || it.isNullOrEmpty() }) {
+                    pendingSearchFocusState.value = null
+                }
+            }
+        },
+        pendingEnterEditModeRelativePath = pendingEnterEditMode?.second,
+        onPendingEnterEditModeConsumed = remember(window) { { clearPairIfMatchesWindow(window, pendingEnterEditModeState) } },
+        actions = NoteWindowHostActions(
+            onFolderChanged = { folderPath -> notesFolderChanged(onEvent, window, folderPath) },
+            onNoteOpened = { notePath, folderPath -> notesNoteOpened(onEvent, window, notePath, folderPath) },
+            onNoteClosed = { folderPath -> notesNoteClosed(onEvent, window, folderPath) },
+            onCloseWindow = { closeNoteWindow(onEvent, window) },
+            onMaximizeRequested = { windowId -> onEvent(WorkspaceUiEvent.WindowMaximize(windowId)) },
+            onControlButtonsConfigure = { showNoteControls(onEvent, window, showOverlay) },
+            onFormattingButtonsConfigure = { showNoteFormatting(onEvent, window, showOverlay) },
+            onOpenNotesSelect = { selectNotes(onEvent, window, showOverlay, content) },
+            onOpenNotesSearch = { query -> searchNotes(onEvent, window, showOverlay, content, query) },
+            onNoteProfileChanged = { noteProfile -> changeNoteProfile(onEvent, prefs, noteProfile) },
+            onCountdownChanged = { info, endTimeMs -> notesCountdownChanged(onEvent, window, info, endTimeMs) },
+            onEditingAvailabilityChanged = { available -> editingAvailableState.value = available },
+            onBibleReferenceActivated = { reference -> remarkReferenceActivated(onEvent, window, reference) },
+            wordActivationMode = ModuleHtmlWordActivationMode.fromBibleWindowTapAction(
+                prefs.bible.interaction.bibleWindowTapAction,
+                prefs.bible.interaction.lookupTappedAncillaryWindowWords,
+            ),
+            onWordActivated = { activation -> moduleHtmlWordActivated(onEvent, window, activation) },
+        ),
     )
 }
 
@@ -4681,8 +4871,7 @@ private fun TileResizeSeparators(
                 .then(
                     if (gesturesEnabled) Modifier.tileSeparatorGestures(
                         keys = arrayOf(separator.windowId),
-                        onToggle = { dragging -> isDragged = dragging },
-                        onFocus = { onWindowFocus(separator.windowId) },
+                        onHeldChange = { dragging -> isDragged = dragging },
                         onDrag = { change, drag ->
                             change.consume()
                             onWindowResized(separator.windowId, drag, hostSize)
@@ -4696,14 +4885,14 @@ private fun TileResizeSeparators(
             // gap.
             if (isDragged) {
                 TileSeparatorHighlight(
-                    isVertical = true,
-                    offsetPx = separator.visualGapCenterPx - x,
+                    vertical = true,
+                    separatorCenterInBoxPx = separator.visualGapCenterPx - x,
                 )
             }
             if (showGripIndication) {
                 TileResizeGripMark(
-                    isVertical = true,
-                    offsetPx = separator.visualGapCenterPx - x,
+                    vertical = true,
+                    separatorCenterInBoxPx = separator.visualGapCenterPx - x,
                 )
             }
         }
@@ -4725,8 +4914,7 @@ private fun TileResizeSeparators(
                 .then(
                     if (gesturesEnabled) Modifier.tileSeparatorGestures(
                         keys = arrayOf(separator.windowId),
-                        onToggle = { dragging -> isDragged = dragging },
-                        onFocus = { onWindowFocus(separator.windowId) },
+                        onHeldChange = { dragging -> isDragged = dragging },
                         onDrag = { change, drag ->
                             change.consume()
                             onWindowResized(separator.windowId, drag, hostSize)
@@ -4738,14 +4926,14 @@ private fun TileResizeSeparators(
             // As for vertical separators, y turns the host-space gap centre into box-local space.
             if (isDragged) {
                 TileSeparatorHighlight(
-                    isVertical = false,
-                    offsetPx = separator.visualGapCenterPx - y,
+                    vertical = false,
+                    separatorCenterInBoxPx = separator.visualGapCenterPx - y,
                 )
             }
             if (showGripIndication) {
                 TileResizeGripMark(
-                    isVertical = false,
-                    offsetPx = separator.visualGapCenterPx - y,
+                    vertical = false,
+                    separatorCenterInBoxPx = separator.visualGapCenterPx - y,
                 )
             }
         }
@@ -4883,7 +5071,7 @@ private fun verticalTileSeparators(
             candidates += TileSeparator(
                 windowId = window.id,
                 positionFraction = (right + neighbor.bounds.xFraction) / 2f,
-                positionPx = (windowPixels.x + windowPixels.width + neighborPixels.x) / 2f,
+                visualGapCenterPx = (windowPixels.x + windowPixels.width + neighborPixels.x) / 2f,
                 startFraction = minOf(window.bounds.yFraction, neighbor.bounds.yFraction),
                 endFraction = maxOf(
                     window.bounds.yFraction + window.bounds.heightFraction,
@@ -4918,7 +5106,7 @@ private fun horizontalTileSeparators(
             candidates += TileSeparator(
                 windowId = window.id,
                 positionFraction = (bottom + neighbor.bounds.yFraction) / 2f,
-                positionPx = (windowPixels.y + windowPixels.height + neighborPixels.y) / 2f,
+                visualGapCenterPx = (windowPixels.y + windowPixels.height + neighborPixels.y) / 2f,
                 startFraction = minOf(window.bounds.xFraction, neighbor.bounds.xFraction),
                 endFraction = maxOf(
                     window.bounds.xFraction + window.bounds.widthFraction,
@@ -4969,10 +5157,10 @@ private fun ExitConfirmationDialog(
     OverlayBackHandler(onBack = onDismiss)
     AppAlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { exitConfirmationConfirmButton(onConfirm) },
-        dismissButton = { exitConfirmationDismissButton(onDismiss) },
+        confirmButton = { ExitConfirmationPrimaryButton(onConfirm) },
+        dismissButton = { ExitConfirmationSecondaryButton(onDismiss) },
         text = {
-            exitConfirmationClearCacheOption(clearCache, onClearCacheChange)
+            ExitConfirmationDialogContent(clearCache, onClearCacheChange)
         }
     )
 }
@@ -4993,7 +5181,7 @@ private fun ExitConfirmationDialogContent(
         SettingsCheckboxRow(
             checked = shouldClearCache,
             onCheckedChange = onShouldClearCacheChange,
-            title = stringResource(Res.string.action_clear_cache)
+            label = stringResource(Res.string.action_clear_cache)
         )
     }
 }
@@ -5037,19 +5225,23 @@ private fun ActiveProfileCloudUpdateDialog(
                 Text(stringResource(Res.string.active_profile_use_account_action))
             }
         },
-        text = { supportingContentStyle ->
+        text = {
             Text(
                 text = stringResource(Res.string.active_profile_account_update_message),
-                style = supportingContentStyle,
-                color = interfaceStyleColors().mutedText
+                color = interfaceStyleColors().ancillaryText
             )
         }
     )
 }
 
+/** A drag starts once the pressed pointer has left the position it went down at. */
+private fun PointerEvent.isTileSeparatorDragStartEvent(pointerId: PointerId, downPosition: Offset): Boolean =
+    changes.any { it.id == pointerId && it.pressed && it.position != downPosition }
+
 /**
  * Both detectors restart whenever any of the keys change.
  */
+@OptIn(ExperimentalLayoutApi::class)
 private fun Modifier.tileSeparatorGestures(
     vararg keys: Any,
     onHeldChange: (Boolean) -> Unit,
@@ -5064,6 +5256,9 @@ private fun Modifier.tileSeparatorGestures(
     val currentOnHeldChange by rememberUpdatedState(onHeldChange)
     val currentOnDragStart by rememberUpdatedState(onDragStart)
     val currentOnDrag by rememberUpdatedState(onDrag)
+    // The keyboard state is read in composition and seen by the gesture loop through this state.
+    val imeVisible = rememberUpdatedState(WindowInsets.isImeVisible)
+    fun isTileSeparatorPointerEventImeVisible(): Boolean = imeVisible.value
 
     // Tracks the press state of the separator before a drag is recognized.
     pointerInput(*keys) {
@@ -5208,18 +5403,18 @@ private fun WorkspaceWindowFrame(
                 }
             }
             FreeformMoveResizeOverlay(
-                onFreeformResize = onFreeformResizeIfInteractive,
-                onFreeformResizeGesture = onFreeformResizeGestureIfInteractive,
-                onFreeformResizeEnd = onResizeActivity,
+                onResize = onFreeformResizeGestureIfInteractive,
+                onResizeStart = onFreeformResizeIfInteractive,
+                onResizeEnd = onResizeActivity,
                 onMoveStart = remember<() -> Unit>(freeformWindowMove) { { freeformWindowMove.onMoveStart?.invoke() } },
-                onMoveGesture = remember<(Offset) -> Unit>(freeformWindowMove) { { pan -> freeformWindowMove.onMove?.invoke(pan) } },
+                onMove = remember<(Offset) -> Unit>(freeformWindowMove) { { pan -> freeformWindowMove.onMove?.invoke(pan) } },
                 onMoveEnd = remember<() -> Unit>(freeformWindowMove) { { freeformWindowMove.onMoveEnd?.invoke() } }
             )
         }
     }
 }
 
-fun workspaceWindowPixelRect(
+internal fun workspaceWindowPixelRect(
     bounds: WorkspaceWindowBounds,
     hostSize: IntSize,
 ): WorkspaceWindowPixelRect {
@@ -5253,7 +5448,7 @@ fun workspaceWindowPixelRect(
  * As an expression, this when must cover every content type, so a new type needs its own branch
  * here.
  */
-private fun WorkspaceWindowContent.icon(): ImageVector = when (this) {
+internal fun WorkspaceWindowContent.icon(): ImageVector = when (this) {
     is WorkspaceWindowContent.Bible -> FenvoVanIcons.bible
     is WorkspaceWindowContent.Commentary -> FenvoVanIcons.commentary
     is WorkspaceWindowContent.Dictionary -> FenvoVanIcons.dictionary
@@ -5265,7 +5460,7 @@ private fun WorkspaceWindowContent.icon(): ImageVector = when (this) {
  * branch, so a new WorkspaceWindowContent subtype will not compile until it gets a branch here.
  */
 @Composable
-private fun contentDescription(
+internal fun contentDescription(
     content: WorkspaceWindowContent,
 ): String = when (content) {
     is WorkspaceWindowContent.Bible -> stringResource(Res.string.workspace_window_type_bible_cd)
@@ -5310,48 +5505,38 @@ private fun workspaceDictionaryWindowHost(
     // Only DICTIONARY and LEXICON are handled below. That `when` is exhaustive too, so a new kind
     // must also be handled for the preferred-module check.
     val windowKind = content.windowKind
-    // Captured once per composition and read inside onDictionaryTopicOpen, which chooses the topic
-    // event for the window kind.
+    // Captured once per composition; a lexicon window selects its module through its own event.
     val isLexicon = windowKind == DictionaryWindowKind.LEXICON
-    // Close and maximize in the menu depend on the window's position in shownWindowIndexById.
-    // Close needs an index above 0, and maximize needs an index in 0 until lastShownWindowIndex.
-    // With lastShownWindowIndex = 2, index 2 can close but not maximize, and index 0 can maximize
-    // but not close. An id missing from the map becomes -1, which allows neither. Opening module
-    // selection sends WindowActivate for this window before calling onOpenModuleSelection.
-    // Choosing a control panel placement writes it into profilePrefs.dictionary rather than into
-    // this window. Menu close and maximize always target window.id, while the host actions use
-    // whatever windowId the host passes.
+    // Switching places depends on the window's position in shownWindowIndexById: previous needs an
+    // index above 0, next an index in 0 until lastShownWindowIndex. An id missing from the map
+    // becomes -1, which allows neither. Opening module selection focuses this window first.
     DictionaryWindowHost(
         dependencies = dependencies.dictionaryWindow,
         windowId = window.id,
-        kind = windowKind,
+        windowKind = windowKind,
         moduleAbbreviation = content.moduleAbbreviation,
         topic = content.topic,
-        lexiconTopic = content.lexiconTopic,
-        activeCatalogSearchMiss = content.activeCatalogSearchMiss,
+        // The other face's topic is the Strong pair of the shown one.
+        pairedStrongTopic = if (isLexicon) content.dictionaryTopic else content.lexiconTopic,
         pairedTopicNavigationHistory = content.pairedTopicNavigationHistory,
         modifier = Modifier.fillMaxSize(),
-        navigationRequestId = content.navigationRequestId,
+        reloadToken = content.navigationRequestId,
         contentScalePercentage = contentScalePercentage,
         contentScalePreviewPercentage = contentScalePreviewPercentage,
         pinchChangesContentScale = pinchChangesContentScale,
         onContentScalePreviewChanged = onContentScalePreviewChanged,
         onContentScaleCommitted = onContentScaleCommitted,
-        strongShowing = profilePrefs.bible.strongShowing,
-        primaryBibleModuleAbbreviation = profilePrefs.workspace.primaryBibleModuleAbbreviation,
-        appLanguage = profilePrefs.appLocalizationLanguage(""),
-        tts = profilePrefs.tts,
-        wordActivationMode = ModuleHtmlWordActivationMode.fromBibleWindowTapAction(
-            profilePrefs.bible.interaction.bibleWindowTapAction,
-            profilePrefs.bible.interaction.lookupTappedAncillaryWindowWords,
-        ),
+        strongNumberShowingSettings = profilePrefs.bible.strongShowing,
+        bibleModuleAbbreviation = profilePrefs.workspace.primaryBibleModuleAbbreviation,
+        uiLanguageCode = profilePrefs.appLocalizationLanguage(""),
+        catalogSearchMiss = content.activeCatalogSearchMiss,
         isFavoriteTopic = isFavoriteTopic,
-        isPreferredDictionaryModule = when (windowKind) {
+        isPreferredModule = when (windowKind) {
             // Whether a dictionary module is preferred also depends on the active Bible language.
             // The same module can be preferred for one language and not for another.
             DictionaryWindowKind.DICTIONARY -> profilePrefs.dictionary.isPreferredDictionaryModule(
-                abbreviation = content.moduleAbbreviation,
-                selectedBibleLanguage = activeBibleLanguage,
+                moduleAbbreviation = content.moduleAbbreviation,
+                moduleLanguage = activeBibleLanguage,
             )
             // A lexicon counts as preferred only when it is the current lexicon. Abbreviations are
             // compared case-insensitively, so "ABC" matches "abc".
@@ -5364,112 +5549,52 @@ private fun workspaceDictionaryWindowHost(
         controlPanelPlacement = controlPanelPlacement,
         isMaximized = isMaximized,
         controlButtonArrangement = controlButtonArrangement,
-        menuProps = DictionaryWindowTypeMenuProps(
-            typeIcon = FenvoVanIcons.dictionary,
-            typeContentDescription = stringResource(Res.string.workspace_window_type_dictionary_cd),
-            canCloseWindow = (shownWindowIndexById[window.id] ?: -1) > 0,
-            canMaximizeWindow = (shownWindowIndexById[window.id] ?: -1) in 0 until lastShownWindowIndex,
+        windowTypeMenuProps = DictionaryWindowTypeMenuProps(
+            imageVector = content.icon(),
+            contentDescription = contentDescription(content),
+            canSwitchWithPrevious = (shownWindowIndexById[window.id] ?: -1) > 0,
+            canSwitchWithNext = (shownWindowIndexById[window.id] ?: -1) in 0 until lastShownWindowIndex,
             controlPanelPlacement = controlPanelPlacement,
-            onCloseWindow = { onEvent(WorkspaceUiEvent.WindowClose(window.id)) },
-            onMaximizeWindow = { onEvent(WorkspaceUiEvent.WindowMaximize(window.id)) },
-            onOpenDictionarySearch = { onEvent(WorkspaceUiEvent.WindowOpenDictionarySearch(window.id)) },
-            onEnterWindowTitleMoveResizeMode = { onEvent(WorkspaceUiEvent.WindowToggleMoveResizeMode(window.id)) },
-            onControlPanelPlacementSelected = { placement ->
-                onEvent(
-                    WorkspaceUiEvent.ProfilePrefsChanged(
-                        profilePrefs.copy(
-                            dictionary = profilePrefs.dictionary.copy(controlPanelPlacement = placement),
-                        ),
-                    ),
-                )
-            },
+            onOpen = { onWindowFocusOnly(onEvent, window) },
+            onSwitchWithPrevious = { onSwitchWithPrevious(onEvent, window) },
+            onSwitchWithNext = { onSwitchWithNext(onEvent, window) },
+            onClose = { onEvent(WorkspaceUiEvent.WindowClose(window.id)) },
+            onControlPanelPlacementSelected = { placement -> onPlacementChanged(onEvent, profilePrefs, placement) },
             onToggleMoveResizeMode = freeformMoveResize.onToggleMoveResizeMode,
         ),
         moduleQuickSelectionInput = moduleQuickSelectionInput,
+        ttsPreferences = profilePrefs.tts,
+        wordActivationMode = ModuleHtmlWordActivationMode.fromBibleWindowTapAction(
+            profilePrefs.bible.interaction.bibleWindowTapAction,
+            profilePrefs.bible.interaction.lookupTappedAncillaryWindowWords,
+        ),
+        onWordActivated = { activation -> onDictionaryWordActivated(onEvent, content, window, activation) },
         actions = DictionaryWindowHostActions(
-            onReferenceSelected = { onEvent(WorkspaceUiEvent.WindowReferenceSet(window.id, it)) },
-            onModuleQuickPopupOpenChanged = { moduleAbbreviation, isOpen ->
-                onEvent(
-                    WorkspaceUiEvent.WindowModuleQuickPopupOpenChanged(
-                        windowId = window.id,
-                        moduleAbbreviation = moduleAbbreviation,
-                        isOpen = isOpen,
-                    ),
-                )
+            onGoToReference = { reference -> onFootnoteHyperlinkActivated(onEvent, window, reference) },
+            onOpenTopic = { topic, pushHistory -> onDictionaryOpenTopic(onEvent, window, topic, pushHistory) },
+            onOpenDictionaryTopic = { topic, activation -> onOpenDictionaryTopicFromWord(onEvent, window, topic, activation) },
+            onOpenCommentaryArticle = { moduleAbbreviation, reference ->
+                onEvent(WorkspaceUiEvent.CommentaryOpenArticle(moduleAbbreviation = moduleAbbreviation, reference = reference))
             },
-            onModuleQuickWordSelected = { moduleAbbreviation, activation ->
-                onEvent(
-                    WorkspaceUiEvent.WindowModuleQuickWordSelected(
-                        windowId = window.id,
-                        moduleAbbreviation = moduleAbbreviation,
-                        activation = activation,
-                    ),
-                )
-            },
-            onOpenCommentaryRequested = { moduleAbbreviation, reference ->
-                onEvent(
-                    WorkspaceUiEvent.CommentaryOpenArticle(
-                        moduleAbbreviation = moduleAbbreviation,
-                        reference = reference,
-                    ),
-                )
-            },
-            onPairedTopicNavigationBack = { onEvent(WorkspaceUiEvent.WindowPairedDictionaryGoBack(windowId = window.id)) },
-            onOpenModuleSelection = {
-                onEvent(WorkspaceUiEvent.WindowActivate(window.id))
-                onOpenModuleSelection()
-            },
-            onDictionaryTopicOpen = { topic ->
-                if (isLexicon) {
-                    // Lexicon windows send their own event. The host shows both topic and
-                    // lexiconTopic, so the event has to match the window kind.
-                    onEvent(WorkspaceUiEvent.WindowOpenLexiconTopic(windowId = window.id, topic = topic))
-                } else {
-                    // Every non-lexicon window, which here means DICTIONARY, opens topics through
-                    // the dictionary event.
-                    onEvent(WorkspaceUiEvent.WindowOpenDictionaryTopic(windowId = window.id, topic = topic))
-                }
-            },
-            onRetryOnlineLookup = onDownloadMoreModules,
-            onNotePopupShowMoreRequested = { onEvent(WorkspaceUiEvent.WindowNotePopupOpenLinkedNote(window.id)) },
-            onNotePopupEditRequested = { onEvent(WorkspaceUiEvent.WindowNotePopupEditLinkedNote(window.id)) },
+            onModuleClick = { onWindowFocusThen(onEvent, window, onOpenModuleSelection) },
+            onModuleLongClick = { onWindowFocusThen(onEvent, window, onDownloadMoreModules) },
+            onModuleSelected = { moduleAbbreviation -> onModuleSelected(isLexicon, onEvent, window, moduleAbbreviation) },
+            onDownloadMoreModules = onDownloadMoreModules,
+            onNavigateBack = { onNavigateBack(onEvent, window) },
+            onNavigateForward = { onNavigateForward(onEvent, window) },
             onControlButtonLongClick = onControlButtonLongClick,
-            onControlButtonBoundsInWindowChanged = onControlButtonBoundsInWindowChanged,
-            onCloseWindow = { windowId -> onEvent(WorkspaceUiEvent.WindowClose(windowId)) },
-            onMaximizeWindow = { windowId -> onEvent(WorkspaceUiEvent.WindowMaximize(windowId)) },
+            onControlButtonBoundsInWindowChanged = { buttonId, rect ->
+                if (rect != null) onControlButtonBoundsInWindowChanged(buttonId, rect)
+            },
+            onCloseRequested = { windowId -> onEvent(WorkspaceUiEvent.WindowClose(windowId)) },
+            onMaximizeRequested = { windowId -> onEvent(WorkspaceUiEvent.WindowMaximize(windowId)) },
             onOpenStrongNumberUsage = onOpenStrongNumberUsage,
             onToggleFavoriteTopic = onToggleFavoriteTopic,
-            onControlButtonsConfigureRequested = onControlButtonsConfigure,
-            onPairedTopicNavigationMenuSelected = { historyEntryId ->
-                onEvent(
-                    WorkspaceUiEvent.WindowPairedDictionarySelectHistoryTopic(
-                        windowId = window.id,
-                        historyEntryId = historyEntryId,
-                    ),
-                )
-            },
-            onActiveCatalogSearchOpenModuleSelection = {
-                onEvent(WorkspaceUiEvent.WindowOpenModuleSelection(window.id, null))
-            },
-            onActiveCatalogSearchMissClose = {
-                onEvent(
-                    WorkspaceUiEvent.WindowDictionaryActiveCatalogSearchMissDismiss(
-                        windowId = window.id,
-                        kind = windowKind,
-                        moduleAbbreviation = content.moduleAbbreviation,
-                    ),
-                )
-            },
+            onControlButtonsConfigure = onControlButtonsConfigure,
+            onOpenDictionariesSearch = { query -> onDictionarySearch(onEvent, window, query) },
+            onToggleStrongLexiconMode = { onToggleStrongLexicon(onEvent, window) },
+            onSetPreferredDictionary = { onSetPreferredDictionary(onEvent, windowKind, content, window) },
         ),
-        onWordActivation = { activation ->
-            onEvent(
-                WorkspaceUiEvent.WindowWordActivated(
-                    windowId = window.id,
-                    moduleAbbreviation = content.moduleAbbreviation,
-                    activation = activation,
-                ),
-            )
-        },
     )
 }
 
@@ -5523,7 +5648,7 @@ private fun onFootnoteHyperlinkActivated(
     // Named arguments tie the reference to the window whose footnote held the hyperlink.
     onEvent(
         WorkspaceUiEvent.FootnoteBibleHyperlinkActivated(
-            windowId = window.id,
+            sourceWindowId = window.id,
             reference = reference,
         ),
     )
@@ -5548,7 +5673,7 @@ private fun onOpenDictionaryTopicFromWord(
 ) {
     // activation may be null. It is passed through unchanged, so the topic can be opened with no
     // source word position.
-    onEvent(WorkspaceUiEvent.OpenDictionaryTopic(topic, windowId = window.id, activation = activation))
+    onEvent(WorkspaceUiEvent.OpenDictionaryTopic(topic, preferredWindowId = window.id, linkAnchor = activation))
 }
 
 private fun onWindowFocusOnly(onEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) {
@@ -5645,56 +5770,56 @@ private fun bibleWindowControlButtons(
     // requiringHandlers before it is returned.
     return (listOfNotNull(
         WindowControlButtonDescriptor(
-            key = "find_in_text",
+            id = "find_in_text",
             title = Res.string.bible_window_control_button_find_in_text,
-            icon = FenvoVanIcons.findInPage,
+            imageVector = FenvoVanIcons.findInPage,
             enabled = currentBibleReference != null,
         ),
         WindowControlButtonDescriptor(
-            key = "bible_search",
+            id = "bible_search",
             title = Res.string.workspace_menu_bible_search,
-            icon = FenvoVanIcons.bibleSearch,
+            imageVector = FenvoVanIcons.bibleSearch,
             enabled = currentBibleReference != null,
         ),
         WindowControlButtonDescriptor(
-            key = "random_verse",
+            id = "random_verse",
             title = Res.string.workspace_menu_random_verse,
-            icon = FenvoVanIcons.randomVerse,
+            imageVector = FenvoVanIcons.randomVerse,
             enabled = currentBibleReference != null,
-            longTouchTitle = Res.string.tip_long_touch_configure_random_verse,
-            tooltipTitle = Res.string.tip_go_to_random_verse,
+            longPressTitle = Res.string.tip_long_touch_configure_random_verse,
+            tipTitle = Res.string.tip_go_to_random_verse,
         ),
         WindowControlButtonDescriptor(
-            key = "navigate_back",
+            id = "navigate_back",
             title = Res.string.bible_window_control_button_navigate_back,
-            icon = FenvoVanIcons.originalArrowBackDot,
-            enabled = navigationHistory.isNavigationBackPossible,
-            longTouchTitle = Res.string.bible_window_control_button_navigation_history,
+            imageVector = FenvoVanIcons.originalArrowBackDot,
+            enabled = navigationHistory.isNavigationBackPossible(),
+            longPressTitle = Res.string.bible_window_control_button_navigation_history,
         ),
         WindowControlButtonDescriptor(
-            key = "navigate_forward",
+            id = "navigate_forward",
             title = Res.string.bible_window_control_button_navigate_forward,
-            icon = FenvoVanIcons.originalArrowForwardDot,
-            enabled = navigationHistory.isNavigationForwardPossible,
-            longTouchTitle = Res.string.bible_window_control_button_navigation_history,
+            imageVector = FenvoVanIcons.originalArrowForwardDot,
+            enabled = navigationHistory.isNavigationForwardPossible(),
+            longPressTitle = Res.string.bible_window_control_button_navigation_history,
         ),
         WindowControlButtonDescriptor(
-            key = "navigation_history",
+            id = "navigation_history",
             title = Res.string.bible_window_control_button_navigation_history,
-            icon = FenvoVanIcons.materialHistory,
-            tooltipTitle = Res.string.tip_navigation_history_strong_cross_references,
+            imageVector = FenvoVanIcons.materialHistory,
+            tipTitle = Res.string.tip_navigation_history_strong_cross_references,
         ),
         WindowControlButtonDescriptor(
-            key = "maximize_bible_window",
+            id = "maximize_bible_window",
             title = Res.string.bible_window_control_button_maximize,
-            icon = FenvoVanIcons.originalUnfoldMore,
+            imageVector = FenvoVanIcons.originalUnfoldMore,
         ),
         if (supportsWideWindowTextContentWidthLimit()) {
             // The content width button exists only where the wide window width limit is supported.
             WindowControlButtonDescriptor(
-                key = "content_width",
+                id = "content_width",
                 title = Res.string.bible_window_control_button_content_width,
-                icon = FenvoVanIcons.widthFull,
+                imageVector = FenvoVanIcons.widthFull,
             )
         } else {
             // This null is removed by listOfNotNull, so the button is simply absent rather than
@@ -5702,85 +5827,85 @@ private fun bibleWindowControlButtons(
             null
         },
         WindowControlButtonDescriptor(
-            key = "previous_book",
+            id = "previous_book",
             title = Res.string.bible_window_control_button_previous_book,
-            icon = FenvoVanIcons.originalArrowLeft,
+            imageVector = FenvoVanIcons.originalArrowLeft,
             enabled = currentBibleReference != null,
         ),
         WindowControlButtonDescriptor(
-            key = "previous_chapter",
+            id = "previous_chapter",
             title = Res.string.bible_window_control_button_previous_chapter,
-            icon = FenvoVanIcons.chevronLeft,
+            imageVector = FenvoVanIcons.chevronLeft,
             enabled = currentBibleReference != null,
         ),
         WindowControlButtonDescriptor(
-            key = "previous_verse",
+            id = "previous_verse",
             title = Res.string.bible_window_control_button_previous_verse,
-            icon = FenvoVanIcons.chevronUp,
+            imageVector = FenvoVanIcons.chevronUp,
             enabled = currentBibleReference != null,
         ),
         WindowControlButtonDescriptor(
-            key = "next_verse",
+            id = "next_verse",
             title = Res.string.bible_window_control_button_next_verse,
-            icon = FenvoVanIcons.chevronDown,
+            imageVector = FenvoVanIcons.chevronDown,
             enabled = currentBibleReference != null,
         ),
         WindowControlButtonDescriptor(
-            key = "next_chapter",
+            id = "next_chapter",
             title = Res.string.bible_window_control_button_next_chapter,
-            icon = FenvoVanIcons.chevronRight,
+            imageVector = FenvoVanIcons.chevronRight,
             enabled = currentBibleReference != null,
         ),
         WindowControlButtonDescriptor(
-            key = "next_book",
+            id = "next_book",
             title = Res.string.bible_window_control_button_next_book,
-            icon = FenvoVanIcons.originalArrowRight,
+            imageVector = FenvoVanIcons.originalArrowRight,
             enabled = currentBibleReference != null,
         ),
         WindowControlButtonDescriptor(
-            key = "next_bible_module",
+            id = "next_bible_module",
             title = Res.string.bible_window_control_button_next_bible_module,
-            icon = FenvoVanIcons.originalFastForward,
+            imageVector = FenvoVanIcons.originalFastForward,
             enabled = canGoToNextBibleModule,
         ),
         WindowControlButtonDescriptor(
-            key = "favorite_bible_module",
+            id = "favorite_bible_module",
             title = Res.string.title_favorite_bible_module,
-            icon = FenvoVanIcons.originalBibleStar,
+            imageVector = FenvoVanIcons.originalBibleStar,
         ),
         WindowControlButtonDescriptor(
-            key = "current_subheading",
+            id = "current_subheading",
             title = Res.string.bible_window_control_button_current_subheading,
-            icon = FenvoVanIcons.subheadings,
+            imageVector = FenvoVanIcons.subheadings,
             enabled = currentBibleReference != null,
         ),
         WindowControlButtonDescriptor(
-            key = "word_lookup_action",
+            id = "word_lookup_action",
             title = Res.string.bible_window_control_word_lookup,
-            icon = FenvoVanIcons.bibleSearch,
+            imageVector = FenvoVanIcons.bibleSearch,
             textLabel = bibleWordActionStripLabel(hyperlinkWordAction),
-            textMaxStandardWidths = wordLookupActionTextButtonMaxStandardWidths.coerceIn(1, 9),
+            textLabelMaxStandardButtonWidths = wordLookupActionTextButtonMaxStandardWidths.coerceIn(1, 9),
         ),
         WindowControlButtonDescriptor(
-            key = "text_to_speech",
+            id = "text_to_speech",
             title = Res.string.bible_window_control_button_text_to_speech,
-            icon = FenvoVanIcons.playDot,
+            imageVector = FenvoVanIcons.playDot,
             enabled = currentBibleReference != null,
-            longTouchTitle = Res.string.tip_long_touch_tts_options,
+            longPressTitle = Res.string.tip_long_touch_tts_options,
         ),
         WindowControlButtonDescriptor(
-            key = "module_introduction",
+            id = "module_introduction",
             title = Res.string.bible_window_control_button_module_introduction,
-            icon = FenvoVanIcons.info,
+            imageVector = FenvoVanIcons.info,
             enabled = hasModuleIntroduction,
-            longTouchTitle = Res.string.tip_long_touch_book_introduction,
+            longPressTitle = Res.string.tip_long_touch_book_introduction,
         ),
         WindowControlButtonDescriptor(
-            key = "features",
+            id = "features",
             title = Res.string.bible_window_control_button_features,
-            icon = FenvoVanIcons.eventList,
+            imageVector = FenvoVanIcons.eventList,
         ),
-    ) + BibleWindowActionModeSubmodeButtons.descriptors(hasBibleReference = currentBibleReference != null, shownFeatures = shownFeatures))
+    ) + BibleWindowActionModeSubmodeButtons.descriptors(enabled = currentBibleReference != null, shownFeatures = shownFeatures))
         .let(BibleWindowControlActions::requiringHandlers)
 }
 
@@ -5788,7 +5913,7 @@ private fun bibleWindowControlButtons(
  * The new open state is the negation of the value read from the window's view model at the moment
  * of the call. Two quick calls therefore both act on whatever state is current when each one runs.
  */
-private fun toggleBibleWindowFindPanel(
+internal fun toggleBibleWindowFindPanel(
     bibleWindowDependencies: BibleWindowFeatureDependencies,
     windowId: String,
 ) {
@@ -5804,7 +5929,7 @@ private fun toggleBibleWindowFindPanel(
 typealias BibleWindowControlButtonBoundsByWindowId = Map<String, Map<String, Rect>>
 
 @Composable
-private fun FollowSystemDarkModeMenu(
+internal fun FollowSystemDarkModeMenu(
     checked: Boolean,
     onDismissRequest: () -> Unit,
     onCheckedChange: (Boolean) -> Unit,
@@ -5817,10 +5942,9 @@ private fun FollowSystemDarkModeMenu(
         InterfaceDropdownMenu(
             expanded = expanded,
             onDismissRequest = onDismissRequest,
-            focusable = true,
         ) {
             InterfaceDropdownCheckableMenuItem(
-                label = { Text(text = followSystemDarkModeLabel) },
+                text = { Text(text = stringResource(Res.string.workspace_menu_follow_system_dark_mode)) },
                 checked = checked,
                 onClick = { onCheckedChange(!checked) },
             )
@@ -5869,7 +5993,6 @@ private fun WorkspaceNavigationHistoryMenu(
     InterfaceDropdownMenu(
         expanded = true,
         onDismissRequest = onDismissRequest,
-        focusable = true,
     ) {
         items.forEachIndexed { index, itemValue ->
             val onClick = remember(onItemClick, index) { { onItemClick(index) } }
@@ -5917,7 +6040,7 @@ private fun BibleWindowControlButtonBoundsByWindowId.updateButtonBounds(
 
 // Dispatches a bible window control button to its handler; an action-mode submode button
 // takes precedence over the named actions.
-private fun performBibleWindowControlButtonAction(
+internal fun performBibleWindowControlButtonAction(
     buttonId: String,
     content: WorkspaceWindowContent.Bible,
     onFindInTextToggled: () -> Unit,
@@ -5978,13 +6101,13 @@ private fun performBibleWindowControlButtonAction(
         "previous_book" -> BibleHorizontalSwipeNavigation.previousBook(initial, bookNumbers)?.let(onSelectPosition)
         "next_book" -> BibleHorizontalSwipeNavigation.nextBook(initial, bookNumbers)?.let(onSelectPosition)
         "previous_chapter" -> BibleHorizontalSwipeNavigation.previousChapter(
-            initial = initial,
-            bookNumbers = bookNumbers,
+            reference = initial,
+            presentBookNumbersSorted = bookNumbers,
             maxChapterNumberForBook = maxChapter,
         )?.let(onSelectPosition)
         "next_chapter" -> BibleHorizontalSwipeNavigation.nextChapter(
-            initial = initial,
-            bookNumbers = bookNumbers,
+            reference = initial,
+            presentBookNumbersSorted = bookNumbers,
             maxChapterNumberForBook = maxChapter,
         )?.let(onSelectPosition)
     }
@@ -5995,7 +6118,7 @@ private fun performBibleWindowControlButtonAction(
  * caller.
  */
 @Composable
-private fun WorkspaceDrawer(
+internal fun WorkspaceDrawer(
     drawerOpen: Boolean,
     onArrangingChanged: (Boolean) -> Unit,
     appVersion: String,
@@ -6009,7 +6132,8 @@ private fun WorkspaceDrawer(
     menuActions: WorkspaceMenuActionHandlers,
     onMainMenuArrangementChanged: (MainMenuArrangement) -> Unit,
 ) {
-    var isArranging by remember { mutableStateOf(false) }
+    val arrangingState = remember { mutableStateOf(false) }
+    var isArranging by arrangingState
     // Reports every change of isArranging, including the initial false, so the caller's copy
     // follows this state.
     LaunchedEffect(isArranging) {
@@ -6049,37 +6173,22 @@ private fun WorkspaceDrawer(
     }
 
     BoxWithConstraints(modifier = Modifier.fillMaxHeight()) {
-            WorkspaceMenuScreen(
-                appVersion = appVersion,
-                appearanceMode = appearanceMode,
-                systemInDarkTheme = systemInDarkTheme,
-                screenOrientationLock = screenOrientationLock,
-                tipOnLongTouch = tipOnLongTouch,
-                currentProfilePath = currentProfilePath,
-                bibleReference = currentBibleReference,
+            workspaceDrawerContent(
+                onAction = { updateArrangement(it) },
+                label = appVersion,
+                menuState = arrangingState,
                 listState = drawerListState,
-                groups = arrangedGroups,
-                onItemClick = { definition ->
-                    performAction(definition)
-                },
-                onItemLongClick = { definition ->
-                    performLongAction(definition)
-                },
-                drawerItems = drawerItems,
-                arrangementMode = isArranging,
-                onArrangementModeChange = { isArranging = it },
+                items = drawerItems,
+                secondLabel = currentProfilePath,
+                appearanceMode = appearanceMode,
+                orientationLock = screenOrientationLock,
+                canReorder = systemInDarkTheme,
+                isCompact = tipOnLongTouch,
+                bibleReference = currentBibleReference,
+                menuArrangement = arrangement,
+                actionHandlers = menuActions,
                 reorderState = reorderState,
-                onMain = {
-                    updateArrangement(
-                        WorkspaceMainMenuArrangements.withMainItemIds(
-                            arrangement = arrangement,
-                            mainItemIds = it,
-                        ),
-                    )
-                },
-                modifier =
-                    Modifier
-                        .fillMaxHeight(),
+                recentItems = arrangedGroups,
             )
     }
 }
@@ -6088,11 +6197,11 @@ private fun WorkspaceDrawer(
 // workspaceDrawerColumnContent.
 @Composable
 internal fun BoxWithConstraintsScope.workspaceDrawerContent(
-    onAction: Function1<*, *>,
+    onAction: (MainMenuArrangement) -> Unit,
     label: String,
-    menuState: MutableState<*>,
+    menuState: MutableState<Boolean>,
     listState: LazyListState,
-    items: List<*>,
+    items: List<WorkspaceMenuItemDefinition>,
     secondLabel: String,
     appearanceMode: AppearanceMode,
     orientationLock: ScreenOrientationLock,
@@ -6102,7 +6211,7 @@ internal fun BoxWithConstraintsScope.workspaceDrawerContent(
     menuArrangement: MainMenuArrangement,
     actionHandlers: WorkspaceMenuActionHandlers,
     reorderState: VerticalReorderListState,
-    recentItems: List<*>,
+    recentItems: List<WorkspaceMenuGroupDefinition>,
 ) = ModalDrawerSheet(
     modifier = Modifier
         .width(WorkspaceDimensions.drawerSheetWidth(maxWidth))
@@ -6115,7 +6224,7 @@ internal fun BoxWithConstraintsScope.workspaceDrawerContent(
     // the drawer sheet's column. The status-bar top inset is applied through the modifier, outside
     // the sheet, while the sheet's own windowInsets cover only the bottom and start edges, so the
     // top edge is padded once. Change both together, or the top gets padded twice or not at all.
-    workspaceDrawerColumnContent(
+    WorkspaceDrawerSheetContent(
         onAction,
         label,
         menuState,
@@ -6131,8 +6240,17 @@ internal fun BoxWithConstraintsScope.workspaceDrawerContent(
         actionHandlers,
         reorderState,
         recentItems,
-        this
     )
+}
+
+private fun isArrangeMode(state: MutableState<Boolean>): Boolean = state.value
+
+private fun setArrangeMode(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+private fun updateArrangement(onArrangementChange: (MainMenuArrangement) -> Unit, arrangement: MainMenuArrangement) {
+    onArrangementChange(arrangement)
 }
 
 // Content of the drawer sheet: a title row with the arrange toggle,
@@ -6143,7 +6261,7 @@ private fun WorkspaceDrawerSheetContent(
     subtitle: String,
     arrangeMode: MutableState<Boolean>,
     drawerListState: LazyListState,
-    items: List<*>,
+    items: List<WorkspaceMenuItemDefinition>,
     activeModule: String,
     appearanceMode: AppearanceMode,
     orientationLock: ScreenOrientationLock,
@@ -6153,7 +6271,7 @@ private fun WorkspaceDrawerSheetContent(
     arrangement: MainMenuArrangement,
     handlers: WorkspaceMenuActionHandlers,
     reorderState: VerticalReorderListState,
-    pinnedItems: List<*>,
+    pinnedItems: List<WorkspaceMenuGroupDefinition>,
 ) {
     Column(
         modifier = Modifier
@@ -6197,7 +6315,7 @@ private fun WorkspaceDrawerSheetContent(
                         { updateArrangement(onArrangementChange, MainMenuArrangement.DEFAULT) }
                     },
                     modifier = Modifier.nonFocusable(),
-                ) { Text(text = "", style = MaterialTheme.typography.labelMedium) }
+                ) { Text(text = stringResource(Res.string.workspace_menu_reset_default), style = MaterialTheme.typography.labelMedium) }
             }
             // Kebab toggles the drawer's arrange mode
             val onKebabClick = remember { { value: Boolean -> setArrangeMode(arrangeMode, value) } }
@@ -6235,7 +6353,7 @@ private fun WorkspaceDrawerSheetContent(
             ) {
                 // Receives the same arrangeMode and reorderState as the header, so toggling the
                 // kebab changes how the items render.
-                drawerItems(
+                workspaceDrawerMenuContent(
                     items,
                     pinnedItems,
                     activeModule,
@@ -6277,7 +6395,7 @@ private fun LazyListScope.workspaceDrawerMenuContent(
     arranging: MutableState<Boolean>
 ) {
     item {
-        WorkspaceDrawerHeader()
+        DrawerSectionHeader(Res.string.workspace_main_section)
     }
     // The "main-" prefix keeps these keys apart from group item keys. A lazy list rejects
     // duplicate keys, and the same item id can appear in more than one list.
@@ -6316,6 +6434,96 @@ private fun LazyListScope.workspaceDrawerMenuContent(
     }
 }
 
+/**
+ * Reorders a menu row by a vertical drag; the move is reported as the row's start and end index
+ * once the drag ends.
+ */
+private fun Modifier.menuReorderDrag(
+    reorderListState: VerticalReorderListState,
+    onMove: (from: Int, to: Int) -> Unit,
+    onDragOffsetChanged: (Float) -> Unit,
+    itemIndex: Int,
+    itemCount: Int,
+    rowHeightPx: Float,
+    rowSpacingPx: Float,
+    groupId: String?,
+    itemKey: String?,
+    listState: LazyListState?,
+    onDrop: () -> Unit,
+): Modifier = verticalReorderDragGesture(
+    state = reorderListState,
+    key = itemKey.orEmpty(),
+    index = itemIndex,
+    itemCount = itemCount,
+    groupId = groupId ?: "default",
+    stepHeightPx = { rowHeightPx + rowSpacingPx },
+    listState = listState,
+    onMove = { move ->
+        onDragOffsetChanged(0f)
+        onMove(itemIndex, itemIndex + move)
+        onDrop()
+    },
+)
+
+/**
+ * One row of the drawer list. Main items can be dragged into another order while arranging;
+ * every item can be added to or removed from the main items with its check box.
+ */
+@Composable
+private fun LazyItemScope.WorkspaceDrawerMenuItem(
+    index: Int,
+    item: WorkspaceMenuItemDefinition,
+    items: List<WorkspaceMenuItemDefinition>,
+    group: WorkspaceMenuGroupDefinition?,
+    currentProfilePath: String,
+    appearanceMode: AppearanceMode,
+    screenOrientationLock: ScreenOrientationLock,
+    systemInDarkTheme: Boolean,
+    tipOnLongTouch: Boolean,
+    bibleReference: BibleReference,
+    arrangement: MainMenuArrangement,
+    onArrangementChange: (MainMenuArrangement) -> Unit,
+    handlers: WorkspaceMenuActionHandlers,
+    listState: VerticalReorderListState,
+    lazyListState: LazyListState,
+    arranging: MutableState<Boolean>,
+) {
+    val isArranging = arranging.value
+    WorkspaceMenuItemRow(
+        item = item,
+        selected = item.isSelected(appearanceMode, screenOrientationLock, systemInDarkTheme, tipOnLongTouch),
+        enabled = item.action.isEnabled(bibleReference),
+        arranging = isArranging,
+        followSystemDarkMode = appearanceMode == AppearanceMode.SYSTEM,
+        checked = item.id in arrangement.mainItemIds,
+        showDragHandle = isArranging,
+        reorderListState = listState,
+        reorderListScrollState = lazyListState,
+        reorderKey = item.id,
+        reorderIndex = index,
+        reorderItemCount = items.size,
+        reorderGroupId = group?.id ?: "workspace_main_menu",
+        onCheckedChange = { checked ->
+            updateArrangement(onArrangementChange, WorkspaceMainMenuArrangements.withMainItemSelection(arrangement, item.id, checked))
+        },
+        onMove = { direction ->
+            updateArrangement(
+                onArrangementChange,
+                if (group == null) {
+                    WorkspaceMainMenuArrangements.withMainItemMoved(arrangement, item.id, direction)
+                } else {
+                    WorkspaceMainMenuArrangements.withGroupItemMoved(arrangement, group.id, item.id, direction)
+                },
+            )
+        },
+        onClick = { handlers.perform(item, bibleReference) },
+        onLongClick = menuItemLongClick(item, isArranging) { handlers.performLong(item, bibleReference) },
+        onFollowSystemDarkModeChanged = handlers.onFollowSystemDarkModeChanged,
+        onProfileDeviceSettingsAction = handlers.onProfileDeviceSettingsAction,
+        details = menuItemDetails(item, currentProfilePath),
+    )
+}
+
 @Composable
 private fun LazyItemScope.workspaceDrawerGroupHeader(
     definition: WorkspaceMenuGroupDefinition,
@@ -6339,7 +6547,7 @@ private fun LazyItemScope.workspaceDrawerGroupHeader(
         index = index,
         itemCount = groups.size,
         onDragIndexChange = { targetIndex ->
-            workspaceDrawerUpdateArrangement(
+            updateArrangement(
                 onArrangementChange,
                 WorkspaceMainMenuArrangements.withGroupMoved(arrangement, definition.id, targetIndex)
             )
@@ -6413,7 +6621,7 @@ private fun WorkspaceMenuGroupHeader(
                     onDragIndexChange
                 ),
                 iconSize = WorkspaceDimensions.drawerMenuDragIconSize,
-                touchTargetSize = WorkspaceDimensions.drawerMenuDragIconSize.scaledByInterface()
+                buttonSize = WorkspaceDimensions.drawerMenuDragIconSize.scaledByInterface()
             )
         }
         Text(
@@ -6678,7 +6886,7 @@ internal fun menuItemDetails(
 }
 
 @Composable
-private fun activeProfileDisplayName(currentProfilePath: String?): String {
+internal fun activeProfileDisplayName(currentProfilePath: String?): String {
     // A null or blank path falls back to the default profile path, so the localized default name
     // is shown.
     val profilePath = currentProfilePath.takeUnless { it.isNullOrBlank() } ?: "user/profiles/default.profile.json"
@@ -6689,7 +6897,7 @@ private fun activeProfileDisplayName(currentProfilePath: String?): String {
     }
 }
 
-private fun openBiblePositionFromButton(
+internal fun openBiblePositionFromButton(
     windowId: String,
     openTarget: BiblePositionOpenTarget,
     onEvent: (WorkspaceUiEvent) -> Unit,
@@ -6776,15 +6984,15 @@ private fun mainMenuFavoriteOverflowButtons(
             WindowControlButtonDescriptor(
                 id = mainMenuOverflowButtonId(definition.id),
                 title = definition.title,
-                icon = definition.displayedIcon(),
-                isEnabled = definition.action.isEnabled(currentBibleReference = currentBibleReference),
-                isSelected = definition.isSelected(
+                imageVector = definition.displayedIcon(),
+                enabled = definition.action.isEnabled(currentBibleReference = currentBibleReference),
+                highlighted = definition.isSelected(
                     appearanceMode = appearanceMode,
                     screenOrientationLock = screenOrientationLock,
                     systemInDarkTheme = systemInDarkTheme,
                     tipOnLongTouch = tipOnLongTouch,
                 ),
-                longTouchTitle = definition.longTouchTitle(appearanceMode == AppearanceMode.SYSTEM),
+                longPressTitle = definition.longTouchTitle(appearanceMode == AppearanceMode.SYSTEM),
             )
         }
     }
@@ -6894,6 +7102,7 @@ private fun EmptyWorkspace(
                 contentColor = colors.hyperlink.ensureReadableOn(colors.background),
             ),
         ) {
+            Text(stringResource(Res.string.workspace_open_bible_action))
         }
     }
 }

@@ -1,5 +1,8 @@
 package ua.fenvovan.mp.workspace.ui
 
+import ua.fenvovan.mp.common.ui.control.WindowControlButtonDescriptor
+import ua.fenvovan.mp.workspace.model.WorkspaceWindowBounds
+import ua.fenvovan.mp.feature.bible.session.BibleSessionState
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.spring
@@ -177,6 +180,10 @@ private val MainMenuCloseAnimationSpec: SpringSpec<Float> = spring<Float>(
     stiffness = 15200f,
 )
 
+private inline fun readIndexingProgress24(state: State<DictionaryLookupIndexingProgress>) = state.value
+
+private inline fun readBoolean25(state: State<Boolean>) = state.value
+
 @Composable
 fun RowScope.WorkspaceScreenStatusChips(
     dictionaryLookupIndexingCoordinator: DictionaryLookupIndexingCoordinator,
@@ -243,49 +250,13 @@ private fun requestAnnotationsContentReloadThen(
     }
 }
 
-private fun handleAnnotationBibleCreate(
-    onEvent: (WorkspaceUiEvent) -> Unit,
-    screenState: WorkspaceScreenState,
-    showOverlay: (WorkspaceOverlay) -> Unit,
-    scope: CoroutineScope,
-    dependencies: WorkspaceScreenDependencies,
-    prefs: ProfilePrefs,
-    lastCreatedAnnotationId: MutableState<String?>,
-    request: AnnotationBibleCreateRequest,
-) {
-    onEvent(WorkspaceUiEvent.WindowFocus(request.windowId))
-    // A blank active collection falls back to the main one.
-    val collectionId = screenState.activeAnnotationCollection.ifBlank { "main" }
-    // The copy carries the resolved collection, so the editor and the repository both see the same
-    // id even when the active one was blank.
-    val requestInCollection = request.copy(collectionId = collectionId)
-    // forceEditor skips the repository and goes straight to the editor.
-    if (request.forceEditor) {
-        showOverlay(WorkspaceOverlay.AnnotationBibleEditor(requestInCollection))
-    } else {
-        scope.launch {
-            val annotationId = dependencies.annotationRepository.createBibleAnnotation(
-                collectionId,
-                requestInCollection,
-                prefs,
-            )
-            // A null id from the repository opens the editor with the same request instead of
-            // creating nothing.
-            if (annotationId == null) {
-                showOverlay(WorkspaceOverlay.AnnotationBibleEditor(requestInCollection))
-            } else {
-                // Set only when creation returned an id.
-                lastCreatedAnnotationId.value = annotationId
-            }
-        }
-    }
-}
-
 private inline fun readString70(state: MutableState<String?>) = state.value
 
 private inline fun readString73(state: MutableState<String?>) = state.value
 
 private inline fun readString76(state: MutableState<String?>) = state.value
+
+private inline fun writeString77(state: MutableState<String?>, value: String?) { state.value = value }
 
 private inline fun readInt79(state: MutableIntState) = state.intValue
 
@@ -302,36 +273,6 @@ private fun toggleSelectedWindow(
     } else {
         writeString77(selectedWindowId, windowId)
         onSelected()
-    }
-}
-
-private fun handleMemorizeBibleCreate(
-    onEvent: (WorkspaceUiEvent) -> Unit,
-    prefs: ProfilePrefs,
-    scope: CoroutineScope,
-    dependencies: WorkspaceScreenDependencies,
-    moduleAbbreviation: String,
-    showOverlay: (WorkspaceOverlay) -> Unit,
-    lastCreatedMemorizeItemId: MutableState<String?>,
-    request: MemorizeBibleCreateRequest,
-) {
-    onEvent(WorkspaceUiEvent.WindowFocus(request.windowId))
-    // A blank active collection falls back to the main one.
-    val collectionId = prefs.memorize.activeCollectionId.ifBlank { "main" }
-    // There is no forced-editor branch here: the repository is always tried first.
-    scope.launch {
-        val itemId = dependencies.memorizeRepository.createBibleItem(
-            collectionId,
-            request,
-            prefs,
-            moduleAbbreviation,
-        )
-        // A null id opens the editor with the request.
-        if (itemId == null) {
-            showOverlay(WorkspaceOverlay.MemorizeBibleEditor(request))
-        } else {
-            lastCreatedMemorizeItemId.value = itemId
-        }
     }
 }
 
@@ -361,7 +302,9 @@ private inline fun writeBoolean116(state: MutableState<Boolean>, value: Boolean)
 
 private inline fun readString118(state: MutableState<String?>) = state.value
 
-private fun clearStudyBalloonReturnHistory(
+private inline fun writeString119(state: MutableState<String?>, value: String?) { state.value = value }
+
+internal fun clearStudyBalloonReturnHistory(
     studyBalloonReturnHistory: ModuleHtmlArticleBalloonHistory<StudyBalloonReturnEntry>,
     showStudyBalloonBackButton: MutableState<Boolean>,
     greekGrammarSelectedMsk: MutableState<String?>,
@@ -421,7 +364,7 @@ private inline fun readStringSet174(state: MutableState<Set<String>>) = state.va
  * WorkspaceUiEvent values through onUiEvent, and the flag is written only through flagState.
  */
 @Composable
-private fun workspaceScreenLambda204_0_5_88(
+internal fun workspaceScreenLambda204_0_5_88(
     drawerState: DrawerState,
     dependencies: WorkspaceScreenDependencies,
     deviceAppState: DeviceAppState?,
@@ -445,7 +388,7 @@ private fun workspaceScreenLambda204_0_5_88(
     // first flagState it captured. Callers must pass the same MutableState on every recomposition,
     // or later writes go to the old state.
     val onFlagChange = remember {
-        { value: Boolean -> workspaceScreenLambda50(flagState, value) }
+        { value: Boolean -> flagState.value = value }
     }
     // Keyed on onUiEvent, so the drawer gets the same callback instance across recompositions
     // until the event handler itself changes. Each call wraps the new arrangement in
@@ -467,183 +410,10 @@ private fun workspaceScreenLambda204_0_5_88(
         flag1,
         mainMenuArrangement,
         bibleReference,
-        activeProfilePath,
+        activeProfilePath.orEmpty(),
         menuActionHandlers,
         onMainMenuArrangementChange,
     )
-}
-
-/**
- * Installs the workspace-wide composition locals, then passes every argument on unchanged to
- * workspaceScreenLambda204_0_5_89_1. Nothing is read here except limitedToWindow.
- */
-@Composable
-private fun workspaceScreenLambda204_0_5_89(
-    bibleScrollShortcutRegistry: BibleScrollShortcutRegistry,
-    workspaceKeyFocus: WorkspaceKeyFocus,
-    inTreePopupRegistry: InTreePopupRegistry,
-    balloonLayer: BalloonLayer,
-    profilePrefs: ProfilePrefs,
-    mapping0: Map<*, *>,
-    flag0: Boolean,
-    frequentActionHandler: WorkspaceFrequentActionHandler,
-    flag1: Boolean,
-    density: Density,
-    number0: Int,
-    number1: Int,
-    number2: Int,
-    number3: Int,
-    callback0: Function1<*, *>,
-    mutableState0: MutableState<*>,
-    items0: List<*>,
-    screenState: WorkspaceScreenState,
-    menuActionHandlers: WorkspaceMenuActionHandlers,
-    bibleReference: BibleReference,
-    mutableState1: MutableState<*>,
-    mutableState2: MutableState<*>,
-    coroutineScope: CoroutineScope,
-    mutableState3: MutableState<*>,
-    dependencies: WorkspaceScreenDependencies,
-    callback1: Function1<*, *>,
-    text0: String,
-    text1: String,
-    text2: String,
-    text3: String,
-    moduleQuickSelectionInput0: WindowModuleQuickSelectionInput,
-    callback2: Function1<*, *>,
-    callback3: Function2<*, *, *>,
-    drawerState: DrawerState,
-    flag2: Boolean,
-    flag3: Boolean,
-    number4: Int,
-    dimension0: Float,
-    dimension1: Float,
-    text4: String,
-    callback4: Function1<*, *>,
-    callback5: Function0<*>,
-    items1: List<*>,
-    callback6: Function3<*, *, *, *>,
-    mutableState4: MutableState<*>,
-    text5: String,
-    text6: String,
-    bibleWindowControlButtonArrangement: BibleWindowControlButtonArrangement,
-    items2: List<*>,
-    items3: List<*>,
-    callback7: Function3<*, *, *, *>,
-    appearanceStyle: AppearanceStyle,
-    flag4: Boolean,
-    observedState0: State<*>,
-    callback8: Function4<*, *, *, *, *>,
-    deviceAppState: DeviceAppState,
-    appearanceMode: AppearanceMode,
-    text7: String,
-    text8: String,
-    flag5: Boolean,
-    flag6: Boolean,
-    flag7: Boolean,
-    text9: String,
-    text10: String,
-    moduleQuickSelectionInput1: WindowModuleQuickSelectionInput,
-    moduleQuickSelectionInput2: WindowModuleQuickSelectionInput,
-    optionalNumber: Int?,
-    items4: List<*>,
-    commentaryArticleBalloonRequest: CommentaryArticleBalloonRequest,
-    flag8: Boolean,
-    crossReferenceFilter: CrossReferenceInBibleTextFilter,
-    bibleActionModeButtonArrangements: BibleActionModeButtonArrangements,
-    text11: String,
-    text12: String,
-    text13: String,
-    text14: String,
-    horizontalSwipeHandler: WorkspaceHorizontalSwipeHandler,
-    balloonHistory: ModuleHtmlArticleBalloonHistory,
-    observedState1: State<*>,
-    callback9: Function1<*, *>,
-    callback10: Function1<*, *>,
-    callback11: Function1<*, *>,
-    userDefinedCrossReferencesViewModel: UserDefinedCrossReferencesViewModel,
-    mapping1: Map<*, *>,
-    snapshotStateMap: SnapshotStateMap<*, *>,
-    mutableState5: MutableState<*>,
-    mutableState6: MutableState<*>,
-    mutableState7: MutableState<*>,
-    mutableState8: MutableState<*>,
-    mutableState9: MutableState<*>,
-    mutableState10: MutableState<*>,
-    mutableState11: MutableState<*>,
-    mutableState12: MutableState<*>,
-    mutableState13: MutableState<*>,
-    mutableState14: MutableState<*>,
-    mutableState15: MutableState<*>,
-    mutableState16: MutableState<*>,
-    mutableState17: MutableState<*>,
-    mutableState18: MutableState<*>,
-    mutableState19: MutableState<*>,
-    mutableState20: MutableState<*>,
-    mutableState21: MutableState<*>,
-    mutableState22: MutableState<*>,
-    mutableState23: MutableState<*>,
-    observedState2: State<*>,
-    number5: Int,
-    items5: List<*>,
-    number6: Int,
-    flag9: Boolean,
-    callback12: Function1<*, *>,
-    workspaceWindow: WorkspaceWindow,
-    commentaryWindowControlButtonArrangement: CommentaryWindowControlButtonArrangement,
-    moduleQuickSelectionInput3: WindowModuleQuickSelectionInput,
-    mutableState24: MutableState<*>,
-    dictionaryWindowControlButtonArrangement: DictionaryWindowControlButtonArrangement,
-    text15: String,
-    mutableState25: MutableState<*>,
-    mutableState26: MutableState<*>,
-    noteWindowControlButtonArrangement: NoteWindowControlButtonArrangement,
-    mutableState27: MutableState<*>,
-    mutableState28: MutableState<*>,
-    mutableState29: MutableState<*>,
-) {
-    // These locals reach everything composed inside, including all content built by
-    // workspaceScreenLambda204_0_5_89_1. limitedToWindow is read again on each recomposition, so
-    // changing that preference adds or removes the balloon layer without rebuilding the
-    // registries.
-    CompositionLocalProvider(
-        LocalBibleScrollShortcutRegistry provides bibleScrollShortcutRegistry,
-        LocalWorkspaceKeyFocus provides workspaceKeyFocus,
-        LocalInTreePopupRegistry provides inTreePopupRegistry,
-        // Balloons limited to their window get no screen-wide balloon layer.
-        LocalBalloonLayer provides if (!profilePrefs.bible.balloon.limitedToWindow) balloonLayer else null,
-    ) {
-        // Every argument is forwarded by position, and long runs share one type (mutableState5 to
-        // mutableState23 are all MutableState<*>, text11 to text14 are all String). The order must
-        // match the callee's parameter list exactly, because swapping two neighbours still
-        // compiles. balloonLayer is also passed here directly, whatever limitedToWindow says; only
-        // the composition local is nulled.
-        workspaceScreenLambda204_0_5_89_1(
-            mapping0, flag0, frequentActionHandler, workspaceKeyFocus, flag1, density,
-            number0, number1, number2, number3, callback0, mutableState0, items0, screenState,
-            profilePrefs, menuActionHandlers, bibleReference, mutableState1, mutableState2,
-            coroutineScope, mutableState3, dependencies, callback1, text0, text1, text2, text3,
-            bibleScrollShortcutRegistry, moduleQuickSelectionInput0, callback2, callback3,
-            drawerState, flag2, flag3, inTreePopupRegistry, balloonLayer, number4, dimension0,
-            dimension1, text4, callback4, callback5, items1, callback6, mutableState4, text5,
-            text6, bibleWindowControlButtonArrangement, items2, items3, callback7,
-            appearanceStyle, flag4, observedState0, callback8, deviceAppState, appearanceMode,
-            text7, text8, flag5, flag6, flag7, text9, text10, moduleQuickSelectionInput1,
-            moduleQuickSelectionInput2, optionalNumber, items4, commentaryArticleBalloonRequest,
-            flag8, crossReferenceFilter, bibleActionModeButtonArrangements, text11, text12,
-            text13, text14, horizontalSwipeHandler, balloonHistory, observedState1, callback9,
-            callback10, callback11, userDefinedCrossReferencesViewModel, mapping1,
-            snapshotStateMap, mutableState5, mutableState6, mutableState7, mutableState8,
-            mutableState9, mutableState10, mutableState11, mutableState12, mutableState13,
-            mutableState14, mutableState15, mutableState16, mutableState17, mutableState18,
-            mutableState19, mutableState20, mutableState21, mutableState22, mutableState23,
-            observedState2, number5, items5, number6, flag9, callback12, workspaceWindow,
-            commentaryWindowControlButtonArrangement, moduleQuickSelectionInput3,
-            mutableState24, dictionaryWindowControlButtonArrangement, text15, mutableState25,
-            mutableState26, noteWindowControlButtonArrangement, mutableState27,
-            mutableState28, mutableState29,
-        )
-    }
 }
 
 // Window content plus the popups anchored to it: the TTS long-press menu, the profile device
@@ -656,7 +426,7 @@ private fun BoxScope.workspaceWindowOverlays(
     style: AppearanceStyle?,
     fallbackStyle: AppearanceStyle,
     verseListFontScale: Int,
-    verseListContent: @Composable (Modifier, @Composable () -> Unit) -> Unit,
+    verseListContent: suspend (String, String, Int?) -> AppearanceStyle,
     dependencies: WorkspaceScreenDependencies,
     deviceState: DeviceAppState?,
     handlers: WorkspaceMenuActionHandlers,
@@ -752,7 +522,7 @@ private fun BoxScope.workspaceWindowOverlays(
                 darkModeAnchorKeyState.value = null
             },
             handlers.onFollowSystemDarkModeChanged,
-            anchorRect = darkModeAnchorKeyState.value?.let { anchorRectsState.value[window.id]?.get(it) },
+            anchorBoundsInWindow = darkModeAnchorKeyState.value?.let { anchorRectsState.value[window.id]?.get(it) },
             modifier = Modifier.zIndex(4f),
         )
     }
@@ -797,7 +567,7 @@ private fun BoxScope.workspaceWindowOverlays(
                     wordLookupWindowIdState.value = null
                     wordLookupAnchorKeyState.value = null
                 },
-                dropdownAnchorPosition(prefs.workspace.controlPanel.placement),
+                prefs.workspace.controlPanel.placement.dropdownAnchorPosition(),
             )
         }
         if (anchorRect != null) {
@@ -903,7 +673,7 @@ private fun BoxScope.workspaceWindowOverlays(
  */
 @Composable
 @Suppress("LongMethod", "LongParameterList")
-private fun WorkspaceScreenBibleWindow(
+internal fun WorkspaceScreenBibleWindow(
     window: WorkspaceWindow,
     dependencies: WorkspaceScreenDependencies,
     content: WorkspaceWindowContent,
@@ -924,7 +694,7 @@ private fun WorkspaceScreenBibleWindow(
     pendingContentScalePercentage: Int?,
     bibleModuleReady: Boolean?,
     moduleShownFeatures: ModuleBibleShownFeatures?,
-    layoutWindows: List<WorkspaceWindow>,
+    layoutWindows: List<Pair<String, WorkspaceWindowBounds>>,
     commentaryArticleBalloonRequest: CommentaryArticleBalloonRequest?,
     commentaryArticleBalloonVisible: Boolean,
     bibleShownFeatures: BibleShownFeatures,
@@ -933,9 +703,9 @@ private fun WorkspaceScreenBibleWindow(
     bibleQuickSelectionInput: WindowModuleQuickSelectionInput?,
     bibleWindowGridSpacingDp: Int,
     actionModeButtonArrangements: BibleActionModeButtonArrangements,
-    windowSelectionSnapshot: List<String>,
-    contentItemsProvider: (WorkspaceWindowContent) -> List<Any?>,
-    contentValueMapper: (Int) -> Int,
+    windowSelectionSnapshot: List<WindowControlButtonDescriptor>,
+    contentItemsProvider: (String) -> List<Int>,
+    contentValueMapper: (String, Int) -> Int?,
     tapSelectionLabel: String,
     tapEntryLabel: String,
     longPressSelectionLabel: String,
@@ -944,19 +714,19 @@ private fun WorkspaceScreenBibleWindow(
     onOverlay: (WorkspaceOverlay) -> Unit,
     menuActionHandlers: WorkspaceMenuActionHandlers,
     menuReference: BibleReference,
-    firstMenuState: MutableState<Any?>,
-    secondMenuState: MutableState<Any?>,
+    firstMenuState: MutableState<String?>,
+    secondMenuState: MutableState<String?>,
     scope: CoroutineScope,
-    thirdMenuState: MutableState<Any?>,
+    thirdMenuState: MutableState<Boolean>,
     menuIdShort: String,
     menuTitle: String,
     menuDescription: String,
     menuCaption: String,
     scrollShortcutRegistry: BibleScrollShortcutRegistry,
     horizontalSwipeHandler: WorkspaceHorizontalSwipeHandler?,
-    balloonHistory: ModuleHtmlArticleBalloonHistory,
-    favoriteCommentariesState: State<FavoriteItemsState>,
-    favoriteDictionaryTopicsState: State<FavoriteItemsState>,
+    balloonHistory: ModuleHtmlArticleBalloonHistory<StudyBalloonReturnEntry>,
+    favoriteCommentariesState: State<FavoriteItemsState<FavoriteCommentaryKey>>,
+    favoriteDictionaryTopicsState: State<FavoriteItemsState<String>>,
     hostAction1: (String) -> Unit,
     hostAction2: (String) -> Unit,
     hostAction3: (String) -> Unit,
@@ -967,28 +737,28 @@ private fun WorkspaceScreenBibleWindow(
     moveResizeChrome: FreeformMoveResizeChrome,
     bibleWindowSyncTickById: SnapshotStateMap<String, Long>,
     syncTickState: MutableState<Long>,
-    pendingLongPressState: MutableState<Any?>,
+    pendingLongPressState: MutableState<UserDefinedCrossReferencesRequest?>,
     annotationEpochState: MutableState<Long>,
-    gestureEpochState: MutableState<Long>,
-    overlays: List<WorkspaceOverlay>,
+    gestureEpochState: MutableState<IntSize>,
+    overlays: List<WorkspaceOverlayEntry>,
     studyScaleOverrideState: MutableState<Int?>,
-    pendingSelectionState: MutableState<String?>,
+    pendingSelectionState: State<String>,
     balloonOpenState: MutableState<Boolean>,
     balloonSourceWindowState: MutableState<String?>,
-    windowsState: MutableState<Any?>,
-    windowMenuExpandedState: MutableState<Any?>,
-    windowMenuAnchorState: MutableState<Any?>,
-    windowMenuItemsState: MutableState<Any?>,
-    windowMenuHighlightState: MutableState<Any?>,
-    windowMenuScrollState: MutableState<Any?>,
-    windowMenuPendingState: MutableState<Any?>,
-    windowMenuResultState: MutableState<Any?>,
-    anchorBoundsState: MutableState<Any?>,
+    windowsState: MutableState<Map<String, List<String>>>,
+    windowMenuExpandedState: MutableState<String?>,
+    windowMenuAnchorState: MutableState<String?>,
+    windowMenuItemsState: MutableState<String?>,
+    windowMenuHighlightState: MutableState<String?>,
+    windowMenuScrollState: MutableState<Boolean>,
+    windowMenuPendingState: MutableState<String?>,
+    windowMenuResultState: MutableState<String?>,
+    anchorBoundsState: MutableState<Map<String, Map<String, Rect>>>,
     scaleMenuWindowIdState: MutableState<String?>,
-    scaleMenuCandidateState: MutableState<Any?>,
+    scaleMenuCandidateState: MutableState<Int?>,
     scaleOverrideState: MutableState<Int?>,
-    overflowMenuState: MutableState<Boolean>,
-    referenceTargetState: State<BibleWindowReferenceTarget>,
+    overflowMenuState: MutableState<BibleWindowOverflowMenuLayoutReport?>,
+    referenceTargetState: State<BibleSessionState>,
     lastWindowIndex: Int,
 ) {
     // Keyed on the window id, so the effect re-runs only when this slot shows a different window.
@@ -1020,22 +790,22 @@ private fun WorkspaceScreenBibleWindow(
     // across the windows. When activeWindowId is null, no window drives, and every synchronized
     // window is a follower.
     val syncProps = BibleWindowSyncProps(
-        followReference = bible.syncFollowReference,
-        followTick = bible.syncFollowTick,
-        followControlPanelHiddenFraction = bible.syncFollowControlPanelHiddenFraction,
+        syncFollowReference = bible.syncFollowReference,
+        syncFollowTick = bible.syncFollowTick,
+        syncFollowControlPanelHiddenFraction = bible.syncFollowControlPanelHiddenFraction,
         navigationSmoothScroll = bible.navigationSmoothScroll,
-        syncDriver = window.id == activeWindowId &&
+        windowSyncDriver = window.id == activeWindowId &&
             windows.bibleWindowSynchronizationNeeded(synchronizeBibleWindows) &&
             bible.bibleWindowSynchronized(synchronizeBibleWindows),
-        syncFollower = window.id != activeWindowId &&
+        windowSyncFollower = window.id != activeWindowId &&
             windows.bibleWindowSynchronizationNeeded(synchronizeBibleWindows) &&
             bible.bibleWindowSynchronized(synchronizeBibleWindows),
-        synchronizationNeeded = windows.bibleWindowSynchronizationNeeded(synchronizeBibleWindows),
+        useSyncedControlPanel = windows.bibleWindowSynchronizationNeeded(synchronizeBibleWindows),
     )
     val activeForChapterLoading = bibleWindowActiveForChapterLoading(
         primaryLoading,
         window.id,
-        activeWindowId,
+        activeWindowId.orEmpty(),
         secondaryLoading,
         tertiaryLoading,
     )
@@ -1078,7 +848,7 @@ private fun WorkspaceScreenBibleWindow(
     // scale while the change is previewed.
     val contentScalePercentage = if (pendingContentScalePercentage != null) {
         if (screenState.menuScopeApplyToAllWindows(window.id) ||
-            contentScaleWindowId(overlays) == window.id
+            overlays.contentScaleWindowId() == window.id
         ) {
             pendingContentScalePercentage
         } else {
@@ -1329,9 +1099,8 @@ private fun WorkspaceScreenBibleWindow(
         prefs.bible.interaction.singleChapterMode,
         readingPlanTrackingApplicable,
         prefs.readingPlan.autoSelectNextReadingPlanItem,
-        { bibleWindowCallback20(contentItemsProvider, content) },
-        { value -> bibleWindowCallback21(contentValueMapper, content, value) },
-        null,
+        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_20_0(contentItemsProvider, content) },
+        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_21_0(contentValueMapper, content, value) },
     )
     val longPressTarget = prefs.bible.position.buttonAction.actionForLongPress()
     // Without a configured long-press action the host gets no handler, and the label below is null
@@ -1360,16 +1129,16 @@ private fun WorkspaceScreenBibleWindow(
     // lambda moved by one slot would still compile wherever the types line up, and would then run
     // the wrong action.
     val actions = BibleWindowHostActions(
-        { reference -> bibleWindowCallback23(onUiEvent, window, reference) },
-        { reference, fraction -> bibleWindowCallback24(onUiEvent, window, reference, fraction) },
-        { reference -> bibleWindowCallback25(secondaryLoading, onUiEvent, window, reference) },
-        { bibleWindowCallback26(onUiEvent, window) },
+        { reference -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_23_0(onUiEvent, window, reference) },
+        { reference, fraction -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_24_0(onUiEvent, window, reference, fraction) },
+        { reference -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_25_0(secondaryLoading, onUiEvent, window, reference) },
+        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_26_0(onUiEvent, window) },
         { onUiEvent(WorkspaceUiEvent.BibleWindowInitialLoadResolved) },
         { onUiEvent(WorkspaceUiEvent.BibleWindowForegroundReady) },
-        { bibleWindowCallback29(onUiEvent, window) },
-        { bibleWindowCallback30(onUiEvent, window, onOverlay) },
-        { value -> bibleWindowCallback31(onUiEvent, window, value) },
-        { bibleWindowCallback32(onUiEvent, window, onOverlay) },
+        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_29_0(onUiEvent, window) },
+        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_30_0(onUiEvent, window, onOverlay) },
+        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_31_0(onUiEvent, window, value) },
+        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_32_0(onUiEvent, window, onOverlay) },
         {
             openBiblePositionFromButton(
                 window.id,
@@ -1381,10 +1150,10 @@ private fun WorkspaceScreenBibleWindow(
         onPositionButtonLongPress,
         positionButtonLongPressLabel,
         positionButtonTapLabel,
-        { bibleWindowCallback34(onUiEvent, window, onOverlay) },
-        { bibleWindowCallback35(onUiEvent, window, onOverlay) },
+        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_34_0(onUiEvent, window, onOverlay) },
+        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_35_0(onUiEvent, window, onOverlay) },
         { value ->
-            bibleWindowCallback36(
+            WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0(
                 onUiEvent,
                 window,
                 scope,
@@ -1409,7 +1178,7 @@ private fun WorkspaceScreenBibleWindow(
             )
         },
         { value ->
-            bibleWindowCallback37(
+            onOverflowButtonLongPressed(
                 onUiEvent,
                 window,
                 menuIdShort,
@@ -1432,9 +1201,9 @@ private fun WorkspaceScreenBibleWindow(
                 value,
             )
         },
-        { key, rect -> bibleWindowCallback38(window, anchorBoundsState, key, rect) },
-        { value -> bibleWindowCallback39(window, windowsState, value) },
-        { value -> bibleWindowCallback40(onUiEvent, window, onOverlay, value) },
+        { key, rect -> onButtonBoundsChanged(window, anchorBoundsState, key, rect) },
+        { value -> onButtonIdsChanged(window, windowsState, value) },
+        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_40_0(onUiEvent, window, onOverlay, value) },
         { fingerSubmodes ->
             onUiEvent(WorkspaceUiEvent.BibleActionModeFingerSubmodesChanged(fingerSubmodes))
         },
@@ -1444,14 +1213,14 @@ private fun WorkspaceScreenBibleWindow(
         { preferences ->
             onUiEvent(WorkspaceUiEvent.TtsPreferencesChanged(preferences))
         },
-        { reference -> bibleWindowCallback44(onUiEvent, window, reference) },
+        { reference -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_44_0(onUiEvent, window, reference) },
         { preferences ->
             onUiEvent(WorkspaceUiEvent.BibleMarkupToolPreferencesChanged(preferences))
         },
         { preferences, selection, action ->
             onUiEvent(WorkspaceUiEvent.VersesSharingPreferencesChanged(preferences, selection, action))
         },
-        { submode -> bibleWindowCallback47(onUiEvent, window, onOverlay, submode) },
+        { submode -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_47_0(onUiEvent, window, onOverlay, submode) },
         { percentage ->
             if (percentage != null) {
                 // A non-null override also records this window as the scale menu target and drops
@@ -1462,13 +1231,13 @@ private fun WorkspaceScreenBibleWindow(
             }
             scaleOverrideState.value = percentage
         },
-        { value -> bibleWindowCallback49(window, onUiEvent, scaleMenuWindowIdState, scaleMenuCandidateState, value) },
+        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_49_0(window, onUiEvent, scaleMenuWindowIdState, scaleMenuCandidateState, value) },
         { percentage -> studyScaleOverrideState.value = percentage },
         { percent ->
             onUiEvent(WorkspaceUiEvent.WorkspaceStudyContentScaleCommitted(percent))
         },
-        { value, direction -> bibleWindowCallback52(prefs, horizontalSwipeHandler, window, value, direction) },
-        { value -> bibleWindowCallback53(onUiEvent, window, value) },
+        { value, direction -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_52_0(prefs, horizontalSwipeHandler, window, value, direction) },
+        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_53_0(onUiEvent, window, value) },
         { featureId ->
             val overlay = WorkspaceOverlay.bibleWindowFeatureSettings(
                 featureId,
@@ -1484,18 +1253,18 @@ private fun WorkspaceScreenBibleWindow(
             }
         },
         { },
-        { value -> bibleWindowCallback56(onUiEvent, window, value) },
-        { bibleWindowCallback57(onUiEvent, window, content) },
-        { value -> bibleWindowCallback58(onUiEvent, content, value) },
-        { bibleWindowCallback59(onUiEvent, content) },
-        { value -> bibleWindowCallback60(onUiEvent, window, isControlPanelRelocated, overflowMenuState, value) },
-        { bibleWindowCallback61(onUiEvent, window) },
-        { bibleWindowCallback62(onUiEvent, window) },
-        { value -> bibleWindowCallback63(onUiEvent, window, overflowMenuState, value) },
-        { report -> bibleWindowCallback64(window, overflowMenuState, report) },
-        { value -> bibleWindowCallback65(onUiEvent, window, value) },
+        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_56_0(onUiEvent, window, value) },
+        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_57_0(onUiEvent, window, content) },
+        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_58_0(onUiEvent, content, value) },
+        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_59_0(onUiEvent, content) },
+        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_60_0(onUiEvent, window, isControlPanelRelocated, overflowMenuState, value) },
+        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_61_0(onUiEvent, window) },
+        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_62_0(onUiEvent, window) },
+        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_63_0(onUiEvent, window, overflowMenuState, value) },
+        { report -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_64_0(window, overflowMenuState, report) },
+        { value -> onRemarkReferenceActivated(onUiEvent, window, value) },
         { reference ->
-            bibleWindowCallback66(
+            onFootnoteBibleHyperlinkActivated(
                 onUiEvent,
                 window,
                 balloonHistory,
@@ -1505,7 +1274,7 @@ private fun WorkspaceScreenBibleWindow(
             )
         },
         { value, reference ->
-            bibleWindowCallback67(
+            onStudyBibleHyperlinkActivated(
                 prefs,
                 windows,
                 maximizedWindowId,
@@ -1521,10 +1290,10 @@ private fun WorkspaceScreenBibleWindow(
             )
         },
         { value ->
-            bibleWindowCallback68(onUiEvent, balloonHistory, balloonOpenState, balloonSourceWindowState, value)
+            onDictionaryTopicActivated(onUiEvent, balloonHistory, balloonOpenState, balloonSourceWindowState, value)
         },
         { value ->
-            bibleWindowCallback69(
+            onStudyBalloonOpened(
                 commentaryArticleBalloonRequest,
                 screenState,
                 balloonHistory,
@@ -1542,7 +1311,7 @@ private fun WorkspaceScreenBibleWindow(
             }
         },
         { value ->
-            bibleWindowCallback71(
+            onStudyBalloonReturn(
                 balloonHistory,
                 onUiEvent,
                 dependencies,
@@ -1551,7 +1320,7 @@ private fun WorkspaceScreenBibleWindow(
                 value,
             )
         },
-        { value -> bibleWindowCallback72(onUiEvent, window, value) },
+        { value -> onBibleWordDictionaryActivated(onUiEvent, window, value) },
         { fanOut ->
             onUiEvent(
                 WorkspaceUiEvent.BibleWordDictionaryTopicsFanOut(
@@ -1588,7 +1357,7 @@ private fun WorkspaceScreenBibleWindow(
         { onUiEvent(WorkspaceUiEvent.PopDictionaryArticleBalloon) },
         { onUiEvent(WorkspaceUiEvent.ClearDictionaryArticleBalloon) },
         { activation, value ->
-            bibleWindowCallback79(onUiEvent, window, screenState, commentaryArticleBalloonRequest, activation, value)
+            onModuleHtmlWordActivated(onUiEvent, window, screenState, commentaryArticleBalloonRequest, activation, value)
         },
         wordActivationMode,
         { reference ->
@@ -1597,7 +1366,7 @@ private fun WorkspaceScreenBibleWindow(
             // the balloon. It falls back to this window when there is no balloon request.
             onUiEvent(WorkspaceUiEvent.FootnoteBibleHyperlinkActivated(sourceWindowId, reference))
         },
-        { value -> bibleWindowCallback81(commentaryArticleBalloonRequest, onUiEvent, window, value) },
+        { value -> openDictionaryTopicFromCommentary(commentaryArticleBalloonRequest, onUiEvent, window, value) },
         { balloonRequest, findTextQuery ->
             onUiEvent(WorkspaceUiEvent.ClearCommentaryArticleBalloon)
             // The balloon is cleared before the search overlay opens, so both are never shown at
@@ -1627,7 +1396,7 @@ private fun WorkspaceScreenBibleWindow(
             onUiEvent(WorkspaceUiEvent.FootnoteBibleHyperlinkActivated(sourceWindowId, reference))
         },
         { value, reference ->
-            bibleWindowCallback85(
+            showCommentaryArticleFromDictionary(
                 screenState,
                 prefs,
                 windows,
@@ -1640,7 +1409,7 @@ private fun WorkspaceScreenBibleWindow(
             )
         },
         { value, activation ->
-            bibleWindowCallback86(screenState, onUiEvent, window, dependencies, value, activation)
+            openDictionaryTopicFromDictionaryBalloon(screenState, onUiEvent, window, dependencies, value, activation)
         },
         { previous ->
             onUiEvent(WorkspaceUiEvent.RestoreDictionaryArticleBalloon(previous))
@@ -1702,15 +1471,15 @@ private fun WorkspaceScreenBibleWindow(
                 ),
             )
         },
-        { value -> bibleWindowCallback97(scope, dependencies, value) },
+        { value -> openCommentaryFromBalloon(scope, dependencies, value) },
         { onOverlay(WorkspaceOverlay.FavoriteItems(FavoriteKind.COMMENTARIES)) },
         { balloonRequest ->
             favoriteDictionaryTopicsState.value.isFavorite(balloonRequest.moduleAbbreviation, balloonRequest.topic)
         },
-        { value -> bibleWindowCallback100(scope, dependencies, value) },
+        { value -> openDictionaryTopicFromBalloon(scope, dependencies, value) },
         { onOverlay(WorkspaceOverlay.FavoriteItems(FavoriteKind.DICTIONARY_TOPICS)) },
-        { value -> bibleWindowCallback102(onUiEvent, window, onOverlay, value) },
-        { value -> bibleWindowCallback103(onUiEvent, window, onOverlay, value) },
+        { value -> onVersesInDifferentModulesRequested(onUiEvent, window, onOverlay, value) },
+        { value -> onCrossReferencesRequested(onUiEvent, window, onOverlay, value) },
         hostAction1,
         hostAction2,
         hostAction3,
@@ -1725,13 +1494,13 @@ private fun WorkspaceScreenBibleWindow(
                 ),
             )
         },
-        { value -> bibleWindowCallback105(onUiEvent, window, onOverlay, value) },
-        { value -> bibleWindowCallback106(onUiEvent, window, onOverlay, value) },
+        { value -> onCommentaryForVerseRequested(onUiEvent, window, onOverlay, value) },
+        { value -> onDictionaryTopicCandidatesRequested(onUiEvent, window, onOverlay, value) },
         { text, reference, hyperlink, source ->
-            bibleWindowCallback107(onUiEvent, window, text, reference, hyperlink, source)
+            onCommentaryHyperlinkActivated(onUiEvent, window, text, reference, hyperlink, source)
         },
         { value ->
-            bibleWindowCallback108(
+            onPendingCommentaryArticleBalloonOpened(
                 onUiEvent,
                 window,
                 dependencies,
@@ -1743,15 +1512,15 @@ private fun WorkspaceScreenBibleWindow(
                 value,
             )
         },
-        { value -> bibleWindowCallback109(onUiEvent, window, pendingLongPressState, value) },
+        { value -> openUserDefinedCrossReferences(onUiEvent, window, pendingLongPressState, value) },
         { reference ->
             userDefinedCrossReferencesViewModel.onEvent(UserDefinedCrossReferencesUiEvent.SetPosition(reference))
         },
         { item ->
             onUiEvent(WorkspaceUiEvent.ReadingPlanItemAutoCompleted(item))
         },
-        { value -> bibleWindowCallback112(prefs, onUiEvent, window, value) },
-        { value -> bibleWindowCallback113(onUiEvent, prefs, value) },
+        { value -> selectNextReadingPlanItem(prefs, onUiEvent, window, value) },
+        { value -> changeReadingPlace(onUiEvent, prefs, value) },
         { tick -> bibleWindowSyncTickById[window.id] = tick },
     )
     val hostModifier = Modifier.fillMaxSize()
@@ -1760,9 +1529,9 @@ private fun WorkspaceScreenBibleWindow(
     val dragModifier = if (!dragGesturesDisabled && !dragGesturesSuppressed) {
         Modifier.platformDetectControlChromeDragGestures(
             window.id,
-            onDragStart = { offset -> bibleWindowCallback115(onUiEvent, window, offset) },
+            onDragStart = { offset -> windowTapHandler(onUiEvent, window)(offset) },
             onDrag = { change, dragAmount ->
-                bibleWindowCallback116(onUiEvent, window, gestureEpochState, change, dragAmount)
+                windowDragHandler(onUiEvent, window, gestureEpochState)(change, dragAmount)
             },
         )
     } else {
@@ -1774,14 +1543,14 @@ private fun WorkspaceScreenBibleWindow(
         synchronizeBibleWindows,
         bible.synchronizeWindow,
         window.id == referenceTargetState.value.referenceTargetBibleWindowId,
-        onStatusTapped = { bibleWindowCallback117(onUiEvent, window) },
+        onOpen = { focusWindow(onUiEvent, window) },
         onSynchronizeBibleWindowsChanged = { enabled ->
             onUiEvent(WorkspaceUiEvent.SynchronizeBibleWindowsChanged(enabled))
         },
-        onSynchronizeWindowChanged = { value -> bibleWindowCallback119(onUiEvent, window, value) },
-        onReferenceTargetChanged = { value -> bibleWindowCallback120(onUiEvent, window, value) },
+        onSynchronizeThisWindowChanged = { value -> changeBibleWindowSynchronization(onUiEvent, window, value) },
+        onBibleReferenceTargetChanged = { value -> changeBibleReferenceTargetWindow(onUiEvent, window, value) },
     )
-    val windowIcon = icon(content)
+    val windowIcon = content.icon()
     val windowDescription = contentDescription(content)
     // An id missing from the index map counts as -1, which disables moving up.
     val canMoveUp = (windowIndexById[window.id] ?: -1) > 0
@@ -1812,12 +1581,12 @@ private fun WorkspaceScreenBibleWindow(
             canMoveDown,
             controlPanelPlacement,
             controlPanelAutoHide,
-            onTypeMenuRequested = { bibleWindowCallback122(onUiEvent, window) },
-            onMoveWindowUp = { bibleWindowCallback123(onUiEvent, window) },
-            onMoveWindowDown = { bibleWindowCallback124(onUiEvent, window) },
-            onCloseWindow = { bibleWindowCallback125(onUiEvent, window) },
-            onControlPanelPlacementChanged = { value -> bibleWindowCallback126(onUiEvent, prefs, value) },
-            onControlPanelAutoHideChanged = { value -> bibleWindowCallback127(onUiEvent, prefs, value) },
+            onOpen = { focusWindow(onUiEvent, window) },
+            onSwitchWithPrevious = { switchWithPreviousWindow(onUiEvent, window) },
+            onSwitchWithNext = { switchWithNextWindow(onUiEvent, window) },
+            onClose = { closeWindow(onUiEvent, window) },
+            onControlPanelPlacementSelected = { value -> changeControlPanelPlacement(onUiEvent, prefs, value) },
+            onControlPanelAutoHideSelected = { value -> changeControlPanelExpanded(onUiEvent, prefs, value) },
             onToggleMoveResizeMode = moveResizeChrome.onToggleMoveResizeMode,
         ),
     )
@@ -1871,6 +1640,18 @@ private fun changeControlPanelPlacement(
 }
 
 // Clears the owner when it is this window or when no window id is set.
+private inline fun findPanelOwner(state: MutableState<Pair<String, Int>?>) = state.value
+
+private inline fun setFindPanelOwner(state: MutableState<Pair<String, Int>?>, value: Pair<String, Int>?) { state.value = value }
+
+private inline fun replacePanelOwner(state: MutableState<Pair<String, String>?>) = state.value
+
+private inline fun setReplacePanelOwner(state: MutableState<Pair<String, String>?>, value: Pair<String, String>?) { state.value = value }
+
+private inline fun findOpenStates(state: MutableState<Map<String, Boolean>>) = state.value
+
+private inline fun setFindOpenStates(state: MutableState<Map<String, Boolean>>, value: Map<String, Boolean>) { state.value = value }
+
 private fun clearFindPanelIfOwned(
     window: WorkspaceWindow,
     state: MutableState<Pair<String, Int>?>,
@@ -1893,7 +1674,7 @@ private fun clearReplacePanelIfOwned(
     }
 }
 
-private fun notesFolderChanged(
+internal fun notesFolderChanged(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     folderPath: String,
@@ -1901,7 +1682,7 @@ private fun notesFolderChanged(
     onEvent(WorkspaceUiEvent.NotesFolderChanged(window.id, folderPath))
 }
 
-private fun notesNoteOpened(
+internal fun notesNoteOpened(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     notePath: String,
@@ -1910,7 +1691,7 @@ private fun notesNoteOpened(
     onEvent(WorkspaceUiEvent.NotesNoteOpened(window.id, notePath, folderPath))
 }
 
-private fun notesNoteClosed(
+internal fun notesNoteClosed(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     folderPath: String,
@@ -1918,7 +1699,7 @@ private fun notesNoteClosed(
     onEvent(WorkspaceUiEvent.NotesNoteClosed(window.id, folderPath))
 }
 
-private fun closeNoteWindow(
+internal fun closeNoteWindow(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
 ) {
@@ -1926,7 +1707,7 @@ private fun closeNoteWindow(
     onEvent(WorkspaceUiEvent.WindowClose(window.id))
 }
 
-private fun showNoteControls(
+internal fun showNoteControls(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     onOverlay: (WorkspaceOverlay) -> Unit,
@@ -1936,7 +1717,7 @@ private fun showNoteControls(
     onOverlay(WorkspaceOverlay.NoteWindowControlButtons)
 }
 
-private fun showNoteFormatting(
+internal fun showNoteFormatting(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     onOverlay: (WorkspaceOverlay) -> Unit,
@@ -1945,7 +1726,7 @@ private fun showNoteFormatting(
     onOverlay(WorkspaceOverlay.NoteFormattingControlButtons)
 }
 
-private fun selectNotes(
+internal fun selectNotes(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     onOverlay: (WorkspaceOverlay) -> Unit,
@@ -1956,13 +1737,13 @@ private fun selectNotes(
     onOverlay(
         WorkspaceOverlay.NotesSelect(
             windowId = window.id,
-            currentAbsolutePath = content.currentFolderPath,
-            currentNotePath = content.currentNotePath,
+            folderRelativePath = content.currentFolderPath,
+            currentNoteRelativePath = content.currentNotePath,
         ),
     )
 }
 
-private fun searchNotes(
+internal fun searchNotes(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     onOverlay: (WorkspaceOverlay) -> Unit,
@@ -1980,16 +1761,16 @@ private fun searchNotes(
     )
 }
 
-private fun changeNoteProfile(
+internal fun changeNoteProfile(
     onEvent: (WorkspaceUiEvent) -> Unit,
     prefs: ProfilePrefs,
     noteProfile: NoteProfileContent,
 ) {
     // The whole note profile is replaced, and the other prefs are kept.
-    onEvent(WorkspaceUiEvent.ProfilePrefsChanged(prefs.copy(noteProfile = noteProfile)))
+    onEvent(WorkspaceUiEvent.ProfilePrefsChanged(prefs.copy(note = noteProfile)))
 }
 
-private fun notesCountdownChanged(
+internal fun notesCountdownChanged(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     folderPath: String?,
@@ -2009,7 +1790,7 @@ private fun updateFindOpen(
     setFindOpenStates(state, if (open) findOpenStates(state) + (window.id to true) else findOpenStates(state) - window.id)
 }
 
-private fun remarkReferenceActivated(
+internal fun remarkReferenceActivated(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     reference: RecognizedReference,
@@ -2017,7 +1798,7 @@ private fun remarkReferenceActivated(
     onEvent(WorkspaceUiEvent.RemarkReferenceActivated(window.id, reference))
 }
 
-private fun moduleHtmlWordActivated(
+internal fun moduleHtmlWordActivated(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
     activation: ModuleHtmlWordActivation,
@@ -2030,10 +1811,18 @@ private fun moduleHtmlWordActivated(
             top = activation.top,
             width = activation.width,
             height = activation.height,
-            windowId = window.id,
+            preferredWindowId = window.id,
         ),
     )
 }
+
+private inline fun setUserCrossRefRequest(state: MutableState<UserDefinedCrossReferencesRequest?>, value: UserDefinedCrossReferencesRequest?) {
+    state.value = value
+}
+
+private inline fun setOverflowWindowId(state: MutableState<String?>, value: String?) { state.value = value }
+
+private inline fun setOverflowToggle(state: MutableState<String?>, value: String?) { state.value = value }
 
 private fun crossReferencesForVerseRequested(
     onOverlay: (WorkspaceOverlay) -> Unit,
@@ -2056,7 +1845,7 @@ private fun crossReferencePositionSelected(
     onEvent(WorkspaceUiEvent.BiblePositionSelected(request.windowId, reference))
 }
 
-private fun handleBibleWindowOverflowButton(
+internal fun handleBibleWindowOverflowButton(
     report: BibleWindowOverflowMenuLayoutReport,
     buttonId: String,
     bible: WorkspaceWindowContent.Bible,
@@ -2068,11 +1857,10 @@ private fun handleBibleWindowOverflowButton(
     reference: BibleReference,
     onEvent: (WorkspaceUiEvent) -> Unit,
     onOverlayRequest: (WorkspaceOverlay) -> Unit,
-    onOverlay: (WorkspaceOverlay) -> Unit,
-    lookupState: MutableState<String?>,
+    maxChapterNumberForBook: (String, Int) -> Int,
+    lookupState: MutableState<Boolean>,
     overflowWindowIdState: MutableState<String?>,
     overflowToggleRequestState: MutableState<String?>,
-    onFallback: (String, String?) -> Unit,
     historyModuleAbbreviation: String,
     historyBookName: String,
     historyChapterText: String,
@@ -2107,7 +1895,7 @@ private fun handleBibleWindowOverflowButton(
         // This marker string is also passed as openAfterLoadRequestId when history is opened from
         // this menu.
         setOverflowToggle(overflowToggleRequestState, "__overflow_toggle__")
-        scope.launch { runWordLookup(lookupState) }
+        scope.launch { awaitFrameAndOpenWordLookupMenu(lookupState) }
         return
     }
 
@@ -2115,14 +1903,14 @@ private fun handleBibleWindowOverflowButton(
     // target report.windowId rather than a window taken from bible.
     performBibleWindowControlButtonAction(
         buttonId = buttonId,
-        bible = bible,
-        onToggleFind = {
+        content = bible,
+        onFindInTextToggled = {
             toggleBibleWindowFindPanel(
                 bibleWindowDependencies = dependencies.bibleWindow,
                 windowId = report.windowId,
             )
         },
-        onSearch = {
+        onOpenBibleSearch = {
             val viewModel = dependencies.bibleWindow.viewModelForWindow(report.windowId)
             val find = (viewModel.state.value as BibleWindowState).findInBook
             val findQuery = find.query.trim().ifEmpty { null }.takeIf { find.open }.orEmpty()
@@ -2134,7 +1922,7 @@ private fun handleBibleWindowOverflowButton(
             }
             onOverlayRequest(WorkspaceOverlay.BibleSearch(findQuery))
         },
-        onPositionSelected = { selectedReference ->
+        onSelectPosition = { selectedReference ->
             onEvent(
                 WorkspaceUiEvent.BiblePositionSelected(
                     report.windowId,
@@ -2142,18 +1930,18 @@ private fun handleBibleWindowOverflowButton(
                 ),
             )
         },
-        onMaximize = { onEvent(WorkspaceUiEvent.WindowMaximize(report.windowId)) },
-        onBack = { onEvent(WorkspaceUiEvent.NavigateHistoryBack(report.windowId)) },
-        onForward = { onEvent(WorkspaceUiEvent.NavigateHistoryForward(report.windowId)) },
-        onShowHistory = {
+        onMaximizeWindow = { onEvent(WorkspaceUiEvent.WindowMaximize(report.windowId)) },
+        onNavigateHistoryBack = { onEvent(WorkspaceUiEvent.NavigateHistoryBack(report.windowId)) },
+        onNavigateHistoryForward = { onEvent(WorkspaceUiEvent.NavigateHistoryForward(report.windowId)) },
+        onOpenNavigationHistory = {
             onEvent(
                 WorkspaceUiEvent.OpenNavigationHistory(
-                    windowId = report.windowId,
-                    currentModuleAbbreviation = historyModuleAbbreviation,
-                    currentBookName = historyBookName,
-                    currentChapterText = historyChapterText,
-                    currentVerseText = historyVerseText,
-                    openAfterLoadRequestId = "__overflow_toggle__",
+                    report.windowId,
+                    historyModuleAbbreviation,
+                    historyBookName,
+                    historyChapterText,
+                    historyVerseText,
+                    "__overflow_toggle__",
                 ),
             )
         },
@@ -2161,26 +1949,26 @@ private fun handleBibleWindowOverflowButton(
             dependencies.bibleWindow.viewModelForWindow(report.windowId)
                 .onEvent(BibleWindowUiEvent.ShowCurrentSubheading)
         },
-        onShowModuleIntro = {
+        onShowModuleIntroduction = {
             onEvent(WorkspaceUiEvent.WindowFocus(report.windowId))
             onOverlayRequest(
                 WorkspaceOverlay.BibleModuleIntroduction(
                     windowId = report.windowId,
-                    initialActivePage = 0,
+                    bookNumber = bible.currentBibleReference().bookNumber,
                 ),
             )
         },
-        onStartTts = {
+        onStartBibleTts = {
             dependencies.bibleWindow.viewModelForWindow(report.windowId)
                 .onEvent(BibleWindowUiEvent.StartBibleTtsFromPosition)
         },
         onGoToRandomVerse = { onEvent(WorkspaceUiEvent.GoToRandomVerse(report.windowId)) },
         onPreviousVerse = { navigation.active?.previousVerse() },
         onNextVerse = { navigation.active?.nextVerse() },
-        onSwitchModuleByOne = {
+        onSelectNextBibleModule = {
             WindowModuleQuickSelection.nextModuleAbbreviation(
                 input = input,
-                currentModuleAbbreviation = bible.moduleAbbreviation,
+                currentAbbreviation = bible.moduleAbbreviation,
             )?.let { nextModuleAbbreviation ->
                 onEvent(
                     WorkspaceUiEvent.BibleModuleSelected(
@@ -2190,18 +1978,17 @@ private fun handleBibleWindowOverflowButton(
                 )
             }
         },
-        onToggleFavoriteModule = {
+        onToggleFavoriteBibleModule = {
             onEvent(
                 WorkspaceUiEvent.FavoriteBibleModuleToggled(
                     windowId = report.windowId,
                 ),
             )
         },
-        onStartActionMode = { mode ->
+        onStartActionModeInSubmode = { mode ->
             dependencies.bibleWindow.viewModelForWindow(report.windowId)
                 .onEvent(BibleWindowUiEvent.StartActionModeInSubmode(mode))
         },
-        onOverlay = onOverlay,
-        onFallback = onFallback,
+        maxChapterNumberForBook = maxChapterNumberForBook,
     )
 }

@@ -5,13 +5,12 @@ import androidx.compose.ui.input.pointer.PointerType
 /**
  * Precise pointing devices (mouse). [primaryPointerIsCoarse] marks paths where the primary pointer is coarse.
  */
-fun isPrecisePointingDevice(
-    pointerType: PointerType,
+fun PointerType.isPrecisePointingDevice(
     primaryPointerIsCoarse: Boolean = false,
 ): Boolean =
     when {
         // A coarse primary pointer overrides the type: even a mouse then counts as imprecise.
         primaryPointerIsCoarse -> false
-        pointerType == PointerType.Mouse -> true
+        this == PointerType.Mouse -> true
         else -> false
     }

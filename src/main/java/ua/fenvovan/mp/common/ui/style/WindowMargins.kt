@@ -37,6 +37,10 @@ fun windowUnderTitleMarginDp(): Dp = dialogMarginDp() / 2
 @Composable
 fun dialogHorizontalPadding(): Dp = dialogMarginDp()
 
+/** Vertical inset of dialog content rows: the same gap as below a dialog title. */
+@Composable
+fun dialogVerticalPadding(): Dp = windowUnderTitleMarginDp()
+
 /**
  * Suppose the margin is 8 and the header inset 16 dp: start, end and bottom become 16 dp and top
  * becomes 8 dp.

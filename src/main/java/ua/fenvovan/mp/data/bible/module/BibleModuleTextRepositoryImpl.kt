@@ -56,6 +56,7 @@ private fun chapterContents(
             leftDoubleQuoteIsClosing = leftDoubleQuoteIsClosing,
             leftGuillemetOnTheRight = leftGuillemetOnTheRight,
             language = language,
+            footnotesHtmlStyle = footnotesHtmlStyle,
         )
     }
 

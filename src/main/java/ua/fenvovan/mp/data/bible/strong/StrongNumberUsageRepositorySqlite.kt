@@ -22,14 +22,17 @@ class StrongNumberUsageRepositorySqlite(
      * for a blank abbreviation. Composite results are concatenated in source-assignment order.
      */
     override suspend fun fetchHits(
-        moduleAbbreviation: String,
+        moduleShortName: String,
         topics: List<String>,
-        bookSetNumbers: Set<Int>?,
-        moduleInfo: BibleModuleInfo?,
-        combineWithAnd: Boolean,
+        allowedBookNumbers: Set<Int>?,
+        info: BibleModuleInfo?,
+        byAnd: Boolean,
         isCancelled: () -> Boolean,
     ): List<StrongNumberUsageVerseRow>? {
-        val requestedModuleAbbreviation = moduleAbbreviation.trim()
+        val bookSetNumbers = allowedBookNumbers
+        val moduleInfo = info
+        val combineWithAnd = byAnd
+        val requestedModuleAbbreviation = moduleShortName.trim()
         if (requestedModuleAbbreviation.isEmpty()) {
             return emptyList()
         }
@@ -107,8 +110,8 @@ class StrongNumberUsageRepositorySqlite(
         val moduleDatabasePath = ModuleStorageSchema.moduleDatabasePath(normalizedModuleAbbreviation)
         // Opening, querying and closing all run inside the hold on this module's path.
         return syncApplyGate.withSyncApplyHold(
-            targetRelativePath = moduleDatabasePath,
-            origin = "module_read",
+            path = moduleDatabasePath,
+            reasonId = "module_read",
         ) {
             val database = databaseProvider.openReadOnlyDatabase(moduleDatabasePath)
                 ?: return@withSyncApplyHold null
@@ -139,10 +142,10 @@ class StrongNumberUsageRepositorySqlite(
                     val bookNumber = cursor.intAt(0)
                     result += StrongNumberUsageVerseRow(
                         bookNumber = bookNumber,
-                        chapter = cursor.intAt(1),
-                        verse = cursor.intAt(2),
+                        chapterNumber = cursor.intAt(1),
+                        verseNumber = cursor.intAt(2),
                         bookShortName = bookShortNames[bookNumber] ?: bookNumber.toString(),
-                        text = cursor.stringAt(3),
+                        verseText = cursor.stringAt(3),
                     )
                     true
                 }

@@ -94,10 +94,6 @@ class ExportIntoCustomCommentary(
                     article: CustomCommentaryArticle,
                     references: List<RecognizedReference>
                 ): String {
-                    // When an article's htmlText is empty, its text is stored as-is and no links
-                    // are added.
-                    if (article.htmlText.isEmpty()) return article.text
-
                     return buildString {
                         var index = 0
 
@@ -106,32 +102,33 @@ class ExportIntoCustomCommentary(
                             // renders as a link wins. References that start inside an emitted link
                             // are never matched, because the index jumps past the whole link.
                             val reference = references.firstOrNull { recognizedReference ->
-                                recognizedReference.start == index && recognizedReference.shouldRenderAsLink()
+                                recognizedReference.startCharacterIndexInclusive == index && !recognizedReference.external
                             }
+                            val target = reference?.bibleReferenceStart
 
-                            if (reference != null) {
+                            if (reference != null && target != null) {
                                 // A link target has the form ".m<book>.<chapter>[.<verse>]". For
                                 // example, book 10, chapter 3, verse 16 gives ".m10.3.16", and a
                                 // reference without a verse gives ".m10.3".
                                 append("<A HREF=\".m")
-                                append(reference.bookNumber)
+                                append(target.bookNumber)
                                 append('.')
-                                append(reference.chapterNumber)
-                                reference.verseNumber?.let { verseNumber ->
+                                append(target.chapterNumber)
+                                target.verseNumber?.let { verseNumber ->
                                     append('.')
                                     append(verseNumber)
                                 }
                                 append("\">")
                                 append(
                                     article.text.substring(
-                                        startIndex = reference.start,
-                                        endIndex = (reference.start + reference.length).coerceAtMost(article.text.length)
+                                        startIndex = reference.startCharacterIndexInclusive,
+                                        endIndex = reference.endCharacterIndexExclusive.coerceAtMost(article.text.length)
                                     )
                                 )
                                 append("</A>")
                                 // The end is clamped to the text length, so a reference that runs
                                 // past the text still stops the scan at the last character.
-                                index = (reference.start + reference.length).coerceAtMost(article.text.length)
+                                index = reference.endCharacterIndexExclusive.coerceAtMost(article.text.length)
                             } else {
                                 append(
                                     article.text.substring(
@@ -179,11 +176,11 @@ class ExportIntoCustomCommentary(
                             ) VALUES (?, ?, ?, ?, ?, ?)
                         """.trimIndent(),
                         listOf(
-                            placedArticle.bookNumber,
-                            placedArticle.chapterNumberFrom,
-                            placedArticle.verseNumberFrom,
-                            placedArticle.chapterNumberTo,
-                            placedArticle.verseNumberTo,
+                            placedArticle.bookNumber.toString(),
+                            placedArticle.chapterNumberFrom.toString(),
+                            placedArticle.verseNumberFrom.toString(),
+                            placedArticle.chapterNumberTo.toString(),
+                            placedArticle.verseNumberTo.toString(),
                             articleText
                         )
                     )

@@ -16,6 +16,8 @@ data class BibleChapterContent(
     val leftDoubleQuoteIsClosing: Boolean = false,
     val leftGuillemetOnTheRight: Boolean = false,
     val language: String? = null,
+    /** The footnotes module's HTML style for this chapter's footnote content; "" when it has none. */
+    val footnotesHtmlStyle: String = "",
 ) {
     companion object {
         /**
@@ -37,6 +39,10 @@ data class BibleChapterContent(
 
         fun languageOf(chapterContents: List<BibleChapterContent>, chapterNumber: Int): String? {
             return chapterContents.firstOrNull { it.chapterNumber == chapterNumber }?.language
+        }
+
+        fun footnotesHtmlStyleOf(chapterContents: List<BibleChapterContent>, chapterNumber: Int): String {
+            return chapterContents.firstOrNull { it.chapterNumber == chapterNumber }?.footnotesHtmlStyle.orEmpty()
         }
 
         fun blocksFor(

@@ -3,19 +3,19 @@ package ua.fenvovan.mp.domain.bible.strong
 import ua.fenvovan.mp.domain.bible.module.BibleModuleInfo
 
 /**
- * bookSetNumbers is required here, whereas buildWhereClause also accepts null for no book filter.
+ * A null allowedBookNumbers means no book filter, as in buildWhereClause.
  */
 interface StrongNumberUsageRepository {
 
     /**
-     * @param combineWithAnd `true` — verse must contain every topic; `false` — any topic.
+     * @param byAnd `true` — verse must contain every topic; `false` — any topic.
      */
     suspend fun fetchHits(
-        moduleAbbreviation: String,
+        moduleShortName: String,
         topics: List<String>,
-        bookSetNumbers: Set<Int>,
-        moduleInfo: BibleModuleInfo,
-        combineWithAnd: Boolean,
+        allowedBookNumbers: Set<Int>?,
+        info: BibleModuleInfo?,
+        byAnd: Boolean,
         isCancelled: () -> Boolean = { false },
-    ): List<StrongNumberUsageVerseRow>
+    ): List<StrongNumberUsageVerseRow>?
 }

@@ -4,5 +4,5 @@ interface PronunciationLexiconProvider {
     /**
      * Synchronous, unlike the repository; null means no lexicon for this set and language.
      */
-    fun lexiconOrNull(setId: String, languageTag: String): PronunciationLexicon?
+    fun lexiconOrNull(setId: String?, languageTag: String): PronunciationLexicon?
 }

@@ -30,7 +30,7 @@ internal fun BibleActionModeControlButtonInlineArea(
     onConfigure: () -> Unit,
     onButtonClick: (String) -> Unit,
     onButtonLongClick: (String) -> Unit = {},
-    onInlineButtonIdsChanged: (List<String>?) -> Unit,
+    onInlineButtonIdsChanged: (List<String>) -> Unit,
     showOverflowToggle: Boolean = true,
 ) {
     // Fixes the action-mode colors and the show-more description so that every action-mode inline

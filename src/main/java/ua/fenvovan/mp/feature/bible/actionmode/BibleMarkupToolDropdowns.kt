@@ -41,14 +41,14 @@ import kotlinx.coroutines.flow.first
 import org.jetbrains.compose.resources.stringResource
 import ua.fenvovan.mp.common.ui.control.DayNightColorIndexDropdown
 import ua.fenvovan.mp.common.ui.control.WindowControlTooltipBox
-import ua.fenvovan.mp.common.ui.control.dayNightColorIndexChromeTriggerPadding
-import ua.fenvovan.mp.common.ui.control.dayNightColorIndexChromeTriggerShape
-import ua.fenvovan.mp.common.ui.control.dayNightColorIndexDropdownIconSize
-import ua.fenvovan.mp.common.ui.control.dayNightColorIndexMenuRowHeight
-import ua.fenvovan.mp.common.ui.control.dayNightColorIndexMenuRowPadding
-import ua.fenvovan.mp.common.ui.control.dayNightColorIndexRowSpacing
-import ua.fenvovan.mp.common.ui.control.dayNightColorIndexSingleDigitLabelWidth
-import ua.fenvovan.mp.common.ui.control.dayNightColorIndexTwoDigitLabelWidth
+import ua.fenvovan.mp.common.ui.control.DayNightColorIndexChromeTriggerPadding
+import ua.fenvovan.mp.common.ui.control.DayNightColorIndexChromeTriggerShape
+import ua.fenvovan.mp.common.ui.control.DayNightColorIndexDropdownIconSize
+import ua.fenvovan.mp.common.ui.control.DayNightColorIndexMenuRowHeight
+import ua.fenvovan.mp.common.ui.control.DayNightColorIndexMenuRowPadding
+import ua.fenvovan.mp.common.ui.control.DayNightColorIndexRowSpacing
+import ua.fenvovan.mp.common.ui.control.DayNightColorIndexSingleDigitLabelWidth
+import ua.fenvovan.mp.common.ui.control.DayNightColorIndexTwoDigitLabelWidth
 import ua.fenvovan.mp.common.ui.focus.nonFocusableClickable
 import ua.fenvovan.mp.common.ui.icon.FenvoVanIcons
 import ua.fenvovan.mp.common.ui.style.InterfaceAnchoredPopupMenu
@@ -56,7 +56,7 @@ import ua.fenvovan.mp.common.ui.style.InterfaceDropdownAnchorPosition
 import ua.fenvovan.mp.common.ui.style.InterfaceStyleColors
 import ua.fenvovan.mp.common.ui.style.UiDimensions
 import ua.fenvovan.mp.common.ui.style.interfaceStyleColors
-import ua.fenvovan.mp.common.ui.style.localAppearanceStyle
+import ua.fenvovan.mp.common.ui.style.LocalAppearanceStyle
 import ua.fenvovan.mp.common.ui.style.panelElevationDp
 import ua.fenvovan.mp.common.ui.style.windowControlChromeBackground
 import ua.fenvovan.mp.common.ui.style.windowControlStyleColors
@@ -77,16 +77,15 @@ fun BibleHighlightColorDropdown(
     modifier: Modifier = Modifier,
 ) {
     DayNightColorIndexDropdown(
-        colors = localAppearanceStyle.current.bible.annotationCategoryColors,
-        colorIndexMax = 99,
-        indexLabelColumnWidth = dayNightColorIndexTwoDigitLabelWidth,
+        colors = LocalAppearanceStyle.current.bible.annotationCategoryColors,
+        maxColorCount = 99,
+        indexLabelColumnWidth = DayNightColorIndexTwoDigitLabelWidth,
         selectedColorIndex = selectedColorIndex,
         onColorIndexSelected = onColorIndexSelected,
-        menuAnchorPosition = controlPanelPlacement.dropdownAnchorPosition(),
+        anchorPosition = dropdownAnchorPosition(controlPanelPlacement),
         modifier = modifier,
         enabled = enabled,
-        contentDescription = stringResource(Res.string.bible_action_mode_action_highlight_color),
-        showNoneOption = true,
+        tooltip = stringResource(Res.string.bible_action_mode_action_highlight_color),
     )
 }
 
@@ -99,16 +98,15 @@ fun BibleUnderlineColorDropdown(
     modifier: Modifier = Modifier,
 ) {
     DayNightColorIndexDropdown(
-        colors = localAppearanceStyle.current.bible.underlineColors,
-        colorIndexMax = 99,
-        indexLabelColumnWidth = dayNightColorIndexTwoDigitLabelWidth,
+        colors = LocalAppearanceStyle.current.bible.underlineColors,
+        maxColorCount = 99,
+        indexLabelColumnWidth = DayNightColorIndexTwoDigitLabelWidth,
         selectedColorIndex = selectedColorIndex,
         onColorIndexSelected = onColorIndexSelected,
-        menuAnchorPosition = controlPanelPlacement.dropdownAnchorPosition(),
+        anchorPosition = dropdownAnchorPosition(controlPanelPlacement),
         modifier = modifier,
         enabled = enabled,
-        contentDescription = stringResource(Res.string.bible_action_mode_action_underline_color),
-        showNoneOption = true,
+        tooltip = stringResource(Res.string.bible_action_mode_action_underline_color),
     )
 }
 
@@ -143,7 +141,7 @@ fun BibleUnderlineTypeDropdown(
     val listState = rememberLazyListState()
     val density = LocalDensity.current
     // Labels show index + 1, so the single-digit column fits at most 9 underline types.
-    val indexLabelColumnWidth = dayNightColorIndexSingleDigitLabelWidth
+    val indexLabelColumnWidth = DayNightColorIndexSingleDigitLabelWidth
 
     // Restarts whenever the menu opens or the selection changes. While closed it does nothing, so
     // the list is only scrolled for a visible popup.
@@ -157,7 +155,7 @@ fun BibleUnderlineTypeDropdown(
         // Centers the selected row using the minimum row height. With a 200 px viewport and 40 px
         // rows the offset is 80, so the row starts 80 px below the top. A viewport shorter than
         // one row gives a negative value, which is clamped to 0 so the row is pinned at the top.
-        val rowHeight = with(density) { dayNightColorIndexMenuRowHeight.roundToPx() }
+        val rowHeight = with(density) { DayNightColorIndexMenuRowHeight.roundToPx() }
         val scrollOffset = ((listState.layoutInfo.viewportSize.height - rowHeight) / 2).coerceAtLeast(0)
         listState.scrollToItem(safeIndex, -scrollOffset)
     }
@@ -175,7 +173,7 @@ fun BibleUnderlineTypeDropdown(
                         .wrapContentWidth()
                         .fillMaxHeight()
                         .alpha(triggerAlpha)
-                        .clip(dayNightColorIndexChromeTriggerShape)
+                        .clip(DayNightColorIndexChromeTriggerShape)
                         .background(triggerColors.windowControlChromeBackground)
                         .nonFocusableClickable(
                             enabled = enabled,
@@ -184,7 +182,7 @@ fun BibleUnderlineTypeDropdown(
                                     expanded = true
                                 }
                             },
-                        ).padding(dayNightColorIndexChromeTriggerPadding),
+                        ).padding(DayNightColorIndexChromeTriggerPadding),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 MarkupTypeMenuRow(
@@ -243,10 +241,10 @@ private fun MarkupTypeDropdownMenuRow(
         modifier =
             Modifier
                 .wrapContentWidth()
-                .heightIn(min = dayNightColorIndexMenuRowHeight)
+                .heightIn(min = DayNightColorIndexMenuRowHeight)
                 .background(if (selected) styleColors.selectionBackground else Color.Transparent)
                 .nonFocusableClickable(onClick = onClick)
-                .padding(dayNightColorIndexMenuRowPadding),
+                .padding(DayNightColorIndexMenuRowPadding),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         MarkupTypeMenuRow(
@@ -291,7 +289,7 @@ private fun MarkupTypeMenuRow(
             styleColors.ancillaryText
         }
     Row(
-        horizontalArrangement = Arrangement.spacedBy(dayNightColorIndexRowSpacing),
+        horizontalArrangement = Arrangement.spacedBy(DayNightColorIndexRowSpacing),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
@@ -316,7 +314,7 @@ private fun MarkupTypeMenuRow(
             Icon(
                 imageVector = FenvoVanIcons.dropdown,
                 contentDescription = null,
-                modifier = Modifier.size(dayNightColorIndexDropdownIconSize),
+                modifier = Modifier.size(DayNightColorIndexDropdownIconSize),
                 tint = dropdownIconTint,
             )
         }
@@ -355,3 +353,8 @@ fun ControlPanelPlacement.dropdownAnchorPosition(): InterfaceDropdownAnchorPosit
         ControlPanelPlacement.TOP -> InterfaceDropdownAnchorPosition.BELOW
         ControlPanelPlacement.BOTTOM -> InterfaceDropdownAnchorPosition.ABOVE
     }
+
+/** The same mapping for callers that pass the placement as an argument. */
+@JvmName("dropdownAnchorPositionOf")
+fun dropdownAnchorPosition(placement: ControlPanelPlacement): InterfaceDropdownAnchorPosition =
+    placement.dropdownAnchorPosition()

@@ -485,8 +485,8 @@ fun Balloon(
             lineHeightPx,
             bodySize.height.coerceAtLeast(1) + buttonsHeightPx,
             placeAbove = articlePlaceAbove,
-            hasAnchorGeometry = anchorGeometry != null,
-            anchorTipY = tipY,
+            showPointer = anchorGeometry != null,
+            anchorTipYViewport = tipY,
             wordHeightPx = anchorGeometry?.wordHeightPx,
             pointerTipInsetPx = pointerTipInsetPx,
         )
@@ -528,7 +528,7 @@ fun Balloon(
     }
     val drawState = BalloonDrawState(
         placement,
-        buttonsWidthPx,
+        buttonsWidthPx.toFloat(),
         cornerRadiusPx,
         pointerRootHalfWidthPx,
         pointerTipHalfWidthPx,

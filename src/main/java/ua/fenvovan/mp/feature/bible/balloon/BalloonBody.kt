@@ -23,7 +23,7 @@ fun BalloonBody(
     borderColor: Color = interfaceStyleColors().separator,
     cornerRadius: Dp = UiDimensions.dialogCornerRadius,
     elevation: Dp = panelElevationDp(),
-    contentPadding: Dp = balloonContentPadding,
+    contentPadding: Dp = BalloonContentPadding,
     content: @Composable () -> Unit,
 ) {
     // Surface takes the shape, so the background, the border and the content clip all share the
@@ -34,7 +34,7 @@ fun BalloonBody(
         ),
         shape = RoundedCornerShape(cornerRadius),
         color = backgroundColor,
-        border = BorderStroke(balloonBorderWidth, borderColor),
+        border = BorderStroke(BalloonBorderWidth, borderColor),
     ) {
         // The padding sits inside the Surface. The border and background therefore enclose the
         // padded area, and the content is inset from the border.

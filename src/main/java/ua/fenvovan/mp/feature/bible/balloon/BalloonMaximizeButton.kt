@@ -19,7 +19,7 @@ fun BoxScope.BalloonInBodyMaximizeButton(
     onExpandToHost: () -> Unit,
     onRestoreFromHost: () -> Unit,
 ) {
-    // Offset by balloonContentPadding on both axes from the bottom-end corner, so changing that
+    // Offset by BalloonContentPadding on both axes from the bottom-end corner, so changing that
     // padding also moves the button.
     BalloonMaximizeButton(
         expandedToHost = expandedToHost,
@@ -27,7 +27,7 @@ fun BoxScope.BalloonInBodyMaximizeButton(
         onRestoreFromHost = onRestoreFromHost,
         modifier = Modifier
             .align(Alignment.BottomEnd)
-            .offset(x = balloonContentPadding, y = balloonContentPadding),
+            .offset(x = BalloonContentPadding, y = BalloonContentPadding),
     )
 }
 
@@ -44,7 +44,7 @@ fun BalloonMaximizeButton(
         onClick = if (expandedToHost) onRestoreFromHost else onExpandToHost,
         icon = if (expandedToHost) FenvoVanIcons.collapseAll else FenvoVanIcons.expandAll,
         modifier = modifier,
-        buttonSize = balloonUnderButtonSize,
+        buttonSize = BalloonUnderButtonSize,
         iconSize = UiDimensions.smallIconSize,
         contentDescription = stringResource(
             if (expandedToHost) Res.string.balloon_restore_cd else Res.string.balloon_maximize_cd,

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider
 
-private class LeftOfAnchorBottomAlignedPopupPositionProvider(
+internal class LeftOfAnchorBottomAlignedPopupPositionProvider(
     private val contentLiftPx: Int = 0,
 ) : PopupPositionProvider {
     override fun calculatePosition(

@@ -291,7 +291,7 @@ fun ModuleHtmlArticleBalloonActionsOverflow(
   // Converts the padding to whole pixels for the position provider. The provider is remembered
   // with spacingPx as its key, so it is rebuilt only when density or padding gives a different
   // pixel count.
-  val spacingPx = with(density) { balloonContentPadding.roundToPx() }
+  val spacingPx = with(density) { BalloonContentPadding.roundToPx() }
   val popupPositionProvider = remember(spacingPx) { LeftOfAnchorBottomAlignedPopupPositionProvider(spacingPx) }
 
   Box(

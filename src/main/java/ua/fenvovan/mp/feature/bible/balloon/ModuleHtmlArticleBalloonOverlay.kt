@@ -321,9 +321,9 @@ fun ModuleHtmlArticleBalloonOverlay(
                         onToggleFavorite = onToggleFavorite,
                         onOpenFavorites = onOpenFavorites,
                         favoriteContentDescription = favoriteContentDescription,
-                        expanded = balloonExpanded,
-                        onExpand = { balloonExpanded = true },
-                        onCollapse = { balloonExpanded = false },
+                        expandedToHost = balloonExpanded,
+                        onExpandToHost = { balloonExpanded = true },
+                        onNormalizeFromHost = { balloonExpanded = false },
                     )
                 }
             } else {
@@ -332,7 +332,7 @@ fun ModuleHtmlArticleBalloonOverlay(
         // The anchor values are lambdas, so they read the current host coordinates and scroll
         // offset each time Balloon evaluates them.
         Balloon(
-            anchorCenterXInViewport = {
+            anchorCenterXViewport = {
                 val local = htmlWordAnchorLocal(htmlWordAnchor, hostCoordinates)
                 if (local != null) {
                     // The word's left edge plus half its width gives its center in host space; for
@@ -344,7 +344,7 @@ fun ModuleHtmlArticleBalloonOverlay(
                     articleAnchorCenterXInViewport(anchorGeometryFromText, viewportWidthPx)
                 }
             },
-            anchorTopInViewport = {
+            anchorLineTopViewportY = {
                 val local = htmlWordAnchorLocal(htmlWordAnchor, hostCoordinates)
                 when {
                     local != null -> local.y
@@ -365,24 +365,22 @@ fun ModuleHtmlArticleBalloonOverlay(
                 }
             },
             anchorGeometry = anchorGeometryFromText,
-            anchorDependencies = listOf(anchorWordKey, anchorScrollWordLocation, htmlWordAnchor),
+            anchorIdentity = listOf(anchorWordKey, anchorScrollWordLocation, htmlWordAnchor),
             scrollController = scrollController,
             viewportWidthPx = viewportWidthPx,
             viewportHeightPx = viewportHeightPx,
-            contentWidthPx = contentWidthPx.coerceAtLeast(1),
-            contentHeightPx = viewportHeightPx.coerceAtLeast(1),
+            maxContentWidthPx = contentWidthPx.coerceAtLeast(1),
+            maxContentHeightPx = viewportHeightPx.coerceAtLeast(1),
             placementMode = placementMode,
-            title = null,
             edgeToEdgeHost = edgeToEdgeHost,
             avoidRects = avoidRects,
-            htmlAnchorRouting = htmlWordAnchor != null,
             onBoundsInParentChanged = { bounds ->
                 balloonBoundsInParent = bounds
                 onBoundsInParentChanged(bounds)
             },
             modifier = Modifier.fillMaxSize(),
-            controlButtons = controlButtons,
-            overlay = {
+            buttons = controlButtons,
+            hostSpaceOverlay = {
                 // While another overlay is on top, this balloon's area forwards taps to the outside-tap target.
                 if (!isStackTop && balloonOutsideTapTarget != null && balloonBoundsInParent.width > 0f) {
                     // The width check keeps this box out until the first bounds report. zIndex 1
@@ -403,9 +401,9 @@ fun ModuleHtmlArticleBalloonOverlay(
                             )
                             .zIndex(1f)
                             .pointerInput(balloonOutsideTapTarget) {
-                                // Every tap on the covered balloon calls the target's
-                                // onOutsideTap, which the stack-top overlay registered.
-                                detectTapGestures { balloonOutsideTapTarget.onOutsideTap() }
+                                // Every tap on the covered balloon dispatches to the handler
+                                // the stack-top overlay registered.
+                                detectTapGestures { balloonOutsideTapTarget.dispatch() }
                             },
                     )
                 }
@@ -483,7 +481,7 @@ fun ModuleHtmlArticleBalloonOverlay(
                         onOptionToggled = {},
                         onPreviousMatch = { issueFind(ModuleHtmlFindAction.PREVIOUS) },
                         onNextMatch = { issueFind(ModuleHtmlFindAction.NEXT) },
-                        onSubmit = { query ->
+                        onSearchSubmitted = { query ->
                             findQueryJob?.cancel()
                             findQueryJob = null
                             findQuery = query
@@ -501,9 +499,9 @@ fun ModuleHtmlArticleBalloonOverlay(
                             findOpen = false
                             issueFind(ModuleHtmlFindAction.CLEAR, "")
                         },
-                        showOptions = false,
-                        matchCount = findMatchCount,
-                        currentMatchIndex = findActiveIndex,
+                        showMatchOptions = false,
+                        matchCountOverride = findMatchCount,
+                        activeMatchIndexOverride = findActiveIndex,
                         onSearchInModules = { onSearchInModules(findQuery.trim()) },
                         searchInModulesIcon = searchInModulesIcon,
                         searchInModulesContentDescription = stringResource(Res.string.balloon_search_in_modules_cd),
@@ -546,7 +544,7 @@ fun ModuleHtmlArticleBalloonOverlay(
                         contentScalePercentage,
                         contentScalePreviewPercentage,
                         onContentScalePreviewChanged,
-                        onContentScaleCommitted,
+                        { percentage -> percentage?.let(onContentScaleCommitted) },
                     ),
             ) {
                 // Reports the content as pending while isLoading is true.
@@ -570,7 +568,7 @@ fun ModuleHtmlArticleBalloonOverlay(
                     sourceModuleAbbreviation,
                     htmlStyle,
                     highlightPlainTextRange = highlightPlainTextRange,
-                    mode = wordActivationMode,
+                    wordActivationMode = wordActivationMode,
                     onWordActivated = onWordActivated,
                     onHyperlinkAnchor = onHyperlinkAnchor,
                 )

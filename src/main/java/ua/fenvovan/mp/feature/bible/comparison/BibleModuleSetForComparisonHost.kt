@@ -39,7 +39,7 @@ fun BibleModuleSetForComparisonHost(
     val defaultSetName = stringResource(Res.string.module_selection_default_set_name)
     // Read once per provider instead of on every recomposition.
     val systemLanguageCode = remember(dependencies.systemLocaleProvider) {
-        dependencies.systemLocaleProvider.systemLanguageCode()
+        dependencies.systemLocaleProvider.platformLanguageCode()
     }
     val addModulesTitle = stringResource(Res.string.module_selection_add_modules)
 
@@ -95,11 +95,11 @@ fun BibleModuleSetForComparisonHost(
             dependencies = dependencies.modulesSelectionByLanguage,
             hostSize = hostSize,
             title = addModulesTitle,
-            selectableModules = addPoolNow,
-            systemLanguageCode = systemLanguageCode,
-            initialSelectedIds = addPoolNow.map { it.abbreviation }.toSet(),
-            isLoading = state.modulesLoading,
-            onCommit = { stillExcluded ->
+            modules = addPoolNow,
+            displayLanguageCode = systemLanguageCode,
+            initiallyExcludedAbbreviations = emptySet(),
+            loading = state.modulesLoading,
+            onConfirm = { stillExcluded ->
                 viewModel.onEvent(BibleModuleSetForComparisonUiEvent.AddModulesConfirmed(stillExcluded))
             },
             onCancel = {

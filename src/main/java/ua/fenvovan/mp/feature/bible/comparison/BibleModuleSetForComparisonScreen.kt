@@ -20,7 +20,6 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.zIndex
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntSize
@@ -99,14 +98,14 @@ fun BibleModuleSetForComparisonScreen(
             BibleModuleSetSelectionPurpose.COMPARISON ->
                 DialogOverflowAction(
                     id = "switch_modules_mode",
-                    labelRes = Res.string.verses_in_different_modules_use_all_modules,
+                    label = Res.string.verses_in_different_modules_use_all_modules,
                     icon = FenvoVanIcons.formatListBulleted,
                     enabled = !state.selectionMode,
                 )
             BibleModuleSetSelectionPurpose.COMMENTARIES_FOR_VERSE ->
                 DialogOverflowAction(
                     id = "switch_modules_mode",
-                    labelRes = Res.string.commentaries_for_verse_use_all_modules,
+                    label = Res.string.commentaries_for_verse_use_all_modules,
                     icon = FenvoVanIcons.formatListBulleted,
                     enabled = !state.selectionMode,
                 )
@@ -121,8 +120,8 @@ fun BibleModuleSetForComparisonScreen(
             // same null check.
             val confirmEnabled =
                 managedListConfirmEnabled(
-                    draftSelectionValid = state.draftSelectedName != null,
-                    customAddDisabled = false,
+                    selectedCount = if (state.draftSelectedName != null) 1 else 0,
+                    allowMultiApply = false,
                 )
             TaskDialogScaffold(
                 hostSize = hostSize,
@@ -145,7 +144,7 @@ fun BibleModuleSetForComparisonScreen(
                                 onEvent(BibleModuleSetForComparisonUiEvent.ApplySetSelection(name))
                             }
                         },
-                        onDismiss = onDismiss,
+                        onCancel = onDismiss,
                         confirmEnabled = confirmEnabled,
                         selectionMode = state.selectionMode,
                         onExitSelection = {
@@ -153,8 +152,8 @@ fun BibleModuleSetForComparisonScreen(
                         },
                         selectionCount = state.mutateSelectedNames.size.takeIf { state.selectionMode },
                         onAdd = { onEvent(BibleModuleSetForComparisonUiEvent.StartCreate) },
-                        addLabel = stringResource(Res.string.module_selection_new_set),
-                        editEnabled = state.selectionMode && state.mutateSelectedNames.size == 1,
+                        addContentDescription = stringResource(Res.string.module_selection_new_set),
+                        editVisible = state.selectionMode && state.mutateSelectedNames.size == 1,
                         onEdit = {
                             state.mutateSelectedNames.singleOrNull()
                                 ?.let { name -> state.sets.find { it.name == name } }
@@ -166,7 +165,7 @@ fun BibleModuleSetForComparisonScreen(
                                     onEvent(BibleModuleSetForComparisonUiEvent.StartEdit(set))
                                 }
                         },
-                        deleteEnabled = state.selectionMode && state.mutateSelectedNames.isNotEmpty(),
+                        deleteVisible = state.selectionMode && state.mutateSelectedNames.isNotEmpty(),
                         onDelete = {
                             onEvent(BibleModuleSetForComparisonUiEvent.DeleteConfirmNamesChanged(state.mutateSelectedNames.toList()))
                         },
@@ -197,54 +196,8 @@ fun BibleModuleSetForComparisonScreen(
                         ) {
                             // Sets are keyed by name, so names within state.sets must be unique; a
                             // duplicate key makes LazyColumn throw.
-                            items(state.sets, key = { it.name }) { set ->
-                                val itemSelected =
-                                    if (state.selectionMode) {
-                                        // In selection mode the highlight shows membership in the
-                                        // mutate set; otherwise it shows the single draft choice.
-                                        set.name in state.mutateSelectedNames
-                                    } else {
-                                        set.name == state.draftSelectedName
-                                    }
-                                ManagedSelectableListItem(
-                                    selected = itemSelected,
-                                    onClick = {
-                                        when {
-                                            state.selectionMode ->
-                                                onEvent(
-                                                    BibleModuleSetForComparisonUiEvent.MutateSelectedNamesChanged(
-                                                        toggleSelection(state.mutateSelectedNames, set.name),
-                                                    ),
-                                                )
-                                            // The first tap on a set only makes it the draft; a
-                                            // second tap on the current draft applies it right
-                                            // away.
-                                            state.draftSelectedName == set.name ->
-                                                onEvent(BibleModuleSetForComparisonUiEvent.ApplySetSelection(set.name))
-                                            else ->
-                                                onEvent(BibleModuleSetForComparisonUiEvent.DraftSelectionChanged(set.name))
-                                        }
-                                    },
-                                    onLongClick = {
-                                        if (!state.selectionMode) {
-                                            // A long press starts selection mode with just this
-                                            // set checked. It is ignored while already in
-                                            // selection mode, where taps toggle instead.
-                                            onEvent(
-                                                BibleModuleSetForComparisonUiEvent.MutateSelectedNamesChanged(
-                                                    setOf(set.name),
-                                                ),
-                                            )
-                                        }
-                                    },
-                                ) { contentColor ->
-                                    ModuleSetListRowContent(
-                                        set = set,
-                                        selected = itemSelected,
-                                        indent = if (state.selectionMode) 0.dp else 8.dp,
-                                        contentColor = contentColor,
-                                    )
-                                }
+                            items(state.sets.size, key = { state.sets[it].name }) { index ->
+                                ModuleSetItemContent(state.sets, state, onEvent)(this, index)
                             }
                         }
                         LazyListScrollBar(setsListState)
@@ -367,9 +320,9 @@ private fun BibleModuleSetEditorScreen(
                     Text(stringResource(Res.string.module_selection_set_name_title))
                 },
                 singleLine = true,
-                requestFocusOnAppear = true,
+                requestFocusAndKeyboardOnAppear = true,
                 selectAllOnAppear = selectSuggestedNameOnAppear,
-                onSelectAllOnAppearConsumed = onSuggestedNameSelectionConsumed,
+                onAppearSelectionConsumed = onSuggestedNameSelectionConsumed,
             )
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -386,146 +339,23 @@ private fun BibleModuleSetEditorScreen(
                 LazyColumn(
                     state = reorderListState,
                     verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceMd),
-                    userScrollEnabled = !reorderState.isReorderDragging,
+                    userScrollEnabled = !reorderState.isReorderDragging(),
                     modifier = Modifier.fillMaxWidth(),
                 ) {
                     // Rows are keyed by abbreviation, so each abbreviation may appear only once; a
                     // duplicate key makes LazyColumn throw. A stable key also keeps each row's
                     // remembered drag offset with its module when the order changes.
-                    itemsIndexed(draft.moduleAbbreviations, key = { _, abbreviation -> abbreviation }) { index, abbreviation ->
-                        var dragOffset by remember { mutableFloatStateOf(0f) }
-                        val isBeingDragged =
-                            reorderState.beginReorder(abbreviation) { draggedModuleBackgroundColor(colors) }
-                        val scaleFactor = verticalReorderItemScaleFactor(isBeingDragged)
-                        val dragHandleColor = reorderState.moduleDragHandleTint(colors, isBeingDragged)
-                        val requirementColor = compatibilityRequiredModuleProblemForeground(colors)
-                        val description =
-                            stringResource(
-                                Res.string.compatibility_module_required_title,
-                                abbreviation,
-                            )
-                        // While dragged, the row gets the top z-index so it draws above its
-                        // neighbours. The graphics layer moves and scales it without a new layout;
-                        // the list only changes when onItemsReordered delivers a new order.
-                        ModuleSetListRow(
-                            modifier =
-                                Modifier
-                                    .fillMaxWidth()
-                                    .zIndex(if (isBeingDragged) reorderState.topItemZIndex else 0f)
-                                    .draggableVerticalList(
-                                        group = BibleModuleSetEditorReorderGroupId,
-                                        scrollState = reorderListState,
-                                        itemKey = abbreviation,
-                                        items = draft.moduleAbbreviations,
-                                        dragThresholdPx = dragThresholdPx,
-                                        dragOffset = { dragOffset },
-                                        setDragOffset = { dragOffset = it },
-                                        autoScrollRegion = DraggableListAutoScrollRegion.ContentDialog,
-                                        onItemsReordered = { reordered ->
-                                            onDraftChanged(draft.copy(moduleAbbreviations = reordered))
-                                        },
-                                    ).graphicsLayer {
-                                        // This is a draw-time offset only, so the row's layout
-                                        // slot stays put until the reordered list arrives.
-                                        translationY = dragOffset
-                                        scaleX = scaleFactor
-                                        scaleY = scaleFactor
-                                    }.verticalReorderItemBackground(
-                                        isBeingDragged = isBeingDragged,
-                                        reorderState = reorderState,
-                                        index = index,
-                                        uiState = draft,
-                                        spaceMdPx = spaceMdPx,
-                                    ),
-                            onClick = {},
-                            leadingIcon = FenvoVanIcons.drag,
-                            leadingIconDescription = stringResource(Res.string.compatibility_reorder_modules),
-                            leadingIconTint = dragHandleColor,
-                            title = abbreviation,
-                            trailingContent =
-                                if (abbreviation in draft.requiredModuleAbbreviations) {
-                                    {
-                                        Icon(
-                                            imageVector = FenvoVanIcons.mutate,
-                                            contentDescription = description,
-                                            modifier = Modifier.size(UiDimensions.iconSizeSmall),
-                                            tint = requirementColor,
-                                        )
-                                    }
-                                } else {
-                                    null
-                                },
-                            menuEntries =
-                                verticalListItemActions(
-                                    onMoveTop =
-                                        if (listItemMoveTopEnabled(index)) {
-                                            { moveRequiredModuleTop(draft, index, onDraftChanged) }
-                                        } else {
-                                            // A null callback here hides or disables the
-                                            // move-to-top entry for a row that cannot move further
-                                            // up.
-                                            null
-                                        },
-                                    onMoveBottom =
-                                        if (listItemMoveBottomEnabled(index, draft.moduleAbbreviations.size)) {
-                                            { moveRequiredModuleBottom(draft, index, onDraftChanged) }
-                                        } else {
-                                            null
-                                        },
-                                    moveUpEnabled = listItemMoveUpEnabled(index),
-                                    onMoveUp =
-                                        if (listItemMoveUpEnabled(index)) {
-                                            {
-                                                // Moves the module one place up; moved leaves
-                                                // out-of-range indices unchanged.
-                                                val moved =
-                                                    draft.moduleAbbreviations.moved(index, index - 1)
-                                                // moved returns the same instance when nothing
-                                                // moves, so this identity check skips a draft update
-                                                // that would change nothing.
-                                                if (moved !== draft.moduleAbbreviations) {
-                                                    onDraftChanged(draft.copy(moduleAbbreviations = moved))
-                                                }
-                                            }
-                                        } else {
-                                            null
-                                        },
-                                    moveDownEnabled = listItemMoveDownEnabled(index, draft.moduleAbbreviations.size),
-                                    onMoveDown =
-                                        if (listItemMoveDownEnabled(index, draft.moduleAbbreviations.size)) {
-                                            {
-                                                val moved =
-                                                    draft.moduleAbbreviations.moved(index, index + 1)
-                                                // Same identity check as the move-up action: an
-                                                // unchanged list raises no draft event.
-                                                if (moved !== draft.moduleAbbreviations) {
-                                                    onDraftChanged(draft.copy(moduleAbbreviations = moved))
-                                                }
-                                            }
-                                        } else {
-                                            null
-                                        },
-                                    removeActionEnabled = true,
-                                    onRemove = {
-                                        val updatedSet = draft.withoutModuleAt(index)
-                                        onDraftChanged(
-                                            if (isRemovingInitialCompatibilityModule(draft, index) &&
-                                                updatedSet.name.equals(draft.name.trim(), ignoreCase = true)
-                                            ) {
-                                                // When the removed module is the one
-                                                // isRemovingInitialCompatibilityModule reports and
-                                                // the resulting name still matches the trimmed
-                                                // current name, ignoring case, the name is cleared.
-                                                // A blank name disables the confirm button, so a new
-                                                // name must be entered before applying.
-                                                updatedSet.copy(name = "")
-                                            } else {
-                                                updatedSet
-                                            },
-                                        )
-                                    },
-                                ),
-                        )
+                    items(draft.moduleAbbreviations.size, key = { draft.moduleAbbreviations[it] }) { index ->
+                        BibleModuleSetItemContent(
+                            items = draft.moduleAbbreviations,
+                            reorderListState = reorderState,
+                            draft = draft,
+                            fallbackRowHeightPx = dragThresholdPx,
+                            spacingPx = spaceMdPx,
+                            reorderListScrollState = reorderListState,
+                            onDraftChanged = onDraftChanged,
+                            colors = colors,
+                        )(this, index)
                     }
                 }
             }

@@ -28,7 +28,7 @@ import ua.fenvovan.mp.domain.profile.dictionary.DictionarySearchPreferences
 import ua.fenvovan.mp.domain.profile.dictionary.withDictionarySearchPreferences
 import ua.fenvovan.mp.domain.profile.moduleselection.ModuleSet
 
-internal class BibleModuleSetForComparisonViewModel(
+class BibleModuleSetForComparisonViewModel(
     private val moduleCatalogRepository: ModuleCatalogRepository,
     private val dispatcherProvider: DispatcherProvider,
 ) {
@@ -70,10 +70,10 @@ internal class BibleModuleSetForComparisonViewModel(
             BibleModuleSetForComparisonUiEvent.DismissEditor -> dismissEditor()
             is BibleModuleSetForComparisonUiEvent.EditorDraftChanged ->
                 updateState { it.copy(editorDraft = event.draft) }
-            // `isNewSet` lets the editor pre-select the suggested name once. The UI reports that
+            // `selectSuggestedSetNameOnAppear` lets the editor pre-select the suggested name once. The UI reports that
             // it has done so, and the flag is then cleared so the selection is not applied again.
             BibleModuleSetForComparisonUiEvent.SuggestedSetNameSelectionConsumed ->
-                updateState { it.copy(isNewSet = false) }
+                updateState { it.copy(selectSuggestedSetNameOnAppear = false) }
             is BibleModuleSetForComparisonUiEvent.ApplyEditor -> applyEditor(event.draft)
             is BibleModuleSetForComparisonUiEvent.ApplySetSelection -> applySetSelection(event.name)
             BibleModuleSetForComparisonUiEvent.SwitchToAllModules -> switchToAllModules()
@@ -135,7 +135,7 @@ internal class BibleModuleSetForComparisonViewModel(
                     name = name,
                     moduleAbbreviations = emptyList(),
                 ),
-                isNewSet = true,
+                selectSuggestedSetNameOnAppear = true,
             )
         }
     }
@@ -147,7 +147,7 @@ internal class BibleModuleSetForComparisonViewModel(
                 editorOriginalName = moduleSet.name,
                 editorDraft = moduleSet,
                 mutateSelectedNames = emptySet(),
-                isNewSet = false,
+                selectSuggestedSetNameOnAppear = false,
             )
         }
     }
@@ -158,7 +158,7 @@ internal class BibleModuleSetForComparisonViewModel(
                 phase = BibleModuleSetForComparisonPhase.LIST,
                 editorDraft = null,
                 editorOriginalName = null,
-                isNewSet = false,
+                selectSuggestedSetNameOnAppear = false,
             )
         }
     }
@@ -212,7 +212,7 @@ internal class BibleModuleSetForComparisonViewModel(
                 editorDraft = null,
                 editorOriginalName = null,
                 draftSelectedName = finalName,
-                isNewSet = false,
+                selectSuggestedSetNameOnAppear = false,
             )
         }
     }
@@ -221,13 +221,13 @@ internal class BibleModuleSetForComparisonViewModel(
         val current = _state.value
         val updated = when (current.purpose) {
             // Each purpose writes its own preferences block. Comparison and commentaries-for-verse
-            // turn on `inSingleModule`, and the search purposes switch their mode to `SET`.
+            // turn on `selectionFromModuleSet`, and the search purposes switch their mode to `SET`.
             BibleModuleSetSelectionPurpose.COMPARISON ->
                 current.profilePrefs.withVersesInDifferentModulesPreferences(
                     VersesInDifferentModulesPreferences
                         .from(current.profilePrefs)
                         .copy(
-                            inSingleModule = true,
+                            selectionFromModuleSet = true,
                             moduleSetName = name,
                         ),
                 )
@@ -235,27 +235,27 @@ internal class BibleModuleSetForComparisonViewModel(
                 current.profilePrefs.withBibleSearchPreferences(
                     BibleSearchPreferences.from(current.profilePrefs).copy(
                         moduleSetName = name,
-                        moduleSelectionForSearchMode = ModuleSelectionForSearchMode.SET,
+                        moduleSelectionMode = ModuleSelectionForSearchMode.SET,
                     ),
                 )
             BibleModuleSetSelectionPurpose.COMMENTARIES_FOR_VERSE ->
                 current.profilePrefs.withCommentaryForVersePreferences(
                     CommentaryForVersePreferences.from(current.profilePrefs).copy(
-                        inSingleModule = true,
+                        selectionFromModuleSet = true,
                         moduleSetName = name,
                     ),
                 )
             BibleModuleSetSelectionPurpose.COMMENTARIES_SEARCH ->
                 current.profilePrefs.withCommentarySearchPreferences(
                     CommentarySearchPreferences.from(current.profilePrefs).copy(
-                        moduleSelectionForSearchMode = ModuleSelectionForSearchMode.SET,
+                        moduleSelectionMode = ModuleSelectionForSearchMode.SET,
                         moduleSetName = name,
                     ),
                 )
             BibleModuleSetSelectionPurpose.DICTIONARIES_SEARCH ->
                 current.profilePrefs.withDictionarySearchPreferences(
                     DictionarySearchPreferences.from(current.profilePrefs).copy(
-                        moduleSelectionForSearchMode = ModuleSelectionForSearchMode.SET,
+                        moduleSelectionMode = ModuleSelectionForSearchMode.SET,
                         moduleSetName = name,
                     ),
                 )
@@ -276,31 +276,31 @@ internal class BibleModuleSetForComparisonViewModel(
                     VersesInDifferentModulesPreferences
                         .from(current.profilePrefs)
                         .copy(
-                            inSingleModule = false,
+                            selectionFromModuleSet = false,
                         ),
                 )
             BibleModuleSetSelectionPurpose.SEARCH ->
                 current.profilePrefs.withBibleSearchPreferences(
                     BibleSearchPreferences.from(current.profilePrefs).copy(
-                        moduleSelectionForSearchMode = ModuleSelectionForSearchMode.CURRENT,
+                        moduleSelectionMode = ModuleSelectionForSearchMode.CURRENT,
                     ),
                 )
             BibleModuleSetSelectionPurpose.COMMENTARIES_FOR_VERSE ->
                 current.profilePrefs.withCommentaryForVersePreferences(
                     CommentaryForVersePreferences.from(current.profilePrefs).copy(
-                        inSingleModule = false,
+                        selectionFromModuleSet = false,
                     ),
                 )
             BibleModuleSetSelectionPurpose.COMMENTARIES_SEARCH ->
                 current.profilePrefs.withCommentarySearchPreferences(
                     CommentarySearchPreferences.from(current.profilePrefs).copy(
-                        moduleSelectionForSearchMode = ModuleSelectionForSearchMode.CURRENT,
+                        moduleSelectionMode = ModuleSelectionForSearchMode.CURRENT,
                     ),
                 )
             BibleModuleSetSelectionPurpose.DICTIONARIES_SEARCH ->
                 current.profilePrefs.withDictionarySearchPreferences(
                     DictionarySearchPreferences.from(current.profilePrefs).copy(
-                        moduleSelectionForSearchMode = ModuleSelectionForSearchMode.CURRENT,
+                        moduleSelectionMode = ModuleSelectionForSearchMode.CURRENT,
                     ),
                 )
         }
@@ -318,18 +318,18 @@ internal class BibleModuleSetForComparisonViewModel(
             .sortedBy { it.name.lowercase() }
 
     private fun openAddModules() {
-        updateState { it.copy(phase = BibleModuleSetForComparisonPhase.ADD_MODULES, isAddingModules = true) }
+        updateState { it.copy(phase = BibleModuleSetForComparisonPhase.ADD_MODULES, modulesLoading = true) }
         // Any earlier load is cancelled first, so a slower previous result cannot overwrite the
         // list for this opening.
         modulesLoadJob?.cancel()
         modulesLoadJob = scope.launch {
-            // A failed lookup yields an empty list, so `isAddingModules` is still cleared and the
+            // A failed lookup yields an empty list, so `modulesLoading` is still cleared and the
             // loading state ends.
             val installed = runCatching {
                 // The purpose is read when the coroutine runs, not when the add screen was opened.
                 moduleCatalogRepository.listInstalledModules(moduleKind(_state.value.purpose))
             }.getOrDefault(emptyList())
-            updateState { it.copy(installedModules = installed, isAddingModules = false) }
+            updateState { it.copy(installedModules = installed, modulesLoading = false) }
         }
     }
 

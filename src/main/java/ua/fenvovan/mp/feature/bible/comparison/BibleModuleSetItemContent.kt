@@ -56,7 +56,7 @@ class BibleModuleSetItemContent(
                     state = reorderListState,
                     key = abbreviation,
                     index = index,
-                    testTagPrefix = "bible_module_set_editor",
+                    groupId = "bible_module_set_editor",
                 ).clip(RoundedCornerShape(UiDimensions.cornerRadiusSm)).padding(UiDimensions.spaceMd)
         Row(
             modifier = rowModifier,
@@ -79,13 +79,13 @@ class BibleModuleSetItemContent(
                 contentDescription = dragDescription,
                 modifier =
                     Modifier.verticalReorderDragGesture(
-                        reorderListState = reorderListState,
+                        state = reorderListState,
                         key = abbreviation,
                         index = index,
                         itemCount = moduleCount,
-                        testTagPrefix = "bible_module_set_editor",
+                        groupId = "bible_module_set_editor",
                         stepHeightPx = rowSlotHeight,
-                        state = reorderListScrollState,
+                        listState = reorderListScrollState,
                         onMove = moveAbbreviation,
                     ),
             )

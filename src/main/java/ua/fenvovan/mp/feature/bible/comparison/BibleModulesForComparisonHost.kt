@@ -37,7 +37,7 @@ fun BibleModulesForComparisonHost(
     // The set is rebuilt only when the excluded list changes, not on every recomposition.
     val selectedModuleAbbreviations = remember(preferences.excludedModuleAbbreviations) { preferences.excludedModuleAbbreviations.toSet() }
     // Read once per locale provider. It is not re-queried on recomposition.
-    val systemLanguageCode = remember(dependencies.systemLocaleProvider) { dependencies.systemLocaleProvider.systemLanguageCode() }
+    val systemLanguageCode = remember(dependencies.systemLocaleProvider) { dependencies.systemLocaleProvider.platformLanguageCode() }
     val modulesTitle = stringResource(Res.string.verses_in_different_modules_modules_title)
 
     // Runs again for every new profilePrefs value, so the view model always holds the latest
@@ -72,19 +72,19 @@ fun BibleModulesForComparisonHost(
         hostSize = hostSize,
         title = modulesTitle,
         modules = uiState.modules,
-        systemLanguageCode = systemLanguageCode,
-        selectedModuleAbbreviations = selectedModuleAbbreviations,
+        displayLanguageCode = systemLanguageCode,
+        initiallyExcludedAbbreviations = selectedModuleAbbreviations,
         loading = uiState.loading,
-        trailingBeforeClose = {
+        headerActions = {
             DialogActionsOverflowMenu(
                 actions = listOf(
                     DialogOverflowAction(
                         id = "use_module_sets",
-                        title = Res.string.verses_in_different_modules_use_module_sets,
+                        label = Res.string.verses_in_different_modules_use_module_sets,
                         icon = FenvoVanIcons.playlistAddCheck,
                     ),
                 ),
-                onAction = { actionId ->
+                onActionClick = { actionId ->
                     if (actionId == "use_module_sets") {
                         viewModel.onEvent(BibleModulesForComparisonUiEvent.SwitchToModuleSets)
                     }

@@ -33,30 +33,39 @@ class ModuleSetItemContent(
             ?.joinToString(", ")
         ManagedListItem(
             title = set.name,
-            selected = selected,
-            checked = checked,
-            gestureModifier = Modifier.managedListItemGestures(
-                state.selectionMode,
-                { onEvent(BibleModuleSetForComparisonUiEvent.DraftSelectedNameChanged(set.name)) },
-                {
-                    // In selection mode this gesture does nothing.
-                    if (!state.selectionMode) {
+            selectedForApply = selected,
+            selectedInActionMode = checked,
+            modifier = Modifier.managedListItemGestures(
+                selectionMode = state.selectionMode,
+                onSelectForApply = {
+                    // A second tap on the current draft applies it right away.
+                    if (state.draftSelectedName == set.name) {
                         onEvent(BibleModuleSetForComparisonUiEvent.ApplySetSelection(set.name))
+                    } else {
+                        onEvent(BibleModuleSetForComparisonUiEvent.DraftSelectedNameChanged(set.name))
                     }
                 },
-                { onEvent(BibleModuleSetForComparisonUiEvent.MutateSelectedNamesChanged(setOf(set.name))) },
-                {
-                    // In selection mode a click toggles the set; otherwise it picks and applies it
-                    if (state.selectionMode) {
-                        onEvent(BibleModuleSetForComparisonUiEvent.MutateSelectedNamesChanged(setOf(set.name)))
-                    } else {
+                onToggleInSelection = {
+                    val names = state.mutateSelectedNames
+                    onEvent(
+                        BibleModuleSetForComparisonUiEvent.MutateSelectedNamesChanged(
+                            if (set.name in names) names - set.name else names + set.name,
+                        ),
+                    )
+                },
+                onEnterSelection = {
+                    onEvent(BibleModuleSetForComparisonUiEvent.MutateSelectedNamesChanged(setOf(set.name)))
+                },
+                onDoubleTap = {
+                    // In selection mode a double tap toggles like a tap; otherwise it picks and applies the set.
+                    if (!state.selectionMode) {
                         // The draft name is set before the apply event, so both name this set.
                         onEvent(BibleModuleSetForComparisonUiEvent.DraftSelectedNameChanged(set.name))
                         onEvent(BibleModuleSetForComparisonUiEvent.ApplySetSelection(set.name))
                     }
                 },
             ),
-            supporting = supporting,
+            detail = supporting,
         )
     }
 }

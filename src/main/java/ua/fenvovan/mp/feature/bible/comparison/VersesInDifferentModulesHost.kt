@@ -130,7 +130,7 @@ fun VersesInDifferentModulesHost(
                 onDismiss = onDismiss,
                 onOpenStrongNumberSettings = onOpenStrongNumberSettings,
                 onStrongNumberClick = onStrongNumberClick,
-                content = listContainer,
+                listContainer = listContainer,
             )
             // The dialog needs both the flag and a non-null request. Dismissing it only sends
             // CloseShareSettings, so whether the dialog disappears is up to the model clearing
@@ -154,7 +154,7 @@ fun VersesInDifferentModulesHost(
                             // place.
                             val sharingWindowState = BibleWindowState(
                                 moduleAbbreviation = sharingRequest.moduleAbbreviation,
-                                reference = defaultReference,
+                                currentReference = defaultReference,
                                 bookAbbreviation = sharingRequest.bookAbbreviation,
                                 bookTitle = sharingRequest.bookTitle,
                             )
@@ -176,11 +176,11 @@ fun VersesInDifferentModulesHost(
                                 onPreferencesChanged = { newPreferences, _, action ->
                                     onVersesSharingPreferencesChanged(newPreferences, action)
                                 },
-                                onApplyAndClose = { newPreferences, _ ->
+                                onPrimaryAction = { newPreferences, _ ->
                                     model.onEvent(VersesInDifferentModulesUiEvent.ShareSettingsApplied(newPreferences))
                                 },
                                 onDismiss = { model.onEvent(VersesInDifferentModulesUiEvent.CloseShareSettings) },
-                                settingsToText = { sharingPreferences ->
+                                previewTextProvider = { sharingPreferences ->
                                     val indexes = if (sharingPreferences.preservingListItemsSelectionOrder) {
                                         // With selection order preserved, the indexes keep the
                                         // order in which the user selected them, as stored in
@@ -234,7 +234,7 @@ fun VersesInDifferentModulesHost(
                 hostSize = hostSize,
                 profilePrefs = profilePrefs,
                 onProfilePrefsChanged = onProfilePrefsChanged,
-                onConfirmed = {
+                onSetSelected = {
                     model.onEvent(VersesInDifferentModulesUiEvent.ModulesPickerConfirmed)
                 },
                 onSwitchToAllModules = {

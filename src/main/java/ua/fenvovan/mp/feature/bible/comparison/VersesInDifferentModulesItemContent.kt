@@ -28,6 +28,7 @@ import ua.fenvovan.mp.common.ui.style.InterfaceStyleColors
 import ua.fenvovan.mp.common.ui.style.UiDimensions
 import ua.fenvovan.mp.common.ui.style.dialogListItemPadding
 import ua.fenvovan.mp.domain.profile.bible.VersesInDifferentModulesPreferences
+import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivation
 import ua.fenvovan.mp.feature.bible.verselist.rememberBibleVerseListAppearance
 import ua.fenvovan.mp.feature.bible.verselist.BibleVerseListText
 import ua.fenvovan.mp.feature.bible.verselist.rememberBibleVerseListPositionTextStyle
@@ -36,14 +37,15 @@ import ua.fenvovan.mp.feature.bible.verselist.rememberBibleVerseListPositionText
  * Content of one module entry in the list of verses shown in different modules.
  */
 @Composable
-internal fun LazyItemScope.VersesInDifferentModulesItemContent(
-    index: Int,
-    item: VersesInDifferentModulesItem,
+internal fun LazyItemScope.VersesInDifferentModulesItemRow(
+    items: List<VersesInDifferentModulesItem>,
     state: VersesInDifferentModulesState,
     preferences: VersesInDifferentModulesPreferences,
     colors: InterfaceStyleColors,
-    onEvent: (VersesInDifferentModulesScreenEvent) -> Unit,
-    anchoredStrongNumberClick: StrongNumberClickHandler?,
+    onEvent: (VersesInDifferentModulesUiEvent) -> Unit,
+    onWordClick: ((String, ModuleHtmlWordActivation, String) -> Unit)?,
+    index: Int,
+    item: VersesInDifferentModulesItem,
 ) {
     // selectedIndexes holds list positions, so index must be this item's position in the same list
     // the state was built for.
@@ -69,25 +71,15 @@ internal fun LazyItemScope.VersesInDifferentModulesItemContent(
                 .then(if (isChecked) Modifier.background(colors.selectionBackground) else Modifier)
                 .then(
                     if (preferences.copyingOnClick != null) {
-                        // The entry responds to taps only when copying on click is set. Both
-                        // handlers always report sectionIndex 0, so the whole entry acts as one
-                        // section however many sections it shows.
+                        // The entry responds to taps only when copying on click is set. A tap
+                        // selects (copying on) or goes to the module (copying off); a long press
+                        // does the other one.
                         Modifier.combinedClickable(
                             onClick = {
-                                onEvent(
-                                    VersesInDifferentModulesScreenEvent.ModuleSectionClicked(
-                                        moduleIndex = index,
-                                        sectionIndex = 0,
-                                    ),
-                                )
+                                onEvent(VersesInDifferentModulesUiEvent.ItemAction(index, preferences.copyingOnClick))
                             },
                             onLongClick = {
-                                onEvent(
-                                    VersesInDifferentModulesScreenEvent.ModuleSectionLongClicked(
-                                        moduleIndex = index,
-                                        sectionIndex = 0,
-                                    ),
-                                )
+                                onEvent(VersesInDifferentModulesUiEvent.ItemAction(index, preferences.copyingOnClick?.not()))
                             },
                         )
                     } else {
@@ -148,7 +140,7 @@ internal fun LazyItemScope.VersesInDifferentModulesItemContent(
                     appearance = appearance,
                     color = primaryColor,
                     modifier = Modifier.padding(top = if (showPosition) 2.dp else sectionVerticalSpacing),
-                    onStrongNumberClick = anchoredStrongNumberClick,
+                    onStrongNumberClick = onWordClick,
                 )
             }
         }

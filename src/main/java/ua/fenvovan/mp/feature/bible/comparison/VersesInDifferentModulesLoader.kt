@@ -26,6 +26,8 @@ import ua.fenvovan.mp.domain.bible.sharing.BibleVersesInfo
 import ua.fenvovan.mp.domain.bible.sharing.GatherSelectedVersesUseCase
 import ua.fenvovan.mp.domain.bible.sharing.VersesSharingCopyTextProcessor
 import ua.fenvovan.mp.domain.bible.sharing.VersesSharingSettings
+import ua.fenvovan.mp.domain.bible.sharing.VersesSharingAction
+import ua.fenvovan.mp.domain.profile.bible.VersesSharingPreferences
 import ua.fenvovan.mp.domain.bible.strong.BibleStrongNumberDisplayContext
 import ua.fenvovan.mp.domain.bible.strong.StrongNumberReplacementProviderFactory
 import ua.fenvovan.mp.domain.bible.structure.BibleChapterVerse
@@ -88,17 +90,14 @@ class VersesInDifferentModulesLoader(
         onItem: suspend (VersesInDifferentModulesItem) -> Unit,
         onProgress: (Float) -> Unit,
     ): List<VersesInDifferentModulesItem> = withContext(dispatcherProvider.io) {
-        val sharingPrefs = profilePrefs.sharing
+        val sharingPrefs = VersesSharingPreferences.from(profilePrefs).activeSettings(VersesSharingAction.COPY)
         // Both display choices are worked out once per load and shared by every module; loadItem
         // later drops the Strong's context for modules whose text has no Strong's numbers.
         val showExplanations = showingExplanations(profilePrefs)
-        val strongNumberDisplay = if (profilePrefs.bible.comparison.showingStrongNumbers) {
-            strongNumberDisplayContext(profilePrefs.bible.strongShowing)
-        } else {
-            null
-        }
+        val strongNumberDisplay = DisplayOptions.from(profilePrefs).strongNumberShowing?.let { strongNumberDisplayContext(it) }
+        val bookContentGroups = request.orderedBookGroups()
         // Returns before any module is queried and without calling onProgress.
-        if (request.bookContentGroups.isEmpty()) return@withContext emptyList()
+        if (bookContentGroups.isEmpty()) return@withContext emptyList()
 
         val moduleAbbreviations = abbreviationsToQuery(request, profilePrefs)
         if (moduleAbbreviations.isEmpty()) {
@@ -119,14 +118,14 @@ class VersesInDifferentModulesLoader(
                 async {
                     // A module with no descriptor or a blank description is labelled with its
                     // abbreviation, and its language becomes the empty string.
-                    val installed = moduleDataSource.loadModuleDescriptor(moduleAbbreviation)
+                    val installed = moduleDataSource.loadInfo(moduleAbbreviation)
                     val description = installed?.description?.takeIf { it.isNotBlank() } ?: moduleAbbreviation
                     val language = installed?.language ?: ""
                     loadItem(
                         abbreviation = moduleAbbreviation,
                         description = description,
                         language = language,
-                        bookGroups = request.bookContentGroups,
+                        bookGroups = bookContentGroups,
                         request = request,
                         settings = sharingPrefs,
                         showExplanations = showExplanations,
@@ -155,7 +154,7 @@ class VersesInDifferentModulesLoader(
             abbreviations = loaded.map { it.abbreviation },
             languageOf = { abbreviation -> loaded.firstOrNull { it.abbreviation == abbreviation }?.language.orEmpty() },
             currentModuleAbbreviation = request.moduleAbbreviation,
-            currentModuleLanguage = request.displayedModuleLanguage,
+            currentModuleLanguage = moduleDataSource.loadInfo(request.moduleAbbreviation)?.language.orEmpty(),
         ).mapNotNull { abbreviation -> loaded.firstOrNull { it.abbreviation == abbreviation } }
     }
 
@@ -200,10 +199,10 @@ class VersesInDifferentModulesLoader(
             bookNumber = loadedBook.bookNumber,
             chapterContents = loadedBook.chapterContents,
             verseSelection = loadedBook.verseSelection,
-            versesAreOnSeparateLines = false,
+            selectingIndividualWords = false,
             withVerseNumbers = settings.copyingWithVerseNumbers,
             showingStrongMorphology = showingStrongMorphology,
-            nativeToCurrentVerse = versificationCoordinator?.let { coordinator ->
+            toCurrentChapterVerse = versificationCoordinator?.let { coordinator ->
                 { nativeBook, nativeChapterNumber, nativeVerseNumber ->
                     val current = coordinator.toCurrentForModule(
                         BibleReferenceNative(nativeBook, nativeChapterNumber, nativeVerseNumber, moduleAbbreviation = item.abbreviation),
@@ -241,11 +240,11 @@ class VersesInDifferentModulesLoader(
         moduleAbbreviation = abbreviation,
         chapterContents = loadedBook.chapterContents,
         verseSelection = verseSelection,
-        versesAreOnSeparateLines = false,
-        preferences = settings.copy(
+        selectingIndividualWords = false,
+        settings = settings.copy(
             mainBibleModuleAbbreviation = settings.mainBibleModuleAbbreviation.ifBlank { abbreviation },
         ),
-        nativeToCurrentVerse = versificationCoordinator?.let { coordinator ->
+        toCurrentChapterVerse = versificationCoordinator?.let { coordinator ->
             { nativeBook, nativeChapterNumber, nativeVerseNumber ->
                 val current = coordinator.toCurrentForModule(
                     BibleReferenceNative(nativeBook, nativeChapterNumber, nativeVerseNumber, moduleAbbreviation = abbreviation),
@@ -255,7 +254,6 @@ class VersesInDifferentModulesLoader(
                 BibleChapterVerse(current.chapterNumber, current.verseNumber ?: nativeVerseNumber)
             }
         },
-        currentModuleSupportsSharedTags = true,
     )
 
     /**
@@ -314,12 +312,12 @@ class VersesInDifferentModulesLoader(
             // Titles, footnotes, cross-references and red letters are always off for comparison;
             // Strong's numbers are on only when this module kept a display context.
             val displayFeatures = BibleShownFeatures.DEFAULT.copy(
-                showingTitles = false,
-                showingFootnotes = false,
-                showingCrossReferences = false,
-                showingRedLetters = false,
-                showingStrongNumbers = strongDisplay != null,
-                showingExplanations = showExplanations,
+                showSubheadings = false,
+                showFootnotes = false,
+                showCrossReferences = false,
+                highlightWordsOfJesus = false,
+                showStrongNumbers = strongDisplay != null,
+                showExplanations = showExplanations,
             )
             // Only the native verses the aligned cells need are loaded.
             val nativeVerseContents = bibleModuleTextRepository.loadNativeVerseContents(
@@ -380,13 +378,11 @@ class VersesInDifferentModulesLoader(
         request: VersesInDifferentModulesRequest,
         profilePrefs: ProfilePrefs,
     ): List<String> = withContext(dispatcherProvider.io) {
-        // Only the first emission of the installed-modules flow is taken, giving a snapshot of
-        // what is installed when the call is made.
+        // A snapshot of what is installed when the call is made.
         resolveAbbreviations(
-            preferences = profilePrefs.bible.comparison,
+            preferences = VersesInDifferentModulesPreferences.from(profilePrefs),
             profilePrefs = profilePrefs,
-            installedAbbreviations = moduleCatalogRepository.observeInstalledBibleModules()
-                .first().map { it.abbreviation },
+            installedAbbreviations = moduleCatalogRepository.listInstalledModuleAbbreviations(ModuleKind.BIBLE),
             currentModuleAbbreviation = request.moduleAbbreviation,
             alwaysShowCurrentModule = request.alwaysShowCurrentModule,
         )
@@ -478,16 +474,12 @@ class VersesInDifferentModulesLoader(
         companion object {
             /**
              * Applies the same rules loadModules uses: explanations follow the dictionary
-             * preference, and Strong's settings are present only when comparison shows Strong's
-             * numbers.
+             * preference; the comparison preferences have no Strong's numbers switch, so no
+             * Strong's settings are given.
              */
             fun from(profilePrefs: ProfilePrefs): DisplayOptions = DisplayOptions(
                 showingExplanations = showingExplanations(profilePrefs),
-                strongNumberShowing = if (profilePrefs.bible.comparison.showingStrongNumbers) {
-                    profilePrefs.bible.strongShowing
-                } else {
-                    null
-                },
+                strongNumberShowing = null,
             )
         }
     }
@@ -520,8 +512,6 @@ class VersesInDifferentModulesLoader(
             withVerseNumbers: Boolean,
         ): VersesSharingSettings = VersesSharingSettings(
             copyVersesReferenceType = if (withReference) 1 else 0,
-            copyingWithoutFormatting = true,
-            copyingStrongNumbers = false,
             copyingWithVerseNumbers = withVerseNumbers,
         )
     }

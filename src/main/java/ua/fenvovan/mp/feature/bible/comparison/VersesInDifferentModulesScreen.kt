@@ -98,23 +98,14 @@ fun VersesInDifferentModulesScreen(
     TaskDialogScaffold(
         hostSize = hostSize,
         onDismissRequest = onDismiss,
-        bodyContentPadding =
+        contentPadding =
             if (showBody) PaddingValues(bottom = dialogMarginDp())
             else dialogListBodyPadding(),
         header = {
             TaskDialogTitleHeader(
                 title = title,
                 onClose = onDismiss,
-                actions = {
-                    FoundItemsTapModeToggle(
-                        showingStrongNumbers = preferences.showingStrongNumbers,
-                        icon = FenvoVanIcons.numbers,
-                        contentDescription = stringResource(Res.string.bible_window_menu_show_strong_numbers),
-                        onToggleShowingStrongNumbers = {
-                            onEvent(VersesInDifferentModulesUiEvent.ToggleShowStrongNumbers)
-                        },
-                        onOpenStrongNumberSettings = onOpenStrongNumberSettings,
-                    )
+                headerActions = {
                     SquareIconButton(
                         onClick = { onEvent(VersesInDifferentModulesUiEvent.OpenModulesPicker) },
                         icon =
@@ -156,13 +147,13 @@ fun VersesInDifferentModulesScreen(
                 },
             )
         },
-        bodyHeader = {
+        subHeader = {
             if (showBody) {
                 // Computed once per composition of the body header and captured by the lambda
                 // below, so the text stays consistent with the selection at this composition.
                 val selectedPositionsText = state.selectedPositionsText()
                 FoundItemsTapActionBar(
-                    copyingOnClick = preferences.copyingOnClick,
+                    copyingOnClick = preferences.copyingOnClick == true,
                     selectedCount = state.selectedIndexes.size,
                     onCopyingOnClickChange = {
                         onEvent(VersesInDifferentModulesUiEvent.CopyingOnClickChanged(it))
@@ -283,7 +274,7 @@ fun VersesInDifferentModulesScreen(
                         onStrongNumberClick?.let { emit ->
                             { topic: String, anchor: ModuleHtmlWordActivation, word: String ->
                                 emit(topic, anchor.copy(
-                                    anchorAtCurrentScroll = scrollTracker.anchorAtCurrentScroll(),
+                                    scrollAnchor = scrollTracker.anchorAtCurrentScroll(),
                                 ), word)
                             }
                         }
@@ -363,6 +354,7 @@ private fun TrackListScroll(listState: LazyListState, tracker: ModuleHtmlScrollT
         // reported, even an empty one that maps to index 0 and offset 0.
         var lastIndex = -1
         var lastOffset = 0
+        var previous = emptyList<Pair<Int, Int>>()
         // Emits the index and offset pairs of all visible items each time the layout changes them.
         snapshotFlow {
             listState.layoutInfo.visibleItemsInfo.map { item ->
@@ -379,9 +371,13 @@ private fun TrackListScroll(listState: LazyListState, tracker: ModuleHtmlScrollT
             if (index != lastIndex || offset != lastOffset) {
                 lastIndex = index
                 lastOffset = offset
-                // Passes the full visible list, not just the first item, so the tracker receives
-                // every visible row's position.
-                tracker.onVisibleItemsChanged(visible)
+                // The whole visible list is compared with the previous one: the move of a row
+                // visible in both is the scroll distance the tracker adds up for its anchors.
+                val previousOffsets = previous.toMap()
+                visible.firstOrNull { (itemIndex, _) -> itemIndex in previousOffsets }?.let { (itemIndex, itemOffset) ->
+                    tracker.scrollYPx += (previousOffsets.getValue(itemIndex) - itemOffset).toFloat()
+                }
+                previous = visible
             }
         }
     }

@@ -75,7 +75,7 @@ class VersesInDifferentModulesViewModel(
                     it.copy(
                         request = event.request,
                         preferences = preferences,
-                        isShowingExplanations = VersesInDifferentModulesLoader.showingExplanations(profilePrefs)
+                        showingExplanations = VersesInDifferentModulesLoader.showingExplanations(profilePrefs)
                     )
                 }
                 val currentShowingExplanations = VersesInDifferentModulesLoader.showingExplanations(profilePrefs)
@@ -99,15 +99,15 @@ class VersesInDifferentModulesViewModel(
             VersesInDifferentModulesUiEvent.OpenModulesPicker -> openModulesPicker()
 
             is VersesInDifferentModulesUiEvent.ModulesPickerChanged ->
-                updateState { it.copy(picker = event.picker) }
+                updateState { it.copy(modulesPicker = event.picker) }
 
             VersesInDifferentModulesUiEvent.ModulesPickerConfirmed -> {
-                updateState { it.copy(picker = ComparisonModulesPicker.NONE) }
+                updateState { it.copy(modulesPicker = ComparisonModulesPicker.NONE) }
                 reloadItemsIfAbbreviationsChanged()
             }
 
             VersesInDifferentModulesUiEvent.ModulesPickerDismissed -> {
-                updateState { it.copy(picker = ComparisonModulesPicker.NONE) }
+                updateState { it.copy(modulesPicker = ComparisonModulesPicker.NONE) }
                 reloadItemsIfAbbreviationsChanged()
             }
 
@@ -121,8 +121,8 @@ class VersesInDifferentModulesViewModel(
 
             is VersesInDifferentModulesUiEvent.CopyingOnClickChanged -> {
                 // Selection is cleared because the meaning of a click changes with the mode.
-                updateState { it.copy(selectedIndexes = mutableSetOf()) }
-                persistPreferences { it.copy(copyingOnClickMode = event.mode) }
+                updateState { it.copy(selectedIndexes = linkedSetOf()) }
+                persistPreferences { it.copy(copyingOnClick = event.mode) }
             }
 
             VersesInDifferentModulesUiEvent.CopyCheckboxLongClick -> {
@@ -133,17 +133,17 @@ class VersesInDifferentModulesViewModel(
                     updateState { it.copy(selectedIndexes = LinkedHashSet(state.items.indices.toList())) }
                     copySelected()
                 } else
-                    updateState { it.copy(selectedIndexes = mutableSetOf()) }
+                    updateState { it.copy(selectedIndexes = linkedSetOf()) }
             }
 
             VersesInDifferentModulesUiEvent.ShareSelected -> shareSelected()
-            VersesInDifferentModulesUiEvent.OpenShareSettings -> updateState { it.copy(isShareSettingsVisible = true) }
-            VersesInDifferentModulesUiEvent.CloseShareSettings -> updateState { it.copy(isShareSettingsVisible = false) }
+            VersesInDifferentModulesUiEvent.OpenShareSettings -> updateState { it.copy(showShareSettings = true) }
+            VersesInDifferentModulesUiEvent.CloseShareSettings -> updateState { it.copy(showShareSettings = false) }
             is VersesInDifferentModulesUiEvent.ShareSettingsApplied -> {
                 val preferences = event.preferences
                 // Apply & Share: report the new settings then immediately share with them.
                 commandsChannel.trySend(VersesInDifferentModulesUiCommand.VersesSharingPreferencesChanged(preferences, VersesSharingAction.SHARE))
-                updateState { it.copy(isShareSettingsVisible = false) }
+                updateState { it.copy(showShareSettings = false) }
                 shareSelected(preferences.activeSettings(VersesSharingAction.SHARE))
             }
 
@@ -193,11 +193,11 @@ class VersesInDifferentModulesViewModel(
             queriedAbbreviations = abbreviations
             // Items and selection are reset together because selected indexes point into the old
             // list.
-            updateState { it.copy(isLoading = true, progress = 0f, items = emptyList(), selectedIndexes  = mutableSetOf() ) }
+            updateState { it.copy(loading = true, progress = 0f, items = emptyList(), selectedIndexes = linkedSetOf() ) }
             val items = loader.load(
                 request = request,
                 profilePrefs = profilePrefs,
-                onItemLoaded = { item:VersesInDifferentModulesItem  ->
+                onItem = { item: VersesInDifferentModulesItem ->
                     updateState { state ->
                         state.copy(
                             items = state.items.filterNot { it.abbreviation == item.abbreviation } + item
@@ -208,7 +208,7 @@ class VersesInDifferentModulesViewModel(
             )
             // The list returned by load replaces the streamed one. In the streamed list, a
             // repeated abbreviation replaced the earlier entry and moved to the end.
-            updateState { it.copy(isLoading = false, progress = 1f, items = items) }
+            updateState { it.copy(loading = false, progress = 1f, items = items) }
         }
     }
 
@@ -218,7 +218,7 @@ class VersesInDifferentModulesViewModel(
         val newVersesInDifferentModulesPreferences  = VersesInDifferentModulesPreferences.from(newPrefs)
         val oldVersesInDifferentModulesPreferences  = VersesInDifferentModulesPreferences.from(oldPrefs)
         val newShowingExplanations = VersesInDifferentModulesLoader.showingExplanations(newPrefs)
-        updateState { it.copy(preferences = newVersesInDifferentModulesPreferences, isShowingExplanations = newShowingExplanations) }
+        updateState { it.copy(preferences = newVersesInDifferentModulesPreferences, showingExplanations = newShowingExplanations) }
         // With no request, only the state is updated and nothing loads.
         if (stateFlow.value.request == null) return
         // Explanations mode differs from the loaded one: full reload.
@@ -243,7 +243,7 @@ class VersesInDifferentModulesViewModel(
         val showingFromSelection = stateFlow.value.preferences.selectionFromModuleSet
         val picker = if (showingFromSelection) ComparisonModulesPicker.MODULE_SETS else ComparisonModulesPicker.ALL_MODULES
         updateState {
-            it.copy(picker = picker)
+            it.copy(modulesPicker = picker)
         }
     }
 
@@ -256,7 +256,7 @@ class VersesInDifferentModulesViewModel(
         profilePrefs = newProfilePrefs
         commandsChannel.trySend(VersesInDifferentModulesUiCommand.PersistProfilePrefs(newProfilePrefs))
         val newShowingExplanations = VersesInDifferentModulesLoader.showingExplanations(newProfilePrefs)
-        updateState { it.copy(isShowingExplanations = newShowingExplanations) }
+        updateState { it.copy(showingExplanations = newShowingExplanations) }
         // The last queried abbreviations are reused, so resolving is skipped. If they are null,
         // startLoad resolves them again.
         reloadItems(queriedAbbreviations)
@@ -286,9 +286,9 @@ class VersesInDifferentModulesViewModel(
         val request = current.request ?: return
         if (selectionAction) {
             updateState {
-                // toMutableSet copies the set, so the previous state's set is left unchanged and
+                // The set is copied, so the previous state's set is left unchanged and
                 // insertion order is kept.
-                val next = it.selectedIndexes.toMutableSet()
+                val next = LinkedHashSet(it.selectedIndexes)
                 // add returns false when the index is already selected, so a repeated action
                 // deselects it.
                 if (!next.add(index)) next.remove(index)
@@ -345,14 +345,14 @@ class VersesInDifferentModulesViewModel(
         // Indexes with no matching item add nothing.
         return indexes.flatMap { index ->
             state.items.getOrNull(index)
-                ?.let { loader.formatItemVersesInfos(it, request, action) }
+                ?.let { loader.formatItemVersesInfos(it, action) }
                 .orEmpty()
         }
     }
 
     private fun persistPreferences(transform: (VersesInDifferentModulesPreferences) -> VersesInDifferentModulesPreferences) {
         val newVersesInDifferentModulesPreferences = transform(stateFlow.value.preferences)
-        val newProfilePrefs = withVersesInDifferentModulesPreferences(profilePrefs, newVersesInDifferentModulesPreferences)
+        val newProfilePrefs = profilePrefs.withVersesInDifferentModulesPreferences(newVersesInDifferentModulesPreferences)
         profilePrefs = newProfilePrefs
         commandsChannel.trySend( VersesInDifferentModulesUiCommand.PersistProfilePrefs(newProfilePrefs) )
         // The state is rebuilt from the merged profile prefs, so it matches what was sent for

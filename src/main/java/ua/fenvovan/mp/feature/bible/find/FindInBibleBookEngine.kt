@@ -185,7 +185,7 @@ object FindInBibleBookEngine {
                 for (marker in footnoteMarkers) {
                     val markerContent = marker.markerContent.orEmpty()
                     if (!shouldSearchFootnoteMarkerContent(markerContent, showExplanations)) continue
-                    val markerText = htmlToPlainText(markerContent)
+                    val markerText = markerContent.htmlToPlainText()
                     // Content made only of markup converts to empty text and is skipped.
                     if (markerText.isEmpty()) continue
                     for (range in findMatchRanges(markerText, query, options)) {

@@ -24,6 +24,7 @@ import ua.fenvovan.mp.common.ui.overlay.OverlayBackHandler
 import ua.fenvovan.mp.common.ui.style.LocalAppearanceStyle
 import ua.fenvovan.mp.common.ui.style.LocalWorkspaceAppearanceMode
 import ua.fenvovan.mp.common.ui.style.UiDimensions
+import ua.fenvovan.mp.common.ui.style.interfaceStyleColors
 import ua.fenvovan.mp.domain.bible.BibleReference
 import ua.fenvovan.mp.domain.hyperlink.HtmlContentHyperlinkAction
 import ua.fenvovan.mp.domain.hyperlink.resolveHtmlContentHyperlinkAction
@@ -134,17 +135,16 @@ fun BibleFootnoteBalloonOverlay(
         scrollController = scrollController,
         viewportWidthPx = viewportWidthPx,
         viewportHeightPx = viewportHeightPx,
-        hostWidthPx = hostWidthPx,
-        hostHeightPx = hostHeightPx,
+        maxContentWidthPx = hostWidthPx,
+        maxContentHeightPx = hostHeightPx,
         placementMode = if (balloonMaximized) BalloonPlacementMode.HOST_FILL else BalloonPlacementMode.COMPACT,
-        maxHeightPx = null,
         edgeToEdgeHost = edgeToEdgeHost,
         onBoundsInParentChanged = { bounds -> onBoundsInParentChanged(bounds) },
         modifier = modifier,
-        header = if (showControlButtonsUnderBalloon && (backEnabled || showMaximizeButton)) {
+        buttons = if (showControlButtonsUnderBalloon && (backEnabled || showMaximizeButton)) {
             {
-                // The header row is built only when controls go under the balloon and at least one
-                // of back or maximize is visible. Otherwise header is null.
+                // The button row is built only when controls go under the balloon and at least one
+                // of back or maximize is visible. Otherwise buttons is null.
                 Row(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top,
@@ -160,8 +160,8 @@ fun BibleFootnoteBalloonOverlay(
                     }
                     if (showMaximizeButton) {
                         BalloonMaximizeButton(
-                            maximized = balloonMaximized,
-                            onMaximize = { balloonMaximized = true },
+                            expandedToHost = balloonMaximized,
+                            onExpandToHost = { balloonMaximized = true },
                             onRestoreFromHost = { balloonMaximized = false },
                         )
                     }
@@ -180,7 +180,7 @@ fun BibleFootnoteBalloonOverlay(
                     is HtmlContentHyperlinkAction.NavigateBible ->
                         onBibleHyperlinkActivated(action.reference)
                     is HtmlContentHyperlinkAction.OpenCommentary ->
-                        onOpenCommentaryArticle(action.moduleAbbreviation, action.reference)
+                        onOpenCommentaryArticle(action.moduleAbbreviation.orEmpty(), action.reference)
                     is HtmlContentHyperlinkAction.OpenDictionary ->
                         onOpenDictionaryTopic(action.topic)
                     is HtmlContentHyperlinkAction.OpenStrongNumberUsage ->
@@ -211,7 +211,7 @@ fun BibleFootnoteBalloonOverlay(
             // footnote is not Bible text. This keeps the composable call order the same in both
             // cases; its result is used only for Bible text.
             val bibleBodyText = rememberBibleVerseHtmlWithBookTypography(
-                verseText = bodyText,
+                html = bodyText,
                 htmlFontsBaseUrl = htmlFontsBaseUrl,
             )
             val appearanceStyle = LocalAppearanceStyle.current
@@ -242,19 +242,20 @@ fun BibleFootnoteBalloonOverlay(
             // The maximize callback writes bodyMaximized only when the reported value differs, so
             // repeated reports of the same state cause no state change.
             ModuleHtmlBodyContent(
-                bodyHtml = bodyContentString,
-                highlightRange = viewerState.highlightPlainTextRange,
+                html = bodyContentString,
+                highlightPlainTextRange = viewerState.highlightPlainTextRange,
                 modifier = if (balloonMaximized) Modifier.fillMaxSize() else Modifier,
                 contentScalePercentage = contentScalePercentage,
-                bodyKind = bodyTextSource,
+                textSource = bodyTextSource,
+                fontSizePxOverride = null,
                 htmlFontsBaseUrl = htmlFontsBaseUrl,
-                onHyperlinkActivated = onHyperlinkActivated,
-                onMaximizeChanged = { maximized ->
+                onHyperlinkClick = onHyperlinkActivated,
+                onVerticalOverflowChanged = { maximized ->
                     if (bodyMaximized != maximized) bodyMaximized = maximized
                 },
                 wordActivationMode = wordActivationMode,
                 onWordActivated = onWordActivated,
-                moduleHtmlStyle = bodyHtmlStyle,
+                canvasBackground = interfaceStyleColors().balloonBackground,
             )
             // The back button is pinned to the bottom-start corner and shifted left and down by
             // the content padding, which moves it out into the balloon's padding area.
@@ -273,8 +274,8 @@ fun BibleFootnoteBalloonOverlay(
                 }
                 if (showMaximizeButton) {
                     BalloonInBodyMaximizeButton(
-                        maximized = balloonMaximized,
-                        onMaximize = { balloonMaximized = true },
+                        expandedToHost = balloonMaximized,
+                        onExpandToHost = { balloonMaximized = true },
                         onRestoreFromHost = { balloonMaximized = false },
                     )
                 }

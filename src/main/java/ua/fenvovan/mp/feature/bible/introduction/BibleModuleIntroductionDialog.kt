@@ -89,8 +89,8 @@ fun BibleModuleIntroductionDialog(
                     .weight(1f, fill = false)
                     .fillMaxWidth()
                     .padding(dialogContentPadding()),
-                baseFontSize = MaterialTheme.typography.bodyLarge.fontSize,
-                onLinkClick = remember(onBibleHyperlinkActivated, uriHandler) {
+                fontSize = MaterialTheme.typography.bodyLarge.fontSize,
+                onHyperlinkClick = remember(onBibleHyperlinkActivated, uriHandler) {
                     { href ->
                         // Only Bible and external links are acted upon in this dialog
                         when (val action = resolveHtmlContentHyperlinkAction(href, null)) {

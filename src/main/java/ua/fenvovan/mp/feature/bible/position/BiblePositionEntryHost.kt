@@ -31,7 +31,7 @@ fun BiblePositionEntryHost(
                 moduleAbbreviation = moduleAbbreviation,
                 currentReference = currentReference,
                 profilePrefs = profilePrefs,
-                acceptInitialReference = true,
+                entryPopup = true,
             ),
         )
     }

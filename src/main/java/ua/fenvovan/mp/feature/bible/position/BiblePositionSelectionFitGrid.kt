@@ -639,7 +639,6 @@ internal fun <T> PositionFitSelectionGrid(
             if (needsScroll) {
                 // The scroll bar is shown only while the content overflows.
                 ScrollColumnScrollBar(
-                    scope = this,
                     state = scrollState,
                 )
             }

@@ -147,7 +147,7 @@ fun BiblePositionSelectionScreen(
     onEvent: (BiblePositionSelectionUiEvent) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    TaskDialog(hostSize = hostSize, onDismiss = onDismiss, elevation = UiDimensions.DialogElevation) {
+    TaskDialog(hostSize = hostSize, onDismissRequest = onDismiss) {
         // Layout options come from the profile preferences rather than the state, so changing them
         // restyles the pages without a new selection state.
         val positionPreferences = profilePrefs.bible.position
@@ -160,11 +160,11 @@ fun BiblePositionSelectionScreen(
             applyEnabled = state.headerApplyEnabled,
             onApply = { onEvent(BiblePositionSelectionUiEvent.ApplySelectedReference) },
             onDismiss = onDismiss,
-            content = {
-                positionSelectionTitleContent(
-                    bookSelection = bookSelection,
+            headerActions = {
+                BiblePositionSelectionMenuContent(
+                    canNavigateBack = state.canNavigateBack,
                     state = state,
-                    selectionMode = selectionMode,
+                    mode = selectionMode,
                     preferences = positionPreferences,
                     onEvent = onEvent,
                 )
@@ -179,7 +179,7 @@ fun BiblePositionSelectionScreen(
             BookOrCombinedSelectionPage(
                 modifier = Modifier.weight(1f),
                 hostSize = hostSize,
-                keypadMode = selectionMode == BiblePositionSelectionMode.KEYPAD,
+                combined = selectionMode == BiblePositionSelectionMode.KEYPAD,
                 moduleAbbreviation = state.moduleAbbreviation,
                 books = state.books,
                 booksLoading = state.booksLoading,
@@ -196,15 +196,15 @@ fun BiblePositionSelectionScreen(
                 selectedBook = state.selectedBook,
                 chapterDigits = state.keypadChapterDigits,
                 verseDigits = state.keypadVerseDigits,
-                keypadPhase = state.keypadPhase,
+                numberPart = state.keypadPhase,
                 maxChapterNumber = state.maxChapterNumber,
                 maxVerseNumber = state.maxVerseNumber,
                 digitInputEnabled = state.digitInputEnabled,
-                headerApplyEnabled = state.headerApplyEnabled,
+                goEnabled = state.headerApplyEnabled,
                 onSelectPart = { onEvent(BiblePositionSelectionUiEvent.KeypadSelectPart(it)) },
                 onDigit = { onEvent(BiblePositionSelectionUiEvent.KeypadDigit(it)) },
                 onBackspace = { onEvent(BiblePositionSelectionUiEvent.KeypadBackspace) },
-                onApply = { onEvent(BiblePositionSelectionUiEvent.ApplySelectedReference) },
+                onGo = { onEvent(BiblePositionSelectionUiEvent.ApplySelectedReference) },
             )
         } else {
             // This page has no apply callback. Chapter and verse picks only send select or go-to
@@ -257,7 +257,7 @@ private const val DisabledKeypadAlpha = 0.38f
 private fun positionSelectionTitleText(state: BiblePositionSelectionState): String {
     // With no selected book this is empty, so the branches below fall through to the generic
     // dialog title.
-    val bookName = state.selectedBook?.let { displayBookAbbreviation(it) }.orEmpty()
+    val bookName = state.selectedBook?.displayBookAbbreviation().orEmpty()
     return when {
         // The book name replaces the generic title only while browsing, never in book-selection
         // mode, and only when it is non-empty.
@@ -356,7 +356,7 @@ private fun PositionSelectionTitle(
             text = title,
             modifier = Modifier
                 .weight(1f)
-                .dialogHeaderTitlePadding(startWithBack = canNavigateBack),
+                .dialogHeaderTitlePadding(leadingControlVisible = canNavigateBack),
             color = colors.foreground,
             style = taskDialogTitleTextStyle(),
         )
@@ -365,15 +365,15 @@ private fun PositionSelectionTitle(
         TaskDialogCloseIconButton(
             onClick = onDismiss,
             contentDescription = stringResource(Res.string.bible_position_selection_close_cd),
-            cancelContentDescription = stringResource(Res.string.dialog_cancel_cd),
+            tooltip = stringResource(Res.string.dialog_cancel_cd),
             tint = colors.foreground,
         )
         // Stays visible but cannot be pressed while applyEnabled is false.
         TaskDialogConfirmIconButton(
-            onConfirm = onApply,
+            onClick = onApply,
             enabled = applyEnabled,
             contentDescription = stringResource(Res.string.bible_position_selection_go_cd),
-            confirmContentDescription = stringResource(Res.string.bible_position_selection_go),
+            tooltip = stringResource(Res.string.bible_position_selection_go),
             tint = colors.foreground,
         )
     }
@@ -399,17 +399,17 @@ private fun BoxWithConstraintsScope.BookOrCombinedSelectionPageContent(
     onGoToBook: (BiblePositionBookDescriptor) -> Unit,
     keypadBooks: List<BiblePositionBookDescriptor>,
     selectedBook: BiblePositionBookDescriptor,
-    chapterInput: String,
-    verseInput: String,
-    activePart: KeypadNumberPart,
-    chapter: Int?,
-    verse: Int?,
-    chapterEnabled: Boolean,
-    verseEnabled: Boolean,
-    onChapterChanged: (String) -> Unit,
-    onVerseChanged: (String) -> Unit,
-    onClear: () -> Unit,
-    onConfirm: () -> Unit,
+    chapterDigits: String,
+    verseDigits: String,
+    numberPart: KeypadNumberPart,
+    maxChapterNumber: Int?,
+    maxVerseNumber: Int?,
+    digitInputEnabled: Boolean,
+    goEnabled: Boolean,
+    onSelectPart: (KeypadNumberPart) -> Unit,
+    onDigit: (Int) -> Unit,
+    onBackspace: () -> Unit,
+    onGo: () -> Unit,
 ) {
     // Nothing to lay out until the box has a positive size.
     if (maxWidth <= 0.dp || maxHeight <= 0.dp) return
@@ -448,17 +448,17 @@ private fun BoxWithConstraintsScope.BookOrCombinedSelectionPageContent(
                 showButtonsBackground,
                 keypadBooks,
                 selectedBook,
-                chapterInput,
-                verseInput,
-                activePart,
-                chapter,
-                verse,
-                chapterEnabled,
-                verseEnabled,
-                onChapterChanged,
-                onVerseChanged,
-                onClear,
-                onConfirm,
+                chapterDigits,
+                verseDigits,
+                numberPart,
+                maxChapterNumber,
+                maxVerseNumber,
+                digitInputEnabled,
+                goEnabled,
+                onSelectPart,
+                onDigit,
+                onBackspace,
+                onGo,
             )
         }
     } else {
@@ -494,17 +494,17 @@ private fun BoxWithConstraintsScope.BookOrCombinedSelectionPageContent(
                 showButtonsBackground,
                 keypadBooks,
                 selectedBook,
-                chapterInput,
-                verseInput,
-                activePart,
-                chapter,
-                verse,
-                chapterEnabled,
-                verseEnabled,
-                onChapterChanged,
-                onVerseChanged,
-                onClear,
-                onConfirm,
+                chapterDigits,
+                verseDigits,
+                numberPart,
+                maxChapterNumber,
+                maxVerseNumber,
+                digitInputEnabled,
+                goEnabled,
+                onSelectPart,
+                onDigit,
+                onBackspace,
+                onGo,
             )
         }
     }
@@ -588,16 +588,16 @@ private fun BrowseNumberSelectionPage(
                 loadingMessage = stringResource(Res.string.bible_position_selection_loading_chapters),
                 emptyMessage = stringResource(Res.string.bible_position_selection_no_chapters),
                 selectedNumber = selectedChapterNumber,
-                verseMaximumsByChapter = if (showVerseCountsWhenSelectingChapter) {
+                maximumsByNumber = if (showVerseCountsWhenSelectingChapter) {
                     verseMaximumsByChapter
                 } else {
                     emptyMap()
                 },
-                showVerseCountLabels = showVerseCountsWhenSelectingChapter,
+                reserveMaximumNumberSpace = showVerseCountsWhenSelectingChapter,
                 fitAll = fitAllButtonsWithoutScrolling,
                 showButtonsBackground = showButtonsBackground,
                 onSelectNumber = onSelectChapter,
-                onNumberLongClick = onGoToChapter,
+                onGoToNumber = onGoToChapter,
             )
         } else {
             NumberSelectionContent(
@@ -610,7 +610,7 @@ private fun BrowseNumberSelectionPage(
                 fitAll = fitAllButtonsWithoutScrolling,
                 showButtonsBackground = showButtonsBackground,
                 onSelectNumber = onSelectVerse,
-                onNumberLongClick = onSelectVerse,
+                onGoToNumber = onSelectVerse,
             )
         }
     }
@@ -1249,7 +1249,7 @@ private fun NumberSelectionContent(
     loadingMessage: String,
     emptyMessage: String,
     selectedNumber: Int?,
-    maximumsByNumber: Map<Int, Int?> = emptyMap(),
+    maximumsByNumber: Map<Int, Int> = emptyMap(),
     reserveMaximumNumberSpace: Boolean = false,
     fitAll: Boolean,
     showButtonsBackground: Boolean,
@@ -1310,7 +1310,7 @@ private fun NumberFitGrid(
     val minimumNumberCellWidth = rememberNumberGridCellMinWidth(
         numbers = numbers,
         verseTitleText = verseTitle,
-        reserveMaximumSpace = reserveMaximumNumberSpace,
+        showMaximumNumber = reserveMaximumNumberSpace,
         maximumsByNumber = maximumsByNumber,
     )
     val baseTextStyle = rememberPositionSelectionShortNameStyle()
@@ -1329,13 +1329,13 @@ private fun NumberFitGrid(
 
         val metrics = rememberNumberFitGridMetrics(
             itemCount = numbers.size,
-            longestText = longestNumberText,
-            textStyle = baseTextStyle,
+            widestLabel = longestNumberText,
+            baseStyle = baseTextStyle,
             availableWidth = maxWidth,
-            maxHeight = maxHeight,
-            availableHeight = fitAll,
-            minimumCellWidth = minimumNumberCellWidth,
-            minimumTextSizeSp = baseCountTextStyle.fontSize.value,
+            availableHeight = maxHeight,
+            fitAll = fitAll,
+            contentMinWidth = minimumNumberCellWidth,
+            baseChildCountSp = baseCountTextStyle.fontSize.value,
             availableWidthPx = constraints.maxWidth,
         )
         // Line height equals font size so that no extra leading takes space in small cells.
@@ -1354,19 +1354,18 @@ private fun NumberFitGrid(
             modifier = Modifier.fillMaxSize(),
         ) { number, _, _, _, _ ->
             SelectionGridButton(
-                text = AnnotatedString(if (number == 0) verseTitle else number.toString()),
+                shortName = AnnotatedString(if (number == 0) verseTitle else number.toString()),
                 onClick = { onSelectNumber(number) },
                 modifier = Modifier.fillMaxSize(),
                 showChildCount = reserveMaximumNumberSpace,
                 childCount = maximumsByNumber[number],
-                highlighted = selectedNumber == number,
-                cornerRadius = 0.dp,
+                selected = selectedNumber == number,
                 horizontalPadding = BiblePositionSelectionDimensions.selectionButtonHorizontalPadding,
                 verticalPadding = BiblePositionSelectionDimensions.selectionButtonHorizontalPadding,
-                textStyle = numberStyle,
-                childCountTextStyle = countStyle,
-                backgroundEnabled = showButtonsBackground,
-                onSingleActionClick = { onGoToNumber(number) },
+                shortNameStyle = numberStyle,
+                childCountStyle = countStyle,
+                showButtonChrome = showButtonsBackground,
+                onLongClick = { onGoToNumber(number) },
             )
         }
     }

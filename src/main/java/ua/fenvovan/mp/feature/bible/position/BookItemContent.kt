@@ -20,7 +20,7 @@ class BookItemContent(
 	private val selectedBookNumber: Int,
 	private val onSelectBook: (BiblePositionBookDescriptor) -> Unit,
 	private val onGoToBook: (BiblePositionBookDescriptor) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 	@Composable
 	override fun invoke(scope: LazyItemScope, index: Int) {
 		// Items are typed Any?, so every entry must be a BiblePositionBookDescriptor; any other
@@ -28,11 +28,11 @@ class BookItemContent(
 		val item = items[index] as BiblePositionBookDescriptor
 		// Only the item whose book number equals selectedBookNumber is shown as selected.
 		BookListItem(
-			book = item,
+			descriptor = item,
 			query = query,
 			selected = item.bookNumber == selectedBookNumber,
-			onSelectBook = { onSelectBook(item) },
-			onGoToBook = { onGoToBook(item) },
+			onClick = { onSelectBook(item) },
+			onLongClick = { onGoToBook(item) },
 		)
 	}
 }

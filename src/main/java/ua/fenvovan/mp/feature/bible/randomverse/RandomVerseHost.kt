@@ -75,12 +75,12 @@ fun RandomVerseHost(
             hostSize = hostSize,
             start = start,
             profilePrefs = profilePrefs,
-            selectedBookSetContent = state.preferences.bookSet,
-            selectedBookNumber = currentBookNumber,
+            selection = state.preferences.bookSet,
+            currentBookNumber = currentBookNumber,
             bookInfos = state.bookInfos,
             onProfilePrefsChanged = { viewModel.onEvent(RandomVerseUiEvent.BookSetProfileContentChanged(it)) },
             onDismiss = { viewModel.onEvent(RandomVerseUiEvent.CloseBookSetFlow) },
-            onApplyBookSet = { selection, customBookSets ->
+            onSelectionApplied = { selection, customBookSets ->
                 viewModel.onEvent(RandomVerseUiEvent.BookSetApplied(selection, customBookSets))
             },
         )
@@ -96,10 +96,10 @@ fun RandomVerseHost(
             currentReference = reference,
             profilePrefs = profilePrefs,
             onProfilePrefsChanged = onProfilePrefsChanged,
-            onBiblePositionSelected = { viewModel.onEvent(RandomVerseUiEvent.ChapterPicked(it)) },
+            onReferenceSelected = { viewModel.onEvent(RandomVerseUiEvent.ChapterPicked(it)) },
             onDismiss = { viewModel.onEvent(RandomVerseUiEvent.DismissChapterPicker) },
-            false,
-            false,
+            autoJumpToVerseSelection = false,
+            requireVerseSelection = false,
         )
     }
 }

@@ -124,12 +124,12 @@ fun RandomVerseScreen(
                         // The book-set chip and the first-verse option only apply to the "in
                         // books" scope. In single-chapter mode they stay visible but disabled.
                         BookSetSelectionChip(
-                            value = state.preferences.bookSet,
+                            selection = state.preferences.bookSet,
                             customBookSets = profilePrefs.bookSets.customBookSets,
-                            currentBook = state.currentBookNumber,
+                            currentBookNumber = state.currentBookNumber,
                             bookInfos = state.bookInfos,
-                            onClick = { onEvent(RandomVerseUiEvent.OpenBookSetFlow(BookSetSelectionFlowStart.SELECTOR)) },
-                            onEditCustom = { onEvent(RandomVerseUiEvent.OpenBookSetFlow(BookSetSelectionFlowStart.INDIVIDUAL)) },
+                            onOpenSelector = { onEvent(RandomVerseUiEvent.OpenBookSetFlow(BookSetSelectionFlowStart.SELECTOR)) },
+                            onOpenIndividualBooks = { onEvent(RandomVerseUiEvent.OpenBookSetFlow(BookSetSelectionFlowStart.INDIVIDUAL)) },
                             modifier = Modifier.padding(start = bookSetIndent),
                             enabled = !inSingleChapter,
                         )
@@ -195,7 +195,7 @@ fun RandomVerseScreen(
                 TaskDialogCloseIconButton(
                     onClick = { onEvent(RandomVerseUiEvent.Dismiss) },
                     modifier = Modifier.align(Alignment.TopEnd),
-                    iconTint = colors.foreground,
+                    tint = colors.foreground,
                 )
             }
         }

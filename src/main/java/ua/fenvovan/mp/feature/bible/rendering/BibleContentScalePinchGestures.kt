@@ -154,20 +154,20 @@ fun Modifier.bibleContentScalePinchGestures(
                                     val horizontalVelocityPxPerMs = abs(accumulatedPan.x) / elapsedSinceTrackingStart.coerceAtLeast(1L)
                                     val horizontalParallelShift = bothFingersSameDirectionHorizontalTravel(
                                         pressedIds = pressedPointerIds,
-                                        pointerDownPositions = pointerDownPositions,
-                                        pointerCurrentPositions = pointerCurrentPositions,
-                                        minimumPixels = definingDistancePx,
+                                        fingerStartPositions = pointerDownPositions,
+                                        fingerLastPositions = pointerCurrentPositions,
+                                        minDistancePx = definingDistancePx,
                                     )
                                     val parallelSameDirectionTravel = bothFingersSameDirectionAnyAxisTravel(
                                         pressedIds = pressedPointerIds,
-                                        pointerDownPositions = pointerDownPositions,
-                                        pointerCurrentPositions = pointerCurrentPositions,
-                                        minimumPixels = definingDistancePx,
+                                        fingerStartPositions = pointerDownPositions,
+                                        fingerLastPositions = pointerCurrentPositions,
+                                        minDistancePx = definingDistancePx,
                                     )
                                     val anyFingerMovedTooFar = anyFingerMovedPastDistance(
                                         pressedIds = pressedPointerIds,
-                                        pointerDownPositions = pointerDownPositions,
-                                        pointerCurrentPositions = pointerCurrentPositions,
+                                        fingerStartPositions = pointerDownPositions,
+                                        fingerLastPositions = pointerCurrentPositions,
                                         minDistancePx = linkedTouchSlop,
                                     )
                                     twoFingerGestureKind = classifyBibleTwoFingerGesture(
@@ -176,13 +176,13 @@ fun Modifier.bibleContentScalePinchGestures(
                                         touchSlop = linkedTouchSlop,
                                         accumulatedPan = accumulatedPan,
                                         definingDistancePx = definingDistancePx,
-                                        horizontalVelocityPxPerMs = horizontalVelocityPxPerMs,
-                                        minVelocityPxPerMs = minVelocityPxPerMs,
-                                        horizontalParallelShift = horizontalParallelShift,
-                                        parallelSameDirectionTravel = parallelSameDirectionTravel,
+                                        panSpeedPxPerMs = horizontalVelocityPxPerMs,
+                                        minSwipeVelocityPxPerMs = minVelocityPxPerMs,
+                                        bothFingersSameDirectionHorizontal = horizontalParallelShift,
+                                        bothFingersSameDirectionAnyAxis = parallelSameDirectionTravel,
                                         twoFingerSwipeEnabled = latestTwoFingerSwipeEnabled.value,
                                         anyFingerMovedPastTouchSlop = anyFingerMovedTooFar,
-                                        elapsedMillis = elapsedSinceGestureDown,
+                                        elapsedMs = elapsedSinceGestureDown,
                                     )
                                     if (twoFingerGestureKind == BibleTwoFingerGestureKind.HORIZONTAL_SWIPE) {
                                         // Stores where the centroid was when tracking began, at
@@ -239,9 +239,9 @@ fun Modifier.bibleContentScalePinchGestures(
                         // first single-finger down.
                         val elapsedMillis = lastEventTime - trackingStartEventTime
                         if (isBibleHorizontalSwipeFling(
-                                deltaX = total.x,
-                                deltaY = total.y,
-                                elapsedMillis = elapsedMillis,
+                                totalDx = total.x,
+                                totalDy = total.y,
+                                durationMs = elapsedMillis,
                                 minDistancePx = minSwipeDistancePx,
                                 minVelocityPxPerMs = minVelocityPxPerMs,
                             )

@@ -51,7 +51,7 @@ fun Modifier.bibleMouseNavigationGestures(
     val currentOnSwipe by rememberUpdatedState(onSwipe)
     val currentOnMousePress by rememberUpdatedState(onMousePress)
     val fling = remember { BibleMousePanFling() }
-    fling.setDecay(flingSpec)
+    fling.decay = flingSpec
 
     return this
         .pointerInput(controller) {

@@ -92,7 +92,7 @@ internal fun Modifier.bibleOneFingerLiftGestures(
                 }
                 val startPosition = down.position
                 val startTimeMs = down.uptimeMillis
-                val gestureSegments = mutableListOf<BibleOneFingerLiftGestureSegment>()
+                val gestureSegments = mutableListOf<GestureSegment>()
                 var previousGesturePositionX = startPosition.x.toInt()
                 var previousGesturePositionY = startPosition.y.toInt()
                 var lastPosition = startPosition
@@ -164,7 +164,7 @@ internal fun Modifier.bibleOneFingerLiftGestures(
                             bibleWordActionForActivation(
                                 activationType = activationType,
                                 extraTap = false,
-                                actions = currentWordActions.value(),
+                                settings = currentWordActions.value(),
                             ) == null
                         ) {
                             return@awaitEachGesture
@@ -174,8 +174,8 @@ internal fun Modifier.bibleOneFingerLiftGestures(
                         // y=300 with scrollY=1200 looks up line position 1500.
                         activateBibleScrollWordAt(
                             snapshot = currentSnapshot.value(),
-                            localXPx = startPosition.x - currentContentOriginXPx.value().toFloat(),
-                            localYPx = currentScrollY.value().toFloat() + startPosition.y,
+                            contentOffsetX = startPosition.x - currentContentOriginXPx.value().toFloat(),
+                            contentOffsetY = currentScrollY.value().toFloat() + startPosition.y,
                             horizontalPaddingPx = horizontalPaddingPx,
                             verticalPaddingPx = verticalPaddingPx,
                             activationType = activationType,

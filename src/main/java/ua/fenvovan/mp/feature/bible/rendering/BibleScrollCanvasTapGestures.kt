@@ -321,7 +321,7 @@ private fun tryAnnotationGutterTap(
     // Nothing to hit when annotations are hidden, the book has none, or the content width is not
     // yet known, which is 0 by default.
     if (!showAnnotations.value ||
-        bookAnnotations.value.isEmpty() ||
+        bookAnnotations.value.isEmpty ||
         contentWidthPx.value <= 0
     ) {
         return false
@@ -342,7 +342,7 @@ private fun tryAnnotationGutterTap(
             lines = snap.lines,
             visibleLineRange = visible,
             bookAnnotations = bookAnnotations.value,
-            shownFeatures = BibleShownFeatures.DEFAULT.copy(showAnnotationMarkers = true),
+            shownFeatures = BibleShownFeatures.DEFAULT.copy(showAnnotations = true),
         )
     if (segments.isEmpty()) return false
     // The gutter side follows the direction of the first word; an empty snapshot is treated as
@@ -351,10 +351,10 @@ private fun tryAnnotationGutterTap(
         snap.lines.firstOrNull()?.words?.firstOrNull()?.direction ?: TextDirection.LEFT_TO_RIGHT
     val (markerX, markerWidth) =
         annotationGutterPlacement(
-            viewportWidth = vpWidth,
+            canvasWidthPx = vpWidth,
             contentOriginXPx = contentOriginXPx.toFloat(),
-            contentWidthPx = contentWidthPx.value,
-            markerWidthPx = appearance.value.annotationMarkerWidthPx,
+            contentWidthPx = contentWidthPx.value.toFloat(),
+            markerWidthPx = appearance.value.annotationMarkerWidthPx.toFloat(),
             lineDirection = direction,
         )
     // The hit test takes viewport coordinates plus scrollY, unlike the info area, which converts
@@ -362,11 +362,11 @@ private fun tryAnnotationGutterTap(
     val hit =
         annotationGutterHit(
             segments = segments,
-            tapX = offset.x,
+            canvasX = offset.x,
             canvasY = offset.y,
             viewportScrollY = sY,
-            canvasX = markerX,
-            markerWidth = markerWidth,
+            gutterLeftPx = markerX,
+            gutterWidthPx = markerWidth,
         ) ?: return false
     onAnnotationGutterPressed.value(hit.id)
     if (longPress) {
@@ -398,7 +398,7 @@ private fun tryAnnotationInfoAreaDoubleTap(
     offset: Offset,
     viewportWidth: Float,
 ): Boolean {
-    if (bookAnnotations.value.isEmpty() || contentWidthPx.value <= 0) return false
+    if (bookAnnotations.value.isEmpty || contentWidthPx.value <= 0) return false
     val vpWidth =
         if (viewportWidthPx.value > 0) viewportWidthPx.value.toFloat() else viewportWidth
     val snap = snapshot()
@@ -436,10 +436,10 @@ private fun tryAnnotationInfoAreaDoubleTap(
     if (showAnnotations.value) {
         val (markerX, markerWidth) =
             annotationGutterPlacement(
-                viewportWidth = vpWidth,
+                canvasWidthPx = vpWidth,
                 contentOriginXPx = contentOriginXPx.toFloat(),
-                contentWidthPx = contentWidthPx.value,
-                markerWidthPx = appearance.value.annotationMarkerWidthPx,
+                contentWidthPx = contentWidthPx.value.toFloat(),
+                markerWidthPx = appearance.value.annotationMarkerWidthPx.toFloat(),
                 lineDirection = direction,
             )
         // In right-to-left text the marker column sits on the left, so the band begins at its
@@ -455,10 +455,10 @@ private fun tryAnnotationInfoAreaDoubleTap(
     val infoHit =
         annotationInfoBackgroundHit(
             segments = segments,
-            tapX = tapX,
-            tapY = tapY,
-            startX = startX,
-            endX = endX,
+            contentXPx = tapX,
+            contentYPx = tapY,
+            leftPx = startX,
+            rightPx = endX,
         ) ?: return false
     onAnnotationGutterPressed.value(infoHit.id)
     // Reported with the same event as a gutter tap.
@@ -490,14 +490,14 @@ private fun tryBuiltInHyperlink(
     activationType: BibleContentWordActivationType,
 ): Boolean =
     activateBibleScrollWordAt(
-        lines = snapshot(),
+        snapshot = snapshot(),
         contentOffsetX = contentX,
         contentOffsetY = contentY,
         horizontalPaddingPx = horizontalPaddingPx,
         verticalPaddingPx = verticalPaddingPx,
         activationType = activationType,
         onEvent = onEvent.value,
-        allowedKinds = bibleBuiltInHyperlinkWordKinds,
+        allowedWordKinds = bibleBuiltInHyperlinkWordKinds,
     )
 
 private fun tryWordDictionaryLookup(
@@ -521,15 +521,15 @@ private fun tryWordDictionaryLookup(
         ) ?: return false
     if (action == BibleWordAction.NO_ACTION) return false
     return activateBibleScrollWordAt(
-        lines = snapshot(),
+        snapshot = snapshot(),
         contentOffsetX = contentX,
         contentOffsetY = contentY,
         horizontalPaddingPx = horizontalPaddingPx,
         verticalPaddingPx = verticalPaddingPx,
         activationType = activationType,
         onEvent = onEvent.value,
-        extraTap,
-        allowedKinds = bibleWordDictionaryLookupKinds,
+        extraTap = extraTap,
+        allowedWordKinds = bibleWordDictionaryLookupKinds,
     )
 }
 

@@ -36,10 +36,10 @@ internal data class BibleScrollLayoutMetrics(
     ): Int =
         (
             viewportWidthPx -
-                density.roundToPx(
-                    textContentPadding.calculateStartPadding(layoutDirection)
-                ) -
-                density.roundToPx(endGutter)
+                with(density) {
+                    textContentPadding.calculateStartPadding(layoutDirection).roundToPx()
+                } -
+                with(density) { endGutter.roundToPx() }
         ).coerceAtLeast(0)
 
     /**
@@ -104,7 +104,9 @@ internal fun bibleScrollLayoutMetrics(
  * padding's end side is always read as left-to-right.
  */
 internal fun scrollBarEndGutterPx(density: Density): Int =
-    density.roundToPx(
-        UiDimensions.scrollBarTouchWidth +
-            UiDimensions.ScrollBarPadding.calculateEndPadding(LayoutDirection.Ltr)
-    )
+    with(density) {
+        (
+            UiDimensions.scrollBarTouchWidth +
+                UiDimensions.scrollBarPadding.calculateEndPadding(LayoutDirection.Ltr)
+        ).roundToPx()
+    }

@@ -63,7 +63,7 @@ internal class BibleScrollShortcutActionsImpl(
 
     override fun previousPage(): Boolean = pageScroll(direction = -1)
 
-    override fun copySelection(): Boolean {
+    fun copySelection(): Boolean {
         // All three conditions must hold: action mode is active, it is in SELECT submode, and some
         // verses are selected. Anything else leaves the key unhandled.
         val actionModeState = currentActionModeStateDelegate.value

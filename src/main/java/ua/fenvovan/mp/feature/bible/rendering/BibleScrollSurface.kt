@@ -94,7 +94,7 @@ internal fun BibleScrollSurface(
     savedContentScalePercentage: Int,
     previewContentScalePercentage: Int?,
     previewVisualScaleRatio: Float,
-    onWorkspaceContentScalePreviewChanged: (Int) -> Unit,
+    onWorkspaceContentScalePreviewChanged: (Int?) -> Unit,
     onWorkspaceContentScaleCommitted: (Int) -> Unit,
     studyContentScalePercentage: Int = 100,
     studyContentScalePreviewPercentage: Int? = null,
@@ -308,51 +308,26 @@ internal fun BibleScrollSurface(
     // The object is rebuilt only when the controller or the smooth scroller instance changes.
     // Everything else it reads through state holders, so its identity stays stable while other
     // inputs change.
-    val shortcutActions =
+    val shortcutActions: BibleScrollShortcutActions =
         remember(scrollController, smoothScroller) {
-            object : BibleScrollShortcutActions {
-                override fun scroll(
-                    direction: BibleScrollDirection,
-                    byVerse: Boolean,
-                ): Boolean {
-                    // Returning false reports the shortcut as not handled whenever this window is
-                    // not current or editing is not allowed, for example while a remark is being
-                    // typed.
-                    if (!isCurrentWindowState.value || !editingAllowedState.value) return false
-                    // The visible viewport height of the controller is preferred, and the viewport
-                    // parameter is used only while that height is still zero or negative.
-                    applyBibleTextScroll(
-                        scrollController,
-                        currentLines.value,
-                        scrollController.visibleViewportHeightPx.takeIf { it > 0 } ?: viewportHeightPxState.value,
-                        direction,
-                        byVerse,
-                        readingChapterNumberState.value,
-                        readingVerseNumberState.value,
-                        smoothScrollDurationMsState.value,
-                        smoothScrollerState.value,
-                        onUserScrollStartedState.value,
-                        onUserScrollState.value,
-                        onSmoothScrollStartedState.value,
-                        onSmoothScrollAbandonedState.value,
-                        onSmoothScrollFinishedState.value,
-                    )
-                    // True marks the shortcut as consumed once the scroll has been requested,
-                    // whatever distance it ends up moving.
-                    return true
-                }
-
-                /**
-                 * Action-mode shortcut events are forwarded only to the current window and only
-                 * while action mode is active. Otherwise false leaves the event for other
-                 * handlers.
-                 */
-                override fun handleActionModeEvent(event: BibleWindowUiEvent): Boolean {
-                    if (!isCurrentWindowState.value || !currentActionModeState.value.active) return false
-                    onEventState.value(event)
-                    return true
-                }
-            }
+            BibleScrollShortcutActionsImpl(
+                isCurrentWindowState,
+                scrollController,
+                editingAllowedState,
+                currentLines,
+                viewportHeightPxState,
+                readingChapterNumberState,
+                readingVerseNumberState,
+                smoothScrollDurationMsState,
+                smoothScrollerState,
+                onUserScrollStartedState,
+                onUserScrollState,
+                onSmoothScrollStartedState,
+                onSmoothScrollAbandonedState,
+                onSmoothScrollFinishedState,
+                currentActionModeState,
+                onEventState,
+            )
         }
     // Hands this window's shortcut actions to the shortcut registration, which receives the same
     // instance across recompositions.

@@ -147,7 +147,7 @@ internal class StyleBibleTextAppearance(
     /**
      * The marker is at least 1 px wide even when scaling and rounding would yield 0.
      */
-    override val annotationMarkerWidthPx: Int = bible.annotationMarkerWidth.scaled().toPxInt().coerceAtLeast(1)
+    override val annotationMarkerWidthPx: Int = bible.annotationMarkerWidth.toFloat().scaled().toPxInt().coerceAtLeast(1)
 
     /**
      * The configured width is clamped to 1..10 dp before scaling. For example, 15 becomes 10 dp,
@@ -289,6 +289,9 @@ internal class StyleBibleTextAppearance(
      * Multiplies the dp value by the content scale multiplier, so 8 dp at 1.25 becomes 10 dp.
      */
     private fun Dp.scaled(): Dp = (value * contentScaleMultiplier).dp
+
+    /** The style stores its spacings as plain dp numbers. */
+    private fun Float.scaled(): Dp = dp(this).scaled()
 
     /**
      * Rounds to the nearest pixel, so 10 dp at density 2.625 gives 26.25, which becomes 26 px.

@@ -53,7 +53,7 @@ fun WideWindowTextContentWidthAdjusters(
     if (!layout.limitEnabled || !visible) return
 
     val density = LocalDensity.current
-    val touchStripWidth = WideWindowTextContentWidthDimensions.BoundaryTouchStripWidth
+    val touchStripWidth = WideWindowTextContentWidthDimensions.boundaryTouchStripWidth
     val availableWidthDp = with(density) { layout.availableWidthPx.toDp() }
     val colors = interfaceStyleColors()
     val dragging = remember { mutableStateOf(false) }
@@ -111,10 +111,10 @@ fun WideWindowTextContentWidthAdjusters(
     val insetFromFullText = stringResource(Res.string.bible_window_content_width_inset_from_full)
     /* Each snap button is placed at an absolute X via Modifier.offset, next to its
      * boundary's grip and clear of it by the grip's outer extent plus a gap. */
-    val snapButtonWidth = WideWindowTextContentWidthDimensions.SnapToEdgeButtonWidth
-    val snapButtonHeight = WideWindowTextContentWidthDimensions.SnapToEdgeButtonHeight
+    val snapButtonWidth = WideWindowTextContentWidthDimensions.snapToEdgeButtonWidth
+    val snapButtonHeight = WideWindowTextContentWidthDimensions.snapToEdgeButtonHeight
     val snapButtonWidthPx = with(density) { snapButtonWidth.roundToPx() }
-    val snapButtonGapPx = with(density) { WideWindowTextContentWidthDimensions.SnapToEdgeButtonGap.roundToPx() }
+    val snapButtonGapPx = with(density) { WideWindowTextContentWidthDimensions.snapToEdgeButtonGap.roundToPx() }
     val gripOuterExtentPx = WideWindowTextContentWidthDimensions.gripOuterExtentPx(density).toInt()
     /* At full width the buttons sit inside the content, inboard of their boundaries;
      * otherwise they sit gutter-ward, outside the boundaries. Both are kept within
@@ -144,7 +144,7 @@ fun WideWindowTextContentWidthAdjusters(
         val nextPreferredWidthDp = if (WideWindowTextContentWidthPolicy.isAtFullWidth(latestPreviewMaxWidthDp.value, currentAvailable)) {
             WideWindowTextContentWidthPolicy.insetFromFullWidthDp(
                 availableWidthDp = currentAvailable,
-                snapMarginDp = WideWindowTextContentWidthDimensions.snapButtonSideInsetDp(density)
+                sideInsetDp = WideWindowTextContentWidthDimensions.snapButtonSideInsetDp(density).value
             )
         } else {
             // The preview below still resolves to the available width, because the non-full-width
@@ -225,12 +225,12 @@ fun WideWindowTextContentWidthAdjusters(
                                 hasMoved = true
                                 // Each step adjusts the latest preview rather than the drag base
                                 // plus the total delta, so clamping inside the policy applies per
-                                // step. Only the right side passes expandEnabled = true.
+                                // step. Only the right side passes fromRightBoundary = true.
                                 previewMaxWidthDp.floatValue = WideWindowTextContentWidthPolicy.adjustedMaxWidthDp(
                                     currentMaxWidthDp = latestPreviewMaxWidthDp.value,
                                     availableWidthDp = latestAvailableWidthDp.value,
-                                    dragDeltaDp = deltaX.toDp(),
-                                    expandEnabled = side == BoundarySide.RIGHT
+                                    dragDeltaDp = deltaX.toDp().value,
+                                    fromRightBoundary = side == BoundarySide.RIGHT
                                 )
                             }
                         } while (true)
@@ -239,9 +239,9 @@ fun WideWindowTextContentWidthAdjusters(
                             // The base width captured at press time is passed as the fallback for
                             // the committed value.
                             val committed = WideWindowTextContentWidthPolicy.clampMaxWidthDp(
-                                currentMaxWidthDp = latestPreviewMaxWidthDp.value,
+                                requestedWidthDp = latestPreviewMaxWidthDp.value,
                                 availableWidthDp = latestAvailableWidthDp.value,
-                                requestedWidthDp = dragBasePreviewDp
+                                dragStartedFromWidthDp = dragBasePreviewDp
                             )
                             previewMaxWidthDp.floatValue = committed.resolvedDragWidthDp(latestAvailableWidthDp.value)
                             latestOnMaxWidthChanged.value(committed)
@@ -275,10 +275,8 @@ fun WideWindowTextContentWidthAdjusters(
             modifier = Modifier
                 .align(Alignment.CenterStart)
                 .offset { IntOffset(firstButtonX, 0) },
-            backgroundColor = colors.separator,
-            buttonWidth = snapButtonWidth,
-            buttonHeight = snapButtonHeight,
-            touchTargetSize = snapButtonWidth
+            buttonSize = snapButtonHeight,
+            buttonWidth = snapButtonWidth
         )
         SquareIconButton(
             onClick = onToggleFullWidth,
@@ -287,10 +285,8 @@ fun WideWindowTextContentWidthAdjusters(
             modifier = Modifier
                 .align(Alignment.CenterStart)
                 .offset { IntOffset(secondButtonX, 0) },
-            backgroundColor = colors.separator,
-            buttonWidth = snapButtonWidth,
-            buttonHeight = snapButtonHeight,
-            touchTargetSize = snapButtonWidth
+            buttonSize = snapButtonHeight,
+            buttonWidth = snapButtonWidth
         )
     }
 }
@@ -305,7 +301,7 @@ private fun Float?.resolvedDragWidthDp(availableWidthDp: Dp): Float =
         // match it.
         WideWindowTextContentWidthPolicy.isFullWidthPreference(this) -> availableWidthDp.value
         this != null -> this.coerceIn(
-            WideWindowTextContentWidthPolicy.minimumContentWidthDp(availableWidthDp),
+            WideWindowTextContentWidthPolicy.minimumContentWidthDp(availableWidthDp).value,
             availableWidthDp.value
         )
         else -> WideWindowTextContentWidthPolicy.resolvedMaxWidthDp(
@@ -321,7 +317,7 @@ private fun BoundaryGrip(
     held: Boolean
 ) {
     val density = LocalDensity.current
-    val touchStripWidth = WideWindowTextContentWidthDimensions.BoundaryTouchStripWidth
+    val touchStripWidth = WideWindowTextContentWidthDimensions.boundaryTouchStripWidth
     val touchStripWidthPx = with(density) { touchStripWidth.roundToPx() }
     val lineColor = colors.separator
     // Held state doubles both the guide line and the mark thickness.
@@ -341,17 +337,17 @@ private fun BoundaryGrip(
                 color = lineColor,
                 start = Offset(x, 0f),
                 end = Offset(x, size.height),
-                strokeWidth = WideWindowTextContentWidthDimensions.BoundaryGuideLineWidth.toPx() * strokeScale,
+                strokeWidth = WideWindowTextContentWidthDimensions.boundaryGuideLineWidth.toPx() * strokeScale,
                 cap = StrokeCap.Butt
             )
             /* Grip marks: short lines parallel to the guide line, centered
              * vertically and offset to either side of it. */
-            val markLength = WideWindowTextContentWidthDimensions.BoundaryGripMarkLength.toPx()
-            val markThickness = WideWindowTextContentWidthDimensions.BoundaryGripMarkThickness.toPx() * strokeScale
+            val markLength = WideWindowTextContentWidthDimensions.boundaryGripMarkLength.toPx()
+            val markThickness = WideWindowTextContentWidthDimensions.boundaryGripMarkThickness.toPx() * strokeScale
             val markOffset = with(this) { WideWindowTextContentWidthDimensions.gripMarkCenterOffsetPx(this) }
             val markTop = (size.height - markLength) / 2f
             val markBottom = markTop + markLength
-            repeat(WideWindowTextContentWidthDimensions.BoundaryGripMarkCount) { index ->
+            repeat(WideWindowTextContentWidthDimensions.boundaryGripMarkCount) { index ->
                 /* The first mark goes left of the guide line, the others to the right. */
                 val direction = if (index == 0) -1f else 1f
                 val markCenterX = x + direction * markOffset

@@ -96,7 +96,7 @@ fun BibleSearchHighlightSettingsDialog(
     TaskDialogScaffold(
         hostSize = hostSize,
         onDismissRequest = onDismiss,
-        title = { TaskDialogTitleHeader(stringResource(Res.string.bible_search_highlight_title), onDismiss) },
+        header = { TaskDialogTitleHeader(stringResource(Res.string.bible_search_highlight_title), onDismiss) },
         content = {
             Column(
                 modifier = Modifier
@@ -107,7 +107,7 @@ fun BibleSearchHighlightSettingsDialog(
                 if (showsTogetherSwitch) {
                     SettingSwitch(
                         checked = searchingUnderlineColorAndStyleTogether,
-                        title = stringResource(Res.string.bible_search_link_underline_color_and_style),
+                        label = stringResource(Res.string.bible_search_link_underline_color_and_style),
                         onCheckedChange = onSearchingUnderlineColorAndStyleTogetherChange,
                     )
                 }

@@ -122,10 +122,10 @@ fun BibleSearchHost(
         state.searchWordUnderlineTypeIndexes,
     ) {
         BibleSearchResultDisplayOptions(
-            selectionForegroundColor = colors.selectionForeground,
-            ancillaryShadeColor = colors.ancillaryText,
-            foundTextHighlightColor = colors.foreground,
-            wordHighlightFeatureEnabled = state.searchSettings.wordHighlights,
+            foundTextHighlightColor = colors.selectionForeground,
+            strongNumberInfoColor = colors.ancillaryText,
+            contentTextColor = colors.foreground,
+            searchingWordHighlights = state.searchSettings.wordHighlights,
             searchingAllWordUnderlineColors = state.searchingAllWordUnderlineColors,
             searchingAllWordUnderlineTypes = state.searchingAllWordUnderlineTypes,
             searchingUnderlineColorAndStyleTogether = state.searchingUnderlineColorAndStyleTogether,
@@ -133,14 +133,14 @@ fun BibleSearchHost(
             searchWordUnderlineTypeIndexes = state.searchWordUnderlineTypeIndexes,
             searchingAllWordHighlightColors = state.searchingAllWordHighlightColors,
             searchWordHighlightColorIndexes = state.searchWordHighlightColorIndexes,
-            searchWordHighlightInWordsOfJesus = state.searchSettings.inWordsOfJesus,
-            searchWordHighlightInInsertedWords = state.searchSettings.inInsertedWords,
-            showMarkupForBooksOfFirstTestament = state.searchSettings.showResultsWithJesusAndInsertedMarkup,
-            showStrongOnlyForBooksOfFirstTestament = state.searchSettings.showResultsWithStrongNumbers,
-            strongShowing = state.searchSettings.toStrongShowingSettings(
-                strongDefaults = profilePrefs.bible.strongShowing,
+            searchingInWordsOfJesus = state.searchSettings.inWordsOfJesus,
+            searchingInInsertedWords = state.searchSettings.inInsertedWords,
+            showJesusAndInsertedMarkup = state.searchSettings.showResultsWithJesusAndInsertedMarkup,
+            showStrongNumbers = state.searchSettings.showResultsWithStrongNumbers,
+            strongShowingSettings = state.searchSettings.toStrongShowingSettings(
+                strongNumberShowing = profilePrefs.bible.strongShowing,
             ),
-            strongReplacementProvider = strongProviderState.value,
+            strongNumberReplacementProvider = strongProviderState.value,
         )
     }
     // Runs on first composition and whenever the options object changes.
@@ -150,19 +150,20 @@ fun BibleSearchHost(
     LaunchedEffect(model) {
         model.commands.collect { command ->
             when (command) {
-                is BibleSearchUiCommand.ProfilePrefsChanged -> onProfilePrefsChanged(command.profilePrefs)
-                is BibleSearchUiCommand.VerseSelected ->
+                is BibleSearchUiCommand.UpdateProfileContent -> onProfilePrefsChanged(command.content)
+                is BibleSearchUiCommand.PersistPreferences -> onProfilePrefsChanged(command.content)
+                is BibleSearchUiCommand.NavigateToVerse ->
                     onVerseSelected(command.moduleAbbreviation, command.reference)
                 is BibleSearchUiCommand.OpenVersesInDifferentModules -> onOpenVersesInDifferentModules(command.request)
                 is BibleSearchUiCommand.VersesSharingPreferencesChanged ->
                     onVersesSharingPreferencesChanged(command.preferences, command.action)
-                is BibleSearchUiCommand.ReferencesCopied -> referencesCopiedToast = command.message
+                is BibleSearchUiCommand.ReferencesCopied -> referencesCopiedToast = command.references
             }
         }
     }
     // Keyed on Unit, so the search is stopped only when the host leaves composition, not when the
     // model changes.
-    DisposableEffect(Unit) { onDispose { model.onEvent(BibleSearchUiEvent.StopSearch) } }
+    DisposableEffect(Unit) { onDispose { model.onEvent(BibleSearchUiEvent.Close) } }
 
     when {
         // Branch order sets priority. If several flags are set, the modules picker wins, then the
@@ -190,13 +191,13 @@ fun BibleSearchHost(
                     model.onEvent(BibleSearchUiEvent.ProfilePrefsChanged(prefs))
                 }
             },
-            onSetApplied = remember(model, onProfilePrefsChanged) {
+            onSetSelected = remember(model, onProfilePrefsChanged) {
                 { prefs: ProfilePrefs ->
                     onProfilePrefsChanged(prefs)
                     model.onEvent(BibleSearchUiEvent.ModuleSetPreferencesApplied(prefs))
                 }
             },
-            onSetSelected = remember(model, onProfilePrefsChanged) {
+            onSwitchToAllModules = remember(model, onProfilePrefsChanged) {
                 { prefs: ProfilePrefs ->
                     onProfilePrefsChanged(prefs)
                     // Order matters: the model takes the new prefs first, then switches to
@@ -239,7 +240,7 @@ fun BibleSearchHost(
             hostSize = hostSize,
             settings = state.searchSettings,
             strongNumberShowingSettings = profilePrefs.bible.strongShowing,
-            strongReplacementLexiconSelector = dependencies.strongReplacementLexiconSelector,
+            replacementLexiconSelector = dependencies.strongReplacementLexiconSelector,
             onSettingsChange = remember(model) {
                 { settings -> model.onEvent(BibleSearchUiEvent.SearchSettingsChanged(settings)) }
             },
@@ -258,7 +259,7 @@ fun BibleSearchHost(
                 }
             },
             onOpenHighlightSettings = remember(model) { { model.onEvent(BibleSearchUiEvent.OpenHighlightSettings) } },
-            onDone = remember(model) { { model.onEvent(BibleSearchUiEvent.CloseSettings) } },
+            onDismiss = remember(model) { { model.onEvent(BibleSearchUiEvent.CloseSettings) } },
         )
 
         state.showHighlightSettings -> BibleSearchHighlightSettingsDialog(
@@ -282,16 +283,16 @@ fun BibleSearchHost(
             onSearchingUnderlineColorAndStyleTogetherChange = remember(model) {
                 { v -> model.onEvent(BibleSearchUiEvent.SearchingUnderlineColorAndStyleTogetherChanged(v)) }
             },
-            onHighlightColorCombinationChanged = remember(model) {
+            onSearchWordHighlightColorIndexesChange = remember(model) {
                 { v -> model.onEvent(BibleSearchUiEvent.SearchWordHighlightColorIndexesChanged(v)) }
             },
-            onUnderlineColorCombinationChanged = remember(model) {
+            onSearchWordUnderlineColorIndexesChange = remember(model) {
                 { v -> model.onEvent(BibleSearchUiEvent.SearchWordUnderlineColorIndexesChanged(v)) }
             },
-            onUnderlineTypeCombinationChanged = remember(model) {
+            onSearchWordUnderlineTypeIndexesChange = remember(model) {
                 { v -> model.onEvent(BibleSearchUiEvent.SearchWordUnderlineTypeIndexesChanged(v)) }
             },
-            onDone = remember(model) { { model.onEvent(BibleSearchUiEvent.CloseHighlightSettings) } },
+            onDismiss = remember(model) { { model.onEvent(BibleSearchUiEvent.CloseHighlightSettings) } },
         )
 
         else -> {
@@ -303,9 +304,9 @@ fun BibleSearchHost(
                 windowCurrentModuleAbbreviation = currentModuleAbbreviation,
                 currentBookNumber = currentBibleReference?.bookNumber,
                 referencesCopiedToast = referencesCopiedToast,
-                onShowToastShown = { referencesCopiedToast = null },
+                onReferencesCopiedToastDismiss = { referencesCopiedToast = null },
                 onEvent = remember(model) { model::onEvent },
-                onOpenUrl = remember(openUrl) { { openUrl(SitePage.SEARCH) } },
+                onOpenHelp = remember(openUrl) { { openUrl(SitePage.SEARCH) } },
                 onDismiss = onDismiss,
             )
             if (state.showShareSettings) {
@@ -327,23 +328,23 @@ fun BibleSearchHost(
                             mode = VersesSharingDialogMode.SHARE,
                             context = VersesSharingDialogContext.SEARCH_LIST,
                             windowState = BibleWindowState(
-                                displayedModuleAbbreviation = primaryVerse?.moduleAbbreviation ?: currentModuleAbbreviation,
-                                displayedReference = primaryVerse?.reference ?: currentBibleReference
+                                moduleAbbreviation = primaryVerse?.moduleAbbreviation ?: currentModuleAbbreviation,
+                                currentReference = primaryVerse?.reference ?: currentBibleReference
                                     ?: BibleReference(10, 1, 1),
-                                displayedBookShortName = primaryVerse?.bookShortName.orEmpty(),
-                                displayedBookName = primaryVerse?.bookShortName.orEmpty(),
+                                bookAbbreviation = primaryVerse?.bookShortName.orEmpty(),
+                                bookTitle = primaryVerse?.bookShortName.orEmpty(),
                             ),
                             preferences = preferences,
                             expandedGroups = profilePrefs.bible.sharing.expandedGroups.toSet(),
                             // Modules of the selected verses, or the current module when none is known
-                            versesSharingAvailableModuleAbbreviations = selectedVerses
+                            moduleAbbreviationOptions = selectedVerses
                                 .mapNotNull { it.moduleAbbreviation.takeIf(String::isNotBlank) }
                                 .distinct()
                                 .ifEmpty { listOf(currentModuleAbbreviation).filter { it.isNotBlank() } },
                             onPreferencesChanged = remember(onVersesSharingPreferencesChanged) {
                                 { updated, _, action -> onVersesSharingPreferencesChanged(updated, action) }
                             },
-                            onViewChanged = remember(model) {
+                            onPrimaryAction = remember(model) {
                                 { nextPreferences, _ ->
                                     model.onEvent(BibleSearchUiEvent.ShareSettingsApplied(nextPreferences))
                                 }
@@ -351,7 +352,6 @@ fun BibleSearchHost(
                             onDismiss = remember(model) {
                                 { model.onEvent(BibleSearchUiEvent.CloseShareSettings) }
                             },
-                            onEvent = remember(model) { model::onVersesSharingEvent },
                         )
                     }
                 }
@@ -386,7 +386,7 @@ private fun SelectedModulesPicker(
     }
     // Read once per locale provider instance, not on every recomposition.
     val systemLanguage = remember(dependencies.systemLocaleProvider) {
-        dependencies.systemLocaleProvider.systemLanguageCode()
+        dependencies.systemLocaleProvider.platformLanguageCode()
     }
     // Keep only exclusions that refer to installed modules
     val selected = remember(initiallyExcluded, modules.value) {
@@ -402,9 +402,9 @@ private fun SelectedModulesPicker(
         hostSize = hostSize,
         title = stringResource(Res.string.bible_search_selected_modules_title),
         modules = modules.value,
-        appLanguage = systemLanguage,
-        selectedAbbreviations = selected,
-        isLoading = isLoading.value,
+        displayLanguageCode = systemLanguage,
+        initiallyExcludedAbbreviations = selected,
+        loading = isLoading.value,
         onConfirm = onConfirm,
         onCancel = onCancel,
     )

@@ -160,29 +160,28 @@ fun BibleSearchScreen(
             SearchTaskControls(
                 queryText = state.queryText,
                 onQueryChange = { onEvent(BibleSearchUiEvent.QueryChanged(it)) },
-                isRunning = state.searchInProgress,
+                searchInProgress = state.searchInProgress,
                 searchEnabled = true,
                 onSearch = { onEvent(BibleSearchUiEvent.Search) },
-                isOpen = state.showSearchHistory,
-                recentSearches = state.searchHistory,
-                onOpenHistory = { onEvent(BibleSearchUiEvent.OpenSearchHistory) },
-                onCloseHistory = { onEvent(BibleSearchUiEvent.CloseSearchHistory) },
+                showSearchHistory = state.showSearchHistory,
+                searchHistory = state.searchHistory,
+                onOpenSearchHistory = { onEvent(BibleSearchUiEvent.OpenSearchHistory) },
+                onCloseSearchHistory = { onEvent(BibleSearchUiEvent.CloseSearchHistory) },
                 onHistoryItemSelected = { onEvent(BibleSearchUiEvent.HistoryItemSelected(it)) },
-                onClearHistory = { onEvent(BibleSearchUiEvent.ClearSearchHistory) },
-                checkboxMode = state.copyingOnClick,
+                onClearSearchHistory = { onEvent(BibleSearchUiEvent.ClearSearchHistory) },
+                copyingOnClick = state.copyingOnClick,
                 selectedCount = state.selectedIndexes.size,
-                onToggleMode = { onEvent(BibleSearchUiEvent.CopyingOnClickChanged(it)) },
-                onLongPressCheckbox = { onEvent(BibleSearchUiEvent.CopyCheckboxLongClick) },
-                foundItemsItemLongPress = FoundItemsItemLongPress.OTHER_ACTION,
-                onShareSelected = { onEvent(BibleSearchUiEvent.ShareSelected) },
-                onOpenShareSettings = { onEvent(BibleSearchUiEvent.OpenShareSettings) },
-                foundCountText = displayedCount.toString(),
-                canLoadMoreShown = state.canLoadMore,
-                onLoadMoreShown = { onEvent(BibleSearchUiEvent.LoadMore) },
+                onCopyingOnClickChanged = { onEvent(BibleSearchUiEvent.CopyingOnClickChanged(it)) },
+                onCopyLongClick = { onEvent(BibleSearchUiEvent.CopyCheckboxLongClick) },
+                itemLongPress = FoundItemsItemLongPress.OTHER_ACTION,
+                onShareClick = { onEvent(BibleSearchUiEvent.ShareSelected) },
+                onShareLongClick = { onEvent(BibleSearchUiEvent.OpenShareSettings) },
+                countText = displayedCount.toString(),
+                canLoadMore = state.canLoadMore,
+                onLoadMore = { onEvent(BibleSearchUiEvent.LoadMore) },
                 searchContinuation = state.searchContinuation,
-                onContinuationChange = { onEvent(BibleSearchUiEvent.SearchContinuationChanged(it)) },
-                hideSoftwareKeyboard = true,
-                extraControls = {
+                onSearchContinuationChange = { onEvent(BibleSearchUiEvent.SearchContinuationChanged(it)) },
+                contextControls = {
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -194,13 +193,13 @@ fun BibleSearchScreen(
                         // settings button at the end. Like the module selector, it is disabled
                         // during a search.
                         BookSetSelectionChip(
-                            searchBookSet = state.searchBookSet,
+                            selection = state.searchBookSet,
                             customBookSets = state.profilePrefs.bookSets.customBookSets,
                             currentBookNumber = currentBookNumber,
                             bookInfos = state.bookInfos,
                             enabled = !state.searchInProgress,
-                            onOpenSetPicker = { onEvent(BibleSearchUiEvent.OpenBookSetSelector) },
-                            onOpenIndividual = { onEvent(BibleSearchUiEvent.OpenIndividualBooks) },
+                            onOpenSelector = { onEvent(BibleSearchUiEvent.OpenBookSetSelector) },
+                            onOpenIndividualBooks = { onEvent(BibleSearchUiEvent.OpenIndividualBooks) },
                             modifier = Modifier.weight(1f),
                         )
                         // A non-default filter setting swaps in the alert variant of the settings
@@ -215,13 +214,13 @@ fun BibleSearchScreen(
                         )
                     }
                 },
-                onShowFoundCountMenu = if (displayedCount > 0) {
+                onCountClick = if (displayedCount > 0) {
                     { onEvent(BibleSearchUiEvent.CopyReferences) }
                 } else null,
-                onAnchorBoundsChanged = { anchorBounds.value = it },
-                buttonStyle = SearchFieldFontStyle.BibleModuleList,
+                onCountBoundsChanged = { anchorBounds.value = it },
+                queryFontStyle = SearchFieldFontStyle.BibleModuleList,
                 // The translations action is shown only while verses are selected.
-                additionalButtonsBelow = {
+                trailingAfterMore = {
                     if (hasSelection) {
                         // Sends OpenOtherTranslations with no arguments, so the view-model works
                         // out from the current selection which verses to show.
@@ -291,14 +290,14 @@ fun BibleSearchScreen(
     TaskDialogScaffold(
         hostSize = hostSize,
         onDismissRequest = cancelSearch,
-        bottomPadding = PaddingValues(bottom = dialogMarginDp()),
+        contentPadding = PaddingValues(bottom = dialogMarginDp()),
         header = {
             TaskDialogTitleHeader(
                 title = stringResource(Res.string.bible_search_title),
-                headerPadding = dialogTitleHeaderPadding(bottom = 0.dp),
+                titlePadding = dialogTitleHeaderPadding(bottom = 0.dp),
                 closeContentDescription = stringResource(Res.string.dialog_close),
                 onClose = cancelSearch,
-                trailingActions = {
+                headerActions = {
                     TaskDialogHelpIconButton(onClick = onOpenHelp)
                 },
             )
@@ -428,7 +427,7 @@ private fun ResultsPane(
             }
             // Centred in the pane, which fills the space left by the controls.
             EmptyListMessage(
-                message = message,
+                text = message,
                 modifier = Modifier
                     .align(Alignment.Center)
                     .padding(dialogHorizontalPadding()),
@@ -474,7 +473,7 @@ private fun ResultsPane(
                 snapshotFlow { listState.firstVisibleItemIndex }
                     .collect { visibleLazyIndex ->
                         onScrollIndexChanged(
-                            currentBookGroups.value?.flatIndexAt(visibleLazyIndex) ?: visibleLazyIndex,
+                            currentBookGroups.value?.verseIndexAt(visibleLazyIndex) ?: visibleLazyIndex,
                         )
                     }
             }

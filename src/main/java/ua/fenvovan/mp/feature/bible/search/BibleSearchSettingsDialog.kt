@@ -247,12 +247,12 @@ private fun MaxVersesBetweenStepper(
     // callbacks keep each step inside the range.
     val normalized = value.coerceIn(MaxVersesBetweenMin, MaxVersesBetweenMax)
     SettingStepperRow(
-        valueLabel = normalized.toString(),
+        valueText = normalized.toString(),
         onDecrement = { onValueChange((normalized - 1).coerceAtLeast(MaxVersesBetweenMin)) },
         onIncrement = { onValueChange((normalized + 1).coerceAtMost(MaxVersesBetweenMax)) },
-        decrementEnabled = normalized > MaxVersesBetweenMin,
-        incrementEnabled = normalized < MaxVersesBetweenMax,
-        label = {
+        canDecrement = normalized > MaxVersesBetweenMin,
+        canIncrement = normalized < MaxVersesBetweenMax,
+        leadingContent = {
             Text(
                 text = stringResource(Res.string.bible_search_setting_max_verses_between),
                 modifier = Modifier.weight(1f),
@@ -260,7 +260,7 @@ private fun MaxVersesBetweenStepper(
                 style = MaterialTheme.typography.bodyMedium,
             )
         },
-        trailing = {
+        trailingContent = {
             SettingPatternLabel(
                 text = "+$normalized",
             )
@@ -336,7 +336,7 @@ private fun StrongNumbersSettingRow(
                         strongNumberShowingSettings = pendingSettings,
                         onSearchSettingsChange = onSettingsChange,
                         onStrongNumberShowingSettingsChange = { pendingSettings = it },
-                        onDismiss = ::finishStrongMenu,
+                        onCloseStrongShowingSettings = ::finishStrongMenu,
                         replacementLexiconSelector = replacementLexiconSelector,
                     )
                 }

@@ -53,8 +53,8 @@ public fun BibleSearchStrongShowingContent(
     // abbreviation, so other fields keep their current values.
     val availableReplacementLexicons = rememberReplacementLexicons(
         selector = replacementLexiconSelector,
-        currentReplacementLexiconAbbreviation = strongNumberShowingSettings.replacementLexiconAbbreviation,
-        onReplacementLexiconSelected = { abbreviation ->
+        storedAbbreviation = strongNumberShowingSettings.replacementLexiconAbbreviation,
+        onAutoSelected = { abbreviation ->
             onStrongNumberShowingSettingsChange(
                 strongNumberShowingSettings.copy(replacementLexiconAbbreviation = abbreviation),
             )
@@ -115,9 +115,9 @@ public fun BibleSearchStrongShowingContent(
             // Receives the same change callback as the lexicon picker, so both paths update one
             // settings object.
             StrongNumberShowingSettingsContent(
-                strongNumberShowingSettings = strongNumberShowingSettings,
+                settings = strongNumberShowingSettings,
                 onSettingsChange = onStrongNumberShowingSettingsChange,
-                availableReplacementLexicons = availableReplacementLexicons,
+                replacementLexicons = availableReplacementLexicons,
             )
         }
         // Drawn after the column so it stacks above the title when the two overlap.

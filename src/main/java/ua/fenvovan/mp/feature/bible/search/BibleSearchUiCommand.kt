@@ -10,7 +10,7 @@ import ua.fenvovan.mp.feature.bible.comparison.VersesInDifferentModulesRequest
  * Sealed, so a when over these commands must cover every case; adding a command breaks
  * non-exhaustive when expressions at compile time.
  */
-internal sealed interface BibleSearchUiCommand {
+sealed interface BibleSearchUiCommand {
     data class UpdateProfileContent(
         val content: ProfilePrefs,
     ) : BibleSearchUiCommand

@@ -5,6 +5,7 @@ import ua.fenvovan.mp.domain.bookset.BookSetSelection
 import ua.fenvovan.mp.domain.profile.ProfilePrefs
 import ua.fenvovan.mp.domain.profile.bible.BibleSearchSettings
 import ua.fenvovan.mp.domain.profile.bible.VersesSharingPreferences
+import ua.fenvovan.mp.domain.profile.SearchContinuationSettings
 
 /**
  * Sealed, so a `when` over these events can be exhaustive; adding a subtype then fails to compile
@@ -89,6 +90,8 @@ sealed interface BibleSearchUiEvent {
     data class SearchingAllWordUnderlineColorsChanged(val enabled: Boolean) : BibleSearchUiEvent
     data class SearchingUnderlineColorAndStyleTogetherChanged(val enabled: Boolean) : BibleSearchUiEvent
     data class HistoryItemSelected(val query: String) : BibleSearchUiEvent
+    data class SearchContinuationChanged(val settings: SearchContinuationSettings) : BibleSearchUiEvent
+    data class ToggleResultBookGroup(val bookNumber: Int) : BibleSearchUiEvent
     data class ShareSettingsApplied(val preferences: VersesSharingPreferences) : BibleSearchUiEvent
     data class SyncDisplayOptions(val options: BibleSearchResultDisplayOptions) : BibleSearchUiEvent
     data class SyncVersesSharingPreferences(val preferences: VersesSharingPreferences) : BibleSearchUiEvent

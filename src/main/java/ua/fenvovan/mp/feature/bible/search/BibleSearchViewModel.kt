@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -156,7 +156,7 @@ class BibleSearchViewModel(
     private var pendingFormatting: List<PendingFormatting> = emptyList()
 
     /** The Strong-number prefix info per module, captured while formatting (for copy-to-clipboard). */
-    private var strongPrefixInfoByModule: Map<String, BibleModuleInfo> = emptyMap()
+    private var strongPrefixInfoByModule: Map<String, BibleModuleInfo?> = emptyMap()
 
     /**
      * Every handler runs synchronously on the caller's thread and launches coroutines only for
@@ -277,18 +277,18 @@ class BibleSearchViewModel(
                 updateState { it.copy(showSettings = false, showHighlightSettings = true) }
             BibleSearchUiEvent.CloseHighlightSettings ->
                 updateState { it.copy(showSettings = true, showHighlightSettings = false) }
-            BibleSearchUiEvent.OpenSearchHistory -> updateState { it.copy(showHistory = true) }
-            BibleSearchUiEvent.CloseSearchHistory -> updateState { it.copy(showHistory = false) }
+            BibleSearchUiEvent.OpenSearchHistory -> updateState { it.copy(showSearchHistory = true) }
+            BibleSearchUiEvent.CloseSearchHistory -> updateState { it.copy(showSearchHistory = false) }
             is BibleSearchUiEvent.HistoryItemSelected -> {
                 // Picking a history entry puts it in the query and immediately runs a fresh search
                 // with the current settings.
-                updateState { it.copy(queryText = event.query, showHistory = false) }
+                updateState { it.copy(queryText = event.query, showSearchHistory = false) }
                 startSearch(more = false)
             }
             BibleSearchUiEvent.ClearSearchHistory -> {
                 // Clearing history also blanks the query, so the stored last search text is
                 // cleared as well.
-                updateState { it.copy(queryText = "", searchHistory = emptyList(), showHistory = false) }
+                updateState { it.copy(queryText = "", searchHistory = emptyList(), showSearchHistory = false) }
                 persistPreferences()
             }
             // Each module-mode switch recomputes the displayed module list and persists the mode.
@@ -364,11 +364,11 @@ class BibleSearchViewModel(
             // A non-null start value opens the book-set flow at that entry point. Closing or
             // applying it sets the value back to null.
             BibleSearchUiEvent.OpenBookSetSelector ->
-                updateState { it.copy(bookSetSelectionFlowStart = BookSetSelectionFlowStart.SELECTOR) }
+                updateState { it.copy(bookSetFlowStart = BookSetSelectionFlowStart.SELECTOR) }
             BibleSearchUiEvent.OpenIndividualBooks ->
-                updateState { it.copy(bookSetSelectionFlowStart = BookSetSelectionFlowStart.INDIVIDUAL) }
+                updateState { it.copy(bookSetFlowStart = BookSetSelectionFlowStart.INDIVIDUAL) }
             BibleSearchUiEvent.CloseBookSetFlow ->
-                updateState { it.copy(bookSetSelectionFlowStart = null) }
+                updateState { it.copy(bookSetFlowStart = null) }
             is BibleSearchUiEvent.BookSetApplied -> bookSetApplied(event)
             BibleSearchUiEvent.OpenOtherTranslations -> openOtherTranslations()
         }
@@ -445,8 +445,8 @@ class BibleSearchViewModel(
                 showSettings = false,
                 showHighlightSettings = false,
                 showModuleSetManager = false,
-                showHistory = false,
-                bookSetSelectionFlowStart = null,
+                showSearchHistory = false,
+                bookSetFlowStart = null,
             )
         }
         // This happens when the display options changed while the screen was closed, or were not
@@ -527,12 +527,12 @@ class BibleSearchViewModel(
             it.copy(
                 searchBookSet = event.selection,
                 profilePrefs = event.profilePrefs,
-                bookSetSelectionFlowStart = null,
+                bookSetFlowStart = null,
             )
         }
         emitCommand(
             BibleSearchUiCommand.UpdateProfileContent(
-                withBibleSearchPreferences(event.profilePrefs, currentPreferences().copy(searchBookSet = event.selection)),
+                event.profilePrefs.withBibleSearchPreferences(currentPreferences().copy(searchBookSet = event.selection)),
             ),
         )
         requeryIfNeeded()
@@ -628,7 +628,7 @@ class BibleSearchViewModel(
                 versificationCoordinator?.alignToModule(
                     sourceModuleAbbreviation = verse.moduleAbbreviation,
                     targetModuleAbbreviation = destModuleAbbreviation,
-                    currentRef = verse.reference,
+                    reference = verse.reference,
                 ) ?: verse.reference.copy(moduleAbbreviation = destModuleAbbreviation)
             emitCommand(
                 BibleSearchUiCommand.NavigateToVerse(
@@ -693,12 +693,12 @@ class BibleSearchViewModel(
                 collapsedResultBookNumbers = if (more) it.collapsedResultBookNumbers else emptySet(),
                 searchInProgress = true,
                 hasCompletedSearch = if (more) it.hasCompletedSearch else false,
-                searchProgress = null,
+                progress = null,
                 foundVerses = if (more) it.foundVerses else emptyList(),
                 displayedVerses = if (more) it.displayedVerses else emptyList(),
                 searchFailureMessage = if (more) it.searchFailureMessage else null,
                 selectedIndexes = if (more) it.selectedIndexes else emptySet(),
-                showHistory = false,
+                showSearchHistory = false,
             )
         }
         // A fresh search drops every continuation artefact and the cached module info, and records
@@ -723,7 +723,7 @@ class BibleSearchViewModel(
         // The current reference's book number is passed along, or null when open supplied no
         // reference.
         val allowedBookNumbers = BookSetResolver.resolveBookNumbersOrUnfiltered(
-            bookSet = state.searchBookSet,
+            selection = state.searchBookSet,
             customBookSets = state.profilePrefs.bookSets.customBookSets,
             currentBookNumber = currentBibleReference?.bookNumber,
         )
@@ -741,9 +741,25 @@ class BibleSearchViewModel(
                 moduleCount = moduleAbbreviations.size,
                 request = BibleSearchRequest(
                     moduleAbbreviations = moduleAbbreviations,
-                    searchSettings = effectiveSearchSettings,
                     queryText = strippedQueryText,
-                    allowedBookNumbers = allowedBookNumbers,
+                    bookNumbers = allowedBookNumbers,
+                    isCaseSensitive = effectiveSearchSettings.caseSensitiveSearch,
+                    isWholeWords = effectiveSearchSettings.wholeWordsSearch,
+                    matchAccents = effectiveSearchSettings.matchAccents,
+                    isDistinguishingQuoteAndDashTypes = effectiveSearchSettings.distinguishingQuoteAndDashTypes,
+                    isWordsInArbitraryOrder = effectiveSearchSettings.wordsInArbitraryOrder,
+                    maxVersesBetween = effectiveSearchSettings.maxNumVersesBetweenSoughtWords,
+                    singleOccurrence = effectiveSearchSettings.singleOccurrenceOfEveryHitVerse,
+                    inHighlighted = effectiveSearchSettings.wordHighlights,
+                    searchingAllWordUnderlineColors = stateFlow.value.searchingAllWordUnderlineColors,
+                    searchingAllWordUnderlineTypes = stateFlow.value.searchingAllWordUnderlineTypes,
+                    searchingUnderlineColorAndStyleTogether = stateFlow.value.searchingUnderlineColorAndStyleTogether,
+                    searchWordUnderlineColorIndexes = stateFlow.value.searchWordUnderlineColorIndexes,
+                    searchWordUnderlineTypeIndexes = stateFlow.value.searchWordUnderlineTypeIndexes,
+                    searchingAllWordHighlightColors = stateFlow.value.searchingAllWordHighlightColors,
+                    searchWordHighlightColorIndexes = stateFlow.value.searchWordHighlightColorIndexes,
+                    inWordsOfJesus = effectiveSearchSettings.inWordsOfJesus,
+                    inInserted = effectiveSearchSettings.inInsertedWords,
                     resume = resumeSnapshot,
                     maxHits = maxHits,
                     keepAliveNotificationMessage = keepAliveNotificationMessage,
@@ -764,7 +780,7 @@ class BibleSearchViewModel(
             updateState {
                 it.copy(
                     searchInProgress = false,
-                    searchProgress = null,
+                    progress = null,
                 )
             }
         }
@@ -790,7 +806,7 @@ class BibleSearchViewModel(
             val result = runSearch(
                 request,
                 { progress ->
-                    updateState { it.copy(searchProgress = progress) }
+                    updateState { it.copy(progress = progress) }
                 },
                 { moduleIndex, moduleAbbreviation, verses ->
                     formatModuleResults(moduleIndex, moduleCount, moduleAbbreviation, verses)
@@ -805,7 +821,7 @@ class BibleSearchViewModel(
             it.copy(
                 searchInProgress = false,
                 hasCompletedSearch = true,
-                searchProgress = null,
+                progress = null,
                 canLoadMore = canContinue(),
             )
         }
@@ -854,12 +870,12 @@ class BibleSearchViewModel(
         val overlayVerses = overlayFoundVerses(verses)
         updateState {
             it.copy(
-                searchProgress = BibleSearchProgress(
+                progress = BibleSearchProgress(
                     moduleIndex = moduleIndex,
                     moduleCount = moduleCount,
                     moduleAbbreviation = moduleAbbreviation,
                     phase = BibleSearchProgressPhase.FORMATTING,
-                    percentCompleted = if (overlayVerses.isEmpty()) 100 else 0,
+                    phasePercent = if (overlayVerses.isEmpty()) 100 else 0,
                     foundCount = it.foundVerses.size + overlayVerses.size,
                 ),
                 foundVerses = it.foundVerses + overlayVerses,
@@ -895,11 +911,11 @@ class BibleSearchViewModel(
         val effectiveSearchSettings = consumed.first
         val strippedQueryText = consumed.second.trim()
         val renderOptions = options.copy(
-            wordHighlights = effectiveSearchSettings.wordHighlights,
-            inWordsOfJesus = effectiveSearchSettings.inWordsOfJesus,
-            inInsertedWords = effectiveSearchSettings.inInsertedWords,
-            showResultsWithJesusAndInsertedMarkup = effectiveSearchSettings.showResultsWithJesusAndInsertedMarkup,
-            showResultsWithStrongNumbers = effectiveSearchSettings.showResultsWithStrongNumbers,
+            searchingWordHighlights = effectiveSearchSettings.wordHighlights,
+            searchingInWordsOfJesus = effectiveSearchSettings.inWordsOfJesus,
+            searchingInInsertedWords = effectiveSearchSettings.inInsertedWords,
+            showJesusAndInsertedMarkup = effectiveSearchSettings.showResultsWithJesusAndInsertedMarkup,
+            showStrongNumbers = effectiveSearchSettings.showResultsWithStrongNumbers,
             strongShowingSettings = effectiveSearchSettings.toStrongShowingSettings(formatState.profilePrefs.bible.strongShowing),
         )
         // Cached per module so the later full re-format and copy/share can resolve Strong prefixes
@@ -913,11 +929,11 @@ class BibleSearchViewModel(
             caseSensitive = effectiveSearchSettings.caseSensitiveSearch,
             wholeWords = effectiveSearchSettings.wholeWordsSearch,
             matchAccents = effectiveSearchSettings.matchAccents,
-            distinguishQuoteDashTypes = effectiveSearchSettings.distinguishingQuoteAndDashTypes,
+            distinguishingQuoteAndDashTypes = effectiveSearchSettings.distinguishingQuoteAndDashTypes,
             wordsInArbitraryOrder = effectiveSearchSettings.wordsInArbitraryOrder,
-            maxWordsBetweenSoughtWords = effectiveSearchSettings.maxNumVersesBetweenSoughtWords,
-            strongNumberPrefixProvider = strongNumbersPrefixForVerse(moduleInfo),
-            verseReferenceProvider = ::foundVerseToCurrent,
+            maxVersesBetween = effectiveSearchSettings.maxNumVersesBetweenSoughtWords,
+            strongNumbersPrefixForVerse = strongNumbersPrefixForVerse(moduleInfo),
+            toCurrentReference = ::foundVerseToCurrent,
         )
         val displayed = mutableListOf<BibleSearchDisplayedVerse>()
         var formattedCount = 0
@@ -968,12 +984,12 @@ class BibleSearchViewModel(
             val appended = if (segment.isEmpty()) state.displayedVerses else state.displayedVerses + segment
             state.copy(
                 displayedVerses = appended,
-                searchProgress = BibleSearchProgress(
+                progress = BibleSearchProgress(
                     moduleIndex = moduleNumber,
                     moduleCount = moduleCount,
                     moduleAbbreviation = moduleAbbreviation,
                     phase = BibleSearchProgressPhase.FORMATTING,
-                    percentCompleted = percent,
+                    phasePercent = percent,
                     foundCount = state.foundVerses.size,
                 ),
             )
@@ -1032,7 +1048,7 @@ class BibleSearchViewModel(
         val overlayByModule = verses.groupBy { it.moduleAbbreviation }.mapValues { (moduleAbbreviation, moduleVerses) ->
             resolver.overlayForModule(
                 moduleAbbreviation = moduleAbbreviation,
-                books = moduleVerses.associate { it.bookNumber to it.bookShortName },
+                bookAbbreviationByNumber = moduleVerses.associate { it.bookNumber to it.bookShortName },
                 activeSetNames = activeSetNames,
             )
         }
@@ -1200,11 +1216,11 @@ class BibleSearchViewModel(
         val effectiveSearchSettings = consumed.first
         val strippedQueryText = consumed.second.trim()
         val renderOptions = options.copy(
-            wordHighlights = effectiveSearchSettings.wordHighlights,
-            inWordsOfJesus = effectiveSearchSettings.inWordsOfJesus,
-            inInsertedWords = effectiveSearchSettings.inInsertedWords,
-            showResultsWithJesusAndInsertedMarkup = effectiveSearchSettings.showResultsWithJesusAndInsertedMarkup,
-            showResultsWithStrongNumbers = effectiveSearchSettings.showResultsWithStrongNumbers,
+            searchingWordHighlights = effectiveSearchSettings.wordHighlights,
+            searchingInWordsOfJesus = effectiveSearchSettings.inWordsOfJesus,
+            searchingInInsertedWords = effectiveSearchSettings.inInsertedWords,
+            showJesusAndInsertedMarkup = effectiveSearchSettings.showResultsWithJesusAndInsertedMarkup,
+            showStrongNumbers = effectiveSearchSettings.showResultsWithStrongNumbers,
             strongShowingSettings = effectiveSearchSettings.toStrongShowingSettings(current.profilePrefs.bible.strongShowing),
         )
         // A snapshot of the cache taken on the main thread. The formatter reads this copy
@@ -1215,14 +1231,14 @@ class BibleSearchViewModel(
             caseSensitive = effectiveSearchSettings.caseSensitiveSearch,
             wholeWords = effectiveSearchSettings.wholeWordsSearch,
             matchAccents = effectiveSearchSettings.matchAccents,
-            distinguishQuoteDashTypes = effectiveSearchSettings.distinguishingQuoteAndDashTypes,
+            distinguishingQuoteAndDashTypes = effectiveSearchSettings.distinguishingQuoteAndDashTypes,
             wordsInArbitraryOrder = effectiveSearchSettings.wordsInArbitraryOrder,
-            maxWordsBetweenSoughtWords = effectiveSearchSettings.maxNumVersesBetweenSoughtWords,
-            strongNumberPrefixProvider = { verse: BibleSearchFoundVerse ->
+            maxVersesBetween = effectiveSearchSettings.maxNumVersesBetweenSoughtWords,
+            strongNumbersPrefixForVerse = { verse: BibleSearchFoundVerse ->
                 // Per verse, so each row's prefix is resolved by its own module and book number.
                 strongNumbersPrefixForVerse(prefixInfoByModule[verse.moduleAbbreviation]).invoke(verse)
             },
-            verseReferenceProvider = ::foundVerseToCurrent,
+            toCurrentReference = ::foundVerseToCurrent,
         )
         val sourceVerses = current.foundVerses
         // A long result list could block the UI if formatted on the main thread. The formatter and
@@ -1340,16 +1356,16 @@ class BibleSearchViewModel(
                     bookAbbreviation = verse.bookShortName,
                     bookName = bookTitleFor(verse.bookNumber, state).ifBlank { verse.bookShortName },
                     moduleAbbreviation = verse.moduleAbbreviation,
-                    containsHebrewText = VersesSharingCopyTextProcessor.containsHebrew(verse.copyHtmlText.trim()),
-                    isLeftDoubleQuoteClosingInsideModule = strongInfo?.leftDoubleQuoteIsClosingForBook(verse.bookNumber) ?: false,
-                    isLeftGuillemetOnTheRightInsideModule = strongInfo?.leftGuillemetOnTheRightForBook(verse.bookNumber) ?: false,
+                    rightToLeftWriting = VersesSharingCopyTextProcessor.containsHebrew(verse.copyHtmlText.trim()),
+                    leftDoubleQuoteIsClosing = strongInfo?.leftDoubleQuoteIsClosingForBook(verse.bookNumber) ?: false,
+                    leftGuillemetOnTheRight = strongInfo?.leftGuillemetOnTheRightForBook(verse.bookNumber) ?: false,
                 ).makeSingleVerseInfo(
                     bookNumber = verse.bookNumber,
                     chapterNumber = verse.chapter,
                     verseNumber = verse.verse,
-                    moduleOrHTMLText = verse.copyHtmlText.trim(),
+                    verseText = verse.copyHtmlText.trim(),
                     settings = settings,
-                    showModuleAbbreviation = showModuleAbbreviation,
+                    forceReferenceWithModuleAbbreviation = showModuleAbbreviation,
                 )
             }
     }
@@ -1461,12 +1477,12 @@ class BibleSearchViewModel(
         }
         val sameBookVerses = selectedVerses.filter { verse -> verse.bookNumber == firstVerse.bookNumber }
         val selection = BibleVerseSelection(
-            selectedVersesByChapter =
+            versesAndWords =
                 sameBookVerses.associate { verse ->
                     val nativeReference = displayedVerseToNative(verse)
                     BibleChapterVerse(
                         chapterNumber = nativeReference.chapterNumber,
-                        verse = nativeReference.verseNumber,
+                        verseNumber = nativeReference.verseNumber,
                     ) to emptySet<Int>()
                 },
         )
@@ -1474,12 +1490,12 @@ class BibleSearchViewModel(
         emitCommand(
             BibleSearchUiCommand.OpenVersesInDifferentModules(
                 VersesInDifferentModulesRequest(
-                    fragmentName = "",
+                    windowId = "",
                     moduleAbbreviation = windowCurrentModuleAbbreviation,
                     bookNumber = firstVerse.bookNumber,
                     bookAbbreviation =
                         firstVerse.bookShortName.ifBlank { bookInfo?.abbreviation.orEmpty() },
-                    currentBookName =
+                    bookTitle =
                         bookInfo?.title?.ifBlank { null } ?: firstVerse.bookShortName,
                     verseSelection = selection,
                     false,
@@ -1548,7 +1564,7 @@ class BibleSearchViewModel(
         val s = stateFlow.value
         emitCommand(
             BibleSearchUiCommand.PersistPreferences(
-                withBibleSearchPreferences(s.profilePrefs, currentPreferences()),
+                s.profilePrefs.withBibleSearchPreferences(currentPreferences()),
             ),
         )
     }

@@ -53,8 +53,10 @@ public fun BibleModuleSelectionHost(
 
     // Re-runs open whenever kind or the remembered view model changes, so the list is reloaded for
     // the new kind.
+    // A null kind falls back to Bible modules, the same default the view model uses.
+    val resolvedKind = kind ?: ModuleKind.BIBLE
     LaunchedEffect(viewModel, kind) {
-        viewModel.open(kind)
+        viewModel.open(resolvedKind)
     }
 
     // Keyed on Unit, so close runs once, when the host leaves the composition, and not on
@@ -67,23 +69,23 @@ public fun BibleModuleSelectionHost(
     // management dialog below is then never shown. Picking a row reports its abbreviation, then
     // dismisses.
     ModuleSelectionHost(
-        selection = dependencies.moduleSelection,
+        dependencies = dependencies.moduleSelection,
         title = title,
         hostSize = hostSize,
-        kind = kind,
-        moduleRows = state.modules,
-        selectedRowId = selectedAbbreviation,
-        modulesBeingLoaded = loadingText,
-        showAddSetButton = true,
-        languageTag = languageTag,
-        defaultSetName = defaultSetName,
+        kind = resolvedKind,
+        modules = state.modules,
+        selectedAbbreviation = selectedAbbreviation,
         profilePrefs = profilePrefs,
+        loadingMessage = loadingText,
+        showDownloadMoreModules = true,
+        displayLanguageCode = languageTag,
+        defaultSetName = defaultSetName,
         onProfilePrefsChanged = onProfilePrefsChanged,
-        onRowSelected = { module ->
+        onModuleSelected = { module ->
             onModuleSelected(module.abbreviation)
             onDismiss()
         },
-        onDownloadModulesRequested = onDownloadMoreModules ?: viewModel::onDownloadMoreModules,
+        onDownloadMoreModules = onDownloadMoreModules ?: viewModel::onDownloadMoreModules,
         onDismiss = onDismiss,
     )
 
@@ -95,8 +97,8 @@ public fun BibleModuleSelectionHost(
         ModuleManagementHost(
             dependencies = dependencies.moduleManagement,
             hostSize = hostSize,
-            simpleManagement = ModuleManagementDirection.MODULES,
-            presetModuleKind = kind,
+            initialDirection = ModuleManagementDirection.MODULES,
+            focusModuleKind = kind,
             profilePrefs = profilePrefs,
             onProfilePrefsChanged = onProfilePrefsChanged,
             onDismiss = viewModel::onModuleManagementDismissed,

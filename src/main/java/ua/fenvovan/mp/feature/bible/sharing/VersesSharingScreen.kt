@@ -201,8 +201,8 @@ fun VersesSharingScreen(
                         VersesSharingCustomizeStep(
                             settings = state.editingSettings,
                             setName = state.editingSetName,
-                            editingSetNameEditable = state.canRenameEditingSet,
-                            previewSelection = state.context,
+                            canRename = state.canRenameEditingSet,
+                            context = state.context,
                             expandedGroups = state.expandedGroups,
                             moduleAbbreviationOptions = moduleAbbreviationOptions,
                             onExpandedGroupsChanged = { onEvent(VersesSharingUiEvent.ExpandedGroupsChanged(it)) },

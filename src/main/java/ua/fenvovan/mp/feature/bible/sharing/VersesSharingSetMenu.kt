@@ -81,13 +81,12 @@ fun VersesSharingSetNameDialog(
                         Text(text = stringResource(Res.string.verses_sharing_set_name))
                     },
                     singleLine = true,
-                    isError = initialName.isNotEmpty(),
                 )
             }
         },
         confirmButton = {
             PrimaryActionButton(
-                text = {
+                label = {
                     Text(text = confirmLabel)
                 },
                 enabled = isNameUnique,
@@ -96,7 +95,7 @@ fun VersesSharingSetNameDialog(
         },
         dismissButton = {
             SecondaryActionButton(
-                text = {
+                label = {
                     Text(text = stringResource(Res.string.action_cancel))
                 },
                 onClick = onDismiss,
@@ -122,7 +121,7 @@ fun VersesSharingSetDeleteDialog(
         },
         confirmButton = {
             DestructiveActionButton(
-                text = {
+                label = {
                     Text(text = stringResource(Res.string.action_ok))
                 },
                 onClick = onConfirm,
@@ -130,7 +129,7 @@ fun VersesSharingSetDeleteDialog(
         },
         dismissButton = {
             SecondaryActionButton(
-                text = {
+                label = {
                     Text(text = stringResource(Res.string.action_cancel))
                 },
                 onClick = onDismiss,

@@ -523,12 +523,12 @@ private fun ModuleAbbreviationDropdown(
             style = MaterialTheme.typography.bodyLarge,
         )
         InterfaceComboBox(
-            selected = selectedValue,
+            selectedText = selectedValue,
             options = options,
-            itemLabel = { it },
+            optionLabel = { it },
+            onOptionSelected = onSelected,
             label = AnnotatedString(stringResource(Res.string.interface_combo_module_label)),
-            selectedItem = selectedValue,
-            onSelected = onSelected,
+            selectedOption = selectedValue,
         )
     }
 }
@@ -552,15 +552,15 @@ private fun EnclosingQuotesDropdown(
             color = palette.foreground,
             style = MaterialTheme.typography.bodyLarge,
         )
-        // The closed combo shows the preview text, while selectedItem carries the enum so the
+        // The closed combo shows the preview text, while selectedOption carries the enum so the
         // matching entry is marked in the list.
         InterfaceComboBox(
-            selected = selected.sample(selectedSampleValue),
+            selectedText = selected.sample(selectedSampleValue),
             options = EnclosingQuotes.entries.toList(),
-            itemLabel = { quotes -> quotes.sample(selectedSampleValue) },
+            optionLabel = { quotes -> quotes.sample(selectedSampleValue) },
+            onOptionSelected = onSelected,
             label = AnnotatedString(stringResource(Res.string.interface_combo_quotes_label)),
-            selectedItem = selected,
-            onSelected = onSelected,
+            selectedOption = selected,
         )
     }
 }

@@ -82,9 +82,9 @@ fun StrongReplacementLexiconComboBox(
     // or description.
     InterfaceComboBox(
         selectedText = selectedAbbreviation.ifBlank { "—" },
-        items = lexicons,
-        itemLabel = { it.abbreviation },
-        onItemSelected = { lexicon ->
+        options = lexicons,
+        optionLabel = { it.abbreviation },
+        onOptionSelected = { lexicon ->
             if (lexicon.abbreviation != selectedAbbreviation) {
                 // Picking the lexicon that is already selected is ignored, so the callback only
                 // fires on a real change.
@@ -92,20 +92,19 @@ fun StrongReplacementLexiconComboBox(
             }
         },
         label = AnnotatedString(""),
-        modifier = modifier.width(IntrinsicSize.Max),
-        selectedItem = selected,
+        modifier = modifier.width(IntrinsicSize.Max)
+            .widthIn(min = 240.dp.scaledByInterface(), max = 360.dp.scaledByInterface()),
+        selectedOption = selected,
         enabled = lexicons.isNotEmpty(),
         contentDescription = stringResource(Res.string.strong_number_replacement_lexicon_cd),
-        itemContent = { lexicon, _ ->
+        optionContent = { lexicon, _ ->
             ModuleComboRow(
                 lexicon.abbreviation,
                 lexicon.description,
                 abbreviationColumnWidth = abbreviationColumnWidth,
             )
         },
-        fieldModifier =
-            Modifier.widthIn(min = 240.dp.scaledByInterface(), max = 360.dp.scaledByInterface()),
-        menuMatchAnchorWidth = true,
-        itemSearchTerms = { listOf(it.abbreviation, it.description) },
+        allowMenuWiderThanAnchor = false,
+        optionSearchFields = { listOf(it.abbreviation, it.description) },
     )
 }

@@ -110,7 +110,7 @@ fun BibleTtsAutoOffDialog(
             val untilApply = stringResource(Res.string.label_countdown_end_entry)
             WallClockTimePickerDialog(
                 title = untilTitle,
-                applyLabel = untilApply,
+                message = untilApply,
                 initialHour = initH,
                 initialMinute = initM,
                 onConfirm = remember(onConfirm) {
@@ -134,7 +134,7 @@ fun BibleTtsAutoOffDialog(
             NotesCountdownDurationDialog(
                 initialHours = dH,
                 initialMinutes = dM,
-                onConfirm = remember(onConfirm) {
+                onStart = remember(onConfirm) {
                     { hh: Int, mm: Int ->
                         val mins = (hh * 60 + mm).coerceAtLeast(1)
                         onConfirm(chapters, true, mins, alwaysLimitOnRegularStart)
@@ -216,11 +216,11 @@ private fun MainLimitationDialog(
                     )
                 }
                 StepperValueControls(
-                    valueLabel = chapters.toString(),
+                    valueText = chapters.toString(),
                     onDecrement = remember(chapters, onChaptersChange) { { onChaptersChange(chapters - 1) } },
                     onIncrement = remember(chapters, onChaptersChange) { { onChaptersChange(chapters + 1) } },
-                    decEnabled = chaptersMode && chapters > MIN_CHAPTERS,
-                    incEnabled = chaptersMode && chapters < MAX_CHAPTERS,
+                    canDecrement = chaptersMode && chapters > MIN_CHAPTERS,
+                    canIncrement = chaptersMode && chapters < MAX_CHAPTERS,
                 )
             }
 

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.bible.tts
 /**
  * File-private, so these picker phases are visible only within this file.
  */
-private enum class BibleTtsAutoOffPickerPhase {
+internal enum class BibleTtsAutoOffPickerPhase {
     Main,
     Until,
     Duration,

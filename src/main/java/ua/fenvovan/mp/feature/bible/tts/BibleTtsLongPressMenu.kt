@@ -54,7 +54,6 @@ fun BibleTtsLongPressMenu(
         InterfaceDropdownMenu(
             expanded = true,
             onDismissRequest = onDismissRequest,
-            focusable = true,
         ) {
             // The row appears only when a duration callback is supplied, and the menu is dismissed
             // before that callback runs.

@@ -34,7 +34,7 @@ class BibleVerseListPlainTextLoader(
     ): BibleVersePlainTextEntry {
         // The reference is re-tagged with the target module before conversion to native numbering.
         val brn = versificationCoordinator.toNativeForModule(
-            current.copy(module = bibleModule),
+            current.copy(moduleAbbreviation = bibleModule),
             bibleModule,
         )
         return entryForBibleNative(
@@ -68,7 +68,7 @@ class BibleVerseListPlainTextLoader(
         return BibleVersePlainTextEntry(
             displayChapterNumber = displayChapterNumber ?: brn.chapterNumber,
             displayVerseNumber = displayVerseNumber ?: BibleChapterVersificationSplitter.moduleDisplayVerseNumber(
-                nativeVerseNumber = brn.verseNumber,
+                storageVerse = brn.verseNumber,
                 segmentNumber = segmentNumber,
                 partCount = splitPlan?.parts?.size ?: 1,
             ),
@@ -106,13 +106,13 @@ class BibleVerseListPlainTextLoader(
                         bookNumber = bookNumber,
                         chapterNumber = chapter,
                         verseNumberStart = firstVerse,
-                        endVerse = lastVerse,
+                        verseNumberEnd = lastVerse,
                     ).forEach { verse ->
                         val brn = BibleReferenceNative(
                             bookNumber = bookNumber,
                             chapterNumber = chapter,
                             verseNumber = verse.verseNumber,
-                            versification = versificationId,
+                            versificationId = versificationId,
                             moduleAbbreviation = bibleModule,
                         )
                         // Display numbers come from mapping the native reference into the current
@@ -152,15 +152,15 @@ class BibleVerseListPlainTextLoader(
         // Requested keys are mapped to their storage lookup form and de-duplicated, so keys that
         // share a lookup key are queried once.
         val verseTextByNativeKey = moduleDataSource.loadVerseTextsByNativeKeys(
-            bibleModule = bibleModule,
+            moduleAbbreviation = bibleModule,
             keys = missing.map { it.forStorageLookup() }.distinct(),
         ).toMutableMap()
         // This fills the mutable map in place, which is why the loaded result is copied with
         // toMutableMap. Entries are then read back by the originally requested keys.
         BibleChapterVersificationSplitter.applySplitPlansToVerseTexts(
-            verseTextByNativeKey = verseTextByNativeKey,
-            requestedKeys = missing,
-            loadSplitPlan = { bookNumber, chapterNumber, verseNumber ->
+            texts = verseTextByNativeKey,
+            keys = missing,
+            planFor = { bookNumber, chapterNumber, verseNumber ->
                 versificationCoordinator.segmentSplitPlanForModule(
                     moduleAbbreviation = bibleModule,
                     bookNumber = bookNumber,
@@ -317,17 +317,17 @@ class BibleVerseListPlainTextLoader(
     )
 
     /**
-     * Input is trimmed first. The plain and HTML variants differ only in drivenByFeatureTable.
+     * Input is trimmed first. The plain and HTML variants differ only in isKeepingFormattingAsHtml.
      */
     private fun stripMarkers(raw: String, spaceSeparated: Boolean, keepingFormattingAsHtml: Boolean = false): String =
         BibleVerseSpecialMarkers.removeSpecialMarkers(
             verseText = raw.trim(),
-            keepingItalics = false,
-            convertingRedLettersToHtml = false,
-            spaces = spaceSeparated,
-            removingStrongNumbers = false,
-            treatingVerseAsSectionTitle = false,
-            drivenByFeatureTable = keepingFormattingAsHtml,
+            isKeepingStrongNumbers = false,
+            isKeepingMorphology = false,
+            isForcingSpaceAfterStrongNumber = spaceSeparated,
+            isKeepingWordsOfJesus = false,
+            isKeepingInsertedWords = false,
+            isKeepingFormattingAsHtml = keepingFormattingAsHtml,
         )
 
     private companion object {

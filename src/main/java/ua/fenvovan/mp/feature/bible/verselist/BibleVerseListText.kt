@@ -148,14 +148,14 @@ internal fun BibleVerseListText(
     }
     // Called on every composition, so the placement always holds the exact text passed to Text,
     // inserted marks included.
-    linkPlacement.setText(text)
+    linkPlacement.text = text
     val resolvedTextStyle = if (paragraphIsRightToLeft) {
         bodyTextStyle.copy(textDirection = TextDirection.Rtl)
     } else bodyTextStyle
     val linkedModifier = if (strongNumbersClickable) {
         // Remembered lambdas keep the modifier arguments stable between recompositions.
         val onPositioned = remember(linkPlacement) {
-            { coordinates: LayoutCoordinates -> linkPlacement.setCoordinates(coordinates) }
+            { coordinates: LayoutCoordinates -> linkPlacement.coordinates = coordinates }
         }
         val drawFlash = remember<DrawScope.() -> Unit>(flash, linkPlacement, activatedBackground) {
             {
@@ -185,7 +185,7 @@ internal fun BibleVerseListText(
     } else modifier
     // The layout is always reported, even when numbers are not clickable.
     val onLayout = remember(linkPlacement) {
-        { layoutResult: TextLayoutResult -> linkPlacement.setLayout(layoutResult) }
+        { layoutResult: TextLayoutResult -> linkPlacement.layout = layoutResult }
     }
     Text(
         text = text,

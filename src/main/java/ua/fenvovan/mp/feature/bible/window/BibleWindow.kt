@@ -1,6 +1,19 @@
 package ua.fenvovan.mp.feature.bible.window
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import kotlin.math.roundToInt
+import ua.fenvovan.mp.common.ui.style.panelElevationDp
+import ua.fenvovan.mp.domain.profile.bible.actionmode.BibleActionModeSubmode
+import ua.fenvovan.mp.feature.bible.tts.BibleTtsPlayLongPressMenuProps
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -67,7 +80,7 @@ import ua.fenvovan.mp.shared.generated.resources.bible_module_book_not_in_module
 import ua.fenvovan.mp.shared.generated.resources.bible_module_selected_not_available_message
 
 @Composable
-fun BibleWindow(
+internal fun BibleWindow(
     modifier: Modifier = Modifier,
     controlDragModifier: Modifier = Modifier,
     state: BibleWindowState,
@@ -191,7 +204,7 @@ fun BibleWindow(
     // Closes every chrome menu except the one given. The control-buttons callback fires only if
     // the overflow was expanded, and Find in Book closes through an event rather than local state.
     fun dismissChromeMenusExcept(keep: BibleWindowChromeMenu) {
-        if (keep != BibleWindowChromeMenu.CONTROL_BUTTONS && overflowExpanded) {
+        if (keep != BibleWindowChromeMenu.CONTROL_OVERFLOW && overflowExpanded) {
             controlButtonsExpanded = false
             onControlOverflowMenuExpandedChanged(false)
         }
@@ -201,7 +214,7 @@ fun BibleWindow(
         if (keep != BibleWindowChromeMenu.STATUS) statusMenuExpanded = false
         if (keep != BibleWindowChromeMenu.WINDOW_TYPE) windowTypeMenuExpanded = false
         if (keep != BibleWindowChromeMenu.FIND && state.findInBook.open) {
-            onEvent(BibleWindowUiEvent.CloseFindInBook)
+            onEvent(BibleWindowUiEvent.FindPanelToggled(false))
         }
     }
 
@@ -422,6 +435,8 @@ fun BibleWindow(
             return@LaunchedEffect
         }
         scrollSyncHub.liveControlPanelHiddenFraction.collect { fraction ->
+            // The hub holds null until a driver has published a fraction.
+            if (fraction == null) return@collect
             lastReportedPanelHiddenFraction = fraction
             // Converts the driver's fraction into this window's pixels. Example: 0.5 on a 96 px
             // panel hides 48 px.
@@ -458,7 +473,7 @@ fun BibleWindow(
             val fraction = (panelHiddenPx / controlPanelHeightPx).coerceIn(0f, 1f)
             if (fraction != lastReportedPanelHiddenFraction) {
                 lastReportedPanelHiddenFraction = fraction
-                scrollSyncHub.publishLiveControlPanelHiddenFraction(fraction)
+                scrollSyncHub.publishControlPanelHiddenFraction(fraction)
             }
         }
     }
@@ -479,7 +494,7 @@ fun BibleWindow(
             val fraction = panelHiddenPx / controlPanelHeightPx
             if (fraction != lastReportedPanelHiddenFraction) {
                 lastReportedPanelHiddenFraction = fraction
-                scrollSyncHub.publishLiveControlPanelHiddenFraction(fraction)
+                scrollSyncHub.publishControlPanelHiddenFraction(fraction)
             }
         }
         return panelHiddenPx - previous
@@ -498,13 +513,13 @@ fun BibleWindow(
     }
     scrollReferenceCallbacks.onCurrentReferenceChanged = { reference ->
         resolvedScrollReference = reference
-        onEvent(BibleWindowUiEvent.LiveReadingReferenceChanged(reference))
+        reference?.let { onEvent(BibleWindowUiEvent.LiveReadingReferenceChanged(it)) }
         if (!windowSyncFollower) onCurrentReferenceChanged(reference)
     }
     scrollReferenceCallbacks.onScrollCommitted = { reference ->
         resolvedScrollReference = reference
-        onEvent(BibleWindowUiEvent.LiveReadingReferenceChanged(reference))
-        if (!windowSyncFollower) {
+        reference?.let { onEvent(BibleWindowUiEvent.LiveReadingReferenceChanged(it)) }
+        if (!windowSyncFollower && reference != null) {
             // The zero-height guard avoids a NaN fraction before the panel has been measured.
             // Example: 48 px hidden on a 96 px panel commits 0.5.
             val hiddenFraction = if (controlPanelHeightPx > 0) panelHiddenPx / controlPanelHeightPx else 0f
@@ -805,9 +820,9 @@ fun BibleWindow(
             val ttsProfileForDialog = ttsPreferences.normalized()
             BibleTtsAutoOffDialog(
                 numChapters = ttsProfileForDialog.autoOffNumChapters,
-                initialAutoOffMinutes = ttsProfileForDialog.autoOffMinutes,
+                minutes = ttsProfileForDialog.autoOffMinutes,
                 defaultInMinutes = ttsProfileForDialog.autoOffInMinutes,
-                initialNumChaptersAutoAlways = ttsProfileForDialog.autoOffNumChaptersAlways,
+                alwaysLimitOnRegularStart = ttsProfileForDialog.autoOffNumChaptersAlways,
                 onConfirm = { numChapters, firstFlag, minutes, secondFlag ->
                     onEvent(
                         BibleWindowUiEvent.ConfirmTtsAutoOffAndStart(numChapters, firstFlag, minutes, secondFlag),
@@ -843,14 +858,14 @@ fun BibleWindow(
     studyContentScalePreviewPercentage: Int?,
     onStudyContentScalePreviewChanged: (Int?) -> Unit,
     onStudyContentScaleCommitted: (Int) -> Unit,
-    moduleHtmlFontsBaseUrl: String,
+    moduleHtmlFontsBaseUrl: String?,
     recognizeGestures: Boolean = true,
     longTouchStartsSelection: Boolean = true,
     pinchChangesContentScale: Boolean = true,
     onHorizontalSwipe: (Int, HorizontalSwipeDirection) -> Unit = { _, _ -> },
     windowId: String,
     moduleLanguage: String,
-    recognizeBibleReferences: RecognizeBibleReferencesUseCase,
+    recognizeBibleReferences: RecognizeBibleReferencesUseCase?,
     scrollPanelCallbacks: BibleWindowScrollPanelCallbacks,
     scrollReferenceCallbacks: BibleWindowScrollReferenceCallbacks,
     onEvent: (BibleWindowUiEvent) -> Unit,
@@ -1088,9 +1103,250 @@ private fun ErrorPane(error: BibleWindowError) {
             )
         } else {
             ErrorMessage(
-                message = errorText,
-                textStyle = MaterialTheme.typography.bodyLarge,
+                text = errorText,
+                style = MaterialTheme.typography.bodyLarge,
             )
         }
     }
+}
+
+// Reads every motion value so the chrome recomposes when any of them changes.
+@Composable
+private fun BibleWindowSlidingChrome(
+    motion: BibleWindowPanelMotion,
+    content: @Composable () -> Unit,
+) {
+    if ((motion.hiddenPx + motion.panelHeightPx + motion.placement.ordinal + (if (motion.autoHide) 1f else 0f)).isNaN()) return
+    content()
+}
+
+// The control panel: slides the window control by the hidden amount, draws its shadow, reports
+// its height and position, turns chrome button clicks into window events, reports the overflow
+// menu layout for the workspace, and shows the Find in Book panel.
+@Composable
+private fun BibleWindowControlPanel(
+    modifier: Modifier = Modifier,
+    state: BibleWindowState,
+    control: BibleWindowControlProps,
+    placement: ControlPanelPlacement,
+    contentPadding: PaddingValues,
+    density: Density,
+    controlPanelAutoHide: Boolean,
+    actionModeActive: Boolean,
+    panelHiddenPx: Float,
+    onControlPanelHeightPxChanged: (Int) -> Unit,
+    windowCoordinates: LayoutCoordinates?,
+    controlPanelCoordinates: LayoutCoordinates?,
+    onControlPanelCoordinatesChanged: (LayoutCoordinates) -> Unit,
+    windowSyncFollower: Boolean,
+    syncFollowReference: BibleReference?,
+    driverPositionReference: BibleReference?,
+    nativeToCurrentScrollReference: (BibleReference) -> BibleReference,
+    alignDriverNativeScrollReference: (String, String, BibleReference) -> BibleReference,
+    onEvent: (BibleWindowUiEvent) -> Unit,
+    onActivateBibleWindow: () -> Unit,
+    onCommitPendingScroll: () -> Unit,
+    onModuleClick: () -> Unit,
+    moduleQuickSelection: WindowModuleQuickSelectionUiProps?,
+    favoriteModuleAbbreviation: String,
+    onPositionClick: () -> Unit,
+    onPositionLongClick: (() -> Unit)?,
+    positionLongPressText: String?,
+    positionTipText: String?,
+    controlButtons: List<WindowControlButtonDescriptor>,
+    overflowControlButtons: List<WindowControlButtonDescriptor>,
+    onHiddenControlButtonIdsChanged: (List<String>) -> Unit,
+    controlButtonsExpanded: Boolean,
+    onControlButtonsExpandedChange: (Boolean) -> Unit,
+    overflowExpanded: Boolean,
+    controlOverflowMenuOpen: Boolean,
+    overflowMenuOpen: Boolean,
+    buttonOverflowOpen: Boolean,
+    featuresMenuOpen: Boolean,
+    hasFeaturesButton: Boolean,
+    menu: BibleWindowControlMenuProps?,
+    onControlOverflowMenuExpandedChanged: (Boolean) -> Unit,
+    onFeaturesMenuExpandedChanged: (Boolean) -> Unit,
+    onOverflowMenuLayoutReportChanged: (BibleWindowOverflowMenuLayoutReport?) -> Unit,
+    onControlButtonsConfigure: () -> Unit,
+    onTripleDotClicked: () -> Unit,
+    onControlButtonsVerticalFling: () -> Unit,
+    onInlineControlButtonIdsChanged: (List<String>) -> Unit,
+    onControlButtonClick: (String) -> Unit,
+    onControlButtonLongClick: (String) -> Unit,
+    onControlButtonBoundsInWindowChanged: (String, Rect?) -> Unit,
+    actionModeButtons: List<WindowControlButtonDescriptor>,
+    overflowActionModeButtons: List<WindowControlButtonDescriptor>,
+    onInlineActionModeButtonIdsChanged: (List<String>) -> Unit,
+    actionModeButtonsExpanded: Boolean,
+    onActionModeButtonsExpandedChange: (Boolean) -> Unit,
+    onActionModeButtonsConfigure: () -> Unit,
+    onActionModeButtonClick: (String) -> Unit,
+    onActionModeButtonLongClick: (String) -> Unit,
+    onActionModeSubmodeSelected: (BibleActionModeSubmode) -> Unit,
+    onActionModeSelectionSummaryClick: () -> Unit,
+    onTtsRateDelta: (Float) -> Unit,
+    ttsPlayLongPressMenu: BibleTtsPlayLongPressMenuProps,
+    onActionModeExit: () -> Unit,
+    statusMenuProps: BibleWindowStatusMenuProps?,
+    statusMenuExpanded: Boolean,
+    windowTypeMenuProps: BibleWindowTypeMenuProps?,
+    windowTypeMenuExpanded: Boolean,
+    onOpenBibleSearch: (String) -> Unit,
+    studyContentScalePercentage: Int,
+    studyContentScalePreviewPercentage: Int?,
+    onStudyContentScalePreviewChanged: (Int?) -> Unit,
+    onStudyContentScaleCommitted: (Int) -> Unit,
+) {
+    var measuredHeightPx by remember { mutableStateOf(0) }
+    // In action mode the panel is kept fully shown.
+    val hiddenPx = if (actionModeActive) {
+        0f
+    } else {
+        bibleWindowControlPanelHiddenPx(controlPanelAutoHide, measuredHeightPx, panelHiddenPx)
+    }
+    val hiddenPxInt = hiddenPx.roundToInt()
+    val elevationScale = bibleWindowControlPanelElevationScale(controlPanelAutoHide, measuredHeightPx, hiddenPx)
+    val panelElevation = panelElevationDp() * elevationScale
+
+    // Every chrome button activates the window first. "features" toggles the features menu and
+    // closes the other menus; "current_subheading" commits the pending scroll position first, so
+    // the subheading is looked up at the committed place.
+    fun onChromeButtonClick(buttonId: String) {
+        onActivateBibleWindow()
+        if (buttonId == "features") {
+            val nextOpen = !featuresMenuOpen
+            if (nextOpen && overflowExpanded) {
+                onControlButtonsExpandedChange(false)
+                onControlOverflowMenuExpandedChanged(false)
+            }
+            onFeaturesMenuExpandedChanged(nextOpen)
+            return
+        }
+        if (overflowExpanded) {
+            onControlButtonsExpandedChange(false)
+            onControlOverflowMenuExpandedChanged(false)
+        }
+        when (buttonId) {
+            "content_width" -> onEvent(BibleWindowUiEvent.ContentWidthAdjustersRevealRequested)
+            "current_subheading" -> {
+                onCommitPendingScroll()
+                onControlButtonClick(buttonId)
+            }
+            else -> onControlButtonClick(buttonId)
+        }
+    }
+
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .offset { IntOffset(0, placement.hiddenOffsetY(hiddenPxInt)) }
+            .then(
+                if (panelElevation > 0.dp) Modifier.shadow(panelElevation, clip = false) else Modifier,
+            )
+            .onSizeChanged { size ->
+                if (size.height != measuredHeightPx) {
+                    measuredHeightPx = size.height
+                    onControlPanelHeightPxChanged(size.height)
+                }
+            }
+            .onGloballyPositioned { onControlPanelCoordinatesChanged(it) },
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        BibleWindowControl(
+            state = state,
+            controlPanelPlacement = placement,
+            windowSyncFollower = windowSyncFollower,
+            syncFollowReference = syncFollowReference,
+            driverPositionReference = driverPositionReference,
+            nativeToCurrentScrollReference = nativeToCurrentScrollReference,
+            alignDriverNativeScrollReference = alignDriverNativeScrollReference,
+            onModuleClick = onModuleClick,
+            moduleQuickSelection = moduleQuickSelection,
+            favoriteModuleAbbreviation = favoriteModuleAbbreviation,
+            onPositionClick = onPositionClick,
+            onPositionLongClick = onPositionLongClick,
+            positionLongPressText = positionLongPressText,
+            positionTipText = positionTipText,
+            controlButtons = controlButtons,
+            controlButtonsExpanded = controlButtonsExpanded,
+            onControlButtonsExpandedChange = { expanded ->
+                onControlButtonsExpandedChange(expanded)
+                onControlOverflowMenuExpandedChanged(expanded)
+                if (expanded) onTripleDotClicked()
+            },
+            onControlButtonsVerticalFling = onControlButtonsVerticalFling,
+            onControlButtonsConfigure = onControlButtonsConfigure,
+            onControlButtonClick = ::onChromeButtonClick,
+            onControlButtonLongClick = onControlButtonLongClick,
+            onControlButtonBoundsInWindowChanged = { id, rect -> onControlButtonBoundsInWindowChanged(id, rect) },
+            // The inline buttons are the ones left out of the overflow.
+            onInlineControlButtonIdsChanged = { ids ->
+                onHiddenControlButtonIdsChanged(ids)
+                onInlineControlButtonIdsChanged(ids)
+            },
+            actionModeButtons = actionModeButtons,
+            actionModeButtonsExpanded = actionModeButtonsExpanded,
+            onActionModeButtonsExpandedChange = onActionModeButtonsExpandedChange,
+            onActionModeButtonsConfigure = onActionModeButtonsConfigure,
+            onActionModeButtonClick = onActionModeButtonClick,
+            onActionModeButtonLongClick = onActionModeButtonLongClick,
+            onInlineActionModeButtonIdsChanged = onInlineActionModeButtonIdsChanged,
+            onActionModeSubmodeSelected = onActionModeSubmodeSelected,
+            onActionModeSelectionSummaryClick = onActionModeSelectionSummaryClick,
+            onTtsRateDelta = onTtsRateDelta,
+            ttsPlayLongPressMenu = ttsPlayLongPressMenu,
+            onActionModeExit = onActionModeExit,
+            onHighlightColorIndexSelected = { onEvent(BibleWindowUiEvent.HighlightColorSelected(it)) },
+            underlineTypeIndex = state.underlineTypeIndex,
+            onUnderlineTypeIndexSelected = { onEvent(BibleWindowUiEvent.UnderlineTypeSelected(it)) },
+            underlineColorIndex = state.underlineColorIndex,
+            onUnderlineColorIndexSelected = { onEvent(BibleWindowUiEvent.UnderlineColorSelected(it)) },
+            markupToolControlsEnabled = !state.markupForcedEraseActive,
+            statusMenuProps = statusMenuProps,
+            windowTypeMenuProps = windowTypeMenuProps,
+            windowLayoutCoordinates = windowCoordinates,
+        )
+    }
+
+    // The overflow menu itself is drawn by the workspace from this report: an open button
+    // overflow shows the buttons, an open window menu shows the features (with the buttons too
+    // when no "features" button is in the bar).
+    val presentation = when {
+        menu == null -> null
+        buttonOverflowOpen -> BibleWindowMenuPresentation.BUTTONS_ONLY
+        overflowMenuOpen && hasFeaturesButton -> BibleWindowMenuPresentation.FEATURES_ONLY
+        overflowMenuOpen -> BibleWindowMenuPresentation.BUTTONS_AND_FEATURES
+        else -> null
+    }
+    if (menu != null && presentation != null) {
+        BibleWindowOverflowMenuLayoutReporter(
+            buttons = overflowControlButtons,
+            menu = menu,
+            presentation = presentation,
+            windowInsetPadding = contentPadding,
+            windowKey = control.windowId,
+            placement = placement,
+            verticalOffsetPx = placement.overflowOffsetY(measuredHeightPx, hiddenPxInt),
+            elevationScale = elevationScale,
+            onLayoutReport = onOverflowMenuLayoutReportChanged,
+        )
+    }
+
+    FindInBibleBookPanelOverlay(
+        open = state.findInBook.open,
+        state = state.findInBook,
+        controlPanelPlacement = placement,
+        controlPanelHeightPx = measuredHeightPx,
+        panelHiddenPx = hiddenPx,
+        controlPanelAutoHide = controlPanelAutoHide,
+        onQueryChanged = { onEvent(BibleWindowUiEvent.FindQueryChanged(it)) },
+        onOptionToggled = { onEvent(BibleWindowUiEvent.FindOptionToggled(it)) },
+        onPreviousMatch = { onEvent(BibleWindowUiEvent.FindGoToPrevious) },
+        onNextMatch = { onEvent(BibleWindowUiEvent.FindGoToNext) },
+        onSearchSubmitted = { onEvent(BibleWindowUiEvent.FindSearchSubmitted(it)) },
+        onClose = { onEvent(BibleWindowUiEvent.FindPanelToggled(false)) },
+        onSearchInModules = { onOpenBibleSearch(state.findInBook.query.trim()) },
+    )
 }

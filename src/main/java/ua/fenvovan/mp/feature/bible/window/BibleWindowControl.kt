@@ -185,13 +185,13 @@ internal fun BibleWindowControl(
                     .weight(1f)
                     .then(dragModifier),
         ) {
-            val inlineAreaMinWidth = windowControlInlineAreaMinWidth(hoistedControlButtonWidth)
+            val inlineAreaMinWidth = windowControlInlineAreaMinWidth(hoistedControlButtonWidth, true, 0)
             // This is the space left after the module button's maximum width and the inline area's
             // minimum width, clamped at zero so a narrow window never gives a negative width. For
             // example, 300 - 72 - 96 = 132dp.
             val positionButtonMaxWidth = (
                 maxWidth -
-                    moduleSelectionButtonMaxWidth -
+                    ModuleSelectionButtonMaxWidth -
                     inlineAreaMinWidth
                 ).coerceAtLeast(0.dp)
             Row(

@@ -19,7 +19,6 @@ import ua.fenvovan.mp.common.ui.control.estimateWindowControlButtonIconStripHeig
 import ua.fenvovan.mp.common.ui.style.UiDimensions
 import ua.fenvovan.mp.domain.profile.bible.BibleShownFeatures
 import ua.fenvovan.mp.domain.profile.workspace.ControlPanelPlacement
-import ua.fenvovan.mp.feature.bible.rendering.bibleScrollLayoutMetrics
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -46,12 +45,12 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.rememberTextMeasurer
 import kotlin.math.roundToInt
-import ua.fenvovan.mp.common.ui.control.settingsSwitchWidth
+import ua.fenvovan.mp.common.ui.control.SettingsSwitchWidth
 import ua.fenvovan.mp.common.ui.dialog.taskDialogTitleTextStyle
 import ua.fenvovan.mp.common.ui.style.scaledByInterface
 import ua.fenvovan.mp.common.ui.style.windowControlButtonWidthDp
 import ua.fenvovan.mp.common.ui.style.windowControlsHeightDp
-import ua.fenvovan.mp.feature.bible.rendering.localWideWindowTextContentMaxWidthDp
+import ua.fenvovan.mp.feature.bible.rendering.LocalWideWindowTextContentMaxWidthDp
 import ua.fenvovan.mp.shared.generated.resources.bible_window_features_title
 import ua.fenvovan.mp.shared.generated.resources.bible_window_menu_md_if_unavailable
 import ua.fenvovan.mp.shared.generated.resources.bible_window_menu_scope_all_windows
@@ -135,7 +134,7 @@ import ua.fenvovan.mp.common.ui.control.SettingsSwitch
 import ua.fenvovan.mp.common.ui.control.settingsRowLabelColor
 import ua.fenvovan.mp.common.ui.focus.nonFocusableCombinedClickable
 import ua.fenvovan.mp.common.ui.style.InterfaceDropdownCheckableMenuItem
-import ua.fenvovan.mp.feature.bible.rendering.getPlatformWordHyphenator
+import ua.fenvovan.mp.feature.bible.rendering.platformWordHyphenator
 import ua.fenvovan.mp.shared.generated.resources.bible_window_menu_interlinear_format
 import ua.fenvovan.mp.shared.generated.resources.bible_window_menu_justify_text
 import ua.fenvovan.mp.shared.generated.resources.bible_window_menu_show_accents
@@ -270,10 +269,6 @@ internal fun dockedOverflowIconStripTopPx(
         ControlPanelPlacement.TOP -> menuTopPx
         // BOTTOM: icon strip sits above the text menu inside the shared overflow stack.
         ControlPanelPlacement.BOTTOM -> (menuTopPx - iconStripHeightPx).coerceAtLeast(0)
-        // FLOATING: same vertical offset as the feature menu.
-        ControlPanelPlacement.FLOATING -> menuTopPx + verticalOffsetPx
-        // HIDDEN uses the same offset as FLOATING.
-        ControlPanelPlacement.HIDDEN -> menuTopPx + verticalOffsetPx
     }
 }
 
@@ -305,14 +300,6 @@ internal fun calculateWorkspaceOverflowStackPlacement(
     minItemHeightPx: Int,
 ): WorkspaceOverflowStackPlacement {
     return when (placement) {
-        // Uses the window's own menu height, not the space down to the host bottom, and adds no
-        // icon strip height.
-        ControlPanelPlacement.HIDDEN ->
-            WorkspaceOverflowStackPlacement(
-                stackTopPx = menuTopPx + verticalOffsetPx,
-                textualHeightPx = menuHeightPx,
-            )
-
         // The strip starts at the menu top and the text follows below it, down to the host bottom
         // minus padding. Example: host 1000, menuTop 100, strip 48, padding 4 gives top 148 and
         // textual 848.
@@ -331,16 +318,6 @@ internal fun calculateWorkspaceOverflowStackPlacement(
         ControlPanelPlacement.BOTTOM -> {
             val textualHeightPx = (menuTopPx - safetyPaddingPx).coerceAtLeast(0)
             val controlTopPx = (menuTopPx - iconStripHeightPx).coerceAtLeast(0)
-            WorkspaceOverflowStackPlacement(
-                stackTopPx = controlTopPx,
-                textualHeightPx = textualHeightPx,
-            )
-        }
-
-        // Like TOP, but the stack starts at the vertical offset and no strip height is added.
-        ControlPanelPlacement.FLOATING -> {
-            val controlTopPx = menuTopPx + verticalOffsetPx
-            val textualHeightPx = (hostHeightPx - controlTopPx - safetyPaddingPx).coerceAtLeast(0)
             WorkspaceOverflowStackPlacement(
                 stackTopPx = controlTopPx,
                 textualHeightPx = textualHeightPx,
@@ -381,7 +358,7 @@ internal fun calculateBibleWindowMenuTextualMinWidthPx(
             // 8 + switch width. A nested row starts at 36 instead of 20.
             startPaddingPx +
                 rowHorizontalPaddingPx +
-                row.itemTextWidthPx +
+                row.labelWidthPx +
                 sideExtrasGapPx +
                 switchWidthPx
         } ?: 0
@@ -413,80 +390,71 @@ internal fun computeBibleWindowOverflowMenuLayout(
     layoutDirection: LayoutDirection,
     wideWindowMaxWidthDp: Float?,
     density: Density,
-    bottomReserveOverridePx: Int?,
-    rows: List<BibleWindowMenuRow>,
-    rowHeightPx: Int,
+    buttonCount: Int,
     singleItemWidthPx: Float,
     buttonsHeightPx: Int,
     rowsMinWidthPx: Int,
-    modeButtonCount: Int,
+    trailingActionCount: Int,
+    verticalOffsetPx: Int,
 ): BibleWindowOverflowMenuLayout {
-    val rowsMenu =
-        calculateBibleWindowOverflowMenuLayout(
-            parentWidthPx = maxWidthPx,
-            contentStartInsetPx = with(density) { windowInsetPadding.calculateLeftPadding(layoutDirection).roundToPx() },
-            contentEndInsetPx = with(density) { windowInsetPadding.calculateRightPadding(layoutDirection).roundToPx() },
-            wideWindowMaxWidthDp = wideWindowMaxWidthDp,
-            density = density,
-            availableHeightPx = 0,
-            topBarHeightPx = 0,
-            bottomNavigationHeightPx = (
-                bottomReserveOverridePx ?: windowInsetPadding.calculateBottomPadding().value.let { bottomPadding ->
-                    with(density) { bottomPadding.roundToPx() }
-                }
-            ).coerceAtLeast(0),
-            categoriesHeightPx = 0,
-            categoriesVisible = false,
-            rowCount = rows.size,
-            rowHeightPx = rowHeightPx,
-            checkboxHorizontalPaddingPx = with(density) { (MenuRowHorizontalPadding.value * 1.6f).roundToInt() },
-            checkboxSizePx = with(density) { (MenuRowHorizontalPadding.value * 1.5f).roundToInt() },
-            checkAreaMinWidthPx = with(density) { (MenuRowHorizontalPadding.value * 2.3f).roundToInt() },
-            gridCellSize = singleItemWidthPx,
-            gridHorizontalGap = 0,
-            gridVerticalGap = 0,
-            gridHorizontalPadding = 0,
-            rowsMinWidthPx = rowsMinWidthPx,
+    val startInsetPx = with(density) { windowInsetPadding.calculateLeftPadding(layoutDirection).roundToPx() }
+    val endInsetPx = with(density) { windowInsetPadding.calculateRightPadding(layoutDirection).roundToPx() }
+    val insetWidthPx = (maxWidthPx - startInsetPx - endInsetPx).coerceAtLeast(0)
+    // On a wide window the menu follows the text column, which is capped at the set content width.
+    val textColumnWidthPx =
+        wideWindowMaxWidthDp?.let { with(density) { it.dp.roundToPx() }.coerceAtMost(insetWidthPx) } ?: insetWidthPx
+    val buttonWidthsPx = List(buttonCount) { singleItemWidthPx }
+    val columnWidthPx =
+        calculateBibleWindowMenuColumnWidthPx(
+            textColumnWidthPx = textColumnWidthPx,
+            viewportWidthPx = maxWidthPx,
+            textualMinWidthPx = rowsMinWidthPx,
+            buttonWidthsPx = buttonWidthsPx,
+            buttonWidthPx = singleItemWidthPx,
+            preferredSpacingPx = 0f,
+            panelPaddingPx = 0f,
+            maxColumnCount = 10,
+            trailingActionCount = trailingActionCount,
         )
-    val buttonRow =
-        calculateBibleWindowOverflowMenuButtonLayout(
-            slotCount = modeButtonCount,
-            slotWidthPx = singleItemWidthPx,
-            minWidthPx = 0,
-            maxWidthPx = maxWidthPx,
-            heightPx = buttonsHeightPx,
-            widthReservePx = 0,
-            widthDeficitPx = 0,
-            heightReservePx = 0,
-            heightDeficitPx = 0,
-            horizontalPaddingPx = 0,
-            verticalGapPx = 0,
+    // The column is centred on the text column and kept inside the window.
+    val columnLeftPx =
+        (startInsetPx + (insetWidthPx - columnWidthPx) / 2).coerceIn(0, (maxWidthPx - columnWidthPx).coerceAtLeast(0))
+    val iconStripHeightPx =
+        estimateWindowControlButtonIconStripHeightPx(
+            columnWidthPx,
+            buttonCount,
+            singleItemWidthPx,
+            0f,
+            0f,
+            10,
+            buttonsHeightPx,
+            trailingActionCount,
+            buttonWidthsPx,
         )
-    val buttonBodyHeightPx = if (modeButtonCount > 0) buttonsHeightPx else 0
     return BibleWindowOverflowMenuLayout(
-        buttonWidthPx = buttonRow.widthPx,
-        contentMaxWidthPx = rowsMenu.contentMaxWidthPx,
-        contentMinWidthPx = rowsMenu.contentMinWidthPx,
-        menuHeightPx = if (modeButtonCount > 0 && rows.isNotEmpty()) {
-            buttonBodyHeightPx + rowsMenu.menuHeightPx
-        } else {
-            rowsMenu.menuHeightPx
-        },
+        menuColumnLeftPx = columnLeftPx,
+        menuColumnWidthPx = columnWidthPx,
+        verticalOffsetPx = verticalOffsetPx,
+        iconStripHeightPx = iconStripHeightPx,
+        textualMinWidthPx = rowsMinWidthPx,
+        buttonWidthsPx = buttonWidthsPx,
+        buttonWidthPx = singleItemWidthPx,
+        buttonHeightPx = buttonsHeightPx,
+        trailingActionCount = trailingActionCount,
     )
 }
 
 @Composable
 internal fun BibleWindowOverflowMenuLayoutReporter(
-    props: BibleWindowControlMenuProps,
+    buttons: List<WindowControlButtonDescriptor>,
+    menu: BibleWindowControlMenuProps,
     presentation: BibleWindowMenuPresentation,
     windowInsetPadding: PaddingValues,
-    bottomReserveOverridePx: Int?,
-    rows: List<BibleWindowMenuRow>,
-    rowHeightPx: Int,
     windowKey: String,
     placement: ControlPanelPlacement,
-    currentTopPx: Float,
-    onLayoutReport: (BibleWindowOverflowMenuLayoutReport) -> Unit,
+    verticalOffsetPx: Int,
+    elevationScale: Float,
+    onLayoutReport: (BibleWindowOverflowMenuLayoutReport?) -> Unit,
 ) {
     BoxWithConstraints {
         val density = LocalDensity.current
@@ -495,16 +463,11 @@ internal fun BibleWindowOverflowMenuLayoutReporter(
         // Rounded to whole pixels first, so the slots line up with pixel-snapped buttons.
         val singleItemWidthPx = with(density) { windowControlButtonWidthDp().roundToPx().toFloat() }
         val buttonsHeightPx = with(density) { windowControlsHeightDp().roundToPx() }
-        val rowsMinWidthPx = rememberBibleWindowMenuTextualMinWidthPx(props.moduleAbbreviation)
+        val rowsMinWidthPx = rememberBibleWindowMenuTextualMinWidthPx(menu.moduleAbbreviation)
+        // The features-only menu has no icon strip: no buttons and no trailing actions.
         val isFeaturesOnlyPresentation = presentation == BibleWindowMenuPresentation.FEATURES_ONLY
-        val modeButtonCount =
-            when (presentation) {
-                BibleWindowMenuPresentation.BUTTONS_AND_FEATURES,
-                BibleWindowMenuPresentation.BUTTONS_ONLY,
-                -> 3
-                BibleWindowMenuPresentation.FEATURES_ONLY -> 0
-            }
-        val wideWindowMaxWidthDp = localWideWindowTextContentMaxWidthDp.current
+        val shownButtons = if (isFeaturesOnlyPresentation) emptyList() else buttons
+        val wideWindowMaxWidthDp = LocalWideWindowTextContentMaxWidthDp.current
         val layout =
             computeBibleWindowOverflowMenuLayout(
                 maxWidthPx = maxWidthPx,
@@ -512,22 +475,21 @@ internal fun BibleWindowOverflowMenuLayoutReporter(
                 layoutDirection = layoutDirection,
                 wideWindowMaxWidthDp = wideWindowMaxWidthDp,
                 density = density,
-                bottomReserveOverridePx = bottomReserveOverridePx,
-                rows = if (isFeaturesOnlyPresentation) emptyList() else rows,
-                rowHeightPx = rowHeightPx,
+                buttonCount = shownButtons.size,
                 singleItemWidthPx = singleItemWidthPx,
                 buttonsHeightPx = buttonsHeightPx,
                 rowsMinWidthPx = rowsMinWidthPx,
-                modeButtonCount = modeButtonCount,
+                trailingActionCount = if (isFeaturesOnlyPresentation) 0 else MenuTrailingActionCount,
+                verticalOffsetPx = verticalOffsetPx,
             )
         val report =
             BibleWindowOverflowMenuLayoutReport(
                 windowId = windowKey,
                 layout = layout,
                 controlPanelPlacement = placement,
-                rows = rows,
-                props = props,
-                currentTopPx = currentTopPx,
+                buttons = shownButtons,
+                menu = menu,
+                elevationScale = elevationScale,
                 presentation = presentation,
             )
         // The lambda is keyed on the report, so it is replaced only when the report value changes.
@@ -592,7 +554,7 @@ private fun copyActions(
                     props.onCopySettingsToOtherWindows.invoke(true)
                 }
             },
-            content = copyCancelContent,
+            content = copyToAllButtonContent,
         )
         PrimaryActionButton(
             onClick = remember(props) {
@@ -601,7 +563,7 @@ private fun copyActions(
                     props.onCopySettingsToOtherWindows.invoke(false)
                 }
             },
-            content = copyConfirmContent,
+            content = copyToWindowsButtonContent,
         )
     }
 }
@@ -643,7 +605,7 @@ private fun createActions(
                 props.onModuleShownFeaturesCreated.invoke()
             }
         },
-        content = createConfirmContent,
+        content = moduleCreateButtonContent,
     )
 }
 
@@ -653,7 +615,7 @@ private fun createCancelAction(
 ) {
     SecondaryActionButton(
         onClick = remember { { setCreateDialogShown(showCreateDialog, isVisible = false) } },
-        content = createCancelContent,
+        content = moduleCreateCancelButtonContent,
     )
 }
 
@@ -693,7 +655,7 @@ private fun deleteActions(
                 props.onModuleShownFeaturesDeleted.invoke()
             }
         },
-        content = deleteConfirmContent,
+        content = deleteButtonContent,
     )
 }
 
@@ -770,7 +732,7 @@ internal fun rememberBibleWindowMenuTextualMinWidthPx(moduleAbbreviation: String
         )
     val rowHorizontalPaddingPx = with(density) { MenuRowHorizontalPadding.roundToPx() }
     val rowStartPaddingPx = with(density) { MenuRowStartPadding.roundToPx() }
-    val switchWidthPx = with(density) { settingsSwitchWidth.roundToPx() }
+    val switchWidthPx = with(density) { SettingsSwitchWidth.roundToPx() }
     val checkedNestedStartPx = with(density) { MenuNestedStartPadding.roundToPx() }
     val sideExtrasGapPx = with(density) { MenuLabelTrailingGap.roundToPx() }
     val compactIconSizePx = with(density) { UiDimensions.smallIconSize.roundToPx() }
@@ -883,7 +845,7 @@ fun buildBibleWindowMenuRows(
     add(BibleWindowMenuRow("justify_text", Res.string.bible_window_menu_justify_text, false, false, false))
     // Word wrapping appears only while justification is on and the platform supplies a hyphenator.
     // A null hyphenator drops the row even with justification enabled.
-    if (shownFeatures.justifyText && getPlatformWordHyphenator() != null) add(BibleWindowMenuRow("wrap_words", Res.string.bible_window_menu_wrap_words, true, false, false))
+    if (shownFeatures.justifyText && platformWordHyphenator != null) add(BibleWindowMenuRow("wrap_words", Res.string.bible_window_menu_wrap_words, true, false, false))
     add(BibleWindowMenuRow("footnotes", Res.string.bible_window_menu_show_footnotes, false, false, false))
     add(BibleWindowMenuRow("commentary_links", Res.string.bible_window_menu_show_commentary_links, false, true, false))
     add(BibleWindowMenuRow("cross_references", Res.string.bible_window_menu_show_cross_references, false, true, false))
@@ -1311,151 +1273,67 @@ fun BibleWindowMenuExtension(
     // null or maxHeight drops to zero or below.
     if (menu == null || maxHeight <= 0.dp) return
 
-    val scopeDropdownExpanded by remember { mutableStateOf(false) }
-    var firstDialogVisible by remember { mutableStateOf(false) }
-    var secondDialogVisible by remember { mutableStateOf(false) }
-    var thirdDialogVisible by remember { mutableStateOf(false) }
-    LaunchedEffect(scopeDropdownExpanded) {
-        onMenuDropdownExpandedChanged(scopeDropdownExpanded)
-    }
-
     // The row list is rebuilt only when one of these keys changes. Otherwise the same list is
     // reused across recompositions.
     val menuRows = remember(
         menu.shownFeatures,
-        menu.forThisWindowOnly,
         menu.moduleContainsStrongNumbers,
     ) {
         buildBibleWindowMenuRows(menu.shownFeatures, menu.moduleContainsStrongNumbers)
     }
     val menuShape = RoundedCornerShape(UiDimensions.windowHeaderIconButtonCornerRadius)
     val colors = interfaceStyleColors()
+    // Raised by the header actions: create the module's own features, stop using them, and copy
+    // the settings to the other windows. Each one shows its confirmation dialog.
+    val featuresRequested = remember { mutableStateOf(false) }
+    val featuresDisengageRequested = remember { mutableStateOf(false) }
+    val copyRequested = remember { mutableStateOf(false) }
 
-    // In each confirmation dialog, OK clears the flag before calling its reset callback. Cancel
-    // and outside dismissal only clear the flag.
-    if (firstDialogVisible) {
+    if (isCopyDialogShown(copyRequested)) {
         AppAlertDialog(
-            onDismissRequest = { firstDialogVisible = false },
-            confirmButton = {
-                TextButton(
-                    onClick = {
-                        firstDialogVisible = false
-                        menu.onResetCurrentWindowSettings()
-                    },
-                ) {
-                    Text(text = stringResource(android.R.string.ok))
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = { firstDialogVisible = false }) {
-                    Text(text = stringResource(android.R.string.cancel))
-                }
-            },
-            text = {
-                Text(
-                    text = stringResource(R.string.bible_reset_current_window_settings_dialog_text),
-                    color = colors.panelText,
-                )
-            },
+            onDismissRequest = { setCopyDialogShown(copyRequested, isVisible = false) },
+            confirmButton = { copyActions(menu, copyRequested) },
+            dismissButton = { copyCancelAction(copyRequested) },
+            text = { copyConfirmMessage(colors) },
         )
     }
-    if (secondDialogVisible) {
+    if (isCreateDialogShown(featuresRequested)) {
         AppAlertDialog(
-            onDismissRequest = { secondDialogVisible = false },
-            confirmButton = {
-                TextButton(
-                    onClick = {
-                        secondDialogVisible = false
-                        menu.onResetAllWindowsSettings()
-                    },
-                ) {
-                    Text(text = stringResource(android.R.string.ok))
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = { secondDialogVisible = false }) {
-                    Text(text = stringResource(android.R.string.cancel))
-                }
-            },
-            text = {
-                Text(
-                    text = if (menu.forThisWindowOnly || menu.atLaunch == null) {
-                        stringResource(R.string.bible_reset_all_windows_settings_dialog_text)
-                    } else {
-                        stringResource(R.string.bible_reset_app_settings_dialog_text)
-                    },
-                    color = colors.panelText,
-                )
-            },
+            onDismissRequest = { setCreateDialogShown(featuresRequested, isVisible = false) },
+            confirmButton = { createActions(menu, featuresRequested) },
+            dismissButton = { createCancelAction(featuresRequested) },
+            text = { createConfirmMessage(menu, colors) },
         )
     }
-    if (thirdDialogVisible) {
-        // Keyed on menu, so the dismiss request and Cancel share one lambda until menu changes.
-        val dismissThirdDialog = remember(menu) { { thirdDialogVisible = false } }
+    // Stopping the module's own features offers to delete them; the other button only stops
+    // using them.
+    if (isModuleDialogShown(featuresDisengageRequested)) {
         AppAlertDialog(
-            onDismissRequest = dismissThirdDialog,
-            confirmButton = {
-                TextButton(
-                    onClick = {
-                        thirdDialogVisible = false
-                        menu.onResetModuleSettings()
-                    },
-                ) {
-                    Text(text = stringResource(android.R.string.ok))
-                }
-            },
+            onDismissRequest = { setModuleDialogShown(featuresDisengageRequested, isVisible = false) },
+            confirmButton = { deleteActions(menu, featuresDisengageRequested) },
             dismissButton = {
-                TextButton(onClick = dismissThirdDialog) {
-                    Text(text = stringResource(android.R.string.cancel))
-                }
-            },
-            text = {
-                Text(
-                    text = if (menu.forThisWindowOnly || menu.atLaunch == null) {
-                        stringResource(R.string.bible_reset_module_settings_dialog_text)
-                    } else {
-                        stringResource(R.string.bible_reset_app_settings_dialog_text)
-                    },
-                    color = colors.panelText,
+                SecondaryActionButton(
+                    onClick = { engagedDismiss(menu, featuresDisengageRequested) },
+                    content = deleteCancelButtonContent,
                 )
             },
+            text = { deleteConfirmMessage(menu, colors) },
         )
     }
 
-    // pageState is passed to both the scroll host and the list, so both work from the same scroll
-    // position.
     val menuContent: @Composable () -> Unit = {
-        val pageState = rememberLazyListState()
-        BibleMenuScrollHost(
-            modifier = Modifier.fillMaxWidth(),
-            scrollState = pageState,
-            wrapHeight = wrapHeight,
-            maxHeight = maxHeight,
-        ) {
-            BibleWindowPopupMenuContent(
-                stateKey = menu,
-                backgroundColor = colors.panelBackground,
-                entries = menuRows,
-                listState = pageState,
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .let { base -> if (wrapHeight) base else base.heightIn(max = maxHeight) },
-                formatOtherModulesLink = { text -> BibleWindowMenuText(text = text, color = colors.accent) },
-                onOtherModulesLinkClick = onDismiss,
-                onResetCurrentOnly = { firstDialogVisible = true },
-                onResetAllWindows = { secondDialogVisible = true },
-                onResetModuleScoped = { thirdDialogVisible = true },
-                onSettingSelected = { setting ->
-                    if (setting == BibleWindowSetting.CLOSE_MENU) {
-                        onDismiss()
-                        return@BibleWindowPopupMenuContent
-                    }
-                    val result = menu.onSettingSelected(setting)
-                    if (result != BibleWindowMenuResult.CONTINUE) {
-                        onDismiss()
-                    }
-                },
-                onOtherModulesLinkClickCallback = onDismiss,
+        BibleWindowMenuDimmedLabels {
+            BibleWindowMenuContent(
+                fitContentHeight = wrapHeight,
+                contentHeight = maxHeight,
+                onDismiss = onDismiss,
+                rows = menuRows,
+                props = menu,
+                colors = colors,
+                featuresRequested = featuresRequested,
+                featuresDisengageRequested = featuresDisengageRequested,
+                copyRequested = copyRequested,
+                onScopeMenuExpandedChanged = onMenuDropdownExpandedChanged,
             )
         }
     }
@@ -1509,20 +1387,20 @@ private fun BibleWindowMenuIconStrip(
         modifier = Modifier.width(with(LocalDensity.current) { widthPx.toDp() }),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        BibleWindowControlButtonsStrip(
+        // Settings, styles and main menu follow the buttons as trailing actions.
+        WindowControlButtonIconStrip(
             buttons = buttons,
-            elevation = elevation,
-            style = WindowControlButtonStyle.Overflow,
-            colors = colors,
-            enabled = enabled,
-            settingsCd = settingsCd,
-            styleCd = styleCd,
-            mainMenuCd = mainMenuCd,
-            onSettings = onSettings,
-            onStyles = onStyles,
-            onMainMenu = onMainMenu,
+            availableWidthPx = widthPx,
             onButtonClick = onButtonClick,
             onButtonLongClick = onButtonLongClick,
+            trailingActions = listOf(
+                WindowControlStripTrailingAction(FenvoVanIcons.reorder, settingsCd, onSettings),
+                WindowControlStripTrailingAction(FenvoVanIcons.palette, styleCd, onStyles),
+                WindowControlStripTrailingAction(FenvoVanIcons.moreVertical, mainMenuCd, onMainMenu),
+            ),
+            colors = colors,
+            elevationScale = elevation,
+            applySurfaceChrome = enabled,
         )
     }
 }
@@ -1573,28 +1451,6 @@ private fun BibleWindowMenuIconStripBox(
 }
 
 /**
- * Returns the indent in dp as an Int. If the module contains Strong's numbers, every row gets 0.
- * Otherwise PARAGRAPH_LAYOUT gets 16, its two paragraph options get 32, and all other settings get
- * 0.
- */
-private fun BibleWindowSetting.menuIndentDp(moduleContainsStrongNumbers: Boolean): Int {
-    if (moduleContainsStrongNumbers) return 0
-    return when (this) {
-        BibleWindowSetting.PARAGRAPH_LAYOUT -> 16
-        BibleWindowSetting.PARAGRAPH_FIRST_LINE_INDENTS, BibleWindowSetting.PARAGRAPH_NUMBERING -> 32
-        else -> 0
-    }
-}
-
-@Composable
-private fun BibleWindowMenuSecondaryAction(onClick: () -> Unit) {
-    SecondaryActionButton(
-        onClick = onClick,
-        trailingContent = { BibleWindowMenuSecondaryActionLabel() },
-    )
-}
-
-/**
  * Menu body: the features title header followed by the scrolling list of menu rows.
  * With [fitContentHeight] the body wraps its content up to [contentHeight];
  * otherwise it takes exactly [contentHeight] and the list fills the rest.
@@ -1610,6 +1466,7 @@ private fun BibleWindowMenuContent(
         featuresRequested: MutableState<Boolean>,
         featuresDisengageRequested: MutableState<Boolean>,
         copyRequested: MutableState<Boolean>,
+        onScopeMenuExpandedChanged: (Boolean) -> Unit,
 ) {
     val contentModifier = when {
         fitContentHeight -> Modifier.fillMaxWidth().heightIn(max = contentHeight)
@@ -1624,10 +1481,10 @@ private fun BibleWindowMenuContent(
         TaskDialogTitleHeader(
             title = stringResource(Res.string.bible_window_features_title),
             onClose = onDismiss,
-            trailingActions = {
+            headerActions = {
                 BibleWindowMenuHeaderActions(props, colors, featuresRequested, featuresDisengageRequested, copyRequested)
             },
-            contentPadding = PaddingValues(
+            titlePadding = PaddingValues(
                 start = MenuHeaderStartPadding,
                 top = UiDimensions.dialogSectionSpacing,
                 end = UiDimensions.dialogHeaderEdgeInset,
@@ -1642,11 +1499,16 @@ private fun BibleWindowMenuContent(
             modifier = Modifier.fillMaxWidth().weight(1f, fill = !fitContentHeight),
             contentPadding = PaddingValues(vertical = 4.dp),
         ) {
-            // Row ids serve as keys, so they must be unique within rows, since LazyColumn rejects
-            // duplicate keys. Keyed rows also keep their state when the list is reordered.
-            items(rows, key = { it.id }) { row ->
-                BibleWindowMenuRowItem(row = row, props = props, colors = colors)
+            // The scope row tells whether a change applies to this window only or to all windows.
+            item(key = "scope") {
+                BibleWindowMenuScopeRow(
+                    forThisWindowOnly = props.forThisWindowOnly,
+                    colors = colors,
+                    onScopeChanged = props.onForThisWindowOnlyChanged,
+                    onExpandedChanged = onScopeMenuExpandedChanged,
+                )
             }
+            BibleWindowMenuRowContent(props, rows, colors)
         }
     }
 }
@@ -1771,9 +1633,9 @@ private fun BibleWindowMenuScopeRow(
                 expanded = expanded,
                 onDismissRequest = { expanded = false },
             ) {
-                BibleWindowMenuLabeledItem(
-                    text = stringResource(Res.string.bible_window_menu_scope_this_window_only),
-                    checked = forThisWindowOnly,
+                BibleWindowMenuDropdownItem(
+                    label = stringResource(Res.string.bible_window_menu_scope_this_window_only),
+                    selected = forThisWindowOnly,
                     colors = colors,
                 ) {
                     // The scope is reported before the menu closes. Picking the item that is
@@ -1781,9 +1643,9 @@ private fun BibleWindowMenuScopeRow(
                     onScopeChanged(true)
                     expanded = false
                 }
-                BibleWindowMenuLabeledItem(
-                    text = stringResource(Res.string.bible_window_menu_scope_all_windows),
-                    checked = !forThisWindowOnly,
+                BibleWindowMenuDropdownItem(
+                    label = stringResource(Res.string.bible_window_menu_scope_all_windows),
+                    selected = !forThisWindowOnly,
                     colors = colors,
                 ) {
                     onScopeChanged(false)
@@ -1888,3 +1750,36 @@ fun visibleAnnotationSubmenuIds(shownFeatures: BibleShownFeatures): List<String>
 // One leading row, the requested item rows and a fixed 8 px allowance.
 fun minimumTextualMenuHeightPx(menuRowHeightPx: Int, minItemRows: Int): Int =
     menuRowHeightPx + minItemRows * menuRowHeightPx + 8
+
+/** Whether the shown feature of the menu row [featureId] is on; false for an id that is none. */
+internal fun isMenuFeatureEnabled(features: BibleShownFeatures, featureId: String): Boolean =
+    when (featureId) {
+        "chapters_numbering" -> features.showChaptersNumbering
+        "verses_numbering" -> features.showVersesNumbering
+        "subheadings" -> features.showSubheadings
+        "paragraphs" -> features.showParagraphs
+        "continuous_text" -> features.showContinuousText
+        "interlinear" -> features.showInterlinear
+        "justify_text" -> features.justifyText
+        "wrap_words" -> features.wrapWordsIfSupported
+        "footnotes" -> features.showFootnotes
+        "commentary_links" -> features.showCommentaryHyperlinks
+        "cross_references" -> features.showCrossReferences
+        "cross_references_in_balloon" -> features.showCrossReferencesInPopup
+        "cross_references_module_info" -> features.showCrossReferencesModuleInfo
+        "strong_numbers" -> features.showStrongNumbers
+        "jesus_words" -> features.highlightWordsOfJesus
+        "explanations" -> features.showExplanations
+        "annotations" -> features.showAnnotations
+        "annotation_background" -> features.showAnnotationBackground
+        "annotation_categories" -> features.showAnnotationCategories
+        "annotation_comments" -> features.showAnnotationComments
+        "active_annotation_category_only" -> features.showActiveAnnotationCategoryOnly
+        "reading_places" -> features.showReadingPlaces
+        "highlighting" -> features.showWordsHighlighting
+        "remarks" -> features.showRemarks
+        "remark_timestamps" -> features.showRemarkTimestamps
+        "accents" -> features.showAccents
+        "vowelizations" -> features.showVowelizations
+        else -> false
+    }

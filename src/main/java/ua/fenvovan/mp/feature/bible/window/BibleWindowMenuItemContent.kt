@@ -31,7 +31,7 @@ private class BibleWindowMenuItemContent(
             },
             colors = menuColors,
             nested = row.nested,
-            onCheckedChange = if (row.opensSettingsOnClick) {
+            onClick = if (row.opensSettingsOnClick) {
                 // These rows reuse the long-press action on click instead of toggling the feature.
                 remember(openSettingsClick) { OpenSettingsClick(openSettingsClick) }
             } else {
@@ -39,7 +39,7 @@ private class BibleWindowMenuItemContent(
                 // shownFeatures.
                 remember(menu, row) { ShownFeatureToggleClick(menu, row) }
             },
-            onOpenSettings = openSettingsClick,
+            onLongClick = openSettingsClick,
         )
     }
 }

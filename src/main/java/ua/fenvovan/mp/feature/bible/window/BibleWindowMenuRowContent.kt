@@ -20,7 +20,7 @@ internal fun LazyListScope.BibleWindowMenuRowContent(
     items(items) { row ->
         val openSettings = if (row.hasSubSettings) {
             // Keyed on menu and row, so the callback is rebuilt only when either of them changes.
-            remember(menu, row) { openSettings(menu, row) }
+            remember(menu, row) { ShownFeatureLongPressClick(menu, row) }
         } else {
             null
         }
@@ -35,15 +35,15 @@ internal fun LazyListScope.BibleWindowMenuRowContent(
             } else {
                 isMenuFeatureEnabled(menu.shownFeatures, row.id)
             },
-            menuColors = menuColors,
+            colors = menuColors,
             nested = row.nested,
-            onValueChange = if (row.opensSettingsOnClick) {
+            onClick = if (row.opensSettingsOnClick) {
                 // If the row has no sub-settings, openSettings is null and the click does nothing.
-                remember(openSettings) { { openSettings?.invoke() } }
+                remember(openSettings) { OpenSettingsClick(openSettings) }
             } else {
-                remember(menu, row) { toggleSettings(menu, row) }
+                remember(menu, row) { ShownFeatureToggleClick(menu, row) }
             },
-            onOpenSettings = openSettings,
+            onLongClick = openSettings,
         )
     }
 }

@@ -266,7 +266,7 @@ sealed interface BibleWindowUiEvent {
         val balloonModuleWindowKind: DictionaryWindowKind = DictionaryWindowKind.DICTIONARY
     ) : BibleWindowUiEvent
     data class ReadingPlacePickerFilterChanged(val text: String) : BibleWindowUiEvent
-    data class ReadingPlacePickerSelectionChanged(val id: String) : BibleWindowUiEvent
+    data class ReadingPlacePickerSelectionChanged(val id: String?) : BibleWindowUiEvent
     data object ReadingPlacePickerConfirmed : BibleWindowUiEvent
     /**
      * Carries the synced reading-place content together with the

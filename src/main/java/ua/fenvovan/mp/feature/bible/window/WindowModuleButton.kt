@@ -265,8 +265,7 @@ fun WindowModuleQuickSelectionMenu(
         onDismissRequest = onDismissRequest,
         modifier = Modifier.width(widths.menuWidth),
         anchorPosition = anchorPosition,
-        constrainHorizontalOffsetToHiddenSide = true,
-        margin = windowMarginDp(),
+        horizontalInset = windowMarginDp(),
         header =
             if (supportSearchInSelectionDropdowns) {
                 {
@@ -601,9 +600,9 @@ private fun WindowModuleQuickSelectionRow(
                 .nonFocusableClickable(onClick = onClick)
                 .padding(UiDimensions.dropdownMenuItemCompactContentPadding),
         abbreviationColumnWidth = abbreviationColumnWidth,
-        descriptionColumnMaxWidth = ModuleQuickSelectionDescriptionMaxWidth,
-        foreground = foreground,
-        ancillaryText = ancillary,
+        descriptionMaxWidth = ModuleQuickSelectionDescriptionMaxWidth,
+        abbreviationColor = foreground,
+        descriptionColor = ancillary,
         leadingContent =
             if (showMarkColumn) {
                 {

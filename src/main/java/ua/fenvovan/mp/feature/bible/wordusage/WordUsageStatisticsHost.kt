@@ -93,8 +93,8 @@ fun WordUsageStatisticsHost(
         hostSize = hostSize,
         state = state,
         customBookSets = profilePrefs.bookSets.customBookSets,
-        toDisplayTopic = toDisplayTopic,
-        shareText = { subject, text -> dependencies.textShare.shareText(text, subject) },
+        strongNumberLabel = toDisplayTopic,
+        onShare = { subject, text -> dependencies.textShare.shareText(text, subject) },
         onEvent = viewModel::onEvent,
     )
     if (state.strongNumberShowingSettingsOpen) {
@@ -111,16 +111,16 @@ fun WordUsageStatisticsHost(
             onDismiss = {
                 viewModel.onEvent(WordUsageStatisticsUiEvent.CloseStrongNumberShowingSettings)
             },
-            strongReplacementLexiconSelector = strongReplacementLexiconSelector,
+            replacementLexiconSelector = strongReplacementLexiconSelector,
         )
     }
     state.bookSetFlowStart?.let { flowStart ->
         BookSetSelectionHost(
             dispatcherProvider = dependencies.dispatcherProvider,
             hostSize = hostSize,
-            flowStart = flowStart,
+            start = flowStart,
             profilePrefs = profilePrefs,
-            bookSet = state.bookSet,
+            selection = state.bookSet,
             currentBookNumber = currentBookNumber,
             bookInfos = state.bookInfos,
             onProfilePrefsChanged = { updatedPrefs ->
@@ -129,7 +129,7 @@ fun WordUsageStatisticsHost(
             onDismiss = {
                 viewModel.onEvent(WordUsageStatisticsUiEvent.CloseBookSetFlow)
             },
-            onApplyBookSet = { bookSet, customBookSets ->
+            onSelectionApplied = { bookSet, customBookSets ->
                 viewModel.onEvent(WordUsageStatisticsUiEvent.BookSetApplied(bookSet, customBookSets))
             },
         )

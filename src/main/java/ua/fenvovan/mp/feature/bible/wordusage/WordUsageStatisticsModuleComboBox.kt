@@ -33,30 +33,29 @@ fun WordUsageStatisticsModuleComboBox(
     // A blank abbreviation is shown as "—" in both the value and the read-only row. Search matches
     // either the abbreviation or the description.
     InterfaceComboBox(
-        value = selectedAbbreviation.ifBlank { "—" },
+        selectedText = selectedAbbreviation.ifBlank { "—" },
         options = modules,
-        optionValue = { it.abbreviation },
-        onValueChange = { onModuleSelected(it.abbreviation) },
+        optionLabel = { it.abbreviation },
+        onOptionSelected = { onModuleSelected(it.abbreviation) },
         label = AnnotatedString(stringResource(Res.string.interface_combo_module_label)),
         modifier = modifier.fillMaxWidth(),
         selectedOption = selected,
-        hasOptionDescription = modules.isNotEmpty(),
-        readOnlyTextFieldContent = {
+        selectedContent = {
             ModuleComboRow(
                 abbreviation = selectedAbbreviation.ifBlank { "—" },
-                title = selected?.description.orEmpty(),
+                description = selected?.description.orEmpty(),
                 abbreviationFontWeight = FontWeight.Bold,
-                maxLines = 1,
+                descriptionMaxLines = 1,
             )
         },
-        dropdownItemContent = { m, _ ->
+        optionContent = { m, _ ->
             ModuleComboRow(
                 abbreviation = m.abbreviation,
-                title = m.description,
+                description = m.description,
                 abbreviationColumnWidth = dropdownAbbrColumnWidth,
-                maxLines = 1,
+                descriptionMaxLines = 1,
             )
         },
-        filterSearchFields = { m -> listOf(m.abbreviation, m.description) },
+        optionSearchFields = { m -> listOf(m.abbreviation, m.description) },
     )
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -139,7 +140,7 @@ fun WordUsageStatisticsScreen(
     TaskDialogScaffold(
         hostSize = hostSize,
         onDismissRequest = { onEvent(WordUsageStatisticsUiEvent.Dismiss) },
-        title = {
+        header = {
             TaskDialogTitleHeader(
                 title = dialogTitle,
                 onClose = { onEvent(WordUsageStatisticsUiEvent.Dismiss) },
@@ -160,12 +161,12 @@ fun WordUsageStatisticsScreen(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 BookSetSelectionChip(
-                    bookSet = state.bookSet,
+                    selection = state.bookSet,
                     customBookSets = customBookSets,
                     currentBookNumber = state.currentBookNumber,
                     bookInfos = state.bookInfos,
-                    onClick = { onEvent(WordUsageStatisticsUiEvent.OpenBookSetFlow(BookSetSelectionFlowStart.SELECTOR)) },
-                    onLongClick = { onEvent(WordUsageStatisticsUiEvent.OpenBookSetFlow(BookSetSelectionFlowStart.INDIVIDUAL)) },
+                    onOpenSelector = { onEvent(WordUsageStatisticsUiEvent.OpenBookSetFlow(BookSetSelectionFlowStart.SELECTOR)) },
+                    onOpenIndividualBooks = { onEvent(WordUsageStatisticsUiEvent.OpenBookSetFlow(BookSetSelectionFlowStart.INDIVIDUAL)) },
                     modifier = Modifier.weight(1f),
                     enabled = !processing,
                 )
@@ -214,7 +215,7 @@ fun WordUsageStatisticsScreen(
                     modifier = Modifier.weight(1f),
                     enabled = !processing && state.strongNumbersAvailable,
                     textStyle = MaterialTheme.typography.bodyMedium,
-                    leadingPadding = 0.dp,
+                    contentPadding = PaddingValues(start = 0.dp),
                 )
                 SettingsRadioRow(
                     selected = source == WordUsageSource.TRANSLATION_WORDS,
@@ -223,7 +224,7 @@ fun WordUsageStatisticsScreen(
                     modifier = Modifier.weight(1f),
                     enabled = !processing && state.strongNumbersAvailable,
                     textStyle = MaterialTheme.typography.bodyMedium,
-                    leadingPadding = 0.dp,
+                    contentPadding = PaddingValues(start = 0.dp),
                 )
             }
             // Word-forms and function-words switches: shown unchecked and disabled when the
@@ -234,7 +235,7 @@ fun WordUsageStatisticsScreen(
                 onCheckedChange = { onEvent(WordUsageStatisticsUiEvent.NormalizeWordFormsChanged(it)) },
                 enabled = !processing && state.wordFormsKnown,
                 textStyle = MaterialTheme.typography.bodyMedium,
-                leadingPadding = 0.dp,
+                contentPadding = PaddingValues(start = 0.dp),
             )
             // Checked only when a function-words list is known, so a stored true shows as off for
             // modules without one while the preference itself is passed on unchanged.
@@ -244,7 +245,7 @@ fun WordUsageStatisticsScreen(
                 onCheckedChange = { onEvent(WordUsageStatisticsUiEvent.IgnoreFunctionWordsChanged(it)) },
                 enabled = !processing && state.functionWordsKnown,
                 textStyle = MaterialTheme.typography.bodyMedium,
-                leadingPadding = 0.dp,
+                contentPadding = PaddingValues(start = 0.dp),
             )
             // Unlike the two switches above, this one depends only on processing and not on module
             // data.
@@ -254,7 +255,7 @@ fun WordUsageStatisticsScreen(
                 onCheckedChange = { onEvent(WordUsageStatisticsUiEvent.ShowExcludedChanged(it)) },
                 enabled = !processing,
                 textStyle = MaterialTheme.typography.bodyMedium,
-                leadingPadding = 0.dp,
+                contentPadding = PaddingValues(start = 0.dp),
             )
             // --- Percentage base ---
             Row(
@@ -276,8 +277,8 @@ fun WordUsageStatisticsScreen(
                     },
                     enabled = !processing,
                     textStyle = MaterialTheme.typography.bodyMedium,
-                    leadingPadding = 0.dp,
-                    fillWidth = false,
+                    contentPadding = PaddingValues(start = 0.dp),
+                    expandHorizontally = false,
                 )
                 SettingsRadioRow(
                     selected = state.percentageBase == WordUsagePercentageBase.LISTED_ITEMS,
@@ -287,8 +288,8 @@ fun WordUsageStatisticsScreen(
                     },
                     enabled = !processing,
                     textStyle = MaterialTheme.typography.bodyMedium,
-                    leadingPadding = 0.dp,
-                    fillWidth = false,
+                    contentPadding = PaddingValues(start = 0.dp),
+                    expandHorizontally = false,
                 )
             }
             // --- Top stepper ---
@@ -305,11 +306,11 @@ fun WordUsageStatisticsScreen(
                 // The 1..50 range is kept only by disabling the buttons at the ends; each event
                 // carries top minus or plus one.
                 StepperValueControls(
-                    value = state.top.toString(),
+                    valueText = state.top.toString(),
                     onDecrement = { onEvent(WordUsageStatisticsUiEvent.TopChanged(state.top - 1)) },
                     onIncrement = { onEvent(WordUsageStatisticsUiEvent.TopChanged(state.top + 1)) },
-                    decrementEnabled = !processing && state.top > 1,
-                    incrementEnabled = !processing && state.top < 50,
+                    canDecrement = !processing && state.top > 1,
+                    canIncrement = !processing && state.top < 50,
                     valueModifier = Modifier.width(UiDimensions.iconButtonSize),
                 )
                 // Pushes the Strong numbers button to the right end of the row.
@@ -614,17 +615,16 @@ internal fun TopicCandidatesDropdown(
     // The shared topic candidates dialog; a picked candidate is reported with its module and topic.
     DictionaryTopicCandidatesScreen(
         request = DictionaryTopicCandidatesRequest(
-            word = "",
-            baseKey = candidates.itemKey,
+            windowId = "",
             groups = candidates.groups,
         ),
         onDismiss = { onEvent(WordUsageStatisticsUiEvent.DismissTopicCandidates) },
-        onPick = { moduleAbbreviation, topic, _ ->
+        onSelect = { moduleAbbreviation, topic, _ ->
             onEvent(WordUsageStatisticsUiEvent.TopicCandidatePicked(moduleAbbreviation, topic))
         },
-        width = panelWidth,
-        height = panelHeight,
-        placement = ControlPanelPlacement.TOP,
+        maxWidth = panelWidth,
+        maxHeight = panelHeight,
+        controlPanelPlacement = ControlPanelPlacement.TOP,
     )
 }
 
@@ -677,8 +677,8 @@ private fun booksText(
             BookSetResolver.resolveBookNumbersOrUnfiltered(state.bookSet, customBookSets, state.currentBookNumber)
                 ?.let { numbers ->
                     val byNumber = state.bookInfos.associate { it.bookNumber to it.abbreviation }
-                    // Books missing from bookInfos map to a null abbreviation.
-                    BookSetResolver.abbreviationSummary(numbers, { number: Int -> byNumber[number] })
+                    // Books missing from bookInfos map to an empty abbreviation.
+                    BookSetResolver.abbreviationSummary(numbers, { number: Int -> byNumber[number].orEmpty() })
                 }.orEmpty()
         } else {
             ""

@@ -6,7 +6,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,6 +19,7 @@ import ua.fenvovan.mp.domain.bible.wordusage.WordUsageProgress
 import ua.fenvovan.mp.domain.bible.wordusage.WordUsageSource
 import ua.fenvovan.mp.domain.bible.wordusage.WordUsageStatisticsCalculator
 import ua.fenvovan.mp.domain.bookabbreviation.BookAbbreviationResolver
+import ua.fenvovan.mp.domain.bookset.BookSetMemberships
 import ua.fenvovan.mp.domain.bookset.BookSetResolver
 import ua.fenvovan.mp.domain.bookset.BookSetSelection
 import ua.fenvovan.mp.domain.bookset.CustomBookSet
@@ -82,13 +83,13 @@ class WordUsageStatisticsViewModel(
             is WordUsageStatisticsUiEvent.ShowExcludedChanged ->
                 updateSettings { it.copy(showExcluded = event.show) }
             WordUsageStatisticsUiEvent.OpenStrongNumberShowingSettings ->
-                stateFlow.update { it.copy(showStrongNumberSettings = true) }
+                stateFlow.update { it.copy(strongNumberShowingSettingsOpen = true) }
             WordUsageStatisticsUiEvent.CloseStrongNumberShowingSettings ->
-                stateFlow.update { it.copy(showStrongNumberSettings = false) }
+                stateFlow.update { it.copy(strongNumberShowingSettingsOpen = false) }
             is WordUsageStatisticsUiEvent.OpenBookSetFlow ->
-                stateFlow.update { it.copy(bookSetStart = event.start) }
+                stateFlow.update { it.copy(bookSetFlowStart = event.start) }
             WordUsageStatisticsUiEvent.CloseBookSetFlow ->
-                stateFlow.update { it.copy(bookSetStart = null) }
+                stateFlow.update { it.copy(bookSetFlowStart = null) }
             is WordUsageStatisticsUiEvent.BookSetApplied ->
                 bookSetApplied(event.selection, event.customBookSets)
             is WordUsageStatisticsUiEvent.BookSetProfilePrefsChanged -> {
@@ -125,7 +126,7 @@ class WordUsageStatisticsViewModel(
                 currentBookNumber = event.currentBookNumber,
                 bookInfos = if (moduleChanged) emptyList() else current.bookInfos,
                 bookSet = settings.bookSet,
-                bookSetStart = null,
+                bookSetFlowStart = null,
                 source = settings.source,
                 percentageBase = settings.percentageBase,
                 top = settings.top,
@@ -134,7 +135,7 @@ class WordUsageStatisticsViewModel(
                 exclusions = settings.exclusionsFor(event.moduleAbbreviation),
                 showExcluded = settings.showExcluded,
                 statistics = if (moduleChanged) null else current.statistics,
-                showStrongNumberSettings = false,
+                strongNumberShowingSettingsOpen = false,
                 topicCandidates = null,
             )
         }
@@ -165,7 +166,7 @@ class WordUsageStatisticsViewModel(
             current.copy(
                 moduleAbbreviation = moduleAbbreviation,
                 bookInfos = emptyList(),
-                containsStrongNumbers = false,
+                moduleHasStrongNumbers = false,
                 exclusions = profilePrefs.bible.wordUsageStatistics.exclusionsFor(moduleAbbreviation),
                 statistics = null,
                 topicCandidates = null,
@@ -200,8 +201,8 @@ class WordUsageStatisticsViewModel(
         dismissTopicCandidates()
         stateFlow.update {
             it.copy(
-                bookSetStart = null,
-                showStrongNumberSettings = false,
+                bookSetFlowStart = null,
+                strongNumberShowingSettingsOpen = false,
             )
         }
     }
@@ -217,7 +218,7 @@ class WordUsageStatisticsViewModel(
         // saveSettings would miss this change; force the save instead.
         val customSetsChanged = updatedPrefs != profilePrefs
         profilePrefs = updatedPrefs
-        stateFlow.update { it.copy(bookSet = selection, bookSetStart = null) }
+        stateFlow.update { it.copy(bookSet = selection, bookSetFlowStart = null) }
         saveSettings(force = customSetsChanged)
         startProcessing()
     }
@@ -285,7 +286,7 @@ class WordUsageStatisticsViewModel(
             stateFlow.update {
                 // If loading the info or the features fails, that side counts as having no Strong
                 // numbers.
-                it.copy(containsStrongNumbers = info?.containsStrongNumbers == true ||
+                it.copy(moduleHasStrongNumbers = info?.containsStrongNumbers == true ||
                     features?.containsStrongNumbers == true)
             }
             // runCatching also catches the CancellationException thrown when the job is cancelled,
@@ -296,7 +297,7 @@ class WordUsageStatisticsViewModel(
                     moduleAbbreviation = moduleAbbreviation,
                     moduleInfo = info,
                     spaceSeparated = features?.spaceSeparated ?: true,
-                    bookNumbers = bookNumbers,
+                    bookNumbers = bookNumbers ?: BookSetMemberships.allCanonical,
                     normalizeWordForms = stateFlow.value.normalizeWordForms,
                     isCancelled = { jobRef.isCancelled },
                     onProgress = { progress ->
@@ -390,7 +391,7 @@ class WordUsageStatisticsViewModel(
         topicCandidatesJob = scope.launch(dispatcherProvider.io) {
             val results = runCatching {
                 lookupRepository.searchVerseNarrowedCandidates(
-                    DictionaryLookupSearchRequest(text = itemKey, bibleLanguage = wordsLanguage),
+                    DictionaryLookupSearchRequest(word = itemKey, bibleLanguage = wordsLanguage),
                 )
             }.getOrElse { emptyList() }
             val hits = results.map {
@@ -427,7 +428,7 @@ class WordUsageStatisticsViewModel(
             val modules = runCatching {
                 moduleCatalogRepository.listInstalledModules(ModuleKind.BIBLE)
             }.getOrElse { emptyList() }
-            stateFlow.update { it.copy(modules = modules) }
+            stateFlow.update { it.copy(availableModules = modules) }
         }
     }
 
@@ -445,12 +446,12 @@ class WordUsageStatisticsViewModel(
                         infos = moduleRepository.listBookDescriptors(moduleAbbreviation).map { book ->
                             BookSetBookInfo(
                                 bookNumber = book.bookNumber,
-                                displayShortName = book.shortName.ifBlank { book.title.ifBlank { book.longName } },
-                                displayLongName = book.longName.ifBlank { book.title.ifBlank { book.shortName } },
+                                abbreviation = book.shortName.ifBlank { book.title.ifBlank { book.longName } },
+                                title = book.longName.ifBlank { book.title.ifBlank { book.shortName } },
                             )
                         },
                         moduleAbbreviation = moduleAbbreviation,
-                        abbreviationResolver = bookAbbreviationResolver,
+                        resolver = bookAbbreviationResolver,
                         activeSetNames = profilePrefs.bookAbbreviation.activeSetNames,
                     )
                 }.getOrElse { emptyList() }

@@ -99,18 +99,18 @@ fun CommentarySearchHost(
         // Each callback updates the parent's preferences before telling the model, so both hold
         // the same ProfilePrefs.
         BibleModuleSetForComparisonHost(
-            useCase = dependencies.bibleModuleSetForComparison,
+            dependencies = dependencies.bibleModuleSetForComparison,
             hostSize = hostSize,
             profilePrefs = profilePrefs,
-            onProfileContentUpdated = { updated ->
+            onProfilePrefsChanged = { updated ->
                 onProfilePrefsChanged(updated)
                 model.onEvent(CommentarySearchUiEvent.ProfilePrefsChanged(updated))
             },
-            onProfilePreferencesUpdated = { updated ->
+            onSetSelected = { updated ->
                 onProfilePrefsChanged(updated)
                 model.onEvent(CommentarySearchUiEvent.ModuleSetPreferencesApplied(updated))
             },
-            onStartSearchWithSelectedModules = { updated ->
+            onSwitchToAllModules = { updated ->
                 onProfilePrefsChanged(updated)
                 model.onEvent(CommentarySearchUiEvent.ProfilePrefsChanged(updated))
                 model.onEvent(CommentarySearchUiEvent.SelectCurrentModuleMode)
@@ -119,7 +119,7 @@ fun CommentarySearchHost(
             onDismiss = {
                 model.onEvent(CommentarySearchUiEvent.CloseModuleSetManager)
             },
-            selectionPurpose = BibleModuleSetSelectionPurpose.COMMENTARIES_SEARCH,
+            purpose = BibleModuleSetSelectionPurpose.COMMENTARIES_SEARCH,
         )
         return
     }

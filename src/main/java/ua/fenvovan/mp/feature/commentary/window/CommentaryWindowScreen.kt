@@ -434,22 +434,22 @@ internal fun CommentaryWindowScreen(
                 controlPanelHeightPx,
                 0f,
                 false,
-                onQueryChange = { query: String ->
+                onQueryChanged = { query: String ->
                     onEvent(CommentaryWindowUiEvent.FindQueryChanged(query))
                 },
-                onOptionToggle = {},
-                onPrevious = { onEvent(CommentaryWindowUiEvent.FindGoToPrevious) },
-                onNext = { onEvent(CommentaryWindowUiEvent.FindGoToNext) },
-                onSearch = { query: String ->
+                onOptionToggled = {},
+                onPreviousMatch = { onEvent(CommentaryWindowUiEvent.FindGoToPrevious) },
+                onNextMatch = { onEvent(CommentaryWindowUiEvent.FindGoToNext) },
+                onSearchSubmitted = { query: String ->
                     onEvent(CommentaryWindowUiEvent.FindSearchSubmitted(query))
                 },
                 onClose = { onEvent(CommentaryWindowUiEvent.FindPanelToggled(false)) },
-                showOptions = false,
-                matchCount = state.findInArticle.matchCount,
-                activeMatchIndex = state.findInArticle.activeMatchIndex,
-                onTitleClick = { onEvent(CommentaryWindowUiEvent.ControlButtonClicked("html_search")) },
-                icon = FenvoVanIcons.menuCommentarySearch,
-                title = stringResource(Res.string.title_search_in_commentaries),
+                showMatchOptions = false,
+                matchCountOverride = state.findInArticle.matchCount,
+                activeMatchIndexOverride = state.findInArticle.activeMatchIndex,
+                onSearchInModules = { onEvent(CommentaryWindowUiEvent.ControlButtonClicked("html_search")) },
+                searchInModulesIcon = FenvoVanIcons.menuCommentarySearch,
+                searchInModulesContentDescription = stringResource(Res.string.title_search_in_commentaries),
             )
         }
     }

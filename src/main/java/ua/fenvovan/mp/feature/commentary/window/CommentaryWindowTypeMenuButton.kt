@@ -24,7 +24,7 @@ fun CommentaryWindowTypeMenuButton(props: CommentaryWindowTypeMenuProps) {
             controlPanelPlacement = props.controlPanelPlacement,
             false,
             expanded = props.expanded,
-            false,
+            showAutoHideItem = false,
             onOpen = props.onOpen,
             onExpandedChange = props.onExpandedChange,
             onSwitchWithPrevious = props.onSwitchWithPrevious,
@@ -32,7 +32,7 @@ fun CommentaryWindowTypeMenuButton(props: CommentaryWindowTypeMenuProps) {
             onClose = props.onClose,
             onControlPanelPlacementSelected = props.onControlPanelPlacementSelected,
             // No-op handler, not used by commentary windows
-            remember { { _: Boolean -> } },
+            onControlPanelAutoHideSelected = remember { { _: Boolean -> } },
             onToggleMoveResizeMode = props.onToggleMoveResizeMode,
         ),
     )

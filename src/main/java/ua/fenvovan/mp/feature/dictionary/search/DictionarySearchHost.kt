@@ -92,25 +92,25 @@ fun DictionarySearchHost(
         // Each preference change goes both to the caller, to persist it, and to the view model, so
         // they stay in step.
         BibleModuleSetForComparisonHost(
-            feature = dependencies.bibleModuleSetForComparison,
+            dependencies = dependencies.bibleModuleSetForComparison,
             hostSize = hostSize,
             profilePrefs = profilePrefs,
             onProfilePrefsChanged = { content ->
                 onProfilePrefsChanged(content)
                 viewModel.onEvent(DictionarySearchUiEvent.ProfilePrefsChanged(content))
             },
-            onModuleSetPreferencesChanged = { content ->
+            onSetSelected = { content ->
                 onProfilePrefsChanged(content)
                 viewModel.onEvent(DictionarySearchUiEvent.ModuleSetPreferencesApplied(content))
             },
-            onModuleSetSelected = { content ->
+            onSwitchToAllModules = { content ->
                 onProfilePrefsChanged(content)
                 viewModel.onEvent(DictionarySearchUiEvent.ProfilePrefsChanged(content))
                 viewModel.onEvent(DictionarySearchUiEvent.SelectCurrentModuleMode)
                 viewModel.onEvent(DictionarySearchUiEvent.CloseModuleSetManager)
             },
-            onCancel = { viewModel.onEvent(DictionarySearchUiEvent.CloseModuleSetManager) },
-            selectionPurpose = BibleModuleSetSelectionPurpose.DICTIONARIES_SEARCH,
+            onDismiss = { viewModel.onEvent(DictionarySearchUiEvent.CloseModuleSetManager) },
+            purpose = BibleModuleSetSelectionPurpose.DICTIONARIES_SEARCH,
         )
         // The manager replaces the search screen until closed.
         return

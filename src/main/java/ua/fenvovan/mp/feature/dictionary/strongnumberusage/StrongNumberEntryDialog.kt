@@ -60,7 +60,8 @@ internal fun StrongNumberEntryDialog(
     val canonicalTopic = remember(initialTopic) { StrongNumberUsageQuery.canonicalTopicsString(initialTopic) }
     // Restarts from the canonical form whenever the caller's initial topic changes, dropping any
     // typing in progress.
-    var topic by remember(canonicalTopic) { mutableStateOf(canonicalTopic) }
+    val topicState = remember(canonicalTopic) { mutableStateOf(canonicalTopic) }
+    var topic by topicState
     var combineWithAnd by remember(initialCombineWithAnd) { mutableStateOf(initialCombineWithAnd) }
     // Keyed on the topic, so every edit turns the cognate button off until the lookup for the new
     // text finishes. An older lookup cannot enable it for changed text, because changing the topic
@@ -91,13 +92,13 @@ internal fun StrongNumberEntryDialog(
                     SettingsRadioRow(
                         selected = combineWithAnd,
                         label = stringResource(Res.string.radio_button_strong_numbers_by_and),
-                        onSelect = { combineWithAnd = true },
+                        onClick = { combineWithAnd = true },
                         textStyle = MaterialTheme.typography.bodyMedium,
                     )
                     SettingsRadioRow(
                         selected = !combineWithAnd,
                         label = stringResource(Res.string.radio_button_strong_numbers_by_or),
-                        onSelect = { combineWithAnd = false },
+                        onClick = { combineWithAnd = false },
                         textStyle = MaterialTheme.typography.bodyMedium,
                     )
                 }
@@ -113,22 +114,17 @@ internal fun StrongNumberEntryDialog(
                     )
                     // The local list is emptied before the callback, so the button disables and
                     // the list hides without waiting for the caller.
-                    SecondaryActionButton(onClick = { history = emptyList(); onClearHistory() }, enabled = history.isNotEmpty()) {
-                        ClearHistoryLabel()
-                    }
+                    SecondaryActionButton(
+                        onClick = { history = emptyList(); onClearHistory() },
+                        enabled = history.isNotEmpty(),
+                        content = ComposableSingletonsStrongNumberEntryDialog.lambda_1893888303,
+                    )
                 }
                 LazyColumn(
                     modifier = Modifier.fillMaxWidth().padding(start = UiDimensions.spaceXl).heightIn(max = 120.dp),
                 ) {
-                    // Keys must be unique in a LazyColumn, so the history must not list the same
-                    // Strong number twice.
-                    items(history, key = { it.strongNumber }) { item ->
-                        StrongNumberHistoryItem(strongNumber = item.strongNumber, isSelected = item.strongNumber in selectedStrongNumbers(topic)) {
-                            // The rebuilt topic keeps the remaining numbers in their order, adds a
-                            // new one at the end, and joins them with single spaces.
-                            topic = toggleStrongNumberInTopic(topic, item.strongNumber)
-                        }
-                    }
+                    // One checkable row per history item; toggling one rebuilds the topic.
+                    strongNumberEntryItems(history, topicState, colors)
                 }
                 OutlinedTextField(
                     value = topic,
@@ -136,7 +132,7 @@ internal fun StrongNumberEntryDialog(
                     modifier = Modifier.fillMaxWidth().padding(top = UiDimensions.spaceLg).trackSoftwareKeyboardFocus(),
                     singleLine = true,
                     trailingIcon = if (topic.isNotEmpty()) {
-                        { SquareIconButton(onClick = { topic = "" }, icon = FenvoVanIcons.clearField, contentDescription = stringResource(Res.string.module_selection_clear_search_cd), modifier = Modifier.focusProperties { canFocus = false }, size = UiDimensions.iconButtonSize, iconSize = UiDimensions.fieldClearIconSize, tint = colors.ancillaryText) }
+                        { SquareIconButton(onClick = { topic = "" }, icon = FenvoVanIcons.clearField, contentDescription = stringResource(Res.string.module_selection_clear_search_cd), modifier = Modifier.focusProperties { canFocus = false }, buttonSize = UiDimensions.iconButtonSize, iconSize = UiDimensions.fieldClearIconSize, tint = colors.ancillaryText) }
                     } else null,
                 )
                 // Replaces the whole topic with the lookup result. That changes the topic, so the
@@ -145,20 +141,22 @@ internal fun StrongNumberEntryDialog(
                     onClick = { scope.launch { topic = cognateProvider(topic) } },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = checkCognatesEnabled,
-                ) { CognateCheckLabel() }
+                    content = ComposableSingletonsStrongNumberEntryDialog.lambda_158478539,
+                )
                 Row(
                     Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceSm, Alignment.End),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    SecondaryActionButton(onClick = onDismiss) { CancelLabel() }
+                    SecondaryActionButton(onClick = onDismiss, content = ComposableSingletonsStrongNumberEntryDialog.lambda_248608454)
                     // Every parsed number goes to history before the query is confirmed.
                     PrimaryActionButton(
                         onClick = {
                             StrongNumberUsageQuery.parseTopics(topic).forEach(onRememberStrongNumber)
                             onConfirm(topic.uppercase(), combineWithAnd)
                         },
-                    ) { ConfirmLabel() }
+                        content = ComposableSingletonsStrongNumberEntryDialog.lambda_857270931,
+                    )
                 }
             }
         }
@@ -168,13 +166,13 @@ internal fun StrongNumberEntryDialog(
 /**
  * Repeated numbers in the topic count once.
  */
-private fun selectedStrongNumbers(topic: String): Set<String> = StrongNumberUsageQuery.parseTopics(topic).toSet()
+internal fun selectedStrongNumbers(topic: String): Set<String> = StrongNumberUsageQuery.parseTopics(topic).toSet()
 
 // Adds the number to the topic if absent, otherwise removes it.
-private fun toggleStrongNumberInTopic(currentTopic: String, strongNumber: String): String {
+internal fun String.toggleStrongNumberInTopic(strongNumber: String): String {
     // If the topic parses to H1 and G2, toggling H1 gives "G2" and toggling G3 gives "H1 G2 G3".
     // The sets keep first-seen order.
-    val selected = selectedStrongNumbers(currentTopic).toMutableSet()
+    val selected = selectedStrongNumbers(this).toMutableSet()
     if (!selected.add(strongNumber)) selected.remove(strongNumber)
     return selected.joinToString(" ")
 }

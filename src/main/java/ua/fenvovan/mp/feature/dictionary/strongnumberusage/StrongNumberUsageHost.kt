@@ -74,7 +74,7 @@ public fun StrongNumberUsageHost(
         sharingSetId,
     ) {
         VersesSharingPreferences.fromProfilePrefs(
-            profilePrefs = profilePrefs,
+            content = profilePrefs,
             copyingSetId = copyingSetId,
             sharingSetId = sharingSetId,
         )
@@ -90,8 +90,8 @@ public fun StrongNumberUsageHost(
     val appearanceStyle = LocalAppearanceStyle.current
     val workspaceAppearanceMode = LocalWorkspaceAppearanceMode.current
     val appearance = StrongNumberUsageAppearance(
-        style = appearanceStyle,
-        isNightMode = workspaceAppearanceMode == AppearanceMode.NIGHT,
+        appearanceStyle = appearanceStyle,
+        useNightMode = workspaceAppearanceMode == AppearanceMode.NIGHT,
         contentScalePercentage = contentScalePercentage,
     )
     val strongNumberEntryHistory =
@@ -102,8 +102,8 @@ public fun StrongNumberUsageHost(
         strongNumberEntryHistory,
     ) {
         StrongNumberEntryHistory.collect(
-            dictionaryTopicHistories = dictionaryTopicHistories,
-            entryHistory = strongNumberEntryHistory,
+            histories = dictionaryTopicHistories,
+            savedEntries = strongNumberEntryHistory,
         )
     }
     // Reopens the query only when the topic, module, reference or share subject changes. Every
@@ -115,8 +115,8 @@ public fun StrongNumberUsageHost(
         }
         model.onEvent(
             StrongNumberUsageUiEvent.Open(
-                profile = profilePrefs,
-                topic = strongTopic,
+                profilePrefs = profilePrefs,
+                strongTopic = strongTopic,
                 currentBibleModuleAbbreviation = currentBibleModuleAbbreviation,
                 currentBibleReference = currentBibleReference,
                 appearance = appearance,
@@ -185,26 +185,26 @@ public fun StrongNumberUsageHost(
         BookSetSelectionHost(
             dispatcherProvider = dependencies.dispatcherProvider,
             hostSize = hostSize,
-            flowStart = strongNumberUsageBookSetFlowStart,
-            profile = profilePrefs,
-            bookSetCatalog = state.bookSet,
+            start = strongNumberUsageBookSetFlowStart,
+            profilePrefs = profilePrefs,
+            selection = state.bookSet,
             currentBookNumber = strongNumberUsageBookNumber,
-            allBooks = state.bookInfos,
-            onProfileContentChanged = { profileContent ->
+            bookInfos = state.bookInfos,
+            onProfilePrefsChanged = { profileContent ->
                 model.onEvent(
                     StrongNumberUsageUiEvent.BookSetProfileContentChanged(
                         profileContent,
                     ),
                 )
             },
-            onCloseBookSetFlow = {
+            onDismiss = {
                 model.onEvent(StrongNumberUsageUiEvent.CloseBookSetFlow)
             },
-            onBookSetApplied = { profileContent, bookSetCatalog ->
+            onSelectionApplied = { selection, customBookSets ->
                 model.onEvent(
                     StrongNumberUsageUiEvent.BookSetApplied(
-                        profileContent = profileContent,
-                        bookSetCatalog = bookSetCatalog,
+                        selection = selection,
+                        customBookSets = customBookSets,
                     ),
                 )
             },
@@ -215,13 +215,13 @@ public fun StrongNumberUsageHost(
         StrongNumberUsageScreen(
             hostSize = hostSize,
             state = state,
-            profile = profilePrefs,
+            profilePrefs = profilePrefs,
             currentBookNumber = strongNumberUsageBookNumber,
             htmlBaseUrl = dependencies.htmlBaseUrl,
             onEvent = model::onEvent,
             onDismiss = onDismiss,
             contentScalePercentage = contentScalePercentage,
-            wordActivationMode = wordActivationMode,
+            wordActivationMode = wordActivationMode ?: ModuleHtmlWordActivationMode.OFF,
             onWordActivated = onWordActivated,
         )
     }
@@ -231,13 +231,13 @@ public fun StrongNumberUsageHost(
         // under the chosen mode. Clearing history empties both the caller's stored history and the
         // model's copy.
         StrongNumberEntryDialog(
-            strongTopic = state.strongTopic,
-            combineTopicsWithAnd = state.options.combineTopicsWithAnd,
-            candidates = strongNumberEntryCandidates,
-            spaceSeparatedCognateStrongNumbersForFirst =
+            initialTopic = state.strongTopic,
+            initialCombineWithAnd = state.options.combineTopicsWithAnd,
+            historyItems = strongNumberEntryCandidates,
+            cognateProvider =
                 model::spaceSeparatedCognateStrongNumbersForFirst,
             onDismiss = { model.onEvent(StrongNumberUsageUiEvent.CloseTopicEditor) },
-            onApply = { value, combineTopicsWithAnd ->
+            onConfirm = { value, combineTopicsWithAnd ->
                 model.onEvent(
                     StrongNumberUsageUiEvent.StrongNumberUsageByAndChanged(
                         combineTopicsWithAnd,
@@ -251,7 +251,7 @@ public fun StrongNumberUsageHost(
                 onClearStrongNumberEntryHistory()
                 model.onEvent(StrongNumberUsageUiEvent.ClearEntryHistory)
             },
-            onRememberTopic = onRememberStrongNumberEntry,
+            onRememberStrongNumber = onRememberStrongNumberEntry,
         )
     }
     if (state.showShareSettings) {

@@ -45,25 +45,25 @@ internal fun StrongNumberUsageModuleButton(
   // The callback fires only for a different module, so picking the current one does nothing.
   // Search matches both the abbreviation and the description.
   InterfaceComboBox(
-    selectedOptionText = selectedAbbreviation.ifBlank { "—" },
+    selectedText = selectedAbbreviation.ifBlank { "—" },
     options = modules,
-    labelProvider = { it.abbreviation },
+    optionLabel = { it.abbreviation },
     onOptionSelected = { module ->
       if (module.abbreviation != selectedAbbreviation) onModuleSelected(module.abbreviation)
     },
     label = AnnotatedString(stringResource(Res.string.interface_combo_module_label)),
     selectedOption = selectedModule,
-    itemCompose = { module, _ ->
+    optionContent = { module, _ ->
       ModuleComboRow(
         abbreviation = module.abbreviation,
         description = module.description,
-        abbreviationFieldWidth = abbreviationFieldWidth,
+        abbreviationColumnWidth = abbreviationFieldWidth,
       )
     },
     modifier = modifier
       .width(IntrinsicSize.Max)
       .widthIn(max = scaledByInterface(UiDimensions.filterButtonMaxWidth)),
-    extraDropdownContent = { menuExpanded, dismissMenu ->
+    menuFooter = { menuExpanded, dismissMenu ->
       InterfaceComboBoxMenuItem(
         selected = false,
         onClick = {
@@ -71,17 +71,16 @@ internal fun StrongNumberUsageModuleButton(
           onDownloadMore()
         },
         menuExpanded = menuExpanded,
-        content = {
+        text = {
           ModuleComboRow(
             abbreviation = downloadMoreAbbreviation,
             description = downloadMoreDescription,
-            abbreviationFieldWidth = abbreviationFieldWidth,
+            abbreviationColumnWidth = abbreviationFieldWidth,
           )
         },
       )
     },
-    searchable = true,
-    searchItemLabels = { listOf(it.abbreviation, it.description) },
-    dropdownModifier = Modifier.widthIn(min = scaledByInterface(240.dp), max = scaledByInterface(360.dp)),
+    optionSearchFields = { listOf(it.abbreviation, it.description) },
+    menuModifier = Modifier.widthIn(min = scaledByInterface(240.dp), max = scaledByInterface(360.dp)),
   )
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ua.fenvovan.mp.common.ui.style.InterfaceDropdownMenu
+import ua.fenvovan.mp.common.ui.style.InterfaceDropdownAnchorPosition
 import ua.fenvovan.mp.common.ui.style.UiDimensions
 import ua.fenvovan.mp.common.ui.style.interfaceStyleColors
 import ua.fenvovan.mp.domain.dictionary.DictionaryTopicCandidateGroup
@@ -92,7 +93,7 @@ fun DictionaryTopicCandidatesScreen(
     // The minimum bound is applied last, so it wins over maxWidth: when tableMinWidth exceeds
     // maxWidth, the table is wider than maxWidth.
     val constrainedTableWidth = naturalTableWidth.coerceAtMost(maxWidth).coerceAtLeast(tableMinWidth)
-    val anchorPosition = dropdownAnchorPosition(controlPanelPlacement)
+    val anchorPosition = controlPanelPlacement?.dropdownAnchorPosition() ?: InterfaceDropdownAnchorPosition.AUTO
 
     InterfaceDropdownMenu(
         modifier = Modifier.width(constrainedTableWidth).heightIn(max = maxHeight),

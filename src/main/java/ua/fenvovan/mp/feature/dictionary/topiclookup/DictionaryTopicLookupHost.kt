@@ -86,11 +86,11 @@ fun DictionaryTopicLookupHost(
             dependencies = dependencies.bibleModuleSetForComparison,
             hostSize = hostSize,
             profilePrefs = profilePrefs,
-            persistPreferences = {
+            onProfilePrefsChanged = {
                 onProfilePrefsChanged(it)
                 viewModel.onEvent(DictionaryTopicLookupUiEvent.ProfilePrefsChanged(it))
             },
-            onCommitPreferences = { updated ->
+            onSetSelected = { updated ->
                 // Carry the set name chosen in the module-set manager over to the topic lookup.
                 val committed = updated.copy(
                     dictionary = updated.dictionary.copy(
@@ -102,14 +102,14 @@ fun DictionaryTopicLookupHost(
                 onProfilePrefsChanged(committed)
                 viewModel.onEvent(DictionaryTopicLookupUiEvent.ModuleSetPreferencesApplied(committed))
             },
-            onCommitOnly = { updated ->
+            onSwitchToAllModules = { updated ->
                 onProfilePrefsChanged(updated)
                 viewModel.onEvent(DictionaryTopicLookupUiEvent.ProfilePrefsChanged(updated))
                 viewModel.onEvent(DictionaryTopicLookupUiEvent.SelectCurrentModuleMode)
                 viewModel.onEvent(DictionaryTopicLookupUiEvent.CloseModuleSetManager)
             },
-            onCancel = { viewModel.onEvent(DictionaryTopicLookupUiEvent.CloseModuleSetManager) },
-            selectionPurpose = BibleModuleSetSelectionPurpose.DICTIONARIES_SEARCH,
+            onDismiss = { viewModel.onEvent(DictionaryTopicLookupUiEvent.CloseModuleSetManager) },
+            purpose = BibleModuleSetSelectionPurpose.DICTIONARIES_SEARCH,
         )
     } else {
         DictionaryTopicLookupScreen(

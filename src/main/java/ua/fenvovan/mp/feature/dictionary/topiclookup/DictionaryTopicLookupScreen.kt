@@ -98,14 +98,14 @@ internal fun DictionaryTopicLookupScreen(
             onEvent(DictionaryTopicLookupUiEvent.CancelSearch)
             onDismiss()
         },
-        titleBar = {
+        header = {
             TaskDialogTitleHeader(
                 title = stringResource(Res.string.title_dictionary_topic_lookup),
                 onClose = {
                     onEvent(DictionaryTopicLookupUiEvent.CancelSearch)
                     onDismiss()
                 },
-                paddingValues = dialogTitleHeaderPadding(bottom = 0.dp),
+                titlePadding = dialogTitleHeaderPadding(bottom = 0.dp),
             )
         },
         contentPadding = PaddingValues(bottom = dialogMarginDp()),
@@ -145,31 +145,31 @@ internal fun DictionaryTopicLookupScreen(
             // any change to searchContinuation.
             SearchTaskControls(
                 queryText = state.queryText,
-                onQueryTextChange = { onEvent(DictionaryTopicLookupUiEvent.QueryChanged(it)) },
+                onQueryChange = { onEvent(DictionaryTopicLookupUiEvent.QueryChanged(it)) },
                 searchInProgress = state.searchInProgress,
-                searchButtonEnabled = canPressSearchButton(state),
-                onSearchButtonClick = { onEvent(DictionaryTopicLookupUiEvent.Search) },
+                searchEnabled = canPressSearchButton(state),
+                onSearch = { onEvent(DictionaryTopicLookupUiEvent.Search) },
                 showSearchHistory = state.showSearchHistory,
                 searchHistory = state.searchHistory,
-                onSearchHistoryClick = { onEvent(DictionaryTopicLookupUiEvent.OpenSearchHistory) },
-                onDismissSearchHistory = { onEvent(DictionaryTopicLookupUiEvent.CloseSearchHistory) },
-                onSearchHistoryItemSelected = { chosen ->
+                onOpenSearchHistory = { onEvent(DictionaryTopicLookupUiEvent.OpenSearchHistory) },
+                onCloseSearchHistory = { onEvent(DictionaryTopicLookupUiEvent.CloseSearchHistory) },
+                onHistoryItemSelected = { chosen ->
                     onEvent(DictionaryTopicLookupUiEvent.HistoryItemSelected(chosen))
                 },
                 onClearSearchHistory = { onEvent(DictionaryTopicLookupUiEvent.ClearSearchHistory) },
                 copyingOnClick = state.copyingOnClick,
-                copyBannerCount = state.selectedIndexes.size,
-                onCopyingOnClickChange = { onEvent(DictionaryTopicLookupUiEvent.CopyingOnClickChanged(it)) },
-                onCopyCheckboxLongClick = { onEvent(DictionaryTopicLookupUiEvent.CopyCheckboxLongClick) },
-                selectAndCopyAvailable = FoundItemsItemLongPress.SELECT_AND_COPY,
-                onCopyIconClick = { onEvent(DictionaryTopicLookupUiEvent.ShareSelected) },
-                onSubtitlePartCountClick = { onEvent(DictionaryTopicLookupUiEvent.ShareSelected) },
-                totalAvailablePartCount = state.groups.size.toString(),
-                hasMoreResultsAvailableForContinuation = state.canLoadMore,
-                onContinueSearchButtonClick = { onEvent(DictionaryTopicLookupUiEvent.LoadMore) },
-                searchContinuationItem = state.searchContinuation,
-                onSearchContinuationItemChange = { onEvent(DictionaryTopicLookupUiEvent.SearchContinuationChanged(it)) },
-                extraOptionsContent = {
+                selectedCount = state.selectedIndexes.size,
+                onCopyingOnClickChanged = { onEvent(DictionaryTopicLookupUiEvent.CopyingOnClickChanged(it)) },
+                onCopyLongClick = { onEvent(DictionaryTopicLookupUiEvent.CopyCheckboxLongClick) },
+                itemLongPress = FoundItemsItemLongPress.SELECT_AND_COPY,
+                onShareClick = { onEvent(DictionaryTopicLookupUiEvent.ShareSelected) },
+                onShareLongClick = { onEvent(DictionaryTopicLookupUiEvent.ShareSelected) },
+                countText = state.groups.size.toString(),
+                canLoadMore = state.canLoadMore,
+                onLoadMore = { onEvent(DictionaryTopicLookupUiEvent.LoadMore) },
+                searchContinuation = state.searchContinuation,
+                onSearchContinuationChange = { onEvent(DictionaryTopicLookupUiEvent.SearchContinuationChanged(it)) },
+                contextControls = {
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -287,7 +287,7 @@ internal fun DictionaryTopicLookupScreen(
                         }
                         // Scrollbar drawn in the same Box over the list. It reads the same
                         // listState, so it tracks the list's scroll position.
-                        LazyListScrollBar(listState = listState)
+                        LazyListScrollBar(state = listState)
                     }
                 }
             }
@@ -349,16 +349,15 @@ private fun TopicLookupGroupRow(
         // Expanding and collapsing goes through a ToggleExpanded event. The item shows the
         // expanded state it is given from expandedIndexes.
         ExpandableSearchResultItem(
-            itemExpanded = itemExpanded,
-            onExpandedClick = { onEvent(DictionaryTopicLookupUiEvent.ToggleExpanded(index)) },
+            expanded = itemExpanded,
+            onToggleExpanded = { onEvent(DictionaryTopicLookupUiEvent.ToggleExpanded(index)) },
             listHeightPx = listHeightPx,
-            headerRow = {
-                val topicText = withForegroundOnlySearchMatches(
-                    text = group.topic,
-                    queryText = state.queryText,
-                    selectionForeground = colors.selectionForeground,
-                    foreground = colors.foreground,
-                    boldEmphasis = FontWeight.Bold,
+            header = {
+                val topicText = group.topic.withForegroundOnlySearchMatches(
+                    query = state.queryText,
+                    matchColor = colors.selectionForeground,
+                    nonMatchColor = colors.foreground,
+                    matchFontWeight = FontWeight.Bold,
                 )
                 Text(
                     text = topicText,
@@ -382,7 +381,7 @@ private fun TopicLookupGroupRow(
                                 // The event carries both the row index and the abbreviation.
                                 onEvent(
                                     DictionaryTopicLookupUiEvent.ModuleAbbreviationClicked(
-                                        itemIndex = index,
+                                        groupIndex = index,
                                         moduleAbbreviation = module.moduleAbbreviation,
                                     ),
                                 )
@@ -395,7 +394,7 @@ private fun TopicLookupGroupRow(
                     }
                 }
             },
-            expandableContent = {
+            expandedContent = {
                 group.modules.forEach { module ->
                     val cacheKey = articleCacheKey(
                         state,
@@ -459,3 +458,22 @@ private fun TopicLookupGroupRow(
         )
     }
 }
+
+/**
+ * Always pressable while a search runs; otherwise needs a non-blank query and a list not already
+ * showing completed results for these settings.
+ */
+private fun canPressSearchButton(state: DictionaryTopicLookupState): Boolean =
+    if (state.searchInProgress) {
+        true
+    } else {
+        val trimmedSearch = state.queryText.trim()
+        trimmedSearch.isNotEmpty() &&
+            (
+                !state.listIsFreshSearchResult ||
+                    !state.hasCompletedSearch ||
+                    trimmedSearch != state.appliedSearchQuery ||
+                    state.fromBeginning != state.appliedFromBeginning ||
+                    state.modulesBeingSearched != state.appliedModulesBeingSearched
+            )
+    }

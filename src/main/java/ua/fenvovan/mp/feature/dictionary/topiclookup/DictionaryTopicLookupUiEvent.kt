@@ -1,6 +1,7 @@
 package ua.fenvovan.mp.feature.dictionary.topiclookup
 
 import ua.fenvovan.mp.domain.profile.ProfilePrefs
+import ua.fenvovan.mp.domain.profile.SearchContinuationSettings
 
 /**
  * Sealed, so a when over these events needs no else branch, and it stops compiling when a new
@@ -64,4 +65,5 @@ sealed interface DictionaryTopicLookupUiEvent {
         val abbreviation: String,
     ) : DictionaryTopicLookupUiEvent
     data object LoadMore : DictionaryTopicLookupUiEvent
+    data class SearchContinuationChanged(val settings: SearchContinuationSettings) : DictionaryTopicLookupUiEvent
 }

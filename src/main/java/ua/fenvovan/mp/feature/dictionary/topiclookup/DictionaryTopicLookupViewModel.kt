@@ -138,6 +138,10 @@ class DictionaryTopicLookupViewModel(
                 stateFlow.update { it.copy(fromBeginning = event.fromBeginning) }
                 persist()
             }
+            is DictionaryTopicLookupUiEvent.SearchContinuationChanged -> {
+                stateFlow.update { it.copy(searchContinuation = event.settings.normalized()) }
+                persist()
+            }
             DictionaryTopicLookupUiEvent.SelectCurrentModuleMode -> {
                 stateFlow.update { it.copy(moduleSelectionMode = ModuleSelectionForSearchMode.CURRENT) }
                 refreshModulesBeingSearched()

@@ -474,7 +474,7 @@ fun DictionaryWindowScreen(
                 FindInBibleBookState(true, state.findInArticle.query),
                 controlPanelPlacement,
                 controlPanelHeightPx,
-                0.dp,
+                0f,
                 false,
                 Modifier,
                 { query ->

@@ -15,22 +15,24 @@ import ua.fenvovan.mp.common.ui.gesture.verticalReorderItemVisual
 import ua.fenvovan.mp.common.ui.style.UiDimensions
 import ua.fenvovan.mp.common.ui.style.dialogListItemPadding
 import ua.fenvovan.mp.domain.profile.ProfilePrefs
+import ua.fenvovan.mp.domain.module.InstalledModule
+import ua.fenvovan.mp.feature.bookset.BookSetBookInfo
 
 /**
  * Draws the editor row at one index of items; an index outside items throws.
  */
 internal class CompositeBibleModuleEditorItemContent(
     private val items: List<CompositeBibleComponentRow>,
-    private val physicalModules: List<BibleModuleDownload>,
+    private val physicalModules: List<InstalledModule>,
     private val profilePrefs: ProfilePrefs,
-    private val bookInfos: List<BookBasicInfo>,
+    private val bookInfos: List<BookSetBookInfo>,
     private val reorderListState: VerticalReorderListState,
     private val editor: CompositeBibleModuleEditorState,
     private val fallbackRowHeightPx: Float,
     private val spacingPx: Float,
     private val listState: LazyListState,
     private val onEvent: (CompositeBibleModulesUiEvent) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val row = items[index]
@@ -41,34 +43,34 @@ internal class CompositeBibleModuleEditorItemContent(
         // gives a fresh instance.
         CompositeBibleComponentListItem(
             row = row,
-            physicalModules = physicalModules,
+            modules = physicalModules,
             profilePrefs = profilePrefs,
-            bookInfos = bookInfos,
+            books = bookInfos,
             modifier = Modifier
                 .onSizeChanged(remember(rowHeightPx) {
                     // Placed before padding, so the recorded height includes the row's padding.
                     CompositeBibleModuleEditorRowHeightListener(rowHeightPx)
                 })
                 .verticalReorderItemVisual(
-                    reorderListState = reorderListState,
-                    itemKey = row.id,
+                    state = reorderListState,
+                    key = row.id,
                     index = index,
-                    tag = "composite_bible_modules",
+                    groupId = "composite_bible_modules",
                 )
                 .padding(dialogListItemPadding(UiDimensions.spaceSm)),
             dragHandleModifier = Modifier.verticalReorderDragGesture(
-                reorderState = reorderListState,
-                itemKey = row.id,
+                state = reorderListState,
+                key = row.id,
                 index = index,
                 itemCount = editor.items.size,
-                tag = "composite_bible_modules",
-                rowHeightPx = remember(rowHeightPx, fallbackRowHeightPx, spacingPx) {
+                groupId = "composite_bible_modules",
+                stepHeightPx = remember(rowHeightPx, fallbackRowHeightPx, spacingPx) {
                     // One drag step equals the row height plus spacing, with the fallback height
                     // until the row is measured.
                     CompositeBibleModuleEditorRowHeightWithSpacing(fallbackRowHeightPx, spacingPx, rowHeightPx)
                 },
                 listState = listState,
-                onSettled = remember(onEvent, row) { CompositeBibleComponentMoveListener(onEvent, row) },
+                onMove = remember(onEvent, row) { CompositeBibleComponentMoveListener(onEvent, row) },
             ),
             onEvent = onEvent,
         )

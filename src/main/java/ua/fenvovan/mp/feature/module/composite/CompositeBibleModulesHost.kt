@@ -25,7 +25,7 @@ fun CompositeBibleModulesHost(
     val viewModel = remember(dependencies) {
         CompositeBibleModulesViewModel(
             moduleCatalogRepository = dependencies.moduleCatalogRepository,
-            bibleModuleRepository = dependencies.bibleModuleRepository,
+            moduleDataSource = dependencies.bibleModuleRepository,
             dispatcherProvider = dependencies.dispatcherProvider,
             systemLocaleProvider = dependencies.systemLocaleProvider,
             bookAbbreviationResolver = dependencies.bookAbbreviationResolver,
@@ -67,9 +67,9 @@ fun CompositeBibleModulesHost(
             dispatcherProvider = dependencies.dispatcherProvider,
             hostSize = hostSize,
             start = bookSetFlow.start,
-            initialProfilePrefs = profilePrefs,
-            initialSelection = editingItem.component.bookSet,
-            initialCustomBookSets = null,
+            profilePrefs = profilePrefs,
+            selection = editingItem.component.bookSet,
+            currentBookNumber = null,
             bookInfos = state.bookInfos,
             onProfilePrefsChanged = { updatedPrefs ->
                 viewModel.onEvent(
@@ -77,15 +77,15 @@ fun CompositeBibleModulesHost(
                 )
             },
             onDismiss = { viewModel.onEvent(CompositeBibleModulesUiEvent.CloseBookSetFlow) },
-            onApply = { selection, updatedCustomBookSets ->
+            onSelectionApplied = { selection, updatedCustomBookSets ->
                 viewModel.onEvent(
                     CompositeBibleModulesUiEvent.BookSetApplied(
                         selection = selection,
-                        updatedCustomBookSets = updatedCustomBookSets,
+                        customBookSets = updatedCustomBookSets,
                     ),
                 )
             },
-            false,
+            showCurrentBookPreset = false,
         )
     } else {
         CompositeBibleModulesScreen(
@@ -100,7 +100,7 @@ fun CompositeBibleModulesHost(
     // flow or the main screen.
     state.pendingDeleteAbbreviation?.let { abbreviation ->
         CompositeBibleModuleDeleteConfirmDialog(
-            abbreviation = abbreviation,
+            pendingDeleteAbbreviation = abbreviation,
             onEvent = viewModel::onEvent,
         )
     }

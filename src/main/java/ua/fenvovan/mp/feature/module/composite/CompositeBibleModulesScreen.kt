@@ -46,8 +46,6 @@ import ua.fenvovan.mp.common.ui.dialog.TaskDialogCloseIconButton
 import ua.fenvovan.mp.common.ui.dialog.TaskDialogConfirmCancelHeader
 import ua.fenvovan.mp.common.ui.dialog.TaskDialogScaffold
 import ua.fenvovan.mp.common.ui.gesture.rememberVerticalReorderListState
-import ua.fenvovan.mp.common.ui.gesture.verticalReorderDragHandle
-import ua.fenvovan.mp.common.ui.gesture.verticalReorderItem
 import ua.fenvovan.mp.common.ui.icon.FenvoVanIcons
 import ua.fenvovan.mp.common.ui.style.UiDimensions
 import ua.fenvovan.mp.common.ui.style.dialogHorizontalPadding
@@ -137,19 +135,19 @@ private fun CompositeBibleModulesListScreen(
     val title = stringResource(Res.string.module_management_composite_bible)
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = { onEvent(CompositeBibleModulesUiEvent.Dismiss) },
-        bodyPadding = dialogListBodyPadding(),
+        onDismissRequest = { onEvent(CompositeBibleModulesUiEvent.Dismiss) },
+        contentPadding = dialogListBodyPadding(),
         header = {
             TaskDialogBackHeader(
                 title = title,
                 onBack = { onEvent(CompositeBibleModulesUiEvent.NavigateBack) },
                 backContentDescription = stringResource(Res.string.module_management_back),
-                actions = {
+                headerActions = {
                     SquareIconButton(
                         onClick = { onEvent(CompositeBibleModulesUiEvent.AddModule) },
                         icon = FenvoVanIcons.add,
                         contentDescription = stringResource(Res.string.composite_bible_modules_add_cd),
-                        isEnabled = state.canAdd,
+                        enabled = state.canAdd,
                         tint = colors.foreground,
                     )
                     TaskDialogCloseIconButton(
@@ -200,7 +198,7 @@ private fun CompositeBibleModulesListScreen(
                                 module = module,
                                 customBookSets = profilePrefs.bookSets.customBookSets,
                                 onClick = { onEvent(CompositeBibleModulesUiEvent.EditModule(module.abbreviation)) },
-                                onDelete = { onEvent(CompositeBibleModulesUiEvent.DeleteModule(module.abbreviation)) },
+                                onDelete = { onEvent(CompositeBibleModulesUiEvent.RequestDeleteModule(module.abbreviation)) },
                             )
                         }
                     }
@@ -314,20 +312,20 @@ private fun CompositeBibleModuleEditorScreen(
     // installed.
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = { onEvent(CompositeBibleModulesUiEvent.CancelEditor) },
-        bodyPadding = dialogListBodyPadding(),
+        onDismissRequest = { onEvent(CompositeBibleModulesUiEvent.CancelEditor) },
+        contentPadding = dialogListBodyPadding(),
         header = {
             TaskDialogConfirmCancelHeader(
                 title = title,
                 confirmEnabled = editor.canConfirm,
                 onConfirm = { onEvent(CompositeBibleModulesUiEvent.ConfirmEditor) },
                 onCancel = { onEvent(CompositeBibleModulesUiEvent.CancelEditor) },
-                actions = {
+                headerActions = {
                     SquareIconButton(
                         onClick = { onEvent(CompositeBibleModulesUiEvent.AddComponent) },
                         icon = FenvoVanIcons.add,
                         contentDescription = stringResource(Res.string.composite_bible_modules_add_component_cd),
-                        isEnabled = physicalModules.isNotEmpty(),
+                        enabled = physicalModules.isNotEmpty(),
                         tint = colors.foreground,
                     )
                 },
@@ -347,9 +345,9 @@ private fun CompositeBibleModuleEditorScreen(
                 abbreviationLabel = { Text(stringResource(Res.string.composite_bible_modules_abbreviation_label)) },
                 descriptionLabel = { Text(stringResource(Res.string.composite_bible_modules_description_label)) },
                 languageLabel = { Text(stringResource(Res.string.composite_bible_modules_language_label)) },
-                languagePlaceholder = "",
+                languageDisplayName = "",
                 modifier = Modifier.padding(horizontal = dialogHorizontalPadding()),
-                abbreviationError = if (editor.abbreviationTaken) {
+                abbreviationSupportingText = if (editor.abbreviationTaken) {
                     { Text(stringResource(Res.string.composite_bible_modules_abbreviation_taken)) }
                 } else {
                     // With null, no error text is shown under the abbreviation field.
@@ -372,40 +370,25 @@ private fun CompositeBibleModuleEditorScreen(
                     modifier = Modifier.fillMaxSize(),
                     state = listState,
                     verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceSm),
-                    userScrollEnabled = !reorderState.isReorderDragging,
+                    userScrollEnabled = !reorderState.isReorderDragging(),
                 ) {
                     // Rows are keyed by their stable id, not their position, so the remembered
-                    // drag offset and the reorder state follow a row when it moves. The index is
-                    // the row's current position and feeds the from/to indices of MoveComponent.
-                    itemsIndexed(editor.items, key = { _, row -> row.id }) { index, item ->
-                        var dragOffsetPx by remember { mutableFloatStateOf(0f) }
-                        // itemSpacingPx must equal the spaceSm gap used by this LazyColumn, or the
-                        // drop positions the handle computes drift from the real rows. Auto-scroll
-                        // starts when the drag comes within one minimum touch target of an edge.
-                        CompositeBibleComponentListItem(
-                            row = item,
-                            modules = physicalModules,
-                            profilePrefs = profilePrefs,
-                            books = bookInfos,
-                            modifier = Modifier.verticalReorderItem(
-                                state = reorderState,
-                                key = item.id,
-                                groupId = CompositeBibleReorderGroupId,
-                                offsetPx = { dragOffsetPx },
-                            ),
-                            dragHandleModifier = Modifier.verticalReorderDragHandle(
-                                state = reorderState,
-                                listState = listState,
-                                key = item.id,
-                                index = index,
-                                groupId = CompositeBibleReorderGroupId,
-                                itemSpacingPx = spaceSmPx,
-                                autoScrollEdgePx = minimumTouchTargetPx,
-                                onDragOffsetChange = { dragOffsetPx = it },
-                                onMove = { from, to -> onEvent(CompositeBibleModulesUiEvent.MoveComponent(from, to)) },
-                            ),
-                            onEvent = onEvent,
-                        )
+                    // row height and the reorder state follow a row when it moves. One drag step
+                    // is the row height plus the spaceSm gap used by this LazyColumn.
+                    val itemContent = CompositeBibleModuleEditorItemContent(
+                        items = editor.items,
+                        physicalModules = physicalModules,
+                        profilePrefs = profilePrefs,
+                        bookInfos = bookInfos,
+                        reorderListState = reorderState,
+                        editor = editor,
+                        fallbackRowHeightPx = minimumTouchTargetPx,
+                        spacingPx = spaceSmPx,
+                        listState = listState,
+                        onEvent = onEvent,
+                    )
+                    items(editor.items.size, key = { index -> editor.items[index].id }) { index ->
+                        itemContent(this, index)
                     }
                 }
                 // Drawn over the list inside the same Box, as on the list screen.
@@ -416,7 +399,7 @@ private fun CompositeBibleModuleEditorScreen(
 }
 
 @Composable
-private fun CompositeBibleComponentListItem(
+internal fun CompositeBibleComponentListItem(
     row: CompositeBibleComponentRow,
     modules: List<InstalledModule>,
     profilePrefs: ProfilePrefs,
@@ -466,12 +449,12 @@ private fun CompositeBibleComponentListItem(
         BookSetSelectionChip(
             selection = row.component.bookSet,
             customBookSets = profilePrefs.bookSets.customBookSets,
-            customBookSet = null,
+            currentBookNumber = null,
             bookInfos = books,
-            onSelectFromBibles = {
+            onOpenSelector = {
                 onEvent(CompositeBibleModulesUiEvent.OpenBookSetFlow(row.id, BookSetSelectionFlowStart.SELECTOR))
             },
-            onSelectIndividual = {
+            onOpenIndividualBooks = {
                 onEvent(CompositeBibleModulesUiEvent.OpenBookSetFlow(row.id, BookSetSelectionFlowStart.INDIVIDUAL))
             },
             modifier = Modifier.fillMaxWidth(),
@@ -495,10 +478,10 @@ private fun CompositeBibleModuleDropdown(
     // A blank abbreviation, such as a component with no module chosen yet, is shown as "—" rather
     // than as empty text.
     InterfaceComboBox(
-        text = selectedAbbreviation.ifBlank { "—" },
-        items = modules,
-        itemLabel = { it.abbreviation },
-        onItemSelected = { module ->
+        selectedText = selectedAbbreviation.ifBlank { "—" },
+        options = modules,
+        optionLabel = { it.abbreviation },
+        onOptionSelected = { module ->
             if (module.abbreviation != selectedAbbreviation) {
                 // Choosing the module that is already selected sends no event.
                 onModuleSelected(module.abbreviation)
@@ -506,9 +489,9 @@ private fun CompositeBibleModuleDropdown(
         },
         label = AnnotatedString(stringResource(Res.string.interface_combo_module_label)),
         modifier = modifier,
-        selectedItem = selectedModule,
+        selectedOption = selectedModule,
         contentDescription = contentDescription,
-        toolbar = {
+        selectedContent = {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceLg),
                 verticalAlignment = Alignment.CenterVertically,
@@ -560,8 +543,7 @@ private fun CompositeBibleModuleDropdown(
         menuModifier = Modifier
             .widthIn(min = 240.dp, max = 360.dp)
             .heightIn(max = CompositeBibleModuleDropdownMaxHeight),
-        menuScrollbar = true,
-        searchFields = { module ->
+        optionSearchFields = { module ->
             listOf(module.abbreviation, module.description)
         },
     )

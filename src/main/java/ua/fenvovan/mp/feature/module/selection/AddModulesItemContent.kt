@@ -56,13 +56,13 @@ class AddModulesItemContent(
             }
         }
         ModuleSelectionRow(
-            text = text,
-            highlightQuery = query,
-            isMain = false,
-            isDetail = false,
-            showSelectionCheckbox = true,
-            selectionChecked = isChecked,
-            onSelectionChanged = onCheckedChange,
+            moduleText = text,
+            query = query,
+            selected = false,
+            enabled = false,
+            showLeadingCheckbox = true,
+            leadingChecked = isChecked,
+            onLeadingCheckedChanged = onCheckedChange,
             onClick = onClick,
         )
     }

@@ -33,12 +33,12 @@ class InstalledModulesItemContent(
         // Keyed on module so a reused index reports this row's module, not an earlier one.
         val onClick = remember(onModuleSelected, module) { { onModuleSelected(module) } }
         ModuleSelectionRow(
-            text = text,
-            highlightQuery = query,
-            isMain = isSelected,
-            isDetail = isVisible,
-            showMainModuleMark = showMark,
-            markMainModuleStar = isMarked,
+            moduleText = text,
+            query = query,
+            selected = isSelected,
+            enabled = isVisible,
+            showMarkColumn = showMark,
+            marked = isMarked,
             onClick = onClick,
         )
     }

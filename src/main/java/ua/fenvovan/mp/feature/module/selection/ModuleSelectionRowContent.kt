@@ -26,7 +26,7 @@ import ua.fenvovan.mp.shared.generated.resources.module_selection_remove_module_
  * selectedSet and a transform applied to the current set.
  */
 @Composable
-private fun RowScope.ModuleSelectionRowContent(
+internal fun RowScope.ModuleSelectionRowContent(
     module: InstalledModule,
     visibleModules: List<ModuleSetRowModule>,
     reorderListState: VerticalReorderListState,
@@ -47,36 +47,16 @@ private fun RowScope.ModuleSelectionRowContent(
         DragHandle(
             contentDescription = stringResource(Res.string.module_selection_drag_module_cd),
             modifier = Modifier.verticalReorderDragGesture(
-                listState = reorderListState,
-                itemKey = module.abbreviation,
-                itemIndex = index,
+                state = reorderListState,
+                key = module.abbreviation,
+                index = index,
                 itemCount = visibleModules.size,
-                monitoringScope = "module_set_editor",
-                fallbackItemHeight = {
-                    rowHeightPx.floatValue.takeIf { it > 0f } ?: fallbackRowHeightPx
-                },
-                lazyListState = reorderListScrollState,
-            ) { targetIndex ->
-                if (targetIndex != index && targetIndex in visibleModules.indices) {
-                    // The order is computed inside the transform, so it is applied to whatever set
-                    // the callback passes in.
-                    onUpdateSet(selectedSet) { currentSet ->
-                        val activeAbbreviations = visibleModules
-                            .filter { it.installed }
-                            .map { it.module.abbreviation }
-                        // The new order is built only from visible rows flagged installed, with
-                        // this module placed at targetIndex.
-                        currentSet.copy(
-                            moduleAbbreviations = reorderedModuleAbbreviations(
-                                currentOrder = activeAbbreviations,
-                                moduleAbbreviation = module.abbreviation,
-                                destinationIndex = targetIndex,
-                            ),
-                        )
-                    }
-                }
-            },
-            iconTint = interfaceStyleColors().foreground,
+                groupId = "module_set_editor",
+                stepHeightPx = ModuleSetRowHeightOrFallback(fallbackRowHeightPx, rowHeightPx),
+                listState = reorderListScrollState,
+                onMove = MoveRowByOffset(index, visibleModules, selectedSet, module, onUpdateSet),
+            ),
+            tint = interfaceStyleColors().foreground,
         )
         // Removing an abbreviation the set doesn't contain leaves it unchanged.
         ModuleIconButton(

@@ -125,6 +125,11 @@ import ua.fenvovan.mp.common.ui.control.withHighlightedSearchMatches
 
 private const val ModuleSetEditorReorderGroupId = "module_set_editor"
 
+// Longest module set name the editor accepts; longer input is cut at this length.
+private const val ModuleSetNameMaxLength = 64
+
+private fun limitModuleSetName(name: String): String = name.take(ModuleSetNameMaxLength)
+
 @Composable
 fun ModuleSelectionScreen(
     hostSize: IntSize,
@@ -140,33 +145,23 @@ fun ModuleSelectionScreen(
     // Keyed on both prefs and kind, so switching between Bibles and dictionaries recomputes the
     // hidden list even when prefs are unchanged.
     val hiddenAbbreviations = remember(prefs, kind) { prefs.hiddenModuleAbbreviations(kind) }
-    // Only sets of the current kind are offered, in case-insensitive name order; the dropdown
-    // below lists them in this order.
+    // Only sets of the current kind are offered, in case-insensitive name order.
     val moduleSetsForKind = remember(prefs, kind) {
         prefs.modules.moduleSets
             .filter { it.kind == kind }
             .sortedBy { it.name.lowercase() }
     }
-    // Null when the selected name matches no set of this kind, so the menu shows the "none" label
-    // and the editor header counts 0.
+    // Null when the selected name matches no set of this kind.
     val selectedSet = moduleSetsForKind.firstOrNull { it.name == state.selectedSetName }
-    // Lookup for the set editor; if two installed modules share an abbreviation, the later one
-    // wins.
-    val installedByAbbreviation = remember(installedModules) { installedModules.associateBy { it.abbreviation } }
+    // Lookup for the set rows; if two installed modules share an abbreviation, the later one wins.
+    val modulesByAbbreviation = remember(installedModules) { installedModules.associateBy { it.abbreviation } }
     val languages = remember(installedModules) { ModuleSelection.selectionLanguages(installedModules) }
     val languageNames = remember(languages, state.displayLanguageCode, languageDisplayNameProvider) {
         languages.associateWith { localizedLanguageName(it, state.displayLanguageCode, languageDisplayNameProvider) }
     }
-    // Sorted by display name, falling back to the raw code, ignoring case, so the rail order
-    // follows the user's display language.
-    val sortedLanguages = remember(languages, languageNames) {
-        languages.sortedWith(
-            compareBy(String.CASE_INSENSITIVE_ORDER) { languageNames[it] ?: it },
-        )
-    }
-    // The lambda is remembered so the list pane receives the same instance until the display
-    // language or provider changes.
-    val moduleText = remember(state.displayLanguageCode, languageDisplayNameProvider) {
+    // The lambda is remembered so the lists receive the same instance until the display language
+    // or provider changes.
+    val textForModule = remember(state.displayLanguageCode, languageDisplayNameProvider) {
         { module: InstalledModule ->
             ModuleSelectionText(
                 module.abbreviation,
@@ -176,19 +171,17 @@ fun ModuleSelectionScreen(
             )
         }
     }
-    // The selected language may be absent from the installed languages, so the name is computed
-    // directly when the map has no entry.
-    val languageLabel = state.selectedLanguage?.let {
-        languageNames[it] ?: localizedLanguageName(it, state.displayLanguageCode, languageDisplayNameProvider)
-    }
-    val title = languageLabel ?: stringResource(Res.string.module_selection_all_languages)
-    val selectionFilter = ModuleSelectionFilter(
+    val filter = ModuleSelectionFilter(
         query = state.query,
         language = state.selectedLanguage,
     )
-    val highlight = remember(selectionFilter) { selectionFilter.highlightQuery() }
-    // Null is passed when the option is off; the remembered lambda keeps one instance while
-    // onEvent is unchanged.
+    val highlightQuery = remember(filter) { filter.highlightQuery() }
+    // The selected language may be absent from the installed languages, so the name is computed
+    // directly when the map has no entry.
+    val selectedLanguageText = state.selectedLanguage?.let {
+        languageNames[it] ?: localizedLanguageName(it, state.displayLanguageCode, languageDisplayNameProvider)
+    } ?: stringResource(Res.string.module_selection_all_languages)
+    // Null is passed when the option is off.
     val onDownloadMoreModules: (() -> Unit)? = if (state.showDownloadMoreModules) {
         remember(onEvent) { { onEvent(ModuleSelectionUiEvent.DownloadMoreModules) } }
     } else {
@@ -197,205 +190,29 @@ fun ModuleSelectionScreen(
     TaskDialog(
         hostSize,
         onDismissRequest = { onEvent(ModuleSelectionUiEvent.DismissRequested) },
-        elevation = UiDimensions.dialogElevation,
     ) {
-
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .padding(12.dp),
-        ) {
-            Text(
-                text = if (kind == ModuleKind.BIBLE) {
-                    stringResource(Res.string.module_selection_title_bibles)
-                } else {
-                    stringResource(Res.string.module_selection_title_dictionaries)
-                },
-                color = MaterialTheme.colorScheme.primary,
-                style = MaterialTheme.typography.titleMedium,
-            )
-            // While loading, only the title and spinner are shown; returning from the Column skips
-            // the editor and the list.
-            if (state.loading) {
-                Box(
-                    modifier = Modifier.fillMaxSize(),
-                    contentAlignment = Alignment.Center,
-                ) { CircularProgressIndicator() }
-                return@Column
-            }
-            // The set editor exists only for Bibles; for other kinds a non-null editing name still
-            // renders the normal list.
-            if (kind == ModuleKind.BIBLE && state.editingSetName != null) {
-                Column(modifier = Modifier.fillMaxSize().padding(top = 8.dp)) {
-                    // This counts every abbreviation stored in the set, including ones not
-                    // installed, while the right column counts only installed modules.
-                    Text(
-                        stringResource(
-                            Res.string.module_selection_set_editor,
-                            state.editingSetName,
-                            selectedSet?.modulesList?.size ?: 0,
-                        ),
-                    )
-                    Row(
-                        modifier = Modifier.weight(1f).fillMaxWidth().padding(top = 8.dp),
-                        horizontalArrangement = Arrangement.spacedBy(8.dp),
-                    ) {
-                        Column(modifier = Modifier.weight(1f).fillMaxSize()) {
-                            Text(stringResource(Res.string.module_selection_set_everything_else))
-                            LazyColumn(verticalArrangement = Arrangement.spacedBy(6.dp), modifier = Modifier.fillMaxSize()) {
-                                // Left column: installed modules not in the set, in installed
-                                // order; the move sends +1 to add the module to the set.
-                                items(installedModules.filter { it.abbreviation !in (selectedSet?.modulesList ?: emptyList()) }) { module ->
-                                    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                                        Text(module.abbreviation, color = MaterialTheme.colorScheme.primary)
-                                        Spacer(modifier = Modifier.weight(1f))
-                                        TextButton(onClick = { onEvent(ModuleSelectionUiEvent.SetEditorMove(module.abbreviation, 1)) }) {
-                                            Text(stringResource(Res.string.module_selection_set_move_right))
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                        Column(modifier = Modifier.weight(1f).fillMaxSize()) {
-                            // Keeps the order in which the modules appear in the set.
-                            val orderedSelectedModules = (selectedSet?.modulesList ?: emptyList()).mapNotNull { installedByAbbreviation[it] }
-                            Text(
-                                stringResource(
-                                    Res.string.module_selection_set_selected_count,
-                                    orderedSelectedModules.size,
-                                ),
-                            )
-                            // Dragging reorders locally through onMove; the final abbreviation
-                            // order is reported once through onCommit.
-                            ReorderableLazyColumn(
-                                verticalArrangement = Arrangement.spacedBy(6.dp),
-                                modifier = Modifier.fillMaxSize(),
-                                onMove = ::reorderedModuleSetIds,
-                                onCommit = { abbreviations -> onEvent(ModuleSelectionUiEvent.SetEditorReordered(abbreviations)) },
-                            ) {
-                                // Rows are keyed by abbreviation and share one group id, so every
-                                // selected module can be dragged past every other.
-                                itemsIndexed(
-                                    items = orderedSelectedModules,
-                                    key = { _, module -> module.abbreviation },
-                                    groupId = { ModuleSetEditorReorderGroupId },
-                                ) { _, module, _ ->
-                                    Row(
-                                        modifier = Modifier
-                                            .fillMaxWidth()
-                                            .dragHandle(),
-                                        horizontalArrangement = Arrangement.spacedBy(4.dp),
-                                        verticalAlignment = Alignment.CenterVertically,
-                                    ) {
-                                        Text(module.abbreviation, modifier = Modifier.weight(1f))
-                                        // -1 moves the module back out of the set, the reverse of
-                                        // the +1 used in the left column.
-                                        TextButton(onClick = { onEvent(ModuleSelectionUiEvent.SetEditorMove(module.abbreviation, -1)) }) {
-                                            Text(stringResource(Res.string.module_selection_set_move_left))
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            } else {
-                // The set selector appears only for Bibles that have at least one set of this
-                // kind.
-                if (kind == ModuleKind.BIBLE && moduleSetsForKind.isNotEmpty()) {
-                    Row(
-                        modifier = Modifier.padding(top = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                        horizontalArrangement = Arrangement.spacedBy(8.dp),
-                    ) {
-                        Text(stringResource(Res.string.module_selection_set_select))
-                        // Menu open state is local and resets whenever this row leaves the
-                        // composition.
-                        var setMenuExpanded by remember { mutableStateOf(false) }
-                        Box {
-                            TextButton(onClick = { setMenuExpanded = true }) {
-                                Text(selectedSet?.name ?: stringResource(Res.string.module_selection_set_none))
-                            }
-                            DropdownMenu(
-                                expanded = setMenuExpanded,
-                                onDismissRequest = { setMenuExpanded = false },
-                            ) {
-                                for (moduleSet in moduleSetsForKind) {
-                                    DropdownMenuItem(
-                                        text = { Text(moduleSet.name) },
-                                        onClick = {
-                                            setMenuExpanded = false
-                                            onEvent(ModuleSelectionUiEvent.ModuleSetSelected(moduleSet.name))
-                                        },
-                                    )
-                                }
-                                // The trailing "none" entry sends null to clear the selected set.
-                                DropdownMenuItem(
-                                    text = { Text(stringResource(Res.string.module_selection_set_none)) },
-                                    onClick = {
-                                        setMenuExpanded = false
-                                        onEvent(ModuleSelectionUiEvent.ModuleSetSelected(null))
-                                    },
-                                )
-                            }
-                        }
-                        // Editing is offered only when the selected name resolves to an existing
-                        // set.
-                        selectedSet?.let { moduleSet ->
-                            TextButton(onClick = { onEvent(ModuleSelectionUiEvent.OpenModuleSetEditor(moduleSet.name)) }) {
-                                Text(stringResource(Res.string.module_selection_set_edit))
-                            }
-                        }
-                    }
-                }
-                SearchBar(
-                    query = state.query,
-                    onQueryChange = { onEvent(ModuleSelectionUiEvent.QueryChanged(it)) },
-                    onImeAction = { onEvent(ModuleSelectionUiEvent.ApplyRequested) },
-                    placeholder = {
-                        val resource = if (kind == ModuleKind.BIBLE) {
-                            Res.string.module_selection_search_bibles
-                        } else {
-                            Res.string.module_selection_search_dictionaries
-                        }
-                        Text(stringResource(resource))
-                    },
-                )
-
-                Row(modifier = Modifier.fillMaxSize().padding(top = 8.dp)) {
-                    LanguageRail(
-                        items = buildList {
-                            // The first rail entry carries a null language, which stands for all
-                            // languages and matches a null selectedLanguage.
-                            add(LanguageRailItem(null, stringResource(Res.string.module_selection_all), stringResource(Res.string.module_selection_all)))
-                            sortedLanguages.forEach { language ->
-                                add(LanguageRailItem(language, language, languageNames[language] ?: language))
-                            }
-                        },
-                        selected = state.selectedLanguage,
-                        onSelected = { onEvent(ModuleSelectionUiEvent.LanguageSelected(it)) },
-                    )
-
-                    ModuleListPane(
-                        kind = kind,
-                        title = title,
-                        state = tableState,
-                        text = moduleText,
-                        highlightQuery = highlight,
-                        hiddenAbbreviations = hiddenAbbreviations,
-                        editingModuleSet = state.editingSetName != null,
-                        modulesInSelectedSet = selectedSet?.modulesList ?: emptyList(),
-                        onDownloadMoreModules = onDownloadMoreModules,
-                        onEvent = onEvent,
-                    )
-                }
-            }
-        }
+        ModuleSelectionDialogContent(
+            state = state,
+            hiddenAbbreviations = hiddenAbbreviations,
+            modulesByAbbreviation = modulesByAbbreviation,
+            filter = filter,
+            tableState = tableState,
+            textForModule = textForModule,
+            highlightQuery = highlightQuery,
+            selectedLanguageText = selectedLanguageText,
+            languages = languages,
+            languageNames = languageNames,
+            moduleSets = moduleSetsForKind,
+            activeModuleSet = selectedSet,
+            onDownloadMoreModules = onDownloadMoreModules,
+            onEvent = onEvent,
+            onDismiss = onDismiss,
+        )
     }
 }
 
 @Composable
-private fun ModuleSelectionTitle(title: String, onDismiss: () -> Unit) {
+internal fun ModuleSelectionTitle(title: String, onDismiss: () -> Unit) {
     TaskDialogTitleHeader(
         title = title,
         onClose = onDismiss,
@@ -404,7 +221,7 @@ private fun ModuleSelectionTitle(title: String, onDismiss: () -> Unit) {
 }
 
 @Composable
-private fun ModuleSelectionDropdownScopeExplanation() {
+internal fun ModuleSelectionDropdownScopeExplanation() {
     Text(
         text = stringResource(Res.string.module_selection_dropdown_scope_explanation),
         modifier = Modifier
@@ -431,7 +248,7 @@ private fun ModuleSetEditorTitle(
         onCancel = onDismiss,
         confirmContentDescription = stringResource(Res.string.module_selection_apply_set_edit_cd),
         cancelContentDescription = stringResource(Res.string.module_selection_cancel_set_edit_cd),
-        leadingAction = {
+        headerActions = {
             ModuleIconButton(
                 imageVector = FenvoVanIcons.delete,
                 contentDescription = stringResource(Res.string.module_selection_delete_set_cd),
@@ -462,22 +279,22 @@ private fun ModuleSetAddModulesTitle(
 }
 
 @Composable
-private fun ModuleSelectionViewTabRow(
+internal fun ModuleSelectionViewTabRow(
     tab: ModuleSelectionViewTab,
     onDownloadMoreModules: (() -> Unit)?,
     onModeChanged: (ModuleSelectionViewTab) -> Unit
 ) {
     // Tabs appear in the declaration order of ModuleSelectionViewTab.entries.
     TaskDialogTabRow(
-        items = ModuleSelectionViewTab.entries,
-        selectedItem = tab,
-        onSelected = onModeChanged,
-        labelFor = { stringResource(it.titleResource) },
-        trailingAction = {
+        tabs = ModuleSelectionViewTab.entries,
+        selectedTab = tab,
+        onTabSelected = onModeChanged,
+        tabLabel = { stringResource(it.titleResource) },
+        trailingContent = {
             if (onDownloadMoreModules != null) {
                 SecondaryActionButton(
                     onClick = onDownloadMoreModules,
-                    text = { Text(stringResource(Res.string.module_selection_download_modules_button)) }
+                    text = stringResource(Res.string.module_selection_download_modules_button),
                 )
             }
         }
@@ -485,7 +302,7 @@ private fun ModuleSelectionViewTabRow(
 }
 
 @Composable
-private fun RowScope.InstalledModulesToolbarContent(
+internal fun RowScope.InstalledModulesToolbarContent(
     installed: Boolean,
     selection: Set<*>,
     onInstalledChanged: (Boolean) -> Unit,
@@ -524,7 +341,7 @@ private fun RowScope.InstalledModulesToolbarContent(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun ColumnScope.ModuleSetsMode(
+internal fun ColumnScope.ModuleSetsMode(
     moduleSets: List<ModuleSet>,
     selectedSet: ModuleSet?,
     selectedSetName: String,
@@ -535,11 +352,11 @@ private fun ColumnScope.ModuleSetsMode(
     query: String,
     highlightQuery: String,
     onQueryChanged: (String) -> Unit,
-    selectedLanguageText: String?,
+    selectedLanguageText: String,
     onLanguageMenuExpandedChanged: (Boolean) -> Unit,
-    languageOptions: List<String>,
+    languageOptions: List<String?>,
     languageNames: Map<String, String>,
-    onLanguageSelected: (String) -> Unit,
+    onLanguageSelected: (String?) -> Unit,
     onCreateSet: () -> Unit,
     onSelectedSetChanged: (String) -> Unit,
     onSetMenuExpandedChanged: (Boolean) -> Unit,
@@ -651,31 +468,6 @@ private fun ColumnScope.ModuleSetsMode(
     )
 }
 
-// Content of the module set selector, laid out at the full width of its BoxWithConstraints.
-@Composable
-private fun BoxWithConstraintsScope.moduleSetsModeContent(
-    selectedSetName: String?,
-    moduleSets: List<ModuleSet>,
-    onModuleSetSelected: (String) -> Unit,
-    activeModuleSet: ModuleSet?,
-    onActiveModuleSetSelected: (ModuleSet?) -> Unit,
-) {
-    // requiredWidth(maxWidth) takes the full incoming maximum width even if the parent passes
-    // tighter constraints. A null selectedSetName shows as empty text.
-    InterfaceComboBox(
-        value = selectedSetName.orEmpty(),
-        options = moduleSets,
-        optionLabel = { it.name },
-        onOptionSelected = { moduleSet -> onModuleSetSelected(moduleSet.name) },
-        label = AnnotatedString(stringResource(Res.string.module_selection_module_set_label)),
-        modifier = Modifier.requiredWidth(maxWidth),
-        selectedOption = activeModuleSet,
-        enabled = false,
-        contentDescription = stringResource(Res.string.module_selection_select_set_cd),
-        onDeleteSelectedOption = onActiveModuleSetSelected,
-    )
-}
-
 /**
  * Slot height shared by every module selection toolbar.
  */
@@ -694,7 +486,7 @@ private fun rememberModuleSelectionToolbarSlotHeight(): Dp {
 }
 
 @Composable
-private fun ModuleSelectionTabToolbar(
+internal fun ModuleSelectionTabToolbar(
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
     content: @Composable RowScope.() -> Unit,
 ) {
@@ -719,7 +511,7 @@ private fun ModuleSelectionTabToolbar(
  * through a callback.
  */
 @Composable
-private fun ColumnScope.ModuleSetEditorContent(
+internal fun ColumnScope.ModuleSetEditorContent(
     draftSet: ModuleSet,
     modules: List<InstalledModule>,
     modulesByAbbreviation: Map<String, InstalledModule>,
@@ -727,15 +519,15 @@ private fun ColumnScope.ModuleSetEditorContent(
     filter: ModuleSelectionFilter,
     tableState: ModuleSelectionTableState,
     textForModule: (InstalledModule) -> ModuleSelectionText,
-    loadingMessage: String,
+    loadingMessage: String?,
     query: String,
     highlightQuery: String,
     onQueryChanged: (String) -> Unit,
     selectedLanguageText: String,
     onLanguageMenuExpandedChanged: (Boolean) -> Unit,
-    languageOptions: List<String>,
+    languageOptions: List<String?>,
     languageNames: Map<String, String>,
-    onLanguageSelected: (String) -> Unit,
+    onLanguageSelected: (String?) -> Unit,
     screen: ModuleSetEditorScreen,
     onScreenChanged: (ModuleSetEditorScreen) -> Unit,
     selectedAddAbbreviations: Set<String>,
@@ -752,12 +544,12 @@ private fun ColumnScope.ModuleSetEditorContent(
     // Both branches get the same query, language and filter values, so the filter a user typed
     // stays in place when switching between editing and adding.
     when (screen) {
-        ModuleSetEditorScreen.EDIT -> {
+        ModuleSetEditorScreen.EDIT_SET -> {
             ModuleSetEditorTitle(
                 title = stringResource(Res.string.module_selection_set_edit_dialog_title),
                 onApply = onApplySet,
                 onDelete = onDeleteSet,
-                onClose = onDismiss,
+                onDismiss = onDismiss,
             )
             Row(
                 modifier = Modifier
@@ -777,9 +569,9 @@ private fun ColumnScope.ModuleSetEditorContent(
                     },
                     label = { Text(stringResource(Res.string.module_selection_set_name_label)) },
                     singleLine = true,
-                    requestFocusOnAppear = true,
+                    requestFocusAndKeyboardOnAppear = true,
                     selectAllOnAppear = selectSuggestedNameOnAppear,
-                    onSelectAllOnAppearConsumed = onSuggestedNameSelectionConsumed,
+                    onAppearSelectionConsumed = onSuggestedNameSelectionConsumed,
                     modifier = Modifier
                         .widthIn(min = UiDimensions.dialogTextFieldMinWidth)
                         .weight(1f),
@@ -816,15 +608,14 @@ private fun ColumnScope.ModuleSetEditorContent(
             // nothing, and rows can be removed. Each edit is applied to the current draftSet, and
             // the first callback argument is ignored.
             ModuleSetModules(
-                scope = this,
-                moduleSet = draftSet,
+                selectedSet = draftSet,
                 modulesByAbbreviation = modulesByAbbreviation,
-                selectQuery = "",
+                selectedAbbreviation = "",
                 filter = filter,
                 highlightQuery = highlightQuery,
                 textForModule = textForModule,
-                removable = true,
-                onSetEdited = { _, edit -> onDraftSetChanged(edit(draftSet)) },
+                showActions = true,
+                onUpdateSet = { _, edit -> onDraftSetChanged(edit(draftSet)) },
                 onModuleSelected = {},
             )
         }
@@ -833,9 +624,9 @@ private fun ColumnScope.ModuleSetEditorContent(
             // runs with an empty selection.
             ModuleSetAddModulesTitle(
                 title = stringResource(Res.string.module_selection_add_modules),
-                canApply = selectedAddAbbreviations.isNotEmpty(),
+                addEnabled = selectedAddAbbreviations.isNotEmpty(),
                 onApply = onApplyAddModules,
-                onClose = onDismissAddModules,
+                onDismiss = onDismissAddModules,
             )
             // This filter row leaves compact at its default, while the edit screen passes false.
             ModuleSelectionFilters(
@@ -848,17 +639,16 @@ private fun ColumnScope.ModuleSetEditorContent(
                 onLanguageSelected = onLanguageSelected,
             )
             AddModulesToSet(
-                scope = this,
-                draftSet = draftSet,
+                selectedSet = draftSet,
                 modules = modules,
                 hiddenAbbreviations = hiddenAbbreviations,
-                selectedAbbreviations = selectedAddAbbreviations,
+                selectedAddAbbreviations = selectedAddAbbreviations,
                 filter = filter,
                 highlightQuery = highlightQuery,
                 tableState = tableState,
                 textForModule = textForModule,
                 loadingMessage = loadingMessage,
-                onSelectedAbbreviationsChanged = onSelectedAddAbbreviationsChanged,
+                onSelectedAddAbbreviationsChanged = onSelectedAddAbbreviationsChanged,
             )
         }
     }
@@ -890,9 +680,9 @@ private fun ColumnScope.AddModulesToSet(
         ModuleSelection.filteredForSelection(candidates, filter, tableState, textForModule)
     }
     ModuleSelectionHeader(
-        showSelectColumn = true,
+        showLeadingCheckbox = true,
         showActions = false,
-        moduleCount = filteredCandidates.size,
+        itemCount = filteredCandidates.size,
     )
     ModuleSelectionHeaderSeparator()
     when {
@@ -910,18 +700,19 @@ private fun ColumnScope.AddModulesToSet(
             stringResource(Res.string.module_selection_no_modules),
         )
 
-        else -> ModuleTable {
-            items(
+        else -> ModuleTable(this) {
+            val rowContent = AddModulesItemContent(
                 filteredCandidates,
-                key = { module -> module.abbreviation },
-            ) { module ->
-                AddModulesToSetItem(
-                    module = module,
-                    selectedAddAbbreviations = selectedAddAbbreviations,
-                    textForModule = textForModule,
-                    highlightQuery = highlightQuery,
-                    onSelectedAddAbbreviationsChanged = onSelectedAddAbbreviationsChanged,
-                )
+                selectedAddAbbreviations,
+                textForModule,
+                highlightQuery,
+                onSelectedAddAbbreviationsChanged,
+            )
+            items(
+                filteredCandidates.size,
+                key = { index -> filteredCandidates[index].abbreviation },
+            ) { index ->
+                rowContent(this, index)
             }
         }
     }
@@ -967,9 +758,9 @@ private fun ColumnScope.ModuleSetModules(
         }
     }
     ModuleSelectionHeader(
-        showSelectColumn = false,
+        showLeadingCheckbox = false,
         showActions = showActions,
-        moduleCount = filteredModules.size,
+        itemCount = filteredModules.size,
     )
     ModuleSelectionHeaderSeparator()
     if (filteredModules.isEmpty()) {
@@ -979,8 +770,9 @@ private fun ColumnScope.ModuleSetModules(
     // Only while a reorder drag is in progress with actions shown is the table disabled. Without
     // actions, dragging state never disables it.
     ModuleTable(
+        this,
         listState = tableListState,
-        enabled = !showActions || !reorderState.isReorderDragging,
+        userScrollEnabled = !showActions || !reorderState.isReorderDragging(),
     ) {
         // Keys are abbreviations, so a set must not list the same abbreviation twice, because a
         // lazy list rejects duplicate keys. The index is the row's position in the filtered list,
@@ -988,28 +780,27 @@ private fun ColumnScope.ModuleSetModules(
         itemsIndexed(
             items = filteredModules,
             key = { _, row -> row.module.abbreviation },
-        ) { index, row ->
+        ) { index, _ ->
             ModuleSetModulesItem(
-                index = index,
-                row = row,
-                filteredModules = filteredModules,
+                items = filteredModules,
                 showActions = showActions,
-                reorderState = reorderState,
+                reorderListState = reorderState,
                 textForModule = textForModule,
-                selectedAbbreviation = selectedAbbreviation,
+                selectedAbbreviation = selectedAbbreviation.orEmpty(),
                 highlightQuery = highlightQuery,
                 onModuleSelected = onModuleSelected,
-                rowHeightPx = rowHeightPx,
-                tableListState = tableListState,
+                visibleModules = filteredModules,
+                fallbackRowHeightPx = rowHeightPx,
+                reorderListScrollState = tableListState,
                 selectedSet = selectedSet,
                 onUpdateSet = onUpdateSet,
-            )
+            ).invoke(this, index)
         }
     }
 }
 
 @Composable
-private fun ModuleSelectionHeader(
+internal fun ModuleSelectionHeader(
     showLeadingCheckbox: Boolean,
     showMarkColumn: Boolean = false,
     showActions: Boolean,
@@ -1032,14 +823,12 @@ private fun ModuleSelectionHeader(
         }
         // The RowScope is passed on as the first argument.
         ModuleCell(
-            this,
             stringResource(Res.string.module_selection_abbreviation_column),
             0.9f,
             FontWeight.SemiBold,
             "",
         )
         ModuleCell(
-            this,
             stringResource(Res.string.module_selection_language_column),
             0.8f,
             FontWeight.SemiBold,
@@ -1079,7 +868,7 @@ private fun ModuleSelectionHeader(
 }
 
 @Composable
-private fun ModuleSelectionHeaderSeparator() {
+internal fun ModuleSelectionHeaderSeparator() {
     HorizontalDivider(
         modifier = Modifier.padding(horizontal = dialogHorizontalPadding()),
         color = interfaceStyleColors().separator,
@@ -1088,7 +877,7 @@ private fun ModuleSelectionHeaderSeparator() {
 
 // Scrollable list filling the remaining height of the column, with a scrollbar overlaid in the same box.
 @Composable
-private fun ModuleTable(
+internal fun ModuleTable(
     scope: ColumnScope,
     listState: LazyListState = rememberLazyListState(),
     userScrollEnabled: Boolean = true,
@@ -1111,7 +900,7 @@ private fun ModuleTable(
 
 // Draws one module entry with its optional leading checkbox, mark column and actions.
 @Composable
-private fun ModuleSelectionRow(
+internal fun ModuleSelectionRow(
     moduleText: ModuleSelectionText,
     query: String,
     selected: Boolean,
@@ -1254,12 +1043,12 @@ internal fun ModuleIconButton(
         contentDescription = contentDescription,
         modifier = modifier,
         enabled = enabled,
-        iconTint = tint,
+        tint = tint,
     )
 }
 
 @Composable
-private fun ColumnScope.ModuleSelectionMessage(message: String) {
+internal fun ColumnScope.ModuleSelectionMessage(message: String) {
     val theme = interfaceStyleColors()
     // weight(1f) gives the box the column's leftover height, so the message is centered in the
     // free space.

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import ua.fenvovan.mp.common.ui.style.UiDimensions
 import org.jetbrains.compose.resources.stringResource
 import ua.fenvovan.mp.common.ui.control.InterfaceComboBox
 import ua.fenvovan.mp.common.ui.control.SearchFilterTextField
@@ -35,22 +36,23 @@ import ua.fenvovan.mp.shared.generated.resources.module_selection_no_modules
 @Composable
 internal fun ColumnScope.ModuleSelectionDialogContent(
     state: ModuleSelectionState,
-    modules: List<InstalledModule>,
-    moduleInfo: Map<String, ModuleTypeInfo>,
-    selectedAbbreviations: Set<String>,
+    hiddenAbbreviations: Set<String>,
+    modulesByAbbreviation: Map<String, InstalledModule>,
     filter: ModuleSelectionFilter,
     tableState: ModuleSelectionTableState,
-    onTableStateChanged: (ModuleSelectionTableState) -> Unit,
-    selectedLanguage: String?,
-    onEvent: (ModuleSelectionUiEvent) -> Unit,
-    languageMenuTitle: String,
+    textForModule: (InstalledModule) -> ModuleSelectionText,
+    highlightQuery: String,
+    selectedLanguageText: String,
     languages: List<String>,
     languageNames: Map<String, String>,
-    onBack: () -> Unit,
-    onResetColumns: () -> Unit,
     moduleSets: List<ModuleSet>,
     activeModuleSet: ModuleSet?,
+    onDownloadMoreModules: (() -> Unit)?,
+    onEvent: (ModuleSelectionUiEvent) -> Unit,
+    onDismiss: () -> Unit,
 ) {
+    // A null entry stands for all languages.
+    val languageOptions: List<String?> = listOf<String?>(null) + languages
     // Copied to a local so the null check below smart-casts it to non-null for the editor call.
     val moduleSetEditorDraft = state.moduleSetEditorDraft
     // While a draft is open the editor replaces the whole dialog body: title, explanation, tabs
@@ -59,48 +61,46 @@ internal fun ColumnScope.ModuleSelectionDialogContent(
         // Query and language changes go out as the same events the tabs send, so a filter typed in
         // the editor is still in effect after the editor closes.
         ModuleSetEditorContent(
-            draft = moduleSetEditorDraft,
-            modules = modules,
-            moduleInfo = moduleInfo,
-            selectedAbbreviations = selectedAbbreviations,
+            draftSet = moduleSetEditorDraft,
+            modules = state.modules,
+            modulesByAbbreviation = modulesByAbbreviation,
+            hiddenAbbreviations = hiddenAbbreviations,
             filter = filter,
             tableState = tableState,
-            onTableStateChanged = onTableStateChanged,
+            textForModule = textForModule,
             loadingMessage = state.loadingMessage,
             query = state.query,
-            selectedLanguage = selectedLanguage,
+            highlightQuery = highlightQuery,
             onQueryChanged = { value -> onEvent(ModuleSelectionUiEvent.QueryChanged(value)) },
-            languageMenuTitle = languageMenuTitle,
+            selectedLanguageText = selectedLanguageText,
             onLanguageMenuExpandedChanged = { value -> onEvent(ModuleSelectionUiEvent.LanguageMenuExpandedChanged(value)) },
-            languages = languages,
+            languageOptions = languageOptions,
             languageNames = languageNames,
             onLanguageSelected = { value -> onEvent(ModuleSelectionUiEvent.LanguageSelected(value)) },
-            editorScreen = state.moduleSetEditorScreen,
-            onEditorScreenChanged = { value -> onEvent(ModuleSelectionUiEvent.ModuleSetEditorScreenChanged(value)) },
-            selectedAbbreviationsForAdd = state.selectedAddAbbreviations,
+            screen = state.moduleSetEditorScreen,
+            onScreenChanged = { value -> onEvent(ModuleSelectionUiEvent.ModuleSetEditorScreenChanged(value)) },
+            selectedAddAbbreviations = state.selectedAddAbbreviations,
             onSelectedAddAbbreviationsChanged = { value -> onEvent(ModuleSelectionUiEvent.SelectedAddAbbreviationsChanged(value)) },
-            selectSuggestedSetNameOnAppear = state.selectSuggestedSetNameOnAppear,
-            onSuggestedSetNameSelectionConsumed = { onEvent(ModuleSelectionUiEvent.SuggestedSetNameSelectionConsumed) },
-            onDraftChanged = { value -> onEvent(ModuleSelectionUiEvent.DraftSetChanged(value)) },
-            onApply = { onEvent(ModuleSelectionUiEvent.ApplyModuleSet) },
-            onDelete = { onEvent(ModuleSelectionUiEvent.DeleteModuleSet) },
-            onDismissEditor = { onEvent(ModuleSelectionUiEvent.DismissModuleSetEditor) },
-            onDismissAdd = { onEvent(ModuleSelectionUiEvent.DismissAddModules) },
-            onApplyAdd = { onEvent(ModuleSelectionUiEvent.ApplyAddModules) },
+            selectSuggestedNameOnAppear = state.selectSuggestedSetNameOnAppear,
+            onSuggestedNameSelectionConsumed = { onEvent(ModuleSelectionUiEvent.SuggestedSetNameSelectionConsumed) },
+            onDraftSetChanged = { value -> onEvent(ModuleSelectionUiEvent.DraftSetChanged(value)) },
+            onApplySet = { onEvent(ModuleSelectionUiEvent.ApplyModuleSet) },
+            onDeleteSet = { onEvent(ModuleSelectionUiEvent.DeleteModuleSet) },
+            onDismiss = { onEvent(ModuleSelectionUiEvent.DismissModuleSetEditor) },
+            onDismissAddModules = { onEvent(ModuleSelectionUiEvent.DismissAddModules) },
+            onApplyAddModules = { onEvent(ModuleSelectionUiEvent.ApplyAddModules) },
         )
     } else {
         // These four pieces stack top to bottom in the caller's column in the order written here,
         // so reordering the calls reorders the screen.
         ModuleSelectionTitle(
             title = state.title,
-            onBack = onBack,
+            onDismiss = onDismiss,
         )
         ModuleSelectionDropdownScopeExplanation()
-        // onResetColumns is handed to the tab row, not to the tab views, so column reset is
-        // reached only from the tab row.
         ModuleSelectionViewTabRow(
-            selected = state.mode,
-            onResetColumns = onResetColumns,
+            tab = state.mode,
+            onDownloadMoreModules = onDownloadMoreModules,
             onModeChanged = { onEvent(ModuleSelectionUiEvent.ModeChanged(it)) },
         )
         // Only the tab in state.mode is composed. Both tabs read and write the same query and
@@ -111,50 +111,50 @@ internal fun ColumnScope.ModuleSelectionDialogContent(
             // module in the installed list.
             ModuleSelectionViewTab.MODULE_SETS -> ModuleSetsMode(
                 moduleSets = moduleSets,
-                activeSet = activeModuleSet,
-                selectedSetName = state.selectedSetName,
-                moduleInfo = moduleInfo,
-                selectedModuleAbbreviation = state.selectedAbbreviation,
+                selectedSet = activeModuleSet,
+                selectedSetName = state.selectedSetName.orEmpty(),
+                modulesByAbbreviation = modulesByAbbreviation,
+                selectedAbbreviation = state.selectedAbbreviation,
                 filter = filter,
-                onTableStateChanged = onTableStateChanged,
+                textForModule = textForModule,
                 query = state.query,
-                selectedLanguage = selectedLanguage,
+                highlightQuery = highlightQuery,
                 onQueryChanged = { onEvent(ModuleSelectionUiEvent.QueryChanged(it)) },
-                languageMenuTitle = languageMenuTitle,
+                selectedLanguageText = selectedLanguageText,
                 onLanguageMenuExpandedChanged = { onEvent(ModuleSelectionUiEvent.LanguageMenuExpandedChanged(it)) },
-                languages = languages,
+                languageOptions = languageOptions,
                 languageNames = languageNames,
                 onLanguageSelected = { onEvent(ModuleSelectionUiEvent.LanguageSelected(it)) },
                 onCreateSet = { onEvent(ModuleSelectionUiEvent.CreateModuleSet) },
-                onSelectSet = { onEvent(ModuleSelectionUiEvent.SelectedSetChanged(it)) },
+                onSelectedSetChanged = { onEvent(ModuleSelectionUiEvent.SelectedSetChanged(it)) },
                 onSetMenuExpandedChanged = { onEvent(ModuleSelectionUiEvent.SetMenuExpandedChanged(it)) },
                 onEditSet = { onEvent(ModuleSelectionUiEvent.EditSet(it)) },
-                onToggleModule = { onEvent(ModuleSelectionUiEvent.ModuleSelected(it)) },
+                onModuleSelected = { onEvent(ModuleSelectionUiEvent.ModuleSelected(it)) },
             )
             // Unlike the sets tab, this view gets tableState and loadingMessage along with the
             // marked and selected abbreviations.
             ModuleSelectionViewTab.INSTALLED_MODULES -> InstalledModulesMode(
-                modules = modules,
+                modules = state.modules,
                 markedAbbreviations = state.markedAbbreviations,
                 alwaysShowMarkColumn = state.alwaysShowMarkColumn,
-                selectedModuleAbbreviation = state.selectedAbbreviation,
-                selectedAbbreviations = selectedAbbreviations,
+                selectedAbbreviation = state.selectedAbbreviation,
+                hiddenAbbreviations = hiddenAbbreviations,
                 showAllInstalledModules = state.showAllInstalledModules,
                 filter = filter,
                 tableState = tableState,
-                onTableStateChanged = onTableStateChanged,
+                textForModule = textForModule,
                 loadingMessage = state.loadingMessage,
                 query = state.query,
-                selectedLanguage = selectedLanguage,
+                highlightQuery = highlightQuery,
                 onQueryChanged = { onEvent(ModuleSelectionUiEvent.QueryChanged(it)) },
-                languageMenuTitle = languageMenuTitle,
+                selectedLanguageText = selectedLanguageText,
                 onLanguageMenuExpandedChanged = { onEvent(ModuleSelectionUiEvent.LanguageMenuExpandedChanged(it)) },
-                languages = languages,
+                languageOptions = languageOptions,
                 languageNames = languageNames,
                 onLanguageSelected = { onEvent(ModuleSelectionUiEvent.LanguageSelected(it)) },
-                onEnterVisibilityEdit = { onEvent(ModuleSelectionUiEvent.StartVisibilityEdit) },
+                onStartVisibilityEdit = { onEvent(ModuleSelectionUiEvent.StartVisibilityEdit) },
                 onShowAllInstalledModulesChanged = { onEvent(ModuleSelectionUiEvent.ShowAllInstalledModulesChanged(it)) },
-                onSelectModule = { onEvent(ModuleSelectionUiEvent.ModuleSelected(it)) },
+                onModuleSelected = { onEvent(ModuleSelectionUiEvent.ModuleSelected(it)) },
             )
         }
     }
@@ -166,16 +166,15 @@ internal fun ModuleSelectionFilters(
     onQueryChanged: (String) -> Unit,
     selectedLanguageText: String,
     onLanguageMenuExpandedChanged: (Boolean) -> Unit,
-    languageOptions: List<String>,
+    languageOptions: List<String?>,
     languageNames: Map<String, String>,
-    onLanguageSelected: (String) -> Unit,
-    conflictsOnly: Boolean = false,
+    onLanguageSelected: (String?) -> Unit,
 ) {
     val languageLabel = stringResource(Res.string.module_selection_language)
     val languageDescription = stringResource(Res.string.module_selection_language_cd)
     val allLanguagesText = stringResource(Res.string.module_selection_all_languages)
-    val languageComboWidth = preferredLongControlWidth
-    val filterGap = spacing.filterGap
+    val languageComboWidth = UiDimensions.moduleSelectionLanguageComboWidth
+    val filterGap = UiDimensions.spaceMd
     BoxWithConstraints(
         modifier = Modifier
             .fillMaxWidth(),
@@ -194,22 +193,21 @@ internal fun ModuleSelectionFilters(
             // gap, the search width is 0 and the row overflows.
             SearchFilterTextField(
                 value = query,
-                onValueChanged = onQueryChanged,
-                clearDescription = stringResource(Res.string.module_selection_clear_search_cd),
+                onValueChange = onQueryChanged,
+                clearContentDescription = stringResource(Res.string.module_selection_clear_search_cd),
                 modifier = Modifier.requiredWidth(searchWidth),
-                showClearButton = conflictsOnly,
             )
-            // selectedText shows the all-languages text for a null option, and falls back to the
-            // raw code when languageNames has no entry for it.
+            // A null option shows the all-languages text, and a code falls back to itself when
+            // languageNames has no entry for it.
             InterfaceComboBox(
-                selected = selectedLanguageText,
+                selectedText = selectedLanguageText,
                 options = languageOptions,
-                selectedText = { language -> language?.let { languageNames[it] ?: it } ?: allLanguagesText },
-                onExpandedChanged = onLanguageMenuExpandedChanged,
+                optionLabel = { language -> language?.let { languageNames[it] ?: it } ?: allLanguagesText },
+                onOptionSelected = onLanguageSelected,
                 label = AnnotatedString(languageLabel),
                 modifier = Modifier.requiredWidth(languageComboWidth),
                 contentDescription = languageDescription,
-                onSelected = onLanguageSelected,
+                onExpandedChanged = onLanguageMenuExpandedChanged,
             )
         }
     }
@@ -220,7 +218,7 @@ private fun ColumnScope.InstalledModulesMode(
     modules: List<InstalledModule>,
     markedAbbreviations: Set<String> = emptySet(),
     alwaysShowMarkColumn: Boolean = false,
-    selectedAbbreviation: String?,
+    selectedAbbreviation: String,
     hiddenAbbreviations: Set<String>,
     showAllInstalledModules: Boolean,
     filter: ModuleSelectionFilter,
@@ -232,9 +230,9 @@ private fun ColumnScope.InstalledModulesMode(
     onQueryChanged: (String) -> Unit,
     selectedLanguageText: String,
     onLanguageMenuExpandedChanged: (Boolean) -> Unit,
-    languageOptions: List<String>,
+    languageOptions: List<String?>,
     languageNames: Map<String, String>,
-    onLanguageSelected: (String) -> Unit,
+    onLanguageSelected: (String?) -> Unit,
     onStartVisibilityEdit: () -> Unit,
     onShowAllInstalledModulesChanged: (Boolean) -> Unit,
     onModuleSelected: (InstalledModule) -> Unit,
@@ -255,14 +253,12 @@ private fun ColumnScope.InstalledModulesMode(
     }
     ModuleSelectionTabToolbar {
         InstalledModulesToolbarContent(
-            hiddenAbbreviations,
-            showAllInstalledModules,
-            onShowAllInstalledModulesChanged,
-            onStartVisibilityEdit,
+            installed = showAllInstalledModules,
+            selection = hiddenAbbreviations,
+            onInstalledChanged = onShowAllInstalledModulesChanged,
+            onFiltersClick = onStartVisibilityEdit,
         )
     }
-    // conflictsOnly keeps its default of false here, so the search field shows no clear button in
-    // this mode.
     ModuleSelectionFilters(
         query,
         onQueryChanged,
@@ -283,19 +279,20 @@ private fun ColumnScope.InstalledModulesMode(
         // modules are already available.
         loadingMessage != null -> ModuleSelectionMessage(loadingMessage)
         visibleModules.isEmpty() -> ModuleSelectionMessage(stringResource(Res.string.module_selection_no_modules))
-        else -> ModuleTable {
+        else -> ModuleTable(this) {
             // Abbreviations serve as lazy list keys, so they must be unique among visibleModules;
             // a duplicate key makes the lazy list throw.
-            items(visibleModules, key = { module -> module.abbreviation }) { module ->
-                InstalledModuleRow(
-                    module = module,
-                    text = textForModule(module),
-                    highlightQuery = highlightQuery,
-                    isSelected = module.abbreviation == selectedAbbreviation,
-                    showMarkColumn = showMarkColumn,
-                    isMarked = module.abbreviation in markedAbbreviations,
-                    onClick = { onModuleSelected(module) },
-                )
+            val rowContent = InstalledModulesItemContent(
+                visibleModules,
+                textForModule,
+                highlightQuery,
+                selectedAbbreviation,
+                showMarkColumn,
+                markedAbbreviations,
+                onModuleSelected,
+            )
+            items(visibleModules.size, key = { index -> visibleModules[index].abbreviation }) { index ->
+                rowContent(this, index)
             }
         }
     }

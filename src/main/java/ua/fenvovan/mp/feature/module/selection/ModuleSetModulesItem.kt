@@ -53,9 +53,9 @@ class ModuleSetModulesItem(
                                 rowHeightPx.floatValue = it.height.toFloat()
                             }.verticalReorderItemVisual(
                                 state = reorderListState,
-                                id = module.abbreviation,
+                                key = module.abbreviation,
                                 index = index,
-                                dragTag = "module_set_editor",
+                                groupId = "module_set_editor",
                             )
                         } else {
                             // Without actions the row gets no reorder visual and no measuring; it
@@ -67,13 +67,13 @@ class ModuleSetModulesItem(
                 // Clicks on modules that are not installed are ignored, and the drag handle
                 // appears only together with the actions.
                 ModuleSelectionRow(
-                    text = textForModule(module),
-                    highlightQuery = highlightQuery,
+                    moduleText = textForModule(module),
+                    query = highlightQuery,
                     selected = module.abbreviation == selectedAbbreviation,
-                    installed = item.installed,
-                    showDragHandle = showActions,
-                    trailingContent = {
-                        ModuleSetRowContent(
+                    enabled = item.installed,
+                    showActions = showActions,
+                    actions = {
+                        ModuleSelectionRowContent(
                             module = module,
                             visibleModules = visibleModules,
                             reorderListState = reorderListState,

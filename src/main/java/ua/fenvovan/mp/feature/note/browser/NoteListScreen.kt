@@ -75,7 +75,7 @@ fun NoteListScreen(
                         when (entry) {
                             is FolderOrNoteEntry.Folder -> "folder:${entry.relativePath}"
                             is FolderOrNoteEntry.NoteEntry ->
-                                "note:${entry.path.normalizedRelativePath}:${entry.path.isHtml()}"
+                                "note:${entry.path.normalizedRelativePath}:${entry.path.isHtml}"
                         }
                     },
                 ) { entry ->
@@ -103,9 +103,7 @@ fun NoteListScreen(
             }
             // Uses the same list state as the column so the thumb follows its scrolling. It is
             // placed after the column in the Box, which draws it over the rows.
-            LazyListScrollBar(
-                listState = lazyListState,
-            )
+            LazyListScrollBar(lazyListState)
         }
     }
 

@@ -270,8 +270,10 @@ class NoteDraftSession(
       runCatching { repository.saveNote(current.path, current.content) }
         .onSuccess {
           loadedContent = current.content
-          stateFlow.update { it.copy(isDirty = false, isSaving = false, errorMessage = null) }
-          clearDirtyHold()
+          // Text typed while the save ran is newer than what was written, so it stays dirty and
+          // the autosave scheduled for it still writes it.
+          stateFlow.update { it.copy(isDirty = it.content != current.content, isSaving = false, errorMessage = null) }
+          if (!stateFlow.value.isDirty) clearDirtyHold()
         }
         .onFailure { error ->
           stateFlow.update {

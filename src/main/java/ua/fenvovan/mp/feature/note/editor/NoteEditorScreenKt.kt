@@ -39,6 +39,10 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalTextToolbar
+import androidx.compose.ui.platform.TextToolbar
+import androidx.compose.ui.platform.TextToolbarStatus
+import androidx.compose.ui.geometry.Rect
+import ua.fenvovan.mp.domain.note.html.NoteThemeSnapshot
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -121,6 +125,21 @@ private const val NO_REFERENCE_OFFSET = -1
 private val SuppressAllNoteTextContextMenuComponents: (TextContextMenuComponent) -> Boolean =
     { false }
 
+/** Text toolbar used while the system selection menu is not allowed: it never shows anything. */
+private object DisabledNoteSelectionTextToolbar : TextToolbar {
+    override val status: TextToolbarStatus get() = TextToolbarStatus.Hidden
+
+    override fun showMenu(
+        rect: Rect,
+        onCopyRequested: (() -> Unit)?,
+        onPasteRequested: (() -> Unit)?,
+        onCutRequested: (() -> Unit)?,
+        onSelectAllRequested: (() -> Unit)?,
+    ) = Unit
+
+    override fun hide() = Unit
+}
+
 /**
  * Returns early twice, once while loading and once while the first parse is pending. Everything
  * after those returns runs only once a parsed state exists. The per-note remember calls are keyed
@@ -141,7 +160,7 @@ fun NoteEditorScreen(
     contentScalePreviewPercentage: Int? = null,
     /** When true, a two-finger pinch changes the content scale. */
     pinchChangesContentScale: Boolean = true,
-    onContentScalePreviewChanged: (Int) -> Unit = {},
+    onContentScalePreviewChanged: (Int?) -> Unit = {},
     onContentScaleCommitted: (Int) -> Unit = {},
     /** Which formatting buttons the formatting toolbar shows. */
     formattingControlArrangement: NoteFormattingControlButtonArrangement
@@ -211,7 +230,7 @@ fun NoteEditorScreen(
         val content = state.content
         val html = state.isHtml
         val parsed = withContext(parseDispatcher) {
-            NoteEditorState.parse(content, html, textColorsHex, backgroundColorsHex, notesBaseFontSizeDp)
+            parseStoredEditorState(content, html, textColorsHex, backgroundColorsHex, notesBaseFontSizeDp)
         }
         value = pathKey to parsed
     }
@@ -260,7 +279,9 @@ fun NoteEditorScreen(
         editorState = newState
         onEvent(
             NoteEditorUiEvent.ContentChanged(
-                newState.serializedContent(textColorsHex, backgroundColorsHex, notesBaseFontSizeDp)
+                newState.serializedContent(
+                    if (newState.isHtml) NoteThemeSnapshot(textColorsHex, backgroundColorsHex, notesBaseFontSizeDp) else null
+                )
             )
         )
     }
@@ -321,9 +342,10 @@ fun NoteEditorScreen(
         // Kept by reference so that, after the background rebuild, an edit made meanwhile can be
         // detected by identity.
         val current = editorState
-        // A null result from rebuiltFor ends the effect and leaves the editor state unchanged.
+        // A null result from rebuildEditorState ends the effect and leaves the editor state unchanged.
         val rebuilt = withContext(parseDispatcher) {
-            current.rebuiltFor(
+            rebuildEditorState(
+                current,
                 textColorsHex,
                 backgroundColorsHex,
                 notesBaseFontSizeDp,
@@ -702,7 +724,7 @@ fun NoteEditorScreen(
             contentScalePercentage,
             contentScalePreviewPercentage,
             onContentScalePreviewChanged,
-            onContentScaleCommitted,
+            { percentage -> percentage?.let(onContentScaleCommitted) },
         )
         .onSizeChanged { size ->
             if (viewportHeightPx != size.height) {
@@ -744,12 +766,12 @@ fun NoteEditorScreen(
     val appendDictionaryLookup: TextContextMenuBuilderScope.() -> Unit = remember {
         {
             separator()
-            addNoteDictionaryLookupItem(dictionaryLookupLabel.value) {
+            addNoteDictionaryLookupItem(dictionaryLookupLabel.value) { session ->
                 val activation = currentResolveSelectionWordActivation.value()
                 if (activation != null) {
                     currentOnWordActivated.value(activation)
                 }
-                close()
+                session.close()
             }
         }
     }
@@ -871,270 +893,4 @@ private fun withBaseFontSize(display: TransformedText, fontSize: TextUnit): Tran
         }
     }
     return TransformedText(sized, display.offsetMapping)
-}
-
-/**
- * Wraps the note text editor in an undo/redo area whose buttons follow the edit history, and
- * passes every editing argument through unchanged to NoteEditorTextContent.
- */
-@Composable
-private fun NoteEditorUndoRedoArea(
-    uiState: NoteEditorUiState,
-    editorState: MutableState<NoteEditorState>,
-    history: MutableState<TextEditHistory<NoteEditorState>>,
-    onUpdateState: (NoteEditorState) -> Unit,
-    chapter: List<VerseInfo>,
-    headings: List<HeadingInfo>,
-    scrollOffset: Float,
-    titleModifier: Modifier,
-    scrollState: ScrollState,
-    colors: InterfaceStyleColors,
-    autoCapitalization: Boolean,
-    autoCorrection: Boolean,
-    textFieldModifier: Modifier,
-    textFieldFocusRequester: FocusRequester,
-    textLayoutHolder: MutableState<TextLayoutResult?>,
-    cursorMemory: MutableIntState,
-    transformedText: TransformedText,
-    textStyle: TextStyle,
-    textVisualTransformation: NoteEditorVisualTransformation,
-) {
-    // Both flags are read from history.value during composition, so replacing the history object
-    // recomposes this area and re-enables or disables the undo and redo controls.
-    val canUndo = history.value.canUndo
-    val canRedo = history.value.canRedo
-
-    // Reading editorState.value here subscribes this composable to editor state changes, so the
-    // area's value is refreshed after every edit.
-    val state = editorState.value
-
-    // The lambda is rebuilt only when uiState, editorState or history changes; a change to
-    // chapter, headings, scrollOffset or onUpdateState alone keeps the previously captured values.
-    val onUndo = remember(uiState, editorState, history) {
-        {
-            // Receives the same state holders and chapter context as the text field's change
-            // handler below.
-            undo(uiState, editorState, history, onUpdateState, chapter, headings, scrollOffset)
-        }
-    }
-
-    // Uses the same remember keys as onUndo, so the same values are captured.
-    val onRedo = remember(uiState, editorState, history) {
-        {
-            redo(uiState, editorState, history, onUpdateState, chapter, headings, scrollOffset)
-        }
-    }
-
-    // The select-all context menu item is offered only when the note is editable, since a
-    // read-only field cannot change its selection through editing.
-    UndoRedoEditArea(
-        undoEnabled = canUndo,
-        redoEnabled = canRedo,
-        onUndo = onUndo,
-        onRedo = onRedo,
-        value = state.textFieldValue,
-        modifier = Modifier.fillMaxSize(),
-        addSelectAllSelectContextMenuItem = !uiState.isReadOnly,
-    ) {
-        // Called inside the area's content lambda, which must supply the BoxScope receiver that
-        // this function is declared on.
-        NoteEditorTextContent(
-            titleModifier = titleModifier,
-            scrollState = scrollState,
-            uiState = uiState,
-            colors = colors,
-            autoCapitalization = autoCapitalization,
-            autoCorrection = autoCorrection,
-            textFieldModifier = textFieldModifier,
-            textFieldFocusRequester = textFieldFocusRequester,
-            editorState = editorState,
-            textLayoutHolder = textLayoutHolder,
-            cursorMemory = cursorMemory,
-            transformedText = transformedText,
-            history = history,
-            chapter = chapter,
-            headings = headings,
-            scrollOffset = scrollOffset,
-            onUpdateState = onUpdateState,
-            textStyle = textStyle,
-            textVisualTransformation = textVisualTransformation
-        )
-    }
-}
-
-/**
- * Lays out the editable text field and a scroll bar for the given scroll state in one full-size
- * box, and installs focus and key handling only when the note is editable.
- */
-@Composable
-private fun BoxScope.NoteEditorTextContent(
-    titleModifier: Modifier,
-    scrollState: ScrollState,
-    uiState: NoteEditorUiState,
-    colors: InterfaceStyleColors,
-    autoCapitalization: Boolean,
-    autoCorrection: Boolean,
-    textFieldModifier: Modifier,
-    textFieldFocusRequester: FocusRequester,
-    editorState: MutableState<NoteEditorState>,
-    textLayoutHolder: MutableState<TextLayoutResult?>,
-    cursorMemory: MutableIntState,
-    transformedText: TransformedText,
-    history: MutableState<TextEditHistory<NoteEditorState>>,
-    chapter: List<VerseInfo>,
-    headings: List<HeadingInfo>,
-    scrollOffset: Float,
-    onUpdateState: (NoteEditorState) -> Unit,
-    textStyle: TextStyle,
-    textVisualTransformation: NoteEditorVisualTransformation,
-) {
-    Box(
-        modifier = Modifier.fillMaxSize()
-    ) {
-        // titleModifier is applied to this inner box, not to the text field, so whatever it adds
-        // wraps the field and any siblings it places.
-        Box(
-            modifier = titleModifier
-        ) {
-            // Read inside this box's content lambda, so a new editor state recomposes only this
-            // scope.
-            val state = editorState.value
-
-            // Every captured value is a key, so any change to them yields a new handler and the
-            // field never sees stale chapter, headings or scroll offset.
-            val onValueChange = remember(
-                uiState, editorState, history, chapter, headings, scrollOffset, onUpdateState
-            ) {
-                { newValue: TextFieldValue ->
-                    onTextFieldValueChange(
-                        uiState = uiState,
-                        editorState = editorState,
-                        onUpdateState = onUpdateState,
-                        history = history,
-                        chapter = chapter,
-                        headings = headings,
-                        scrollOffset = scrollOffset,
-                        textFieldValue = newValue
-                    )
-                }
-            }
-
-            // Kept per textLayoutHolder so the field gets the same callback instance across
-            // recompositions; each layout result is passed to it.
-            val onTextLayout = remember(textLayoutHolder) { NoteEditorTextLayoutRef(textLayoutHolder) }
-
-            // In read-only mode the modifier gets no focus requester and no key preview handler,
-            // so the field cannot be focused by request and its keys are not intercepted.
-            BasicTextField(
-                readOnly = uiState.isReadOnly,
-                value = state.textFieldValue,
-                onValueChange = onValueChange,
-                modifier = textFieldModifier.then(
-                    if (uiState.isReadOnly)
-                        Modifier
-                    else Modifier
-                        .focusRequester(textFieldFocusRequester)
-                        .focusProperties {
-                            // Cancelling every directional, next and previous move means arrow,
-                            // Tab and similar focus navigation never moves focus out of the field
-                            // while it is editable.
-                            canFocus = true
-                            left = FocusRequester.Cancel
-                            right = FocusRequester.Cancel
-                            up = FocusRequester.Cancel
-                            down = FocusRequester.Cancel
-                            next = FocusRequester.Cancel
-                            previous = FocusRequester.Cancel
-                        }
-                        .onPreviewKeyEvent(
-                            remember(
-                                editorState, textLayoutHolder, cursorMemory, transformedText
-                            ) {
-                                // The handler is built from exactly its remember keys, so it is
-                                // recreated whenever the transformed text, editor state, layout
-                                // holder or cursor memory object changes.
-                                NoteEditorKeyPreviewHandler(
-                                    transformedText = transformedText,
-                                    editorState = editorState,
-                                    textLayoutHolder = textLayoutHolder,
-                                    cursorMemory = cursorMemory
-                                )
-                            }
-                        )
-                ),
-                textStyle = textStyle,
-                keyboardOptions = KeyboardOptions(
-                    capitalization = if (autoCapitalization) KeyboardCapitalization.Sentences else KeyboardCapitalization.None,
-                    autoCorrectEnabled = autoCorrection
-                ),
-                cursorBrush = SolidColor(colors.foreground),
-                visualTransformation = textVisualTransformation,
-                onTextLayout = onTextLayout
-            )
-        }
-
-        // Declared after the text box inside the outer Box, so the scroll bar is drawn above the
-        // text.
-        ScrollColumnScrollBar(
-            scrollState = scrollState
-        )
-    }
-}
-
-/*
- * Prepares text for display by putting a font size under the whole text and a background highlight
- * over a found range. The highlight takes offsets in the original text and turns them into
- * positions in the transformed text, so its range and offset mapping must come from the same
- * transformation.
- */
-
-// Puts the base font size under the existing span styles so that those still override it.
-private fun TransformedText.withBaseFontSize(fontSize: TextUnit): TransformedText {
-    // An unspecified size, or empty text, returns the input unchanged rather than adding a
-    // zero-length span.
-    if (fontSize == TextUnit.Unspecified || text.text.isEmpty()) {
-        return this
-    }
-
-    // The base span comes first, so existing spans setting their own size win where they overlap.
-    // The text is unchanged, so the offset mapping is reused.
-    return TransformedText(
-        text = AnnotatedString(
-            text = text.text,
-            spanStyles = listOf(
-                AnnotatedString.Range(
-                    item = SpanStyle(fontSize = fontSize),
-                    start = 0,
-                    end = text.text.length
-                )
-            ) + text.spanStyles,
-            paragraphStyles = text.paragraphStyles
-        ),
-        offsetMapping = offsetMapping
-    )
-}
-
-// Highlights a range given in original text offsets, mapped into the transformed text.
-private fun AnnotatedString.withFindHighlight(
-    originalRange: TextRange,
-    offsetMapping: OffsetMapping,
-    highlightColor: Color
-): AnnotatedString {
-    val transformedStart = offsetMapping.originalToTransformed(originalRange.min).coerceIn(0, length)
-    // The end is clamped to at least the start, so start 5 with a mapped end of 3 becomes 5, an
-    // empty range.
-    val transformedEnd = offsetMapping.originalToTransformed(originalRange.max).coerceIn(transformedStart, length)
-    if (transformedStart >= transformedEnd) {
-        return this
-    }
-
-    return buildAnnotatedString {
-        // Existing styles are copied first, so the highlight is laid over them.
-        append(this@withFindHighlight)
-        addStyle(
-            style = SpanStyle(background = highlightColor),
-            start = transformedStart,
-            end = transformedEnd
-        )
-    }
 }

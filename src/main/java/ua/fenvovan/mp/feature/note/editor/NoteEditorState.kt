@@ -116,7 +116,7 @@ internal data class NoteEditorState(
         transformedToOriginal.add(plainText.length)
 
         for (span in spans) {
-            if (span.isEmpty) continue
+            if (span.isEmpty()) continue
             // Span ends go through the table, so a span that starts at a list paragraph's start
             // begins after the marker and never styles it.
             val start = originalToTransformed[span.start.coerceIn(0, plainText.length)]
@@ -148,7 +148,7 @@ internal data class NoteEditorState(
         val builder = AnnotatedString.Builder()
         builder.append(displayChars.concatToString())
         for (span in spans) {
-            if (span.isEmpty) continue
+            if (span.isEmpty()) continue
             val start = span.start.coerceIn(0, plainText.length)
             val end = span.end.coerceIn(start, plainText.length)
             if (start < end) {

@@ -482,12 +482,42 @@ class NoteEditorViewModel(
 
     /**
      * Only the latest open proceeds. The old session is released before the new one is acquired.
+     * The request's edit mode, caret, focus and module settings are applied on every open.
      */
     private fun open(event: NoteEditorUiEvent.Open) {
         openJob?.cancel()
         openJob = scope.launch {
+            // A note already bound and loaded keeps its draft: only the request is applied, and an
+            // open without edit mode leaves the current mode as it is.
+            if (boundPathKey == event.path.normalizedRelativePath && boundSession != null && !currentState.isLoading) {
+                updateState { current ->
+                    current.copy(
+                        isReadOnly = if (event.enterEditMode) false else current.isReadOnly,
+                        pendingCaretOffset = event.focusPlainTextOffset ?: current.pendingCaretOffset,
+                        pendingFocusEditor = current.pendingFocusEditor || event.focusEditor,
+                        moduleLanguage = event.moduleLanguage,
+                        moduleAbbreviation = event.moduleAbbreviation,
+                        recognizeModuleAbbreviations = event.recognizeModuleAbbreviations,
+                    )
+                }
+                // Read-only notes never receive appended text.
+                event.pendingAppendPlainText?.let { text ->
+                    if (!currentState.isReadOnly) boundSession?.appendText(text, false)
+                }
+                return@launch
+            }
             releaseBoundSession()
             editingTitleLocally = false
+            updateState { current ->
+                current.copy(
+                    isReadOnly = !event.enterEditMode,
+                    moduleLanguage = event.moduleLanguage,
+                    moduleAbbreviation = event.moduleAbbreviation,
+                    recognizeModuleAbbreviations = event.recognizeModuleAbbreviations,
+                    pendingCaretOffset = event.focusPlainTextOffset,
+                    pendingFocusEditor = event.focusEditor,
+                )
+            }
             val session = draftRegistry.acquire(event.path, windowId)
             boundSession = session
             // The key is set from the session's current path right away, so a release before the
@@ -497,6 +527,9 @@ class NoteEditorViewModel(
             // does not stop collection; releaseBoundSession and close cancel it.
             sessionCollectJob = scope.launch {
                 session.state.collect { snapshot -> applySnapshot(snapshot) }
+            }
+            event.pendingAppendPlainText?.let { text ->
+                if (!currentState.isReadOnly) session.appendText(text, false)
             }
         }
     }

@@ -119,10 +119,10 @@ internal object NoteReadOnlyWordActivation {
         }
         return ModuleHtmlWordActivation(
             word = word,
-            boundsLeft = origin.x + box.left,
-            boundsTop = origin.y + box.top,
-            boundsWidth = (box.width).coerceAtLeast(0f),
-            boundsHeight = (box.height).coerceAtLeast(1f),
+            left = origin.x + box.left,
+            top = origin.y + box.top,
+            width = (box.width).coerceAtLeast(0f),
+            height = (box.height).coerceAtLeast(1f),
         )
     }
 

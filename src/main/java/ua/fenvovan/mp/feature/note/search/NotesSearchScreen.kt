@@ -78,6 +78,9 @@ import ua.fenvovan.mp.shared.generated.resources.message_search_in_notes_not_fou
 import ua.fenvovan.mp.shared.generated.resources.check_box_including_nested_folders
 import ua.fenvovan.mp.shared.generated.resources.button_select_folder
 import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.notes_search_select_folder_title
+import ua.fenvovan.mp.shared.generated.resources.button_cancel
+import ua.fenvovan.mp.shared.generated.resources.button_select_this_folder
 
 /**
  * Builds the whole search dialog inside a task scaffold sized from hostSize, and routes every
@@ -487,7 +490,7 @@ private fun NotesSearchHitRow(
                                             // own clickable sits inside the row.
                                             onEvent(
                                                 NotesSearchUiEvent.ExcerptClicked(
-                                                    hitIndex = index,
+                                                    index = index,
                                                     occurrence = excerpt.occurrence,
                                                 ),
                                             )
@@ -546,7 +549,7 @@ private fun NotesSearchFolderSelectDialog(
 ) {
     // Dismissing from outside sends the same event as the Cancel button.
     StandardDialog(
-        onDismiss = { onEvent(NotesSearchUiEvent.DismissFolderSelect) },
+        onDismissRequest = { onEvent(NotesSearchUiEvent.DismissFolderSelect) },
     ) {
         // The title, browser bar, folder list and buttons share the dialog's standard content
         // padding.
@@ -565,18 +568,16 @@ private fun NotesSearchFolderSelectDialog(
             // callback is left empty.
             NotesFolderBrowserBar(
                 filterText = state.filterText,
-                folderCountLabel = state.countLabel,
+                countLabel = state.countLabel,
                 folderPathLabel = state.folderPathLabel,
-                allowSelectRoot = false,
+                showNested = false,
                 canNavigateUp = state.canNavigateUp,
                 onFilterTextChanged = {
                     onEvent(NotesSearchUiEvent.FolderSelectFilterChanged(it))
                 },
-                onToggleSelectRoot = {},
+                onShowNestedChanged = {},
                 onNavigateUp = { onEvent(NotesSearchUiEvent.FolderSelectNavigateUp) },
-                showSelectAll = false,
-                showNewFolder = false,
-                showNotes = false,
+                showNestedToggle = false,
             )
 
             // Fixed gap between the browser bar and the folder list.
@@ -585,6 +586,7 @@ private fun NotesSearchFolderSelectDialog(
             // The scroll state is kept outside the Box so that both the list and its scrollbar use
             // it.
             val folderListState = rememberLazyListState()
+            val folderColors = interfaceStyleColors()
             // A fixed 280 dp height keeps the dialog the same size however many folders are
             // listed; longer lists scroll.
             Box(
@@ -599,24 +601,14 @@ private fun NotesSearchFolderSelectDialog(
                 ) {
                     // Keys are relative paths and must be unique. A folder shows as selected when
                     // its path equals selectedFolderRelativePath exactly.
-                    items(state.folders, key = { it.relativePath }) { folder ->
-                        val selected = folder.relativePath == state.selectedFolderRelativePath
-                        // A single click reports the folder to select it; a double press is a
-                        // separate event with the same path.
-                        ListBoxItem(
-                            label = folder.name,
-                            selected = selected,
-                            onClick = {
-                                onEvent(NotesSearchUiEvent.FolderSelectFolderClicked(folder.relativePath))
-                            },
-                            onDoubleClick = {
-                                onEvent(NotesSearchUiEvent.FolderSelectFolderDoublePressed(folder.relativePath))
-                            },
-                        )
+                    val folderItem = NotesSearchFolderSelectDialogItem(state.folders, onEvent, state, folderColors)
+                    items(state.folders.size, key = { state.folders[it].relativePath }) { index ->
+                        folderItem(this, index)
                     }
+
                 }
                 // The scrollbar sits over the fixed-height list and shares its state.
-                LazyListScrollBar(this, folderListState)
+                LazyListScrollBar(folderListState)
             }
 
             // A larger gap separates the list from the action buttons.

@@ -48,7 +48,7 @@ internal val showTemplateLabel: @Composable () -> Unit = {
 
 /** Заголовок диалога перемещения заметок. */
 internal val moveDialogTitle: @Composable () -> Unit = {
-    StandardDialogTitle(title = stringResource(Res.string.item_notes_move), negativeColors = false)
+    StandardDialogTitle(stringResource(Res.string.item_notes_move))
 }
 
 /** Текст кнопки отмены. */

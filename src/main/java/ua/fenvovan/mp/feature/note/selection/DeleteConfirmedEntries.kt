@@ -15,13 +15,13 @@ internal suspend fun deleteConfirmedEntries(confirm: NotesSelectDeleteConfirm, m
         }
     }.onSuccess {
         model.updateState {
-            it.copy(selectedEntryKeys = emptySet(), deleteConfirm = null)
+            it.copy(selectedRelativePaths = emptySet(), deleteConfirm = null)
         }
         model.reload()
         model.refreshCanShowTemplate()
     }.onFailure { error ->
         model.updateState {
-            it.copy(deleteConfirm = null, error = error.message ?: "Could not delete")
+            it.copy(deleteConfirm = null, errorMessage = error.message ?: "Could not delete")
         }
     }
 }

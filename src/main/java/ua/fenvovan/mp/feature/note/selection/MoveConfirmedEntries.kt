@@ -24,7 +24,7 @@ internal suspend fun moveConfirmedEntries(
             }
         }
         if (conflicts.isNotEmpty()) {
-            model.updateState { it.copy(moveConfirm = null, moveConflicts = conflicts) }
+            model.updateState { it.copy(moveDialog = null, moveConflictPaths = conflicts) }
             return
         }
         var selectedNotePath: String? = state.currentNoteRelativePath
@@ -51,15 +51,15 @@ internal suspend fun moveConfirmedEntries(
         }
         model.updateState {
             it.copy(
-                folder = target,
-                selectedEntryKeys = emptySet(),
+                folderRelativePath = target,
+                selectedRelativePaths = emptySet(),
                 currentNoteRelativePath = selectedNotePath,
-                moveConfirm = null
+                moveDialog = null
             )
         }
         // Reloads at the tracked path so the open note stays selected after its location changes.
         model.reload(selectedNotePath, true)
     }.onFailure { error ->
-        model.updateState { it.copy(moveConfirm = null, error = error.message ?: "Could not move") }
+        model.updateState { it.copy(moveDialog = null, errorMessage = error.message ?: "Could not move") }
     }
 }

@@ -22,15 +22,15 @@ import ua.fenvovan.mp.domain.note.FolderOrNoteEntry
  * One row of the move-to-folder list. A click passes the folder's relative path, not its display
  * name.
  */
-private class MoveToFolderItem(
+internal class MoveToFolderItem(
   private val items: List<FolderOrNoteEntry.Folder>,
   val onFolderClicked: (String) -> Unit,
   val dialog: NotesSelectMoveDialogState,
   private val colors: InterfaceStyleColors,
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) {
 
   @Composable
-  override fun invoke(scope: LazyItemScope, index: Int) {
+  operator fun invoke(scope: LazyItemScope, index: Int) {
     // Throws for an index outside items, so the list count must come from this same list.
     val folder = items[index]
     // The row is at least the minimum touch-target height. The click lambda is rebuilt only when

@@ -57,8 +57,8 @@ fun NotesSelectHost(
                     onDismiss()
                 }
                 is NotesSelectUiCommand.UpdateNoteProfile -> {
-                    // Only noteProfile is replaced. Other preferences keep the values passed in.
-                    onProfilePrefsChanged(profilePrefs.copy(noteProfile = command.noteProfile))
+                    // Only the note profile is replaced. Other preferences keep the values passed in.
+                    onProfilePrefsChanged(profilePrefs.copy(note = command.noteProfile))
                 }
             }
         }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,6 +34,19 @@ internal fun LazyListScope.notesSelectListItemContent(
     // Clicks report the row index rather than the entry, so the index must match the items list
     // that is passed in.
     itemsIndexed(items) { index, item ->
+        NotesSelectListRow(index, item, state, colors, onEvent)
+    }
+}
+
+// A folder or note row; clicks report the row index.
+@Composable
+internal fun NotesSelectListRow(
+    index: Int,
+    item: NotesSelectListItem,
+    state: NotesSelectUiState,
+    colors: InterfaceStyleColors,
+    onEvent: (NotesSelectUiEvent) -> Unit,
+) {
         val isSelected = state.selectionMode && state.selectedRelativePaths.contains(item.entry.relativePath)
         // Only notes can be current; a folder whose path equals the current note path is never
         // highlighted.
@@ -47,8 +61,8 @@ internal fun LazyListScope.notesSelectListItemContent(
                 .fillMaxWidth()
                 .then(if (isSelected) Modifier.background(colors.selectionBackground) else Modifier)
                 .nonFocusableCombinedClickable(
-                    onLongClick = remember(onEvent, index) { { onEvent.openNoteItemLongClick(index) } },
-                    onClick = remember(onEvent, index) { { onEvent.openNoteItemClick(index) } },
+                    onLongClick = remember(onEvent, index) { { onEvent(NotesSelectUiEvent.ItemLongPressed(index)) } },
+                    onClick = remember(onEvent, index) { { onEvent(NotesSelectUiEvent.ItemClicked(index)) } },
                 )
                 .padding(dialogListItemPadding()),
             horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceSm),
@@ -76,4 +90,3 @@ internal fun LazyListScope.notesSelectListItemContent(
             )
         }
     }
-}

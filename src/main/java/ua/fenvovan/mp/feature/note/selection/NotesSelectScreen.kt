@@ -1,6 +1,16 @@
 package ua.fenvovan.mp.feature.note.selection
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Icon
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.input.pointer.pointerInput
+import ua.fenvovan.mp.shared.generated.resources.notes_select_divider_drag_cd
+import ua.fenvovan.mp.shared.generated.resources.notes_select_divider_reset_cd
 import androidx.compose.ui.unit.IntSize
 import org.jetbrains.compose.resources.stringResource
 import ua.fenvovan.mp.common.ui.dialog.AppAlertDialog
@@ -110,7 +120,7 @@ internal fun NotesSelectScreen(
     TaskDialogScaffold(
         hostSize = hostSize,
         // Back closes the topmost open layer first, then leaves selection mode, then the screen.
-        onBack = {
+        onDismissRequest = {
             when {
                 // This order follows the dialog stack: the move dialog can be open over a delete
                 // or name prompt, so it is checked first. The move-conflict alert is not in this
@@ -122,9 +132,9 @@ internal fun NotesSelectScreen(
                 else -> onDismiss()
             }
         },
-        bodyPadding = bodyPadding,
-        topBar = { NotesSelectTopBar(state, onEvent, onDismiss) },
-        toolbar = { NotesSelectToolbar(state, onEvent) },
+        contentPadding = bodyPadding,
+        header = { NotesSelectTopBar(state, onEvent, onDismiss) },
+        subHeader = { NotesSelectToolbar(state, onEvent) },
         bottomBar = { NotesSelectBottomBar(state, onEvent) },
     ) {
         NotesSelectBody(state, onEvent)
@@ -155,15 +165,124 @@ internal fun NotesSelectScreen(
             onDismissRequest = { onEvent(NotesSelectUiEvent.DismissMoveConflict) },
             confirmButton = { AppTextButton(stringResource(Res.string.dialog_ok), onClick = { onEvent(NotesSelectUiEvent.DismissMoveConflict) }) },
             title = { DialogTitle(stringResource(Res.string.later_modified_dialog_title), leading = DialogErrorIcon()) },
-            content = {
+            text = {
                 DialogBodyText(
                     state.moveConflictPaths.joinToString("\n"),
-                    color = colors.textPrimary,
+                    color = colors.foreground,
                 )
             },
         )
     }
 
+}
+
+/**
+ * Title row of the notes selection screen. Outside selection mode it offers a new note and a menu
+ * with a new folder and the template items; in selection mode the menu acts on the selected
+ * entries.
+ */
+@Composable
+private fun NotesSelectTopBar(
+    state: NotesSelectUiState,
+    onEvent: (NotesSelectUiEvent) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    TaskDialogTitleHeader(
+        title = stringResource(Res.string.title_open_notes),
+        onClose = onDismiss,
+        selectionMode = state.selectionMode,
+        onExitSelection = { onEvent(NotesSelectUiEvent.ExitSelection) },
+        exitSelectionContentDescription = stringResource(Res.string.annotations_exit_selection_cd),
+        headerActions = {
+            val contentColor = selectionModeAwareContentColor()
+            if (!state.selectionMode) {
+                SquareIconButton(
+                    onClick = { onEvent(NotesSelectUiEvent.StartCreateNote) },
+                    icon = FenvoVanIcons.add,
+                    contentDescription = stringResource(Res.string.notes_browser_create_note_cd),
+                    tint = contentColor,
+                )
+            }
+            Box {
+                SquareIconButton(
+                    onClick = { onEvent(NotesSelectUiEvent.OverflowMenuExpanded) },
+                    icon = FenvoVanIcons.moreVertical,
+                    contentDescription = stringResource(Res.string.notes_select_overflow_cd),
+                    tint = contentColor,
+                )
+                InterfaceDropdownMenu(
+                    expanded = state.overflowMenuExpanded,
+                    onDismissRequest = { onEvent(NotesSelectUiEvent.OverflowMenuDismissed) },
+                ) {
+                    if (state.selectionMode) {
+                        // Rename needs exactly one selected entry.
+                        InterfaceDropdownMenuItem(
+                            text = { Text(stringResource(Res.string.item_notes_rename)) },
+                            onClick = {
+                                onEvent(NotesSelectUiEvent.OverflowMenuDismissed)
+                                onEvent(NotesSelectUiEvent.StartRenameSelected)
+                            },
+                            enabled = state.selectedRelativePaths.size == 1,
+                        )
+                        InterfaceDropdownMenuItem(
+                            text = { Text(stringResource(Res.string.item_notes_move)) },
+                            onClick = {
+                                onEvent(NotesSelectUiEvent.OverflowMenuDismissed)
+                                onEvent(NotesSelectUiEvent.StartMoveSelected)
+                            },
+                        )
+                        InterfaceDropdownMenuItem(
+                            text = { Text(stringResource(Res.string.item_notes_delete)) },
+                            onClick = {
+                                onEvent(NotesSelectUiEvent.OverflowMenuDismissed)
+                                onEvent(NotesSelectUiEvent.RequestDeleteSelected)
+                            },
+                        )
+                    } else {
+                        InterfaceDropdownMenuItem(
+                            text = { Text(stringResource(Res.string.button_create_folder)) },
+                            onClick = { onEvent(NotesSelectUiEvent.StartCreateFolder) },
+                        )
+                        // Only a current note can become the template.
+                        InterfaceDropdownCheckableMenuItem(
+                            text = { Text(stringResource(Res.string.notes_use_as_template)) },
+                            checked = state.isCurrentTemplate,
+                            onClick = { onEvent(NotesSelectUiEvent.ToggleUseAsTemplate) },
+                            enabled = state.currentNoteRelativePath != null,
+                        )
+                        InterfaceDropdownMenuItem(
+                            text = { Text(stringResource(Res.string.notes_show_template)) },
+                            onClick = { onEvent(NotesSelectUiEvent.ShowTemplate) },
+                            enabled = state.canShowTemplate,
+                        )
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** Folder navigation bar with the notes filter. */
+@Composable
+private fun NotesSelectToolbar(
+    state: NotesSelectUiState,
+    onEvent: (NotesSelectUiEvent) -> Unit,
+) {
+    // Keyed on onEvent so the same lambda instance survives recomposition, and a new handler
+    // rebuilds it instead of leaving a stale one captured.
+    val onFilterTextChange = remember(onEvent) { { text: String -> onEvent(NotesSelectUiEvent.FilterTextChanged(text)) } }
+    val onShowNestedChange = remember(onEvent) { { checked: Boolean -> onEvent(NotesSelectUiEvent.ShowNestedChanged(checked)) } }
+    val onNavigateUp = remember(onEvent) { { onEvent(NotesSelectUiEvent.NavigateUp) } }
+    NotesFolderBrowserBar(
+        filterText = state.filterText,
+        countLabel = state.countLabel,
+        folderPathLabel = state.folderPathLabel,
+        showNested = state.showNested,
+        canNavigateUp = state.canNavigateUp,
+        onFilterTextChanged = onFilterTextChange,
+        onShowNestedChanged = onShowNestedChange,
+        onNavigateUp = onNavigateUp,
+    )
 }
 
 // Lays out the notes list, the divider and the preview, as a row in landscape
@@ -176,7 +295,7 @@ private fun NotesSelectBody(
     BoxWithConstraints {
         // Chooses the layout from the space this composable receives, not from the device
         // orientation.
-        val isLandscape = isLandscapeLayout(maxWidth, maxHeight)
+        val isLandscape = isLandscapeLayout(maxWidth.value, maxHeight.value)
         val density = LocalDensity.current
         // The divider takes its size in pixels, so the dp constraints are converted here with the
         // current density.
@@ -207,11 +326,11 @@ private fun NotesSelectBody(
                 // Gets the raw stored percentage, not the clamped weight, and the full row width
                 // as the distance it is dragged across.
                 NotesSelectDivider(
-                    isLandscape = true,
+                    landscape = true,
                     listAreaPercentage = state.listAreaPercentage,
-                    sizePx = widthPx,
-                    onListAreaPercentageChange = { onEvent(NotesSelectUiEvent.ListAreaPercentageChanged(it)) },
-                    onCommit = { onEvent(NotesSelectUiEvent.CommitListAreaPercentage) },
+                    containerSizePx = widthPx,
+                    onPercentageChanged = { onEvent(NotesSelectUiEvent.ListAreaPercentageChanged(it)) },
+                    onDragEnd = { onEvent(NotesSelectUiEvent.CommitListAreaPercentage) },
                     onReset = { onEvent(NotesSelectUiEvent.ResetListAreaPercentage) },
                 )
                 Box(
@@ -241,11 +360,11 @@ private fun NotesSelectBody(
                 }
                 // Same as the landscape divider, but measured against the full column height.
                 NotesSelectDivider(
-                    isLandscape = false,
+                    landscape = false,
                     listAreaPercentage = state.listAreaPercentage,
-                    sizePx = heightPx,
-                    onListAreaPercentageChange = { onEvent(NotesSelectUiEvent.ListAreaPercentageChanged(it)) },
-                    onCommit = { onEvent(NotesSelectUiEvent.CommitListAreaPercentage) },
+                    containerSizePx = heightPx,
+                    onPercentageChanged = { onEvent(NotesSelectUiEvent.ListAreaPercentageChanged(it)) },
+                    onDragEnd = { onEvent(NotesSelectUiEvent.CommitListAreaPercentage) },
                     onReset = { onEvent(NotesSelectUiEvent.ResetListAreaPercentage) },
                 )
                 Box(
@@ -372,8 +491,8 @@ private fun NotesSelectDivider(
         ) {
             // Both children get the same showReset, so the reset control and the drag part share
             // one visibility flag.
-            notesSelectDividerLambda4(showReset = showReset, onReset = onReset)
-            notesSelectDividerLambda5(
+            NotesSelectDividerResetButton(showReset = showReset, onReset = onReset)
+            NotesSelectDividerDragHandle(
                 landscape = landscape,
                 containerSizePx = containerSizePx,
                 listAreaPercentage = listAreaPercentageState,
@@ -392,8 +511,8 @@ private fun NotesSelectDivider(
             verticalAlignment = Alignment.CenterVertically
         ) {
             // With Arrangement.End both children sit at the trailing edge of the row.
-            notesSelectDividerLambda4(showReset = showReset, onReset = onReset)
-            notesSelectDividerLambda5(
+            NotesSelectDividerResetButton(showReset = showReset, onReset = onReset)
+            NotesSelectDividerDragHandle(
                 landscape = landscape,
                 containerSizePx = containerSizePx,
                 listAreaPercentage = listAreaPercentageState,
@@ -403,6 +522,78 @@ private fun NotesSelectDivider(
                 colors = colors
             )
         }
+    }
+}
+
+// Resets the divider to its default place. It keeps its place in the layout and is only shown
+// while showReset is set.
+@Composable
+private fun NotesSelectDividerResetButton(
+    showReset: MutableState<Boolean>,
+    onReset: () -> Unit,
+) {
+    Box(
+        modifier = Modifier
+            .size(UiDimensions.iconButtonSize)
+            .alpha(if (showReset.value) 1f else 0f),
+        contentAlignment = Alignment.Center,
+    ) {
+        SquareIconButton(
+            onClick = remember(onReset) {
+                // Keyed only on onReset, so showReset is read at click time.
+                reset@{
+                    if (!showReset.value) return@reset
+                    onReset()
+                    showReset.value = true
+                }
+            },
+            icon = FenvoVanIcons.restore,
+            contentDescription = stringResource(Res.string.notes_select_divider_reset_cd),
+            enabled = showReset.value,
+        )
+    }
+}
+
+// Drag handle of the divider: across the row in landscape, down the column otherwise. The list
+// area follows the finger as a percentage of the container size, and dragging shows the reset
+// button.
+@Composable
+private fun NotesSelectDividerDragHandle(
+    landscape: Boolean,
+    containerSizePx: Float,
+    listAreaPercentage: State<Float>,
+    onPercentageChanged: (Float) -> Unit,
+    onDragEnd: () -> Unit,
+    showReset: MutableState<Boolean>,
+    colors: InterfaceStyleColors,
+) {
+    Box(
+        modifier = Modifier
+            .size(UiDimensions.iconButtonSize)
+            .pointerInput(landscape, containerSizePx) {
+                if (containerSizePx <= 0f) return@pointerInput
+                var positionPx = 0f
+                detectDragGestures(
+                    onDragStart = {
+                        positionPx = listAreaPercentage.value / 100f * containerSizePx
+                        showReset.value = true
+                    },
+                    onDragEnd = onDragEnd,
+                    onDragCancel = onDragEnd,
+                ) { change, dragAmount ->
+                    change.consume()
+                    positionPx += if (landscape) dragAmount.x else dragAmount.y
+                    onPercentageChanged(positionPx / containerSizePx * 100f)
+                }
+            },
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(
+            imageVector = FenvoVanIcons.dragHandle,
+            contentDescription = stringResource(Res.string.notes_select_divider_drag_cd),
+            modifier = Modifier.size(UiDimensions.smallIconSize),
+            tint = colors.foreground,
+        )
     }
 }
 
@@ -454,7 +645,7 @@ private fun NotesSelectBottomBar(
             onClick = { onEvent(NotesSelectUiEvent.ConfirmOpen) },
             enabled = state.canOpen,
         ) {
-            ActionButtonText(stringResource(Res.string.button_confirm))
+            Text(stringResource(Res.string.button_confirm))
         }
     }
 }
@@ -469,8 +660,14 @@ private fun NotesSelectNamePromptDialog(
 ) {
     // Seeded from prefill only on first composition; a later prompt with a different prefill keeps
     // the edited text while this dialog stays in the tree.
-    var text by remember { mutableStateOf(namePrompt.prefill) }
-    val onTextChange = remember { { value: String -> text = value } }
+    var text by remember { mutableStateOf(namePrompt.draftName) }
+    // The draft goes to the view model too, which checks and confirms the name it holds.
+    val onTextChange = remember(onEvent) {
+        { value: String ->
+            text = value
+            onEvent(NotesSelectUiEvent.NameDraftChanged(value))
+        }
+    }
     // Keyed on onEvent so a new callback replaces the captured one; tapping outside and Cancel
     // send the same dismiss event.
     val onDismiss = remember(onEvent) { { onEvent(NotesSelectUiEvent.DismissNamePrompt) } }
@@ -478,7 +675,7 @@ private fun NotesSelectNamePromptDialog(
     val canConfirm = namePrompt.canConfirm
 
     AppAlertDialog(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         title = {
             Text(
                 if (namePrompt is NotesSelectNamePrompt.Rename) {
@@ -551,7 +748,7 @@ private fun NotesSelectDeleteConfirmDialog(
     val onDismiss = remember(onEvent) { { onEvent(NotesSelectUiEvent.DismissDeleteConfirm) } }
 
     AppAlertDialog(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         text = { Text(message) },
         confirmButton = {
             DestructiveActionButton(onClick = remember(onEvent) { { onEvent(NotesSelectUiEvent.ConfirmDeleteSelected) } }) {
@@ -580,7 +777,7 @@ fun NotesMoveToFolderDialog(
     onDismiss: () -> Unit,
 ) {
     val colors = interfaceStyleColors()
-    StandardDialog(onDismiss = onDismiss) {
+    StandardDialog(onDismissRequest = onDismiss) {
         // Arguments are positional: title comes before dialog, and onNavigateUp before
         // onFolderClicked, unlike this function's parameter order.
         NotesMoveToFolderDialogContent(title, dialog, onFilterChanged, onNavigateUp, onFolderClicked, colors, onDismiss, onConfirm)
@@ -589,16 +786,15 @@ fun NotesMoveToFolderDialog(
 
 /** Content of the move-to-folder dialog: title, folder browser bar, folder list and the action row. */
 @Composable
-private fun notesSelectMoveDialogContent(
+private fun NotesMoveToFolderDialogContent(
     title: String,
-    folders: List<FolderOrNoteEntry.Folder>,
-    onEnterFolder: (String) -> Unit,
     state: NotesSelectMoveDialogState,
+    onFilterChanged: (String) -> Unit,
     onNavigateUp: () -> Unit,
-    onEvent: (NotesSelectUiEvent) -> Unit,
+    onEnterFolder: (String) -> Unit,
     colors: InterfaceStyleColors,
+    onCancel: () -> Unit,
     onCommit: () -> Unit,
-    onCancel: () -> Unit
 ) {
     // One list state is shared by the LazyColumn and the LazyListScrollBar, so the bar follows the
     // list's scroll position.
@@ -610,17 +806,18 @@ private fun notesSelectMoveDialogContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        StandardDialogTitle(title = title)
+        StandardDialogTitle(text = title)
         // The filter + breadcrumb toolbar over the folder list below.
         NotesFolderBrowserBar(
-            searchText = state.filterText,
+            filterText = state.filterText,
             countLabel = state.countLabel,
             folderPathLabel = state.folderPathLabel,
-            isSearchActive = false,
+            showNested = false,
             canNavigateUp = state.canNavigateUp,
-            onEvent = onEvent,
-            onSearchActiveChange = { _ -> },
-            onManagerModeChange = onNavigateUp,
+            onFilterTextChanged = onFilterChanged,
+            onShowNestedChanged = {},
+            onNavigateUp = onNavigateUp,
+            showNestedToggle = false,
         )
         Spacer(modifier = Modifier.height(UiDimensions.spaceMd))
         // The fixed 280dp height gives the LazyColumn a bounded viewport, so a long folder list
@@ -637,26 +834,16 @@ private fun notesSelectMoveDialogContent(
             ) {
                 // Keys must be unique; two folders with the same relativePath would make the
                 // LazyColumn throw.
-                itemsIndexed(
-                    items = folders,
-                    key = { _, folder -> folder.relativePath },
-                ) { _, folder ->
-                    NotesMoveToFolderItem(
-                        folder = folder,
-                        isSelected = state.selectedFolderRelativePath == folder.relativePath,
-                        selectedContentColor = colors.listSelectedForeground,
-                        accentColor = colors.accent,
-                        backgroundColor = colors.background,
-                        foregroundColor = colors.foreground,
-                        subtitleColor = colors.dialogSubtitleText,
-                        onClick = { onEnterFolder(folder.relativePath) },
-                    )
+                val folderItem = MoveToFolderItem(state.folders, onEnterFolder, state, colors)
+                items(
+                    count = state.folders.size,
+                    key = { index -> state.folders[index].relativePath },
+                ) { index ->
+                    folderItem(this, index)
                 }
             }
             // Placed after the list inside the Box, so the bar is drawn over the list items.
-            LazyListScrollBar(
-                listState = folderListState,
-            )
+            LazyListScrollBar(folderListState)
         }
         Spacer(modifier = Modifier.height(UiDimensions.spaceLg))
         // Buttons are packed to the end with spaceSm gaps, and Cancel comes first, so Move is
@@ -668,18 +855,16 @@ private fun notesSelectMoveDialogContent(
         ) {
             SecondaryActionButton(
                 onClick = onCancel,
-            ) {
-                Text(text = notesSelectCancelLabel())
-            }
+                content = collectionDialogCancelButton,
+            )
             // Also disabled while loading, so the move cannot be committed while the folder list
             // is still being loaded.
             PrimaryActionButton(
                 onClick = onCommit,
                 // Move only makes sense once a target folder is selected.
                 enabled = state.selectedFolderRelativePath != null && !state.isLoading,
-            ) {
-                Text(text = notesSelectMoveLabel())
-            }
+                content = moveActionLabel,
+            )
         }
     }
 }

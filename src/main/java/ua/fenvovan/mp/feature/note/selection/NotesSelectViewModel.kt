@@ -205,7 +205,7 @@ class NotesSelectViewModel(
                 updateState { it.copy(moveDialog = null) }
             }
             NotesSelectUiEvent.DismissMoveConflict -> {
-                updateState { it.copy(moveConflicts = emptyList()) }
+                updateState { it.copy(moveConflictPaths = emptyList()) }
             }
             NotesSelectUiEvent.OverflowMenuExpanded -> {
                 updateState { it.copy(overflowMenuExpanded = true) }
@@ -249,7 +249,6 @@ class NotesSelectViewModel(
                 currentNoteRelativePath = currentPath,
                 templateRelativePath = event.noteProfile.notesTemplateRelativePath,
             ),
-            scrollToTop = true,
         )
         // Passing the current path asks the reload to keep that note current if it is listed.
         reload(requestedPathToShow = currentPath)
@@ -266,12 +265,12 @@ class NotesSelectViewModel(
         val snapshot = state.value
         loadJob?.cancel()
         loadJob = scope.launch(dispatcherProvider.io) {
-            loadFolderNotes(
-                folderRelativePath = snapshot.folderRelativePath,
+            reloadEntries(
+                folder = snapshot.folderRelativePath,
                 showNested = snapshot.showNested,
+                filter = snapshot.filterText,
                 requestedPathToShow = requestedPathToShow,
                 clearSelection = clearSelection,
-                filterText = snapshot.filterText,
             )
         }
     }
@@ -302,11 +301,11 @@ class NotesSelectViewModel(
         if (currentRelativePath.isNullOrBlank()) {
             updateState {
                 it.copy(
-                    previewRelativePath = "",
+                    previewPathLabel = "",
                     previewContent = "",
                     previewIsHtml = false,
                     previewText = AnnotatedString(""),
-                    isCurrentNoteListed = false,
+                    canOpen = false,
                     ).withNavigationFlags()
             }
             return
@@ -320,20 +319,17 @@ class NotesSelectViewModel(
                 // Preview text is built on the default dispatcher so large notes do not block the
                 // main thread.
                 val previewText = withContext(dispatcherProvider.default) {
-                    buildPreviewText(
-                        content = content,
-                        notePath = notePath,
-                    )
+                    loadPreviewText(content, notePath)
                 }
                 Triple(notePath, content, previewText)
             }.onSuccess { (notePath, content, previewText) ->
                 updateState {
                     it.copy(
-                        previewRelativePath = notePath.normalizedRelativePath,
+                        previewPathLabel = notePath.normalizedRelativePath,
                         previewContent = content,
                         previewIsHtml = notePath.isHtml,
                         previewText = previewText,
-                        isCurrentNoteListed = true,
+                        canOpen = true,
                         isCurrentTemplate = isCurrentTemplate(
                             currentNoteRelativePath = notePath.normalizedRelativePath,
                             templateRelativePath = it.templateRelativePath,
@@ -345,11 +341,11 @@ class NotesSelectViewModel(
                 // it is shown empty and marked as not listed.
                 updateState {
                     it.copy(
-                        previewRelativePath = currentRelativePath,
+                        previewPathLabel = currentRelativePath,
                         previewContent = "",
                         previewIsHtml = false,
                         previewText = AnnotatedString(""),
-                        isCurrentNoteListed = false,
+                        canOpen = false,
                     ).withNavigationFlags()
                 }
             }
@@ -382,7 +378,6 @@ class NotesSelectViewModel(
                 updateState {
                     it.copy(
                         folderRelativePath = entry.relativePath,
-                        scrollToTop = true,
                     )
                 }
                 reload()
@@ -398,7 +393,7 @@ class NotesSelectViewModel(
                             commandsChannel.trySend(
                                 NotesSelectUiCommand.OpenNote(
                                     path = notePath,
-                                    refreshFolderRelativePath = notePath.parentFolderRelativePath,
+                                    folderRelativePath = notePath.parentFolderRelativePath,
                                 ),
                             )
                         }
@@ -479,7 +474,7 @@ class NotesSelectViewModel(
         // The root folder is the empty path and has no parent.
         if (current.isEmpty()) return
         val parent = NotePaths.parentFolderRelativePath(current)
-        updateState { it.copy(folderRelativePath = parent, scrollToTop = true) }
+        updateState { it.copy(folderRelativePath = parent) }
         reload(clearSelection = true)
     }
 
@@ -538,8 +533,7 @@ class NotesSelectViewModel(
                 commandsChannel.trySend(
                     NotesSelectUiCommand.OpenNote(
                         path = notePath,
-                        refreshFolderRelativePath = notePath.parentFolderRelativePath,
-                        pushRecent = false,
+                        folderRelativePath = notePath.parentFolderRelativePath,
                     ),
                 )
             }.onFailure { error ->
@@ -572,10 +566,9 @@ class NotesSelectViewModel(
             it.copy(
                 moveDialog = NotesSelectMoveDialogState(
                     folderRelativePath = startFolder,
-                    title = startFolder,
-                    selectedCount = snapshot.selectedRelativePaths.size,
+                    selectedFolderRelativePath = startFolder,
+                    itemCount = snapshot.selectedRelativePaths.size,
                     canNavigateUp = startFolder.isNotEmpty(),
-                    canMove = true,
                 ),
             )
         }
@@ -586,7 +579,7 @@ class NotesSelectViewModel(
         val dialog = state.value.moveDialog ?: return
         moveLoadJob?.cancel()
         moveLoadJob = scope.launch(dispatcherProvider.io) {
-            loadMoveFolders(dialog)
+            reloadMoveFolders(dialog)
         }
     }
 
@@ -596,9 +589,8 @@ class NotesSelectViewModel(
             it.copy(
                 moveDialog = dialog.copy(
                     folderRelativePath = folder,
-                    title = folder,
+                    selectedFolderRelativePath = folder,
                     canNavigateUp = folder.isNotEmpty(),
-                    canMove = true,
                 ),
             )
         }
@@ -613,9 +605,8 @@ class NotesSelectViewModel(
             it.copy(
                 moveDialog = dialog.copy(
                     folderRelativePath = parent,
-                    title = parent,
+                    selectedFolderRelativePath = parent,
                     canNavigateUp = parent.isNotEmpty(),
-                    canMove = true,
                 ),
             )
         }
@@ -635,7 +626,7 @@ class NotesSelectViewModel(
     private fun confirmDeleteSelected() {
         val confirm = state.value.deleteConfirm ?: return
         scope.launch {
-            deleteSelectedEntries(confirm)
+            deleteConfirmedEntries(confirm, this@NotesSelectViewModel)
         }
     }
 
@@ -647,7 +638,7 @@ class NotesSelectViewModel(
         val draftName = prompt.draftName.trim()
         val parentFolderRelativePath = state.value.folderRelativePath
         scope.launch {
-            submitNamePrompt(prompt, parentFolderRelativePath, draftName)
+            confirmNamePrompt(prompt, parentFolderRelativePath, draftName)
         }
     }
 
@@ -696,7 +687,7 @@ class NotesSelectViewModel(
         // Selected paths that are not listed are not moved.
         if (entries.isEmpty()) return
         scope.launch {
-            moveSelectedEntries(entries, destination, snapshot)
+            moveConfirmedEntries(entries, destination, this@NotesSelectViewModel, snapshot)
         }
     }
 
@@ -777,7 +768,7 @@ class NotesSelectViewModel(
     private fun emitNoteProfileUpdate() {
         commandsChannel.trySend(
             NotesSelectUiCommand.UpdateNoteProfile(
-                noteProfileContent = noteProfileContent,
+                noteProfile = noteProfileContent,
             ),
         )
     }
@@ -806,7 +797,7 @@ class NotesSelectViewModel(
             canPrevious = currentNoteIndex > 0,
             canNext = currentNoteIndex >= 0 && currentNoteIndex < noteIndexes.lastIndex,
             canLast = hasNotes && currentNoteIndex != noteIndexes.lastIndex,
-            isCurrentNoteListed = !currentNoteRelativePath.isNullOrBlank() &&
+            canOpen = !currentNoteRelativePath.isNullOrBlank() &&
                 items.any {
                     it.entry is FolderOrNoteEntry.NoteEntry &&
                         it.entry.relativePath == currentNoteRelativePath

@@ -16,7 +16,7 @@ internal suspend fun NotesSelectViewModel.confirmNamePrompt(
         when (prompt) {
             is NotesSelectNamePrompt.CreateNote -> {
                 val relativePath = NotePaths.childRelativePath(folder, name)
-                val path = repository.createNote(relativePath, noteProfile.notesTemplateRelativePath)
+                val path = repository.createNote(relativePath, noteProfileContent.notesTemplateRelativePath)
                 updateState { it.copy(namePrompt = null) }
                 commandsChannel.trySend(NotesSelectUiCommand.OpenNote(path, folder, true))
             }

@@ -10,6 +10,6 @@ import ua.fenvovan.mp.feature.note.editor.NoteEditorState
  * text.
  */
 internal fun NotesSelectViewModel.loadPreviewText(content: String, path: NotePath): AnnotatedString {
-    val editorState = NoteEditorState.fromStoredContent(content = content, html = path.isHtml())
+    val editorState = NoteEditorState.fromStoredContent(content = content, isHtml = path.isHtml)
     return editorState.annotatedText()
 }

@@ -7,9 +7,7 @@ private fun NotesSelectViewModel.reloadedState(
     currentPath: String?,
     state: NotesSelectUiState,
 ): NotesSelectUiState {
-    // An empty folder means no folder filter, and the current folder can then not be mutated.
-    return withNavigationFlags(
-        state.copy(
+    return state.copy(
             items = result.items,
             matchingNotesCount = result.matchingNotesCount,
             totalNotesCount = result.totalNotesCount,
@@ -22,15 +20,13 @@ private fun NotesSelectViewModel.reloadedState(
                     result.items.any { item -> item.entry.relativePath == path }
                 }
             },
-            canMutateCurrentFolder = folder.isNotEmpty(),
-            isCurrentTemplateActive = NotesSelectViewModel.isCurrentTemplate(
+            isCurrentTemplate = NotesSelectViewModel.isCurrentTemplate(
                 currentNoteRelativePath = currentPath,
                 templateRelativePath = state.templateRelativePath,
             ),
             isLoading = false,
             errorMessage = null,
-        ),
-    )
+        ).withNavigationFlags()
 }
 
 internal suspend fun NotesSelectViewModel.reloadEntries(
@@ -44,9 +40,9 @@ internal suspend fun NotesSelectViewModel.reloadEntries(
     // caller.
     val outcome = runCatching {
         NotesSelectEnumeration.enumerate(
-            folderFilterRelativePath = folder,
-            showNestedNotes = showNested,
-            filterQuery = filter,
+            folderRelativePath = folder,
+            showNested = showNested,
+            filterText = filter,
             listEntries = repository::listEntries,
         )
     }
@@ -58,7 +54,7 @@ internal suspend fun NotesSelectViewModel.reloadEntries(
             val currentPath = resolveCurrentAfterReload(
                 requestedPathToShow,
                 result.items,
-                stateFlow.value.currentNoteRelativePath,
+                mutableState.value.currentNoteRelativePath,
             )
             // Selection is filtered against the state current inside updateState, so late changes
             // are not lost.

@@ -11,25 +11,25 @@ internal suspend fun NotesSelectViewModel.reloadMoveFolders(
     // propagating to the caller.
     runCatching {
         NotesSelectEnumeration.listFolders(
-            currentRelativePath = dialog.folderRelativePath,
-            includeFiles = false,
+            folderRelativePath = dialog.folderRelativePath,
+            showNested = false,
             filterText = dialog.filterText,
-            lookup = repository::listChildren,
+            listEntries = repository::listEntries,
         )
     }
         .onSuccess { result ->
-            updateState {
+            updateState { state ->
                 // The dialog may have been closed while the folders were loading.
-                val dialogState = moveDialog ?: return@updateState this
+                val dialogState = state.moveDialog ?: return@updateState state
                 // Moving up is offered whenever the dialog is below the root, meaning its relative
                 // path is non-empty.
-                copy(
+                state.copy(
                     moveDialog = dialogState.copy(
                         folders = result.folders,
-                        notebookCount = result.matchingFoldersCount,
-                        totalCount = result.totalFoldersCount,
+                        matchingFoldersCount = result.matchingFoldersCount,
+                        totalFoldersCount = result.totalFoldersCount,
                         canNavigateUp = dialogState.folderRelativePath.isNotEmpty(),
-                        loading = false,
+                        isLoading = false,
                     ),
                 )
             }
@@ -37,7 +37,7 @@ internal suspend fun NotesSelectViewModel.reloadMoveFolders(
         .onFailure { throwable ->
             updateState {
                 // A fixed text is shown when the throwable carries no message.
-                copy(
+                it.copy(
                     moveDialog = null,
                     errorMessage = throwable.message ?: "Failed to load folders",
                 )

@@ -7,7 +7,7 @@ import ua.fenvovan.mp.domain.note.NotePath
 import ua.fenvovan.mp.feature.note.editor.NoteEditorViewModel
 
 // Deletes the note, then opens the first remaining note of its folder or falls back to the notes selector.
-private suspend fun deleteNoteAndOpenNext(
+internal suspend fun deleteNoteAndOpenNext(
     deleted: NotePath,
     actions: NoteWindowHostActions,
     dependencies: NoteWindowFeatureDependencies,

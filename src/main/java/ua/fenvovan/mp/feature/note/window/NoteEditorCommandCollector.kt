@@ -10,7 +10,7 @@ import ua.fenvovan.mp.feature.note.editor.NoteEditorViewModel
 /**
  * Turns editor commands into window state changes and host callbacks.
  */
-private class NoteEditorCommandCollector(
+internal class NoteEditorCommandCollector(
     private val editorViewModel: NoteEditorViewModel,
     private val actions: NoteWindowHostActions,
     private val localEnterEditModeRelativePath: MutableState<String?>,

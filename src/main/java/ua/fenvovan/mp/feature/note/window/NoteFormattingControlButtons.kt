@@ -84,7 +84,7 @@ fun NoteFormattingControlButtonConfigurationDialog(
             title = Res.string.note_formatting_control_buttons_config_title,
             closeContentDescription = Res.string.note_formatting_control_buttons_close_cd,
             resetLabel = Res.string.bible_window_control_buttons_reset,
-            dragContentDescriptionRes = Res.string.bible_window_control_buttons_drag_cd,
+            dragContentDescription = Res.string.bible_window_control_buttons_drag_cd,
         ),
         onArrangementChanged = { onArrangementChanged(NoteFormattingControlButtonArrangements.toNoteFormattingControlButtonArrangement(it)) },
         onDismiss = onDismiss,

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.domain.note.FolderOrNoteEntry
 import ua.fenvovan.mp.domain.note.NotePath
 
 // A folder that cannot be listed yields no note paths.
-private suspend fun notePathsInFolder(
+internal suspend fun notePathsInFolder(
     dependencies: NoteWindowFeatureDependencies,
     folderRelativePath: String,
 ): List<NotePath> = runCatching {

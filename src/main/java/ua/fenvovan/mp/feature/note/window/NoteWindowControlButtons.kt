@@ -258,8 +258,8 @@ internal fun NoteWindowControlButtonConfigurationDialog(
             WindowControlButtonConfigurationResources(
                 title = Res.string.note_window_control_buttons_config_title,
                 closeContentDescription = Res.string.note_window_control_buttons_close_cd,
-                resetButton = Res.string.bible_window_control_buttons_reset,
-                dragHandleContentDescription = Res.string.bible_window_control_buttons_drag_cd,
+                resetLabel = Res.string.bible_window_control_buttons_reset,
+                dragContentDescription = Res.string.bible_window_control_buttons_drag_cd,
             ),
         onArrangementChanged = onCommonArrangementChanged,
         onDismiss = onDismiss,

@@ -7,7 +7,7 @@ import ua.fenvovan.mp.feature.note.countdown.NotesCountdownDialogKind
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.label_countdown_duration
 
-private suspend fun runCountdownStart(
+internal suspend fun runCountdownStart(
     durationMinutes: Int,
     actions: NoteWindowHostActions,
     noteProfile: NoteProfileContent,

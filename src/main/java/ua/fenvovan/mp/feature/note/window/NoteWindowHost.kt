@@ -247,7 +247,7 @@ private fun clearCountdown(
     actions.onCountdownChanged(null, 0L)
 }
 
-private fun startCountdown(
+internal fun startCountdown(
     actions: NoteWindowHostActions,
     noteProfile: NoteProfileContent,
     countdownKind: MutableState<NotesCountdownDialogKind?>,
@@ -260,7 +260,7 @@ private fun startCountdown(
     val endTime = NotesCountdownMath.endTimeFromDurationMinutes(now, durationMinutes)
     actions.onNoteProfileChanged(
         noteProfile.copy(
-            countdownDurationMinutes = durationMinutes.coerceIn(0, 1440),
+            notesCountdownMinutes = durationMinutes.coerceIn(0, 1440),
         ),
     )
     // The countdown dialog is dismissed before the new countdown is reported.
@@ -324,7 +324,7 @@ private fun openSibling(
     }
 }
 
-private fun openNotesSelect(
+internal fun openNotesSelect(
     scope: CoroutineScope,
     viewModel: NoteEditorViewModel,
     actions: NoteWindowHostActions,
@@ -387,7 +387,7 @@ private fun handleControlButton(
     currentIndex: Int,
     viewModel: NoteEditorViewModel,
     actions: NoteWindowHostActions,
-    notePath: String?,
+    notePath: String,
     noteProfile: NoteProfileContent,
     scope: CoroutineScope,
     notePaths: MutableState<List<NotePath>>,
@@ -516,10 +516,9 @@ private fun loadMoveFolders(
     setMoveDialogState(
         moveDialogState,
         dialog.copy(
-            listedFolderRelativePath = folderRelativePath,
-            folderInputText = folderRelativePath,
-            canGoUp = folderRelativePath.isNotEmpty(),
-            isListingFolders = true,
+            folderRelativePath = folderRelativePath,
+            canNavigateUp = folderRelativePath.isNotEmpty(),
+            isLoading = true,
         ),
     )
     // Cancelled before relaunching so a slower, older listing cannot overwrite the folder now
@@ -530,10 +529,10 @@ private fun loadMoveFolders(
         val filterText = readSelectMoveState(moveDialogState)?.filterText.orEmpty()
         runCatching {
             NotesSelectEnumeration.listFolders(
-                parentFolderRelativePath = folderRelativePath,
-                excludePrivate = false,
+                folderRelativePath = folderRelativePath,
+                showNested = false,
                 filterText = filterText,
-                folderLookup = dependencies.noteRepository::listFolder,
+                listEntries = dependencies.noteRepository::listEntries,
             )
         }.onSuccess { folderList ->
             val current = readSelectMoveState(moveDialogState)
@@ -545,7 +544,7 @@ private fun loadMoveFolders(
                     folders = folderList.folders,
                     matchingFoldersCount = folderList.matchingFoldersCount,
                     totalFoldersCount = folderList.totalFoldersCount,
-                    isListingFolders = false,
+                    isLoading = false,
                 ),
             )
         }.onFailure {
@@ -556,7 +555,7 @@ private fun loadMoveFolders(
                 moveDialogState,
                 current?.copy(
                     folders = emptyList(),
-                    isListingFolders = false,
+                    isLoading = false,
                 ),
             )
         }
@@ -577,7 +576,7 @@ private fun startMove(
     val initialFolder = if (noteFolder.isEmpty()) "" else NotePaths.parentFolderRelativePath(noteFolder)
     setMoveDialogState(
         moveDialogState,
-        NotesSelectMoveDialogState(openRequest = 1),
+        NotesSelectMoveDialogState(itemCount = 1),
     )
     loadMoveFolders(scope, moveDialogState, moveJobState, dependencies, initialFolder)
 }
@@ -653,7 +652,7 @@ private fun confirmNamePrompt(
             when (prompt) {
                 is NoteWindowNamePrompt.CreateNote -> {
                     val created = dependencies.noteRepository.createNote(
-                        childRelativePath = NotePaths.childRelativePath(currentFolder, name),
+                        relativePath = NotePaths.childRelativePath(currentFolder, name),
                         templateRelativePath = notesTemplateRelativePath,
                     )
                     localCreatedState.value = created.normalizedRelativePath
@@ -707,14 +706,14 @@ internal fun submitFindQuery(
 
 /** Toggles a find-in-note option and re-runs immediately. */
 internal fun applyFindOption(
-    query: String,
+    findPlainText: String,
     findJobState: MutableState<Job?>,
     findInNoteState: MutableState<FindInNoteTextState>,
     option: FindInBibleBookOption,
 ) {
     readJob(findJobState)?.cancel()
     setJob(findJobState, null)
-    setFindState(findInNoteState, readFindState(findInNoteState).withOptionToggled(option, query))
+    setFindState(findInNoteState, readFindState(findInNoteState).withOptionToggled(option, findPlainText))
 }
 
 private fun goToFindMatch(
@@ -736,13 +735,6 @@ private fun goToFindMatch(
 //   private fun goToFindMatch(state: MutableState<FindInNoteTextState>, forward: Boolean)
 //   private fun setFindState(state: MutableState<FindInNoteTextState>, value: FindInNoteTextState)
 //   private fun setJob(state: MutableState<Job?>, job: Job?)
-private fun languageDisplayName(
-    code: String,
-    dependencies: NoteWindowFeatureDependencies,
-    nativeLanguageName: String?,
-    appLocaleLanguage: String,
-): String = languageCodeDisplayName(code, nativeLanguageName, dependencies.languageDisplayNameProvider, appLocaleLanguage)
-
 internal fun shareNoteAsText(
     scope: kotlinx.coroutines.CoroutineScope,
     shareMenuExpanded: MutableState<Boolean>,
@@ -787,7 +779,7 @@ internal fun shareNoteAsFile(
         val mime = if (effectivePath.isHtml) "text/html" else "text/plain"
         // Unlike the text share, the attachment carries the raw content (markup included) encoded
         // as UTF-8 bytes.
-        dependencies.textShare.shareWithAttachment(shareSubject, shareBody, ShareAttachment(fileName = fileName, mediaType = mime, bytes = s.content.encodeToByteArray()), shareSubject)
+        dependencies.textShare.shareWithAttachment(shareSubject, shareBody, ShareAttachment(fileName = fileName, mimeType = mime, data = s.content.encodeToByteArray()), shareSubject)
     }
 }
 
@@ -797,56 +789,62 @@ private fun noteFormattingToolbar(bridge: NoteFormattingToolbarBridge) {
 }
 
 @Composable
-private fun countdownBanner(
-    noteTitle: String?,
-    editable: Boolean,
+private fun NoteWindowCountdownBar(
+    countdownInfo: String?,
+    countdownActive: Boolean,
     actions: NoteWindowHostActions,
-    lastCountdownNoteId: MutableState<Long>,
-    countdownDone: MutableState<Boolean>,
-    onCountdownFinishedConsumed: MutableState<Long?>,
+    countdownMinutesLeft: MutableState<Long>,
+    countdownDialog: MutableState<NotesCountdownDialogKind?>,
+    pendingCloseAfterCountdownConfirm: MutableState<Boolean>,
 ) {
-    // A missing title is shown as an empty string.
-    val noteTitleText = noteTitle ?: ""
-    val noteIdVal = currentNoteId(lastCountdownNoteId)
-    // The callback is rebuilt only when editable or actions change; the state holders are read
-    // when it runs, so it sees their current values.
-    val onFinished = remember(editable, actions) {
-        noteCountdownDone(editable, lastCountdownNoteId, actions, countdownDone, onCountdownFinishedConsumed)
-    }
-    NotesCountdownBanner(noteTitle = noteTitleText, noteId = noteIdVal, onFinished = onFinished)
+    // A missing info text is shown as an empty string. Closing the banner goes through the same
+    // guard as the "hide countdown" request.
+    NotesCountdownBanner(
+        info = countdownInfo ?: "",
+        minutesLeft = readMinutes(countdownMinutesLeft),
+        onCloseClick = {
+            requestHideCountdown(
+                countdownActive,
+                countdownMinutesLeft,
+                actions,
+                countdownDialog,
+                pendingCloseAfterCountdownConfirm,
+            )
+        },
+    )
 }
 
 @Composable
-private fun BoxScope.findInNotesOverlay(
+private fun BoxScope.NoteWindowFindOverlay(
+    controlPanelHeightPx: Int,
+    controlPanelPlacement: ControlPanelPlacement,
     scope: kotlinx.coroutines.CoroutineScope,
-    currentPath: String,
+    findPlainText: String,
     actions: NoteWindowHostActions,
     findState: MutableState<FindInNoteTextState>,
     findDebounceJob: MutableState<Job?>,
-    controlPanelPlacement: ControlPanelPlacement,
-    controlPanelHeightPx: Int,
 ) {
     // The overlay is composed only while the find panel is open; closing it drops these callbacks.
     if (readFindState(findState).open) {
         val panelState = FindInBibleBookState(true, readFindState(findState).query, readFindState(findState).options)
-        val onQueryChange = remember(scope, currentPath) {
-            findQueryChanged(scope, findDebounceJob, currentPath, findState)
+        val onQueryChange = remember(scope, findPlainText) {
+            { query: String -> applyFindQuery(scope, findDebounceJob, findPlainText, findState, query) }
         }
-        val onOptionsChange = remember(currentPath) {
-            findOptionsChanged(currentPath, findDebounceJob, findState)
+        val onOptionsChange = remember(findPlainText) {
+            { option: FindInBibleBookOption -> applyFindOption(findPlainText, findDebounceJob, findState, option) }
         }
         // No keys are needed here: the holder is read on each call, so the match moved to is based
         // on the current find state.
         val onPrevious = remember { { goToFindMatch(findState, next = false) } }
         val onNext = remember { { goToFindMatch(findState, next = true) } }
-        val onQuerySubmit = remember(currentPath) {
-            findQuerySubmitted(currentPath, findDebounceJob, findState)
+        val onQuerySubmit = remember(findPlainText) {
+            { query: String -> submitFindQuery(findPlainText, findDebounceJob, findState, query) }
         }
         val onClose = remember {
             {
                 // A pending debounced search is cancelled so it cannot run against the state reset
                 // on the next line.
-                findDebounceJob(findDebounceJob)?.cancel()
+                readFindJob(findDebounceJob)?.cancel()
                 setJob(findDebounceJob, null)
                 setFindState(findState, FindInNoteTextState())
             }
@@ -859,24 +857,24 @@ private fun BoxScope.findInNotesOverlay(
         }
 
         FindInBibleBookPanelOverlay(
-            visible = true,
+            open = true,
             state = panelState,
             controlPanelPlacement = controlPanelPlacement,
             controlPanelHeightPx = controlPanelHeightPx,
-            bottomInsetDp = 0f,
-            isRightToLeft = false,
-            onQueryChange = onQueryChange,
-            onOptionsChange = onOptionsChange,
-            onPrevious = onPrevious,
-            onNext = onNext,
-            onQuerySubmit = onQuerySubmit,
+            panelHiddenPx = 0f,
+            controlPanelAutoHide = false,
+            onQueryChanged = onQueryChange,
+            onOptionToggled = onOptionsChange,
+            onPreviousMatch = onPrevious,
+            onNextMatch = onNext,
+            onSearchSubmitted = onQuerySubmit,
             onClose = onClose,
-            showFullSearch = true,
-            matchCount = matchCount,
-            activeMatchIndex = activeMatchIndex,
-            onOpenFullSearch = onOpenFullSearch,
-            icon = FenvoVanIcons.menuNotesSearch,
-            title = stringResource(Res.string.title_search_in_notes),
+            showMatchOptions = true,
+            matchCountOverride = matchCount,
+            activeMatchIndexOverride = activeMatchIndex,
+            onSearchInModules = onOpenFullSearch,
+            searchInModulesIcon = FenvoVanIcons.menuNotesSearch,
+            searchInModulesContentDescription = stringResource(Res.string.title_search_in_notes),
         )
     }
 }
@@ -888,7 +886,7 @@ private fun openNotesSearch(
 ) {
     // The query is read and trimmed before the reset below, which clears it.
     val query = readFindState(findState).query.trim()
-    findDebounceJob(findDebounceJob)?.cancel()
+    readFindJob(findDebounceJob)?.cancel()
     setJob(findDebounceJob, null)
     // The find state is cleared before the full search opens, so the overlay closes and only the
     // trimmed query is passed on.
@@ -897,48 +895,48 @@ private fun openNotesSearch(
 }
 
 @Composable
-private fun NoteWindowEditor(
+private fun NoteWindowEditorContent(
     model: NoteEditorViewModel,
     dependencies: NoteWindowFeatureDependencies,
     content: NoteProfileContent,
     actions: NoteWindowHostActions,
-    readOnly: Boolean,
-    textSize: Int,
-    highlightColor: Int?,
-    scrollable: Boolean,
-    onTextSizeChange: (Int) -> Unit,
-    onHighlightColorChange: (Int?) -> Unit,
+    isMaximized: Boolean,
+    contentScalePercentage: Int,
+    contentScalePreviewPercentage: Int?,
+    pinchChangesContentScale: Boolean,
+    onContentScalePreviewChanged: (Int) -> Unit,
+    onContentScaleCommitted: (Int) -> Unit,
     buttonArrangement: NoteFormattingControlButtonArrangement,
     systemMenuAllowed: Boolean,
-    formattingEnabled: Boolean,
+    capitalizeSentences: Boolean,
     placement: ControlPanelPlacement,
     toolbarBridge: NoteFormattingToolbarBridge,
     uiState: State<NoteEditorUiState>,
-    folderNames: MutableState<List<String>>,
+    availableFonts: MutableState<List<String>>,
 ) {
-    // The editor state is built once per composition, so the screen and its TTS highlight range
+    // The editor state is read once per composition, so the screen and its TTS highlight range
     // come from the same snapshot.
-    val editorState = noteEditorState(uiState)
+    val editorState = currentUiState(uiState)
     NoteEditorScreen(
         state = editorState,
         onEvent = model::onEvent,
-        defaultDispatcher = dependencies.dispatcherProvider.default,
+        parseDispatcher = dependencies.dispatcherProvider.default,
         modifier = Modifier.fillMaxSize(),
-        readOnly = readOnly,
-        textSize = textSize,
-        highlightColor = highlightColor,
-        scrollable = scrollable,
-        onTextSizeChange = onTextSizeChange,
-        onHighlightColorChange = onHighlightColorChange,
-        buttonArrangement = buttonArrangement,
-        knownFolderNames = folderList(folderNames),
-        systemMenuAllowed = systemMenuAllowed,
+        isMaximized = isMaximized,
+        contentScalePercentage = contentScalePercentage,
+        contentScalePreviewPercentage = contentScalePreviewPercentage,
+        pinchChangesContentScale = pinchChangesContentScale,
+        onContentScalePreviewChanged = { percentage -> percentage?.let(onContentScalePreviewChanged) },
+        onContentScaleCommitted = onContentScaleCommitted,
+        formattingControlArrangement = buttonArrangement,
+        availableFonts = availableFonts.value,
+        showSystemSelectionMenu = systemMenuAllowed,
         spellCheckingEnabled = content.spellCheckingNotes,
-        formattingEnabled = formattingEnabled,
-        onToggleSystemMenu = { toggleSystemSelectionMenu(actions, content, systemMenuAllowed) },
+        capitalizeSentences = capitalizeSentences,
+        onToggleSystemSelectionMenu = { toggleSystemSelectionMenu(actions, content, systemMenuAllowed) },
         onFormattingButtonsConfigure = actions.onFormattingButtonsConfigure,
-        placement = placement,
-        toolbarBridge = toolbarBridge,
+        controlPanelPlacement = placement,
+        formattingToolbarBridge = toolbarBridge,
         recognizeBibleReferences = dependencies.recognizeBibleReferences,
         onBibleReferenceActivated = actions.onBibleReferenceActivated,
         wordActivationMode = actions.wordActivationMode,
@@ -957,7 +955,7 @@ private fun toggleSystemSelectionMenu(
     // The new value is the negation of systemMenuAllowed as passed in, not of the profile field,
     // so the toggle follows the state the editor was shown with.
     actions.onNoteProfileChanged(
-        content.copy(systemSelectionMenuEnabled = !systemMenuAllowed),
+        content.copy(showSystemSelectionMenuInHtmlNotes = !systemMenuAllowed),
     )
 }
 
@@ -975,45 +973,12 @@ private fun languageName(
 
 @Composable
 private fun NoteWindowTitle(title: String) {
-    // The note window title has no close control. The window closes through its own actions.
-    StandardDialogTitle(title = title, closable = false)
+    StandardDialogTitle(text = title)
 }
 
 @Composable
 private fun NoteWindowTitleText(title: String) {
     Text(title)
-}
-
-@Composable
-private fun NoteSecondaryButtonFirst(
-    scope: CoroutineScope,
-    model: NoteEditorViewModel,
-    path: NotePath,
-    dependencies: NoteWindowFeatureDependencies,
-    text: String,
-    otherText: String,
-    busy: MutableState<Boolean>,
-) {
-    SecondaryActionButton(
-        onClick = { replaceNote(scope, busy, model, path, dependencies, text, otherText) },
-    ) {
-        Text(stringResource(Res.string.replace))
-    }
-}
-
-@Composable
-private fun NoteSecondaryButtonSecond(
-    scope: CoroutineScope,
-    model: NoteEditorViewModel,
-    dependencies: NoteWindowFeatureDependencies,
-    text: String,
-    busy: MutableState<Boolean>,
-) {
-    SecondaryActionButton(
-        onClick = { keepBothNotes(scope, busy, model, dependencies, text) },
-    ) {
-        Text(stringResource(Res.string.keep_both))
-    }
 }
 
 // Starts a countdown that ends at the given wall-clock time today.
@@ -1033,7 +998,7 @@ private fun startCountdownUntil(
     val targetEpochMs = NotesCountdownWallClock.epochMsTodayAt(hour, minute, now)
     val durationMinutes = NotesCountdownMath.durationMinutesBetween(now, targetEpochMs)
     scope.launch {
-        applyCountdownUntil(hour, minute, durationMinutes, actions, content, countdownState)
+        startClockTimeCountdown(hour, minute, durationMinutes, actions, content, countdownState)
     }
 }
 
@@ -1048,7 +1013,7 @@ private fun startCountdownFor(
 ) {
     scope.launch {
         // Total minutes, with no normalizing: 1 h 30 min gives 90, and 0 h 75 min gives 75.
-        applyCountdownFor(hours * 60 + minutes, actions, content, countdownState)
+        runCountdownStart(hours * 60 + minutes, actions, content, countdownState)
     }
 }
 
@@ -1060,7 +1025,7 @@ private fun cancelCountdown(
 ) {
     // Read the close request before clearing, because clearCountdown also receives
     // closeRequestedState; this keeps the value as it stood before the countdown was cleared.
-    val shouldClose = closeRequested(closeRequestedState)
+    val shouldClose = readCloseFlag(closeRequestedState)
     clearCountdown(actions, countdownState, closeRequestedState)
     if (shouldClose) {
         actions.onCloseWindow()
@@ -1073,18 +1038,18 @@ private fun NamePromptConfirmButton(
     model: NoteEditorViewModel,
     dependencies: NoteWindowFeatureDependencies,
     text: String,
-    otherText: String,
+    otherText: String?,
     actions: NoteWindowHostActions,
     prompt: NoteWindowNamePrompt,
     promptState: MutableState<NoteWindowNamePrompt?>,
     nameTaken: MutableState<Boolean>,
-    moveDialogState: MutableState<NotesSelectMoveDialogState?>,
+    localCreatedState: MutableState<String?>,
 ) {
     PrimaryActionButton(
         onClick = {
-            confirmNamePrompt(scope, promptState, nameTaken, model, dependencies, text, otherText, actions, moveDialogState)
+            confirmNamePrompt(scope, promptState, nameTaken, model, dependencies, text, otherText, actions, localCreatedState)
         },
-        enabled = NotePaths.isValidEntryName(prompt.draftName) && !isNameTaken(nameTaken),
+        enabled = NotePaths.isValidEntryName(prompt.draftName) && !readFlag(nameTaken),
     ) {
         Text(stringResource(Res.string.ok))
     }
@@ -1100,7 +1065,7 @@ private fun moveToSelectedFolder(
     val selectedFolderRelativePath = dialogState.selectedFolderRelativePath
     // Cancel any running job tied to the move dialog before closing it, so it cannot act on a
     // dialog that is gone.
-    moveJob(jobState)?.cancel()
+    readJob(jobState)?.cancel()
     setMoveDialogState(moveDialogState, null)
     // A null selection just closes the dialog and moves nothing.
     if (selectedFolderRelativePath != null) {
@@ -1109,17 +1074,17 @@ private fun moveToSelectedFolder(
 }
 
 @Composable
-private fun TitleEditField(title: String, draftTitleState: MutableState<String?>) {
+private fun RenameDialogText(title: String, draftTitleState: MutableState<String?>) {
     InterfaceOutlinedTextField(
         value = title,
-        onValueChange = { setDraftTitle(draftTitleState, it) },
+        onValueChange = { setDialogText(draftTitleState, it) },
         label = { Text(stringResource(Res.string.note_title)) },
         singleLine = true,
     )
 }
 
 @Composable
-private fun TitleEditConfirmButton(
+private fun RenameConfirmButton(
     model: NoteEditorViewModel,
     title: String,
     draftTitleState: MutableState<String?>,
@@ -1127,7 +1092,7 @@ private fun TitleEditConfirmButton(
 ) {
     PrimaryActionButton(
         onClick = { commitDraftTitle(model, draftTitleState, nameTaken) },
-        enabled = NotePaths.isValidEntryName(title) && !isNameTaken(nameTaken),
+        enabled = NotePaths.isValidEntryName(title) && !readFlag(nameTaken),
     ) {
         Text(stringResource(Res.string.ok))
     }
@@ -1141,11 +1106,11 @@ private fun commitDraftTitle(
 ) {
     // A null draft counts as an empty string, and surrounding whitespace is dropped before the
     // name is checked.
-    val title = draftTitle(draftTitleState)?.trim() ?: ""
-    setDraftTitle(draftTitleState, null)
+    val title = draftTitleState.value?.trim() ?: ""
+    setDialogText(draftTitleState, null)
     // The checks run again here on the trimmed title. The OK button's enabled state checks the
     // untrimmed text, and trimming can change the result.
-    if (NotePaths.isValidEntryName(title) && !isNameTaken(nameTaken)) {
+    if (NotePaths.isValidEntryName(title) && !readFlag(nameTaken)) {
         model.onEvent(NoteEditorUiEvent.TitleChanged(title))
         // TitleEditFinished is sent after TitleChanged, so the edit ends with the new title
         // already applied.
@@ -1341,7 +1306,7 @@ fun NoteWindowHost(
     LaunchedEffect(currentFolderPath, editPath.normalizedRelativePath) {
         val parentFolderRelativePath = editPath.parentFolderRelativePath
         siblingNotes.value = withContext(dependencies.dispatcherProvider.io) {
-            loadSiblingNotes(dependencies, parentFolderRelativePath)
+            notePathsInFolder(dependencies, parentFolderRelativePath)
         }
     }
 
@@ -1372,9 +1337,9 @@ fun NoteWindowHost(
                 moduleLanguage,
                 moduleAbbreviation,
                 recognizeModuleAbbreviations,
-                searchFocusOffset = searchFocusOffset,
+                focusPlainTextOffset = searchFocusOffset,
                 enterEditMode = enterEditMode,
-                isNewNote = isNewNote,
+                focusEditor = isNewNote,
             ),
         )
         // Requests are consumed only after Open has been sent, and only when they matched the path
@@ -1415,9 +1380,9 @@ fun NoteWindowHost(
 
     // Commands are collected for as long as this model is in use.
     LaunchedEffect(model) {
-        model.commands.collect { command ->
-            handleEditorCommand(command, model, actions, localEnterEditModeRelativePath, resolvedPath)
-        }
+        model.commands.collect(
+            NoteEditorCommandCollector(model, actions, localEnterEditModeRelativePath, resolvedPath),
+        )
     }
 
     // Close is sent when the model is replaced or the host leaves composition.
@@ -1436,7 +1401,7 @@ fun NoteWindowHost(
     // Runs when the window id changes as well as when the host is removed.
     DisposableEffect(windowId) {
         onDispose {
-            actions.onWindowDisposed()
+            actions.onEditingAvailabilityChanged(false)
         }
     }
 
@@ -1523,7 +1488,7 @@ fun NoteWindowHost(
     val ttsLanguageSummary = ttsLanguageMenuSummary(
         model.displayedTtsLanguagePreference(),
         primaryLanguage,
-        { code -> ttsLanguageLabel(languageTag, dependencies, unspecifiedLanguageLabel, code) },
+        { code -> languageName(languageTag, dependencies, unspecifiedLanguageLabel, code) },
     )
     val ttsEngineName = model.ttsEngineName(stringResource(Res.string.label_default_tts_engine))
     val ttsVoiceName = model.ttsVoiceName(stringResource(Res.string.label_default_tts_voice))
@@ -1534,7 +1499,7 @@ fun NoteWindowHost(
 
     // A null slot tells the screen to omit the toolbar.
     val formattingToolbar: (@Composable () -> Unit)? = if (showFormattingToolbar) {
-        { NoteWindowFormattingToolbar(formattingToolbarBridge) }
+        { noteFormattingToolbar(formattingToolbarBridge) }
     } else {
         null
     }
@@ -1628,7 +1593,7 @@ fun NoteWindowHost(
         { voiceId: String -> model.onEvent(NoteEditorUiEvent.SelectTtsVoice(voiceId)) },
         { ttsLanguageDialogVisible = true },
         formattingToolbar = formattingToolbar,
-        findOverlay = { value ->
+        windowOverlay = { value ->
             NoteWindowFindOverlay(
                 value,
                 controlPanelPlacement,
@@ -1639,7 +1604,7 @@ fun NoteWindowHost(
                 findQueryDebounceJob,
             )
         },
-        countdownBar = countdownBar,
+        countdownBanner = countdownBar,
     ) {
         NoteWindowEditorContent(
             model,
@@ -1668,7 +1633,7 @@ fun NoteWindowHost(
         NotesTtsLanguageDialog(
             model.displayedTtsLanguagePreference(),
             primaryLanguage,
-            { code -> ttsLanguageLabel(languageTag, dependencies, dialogUnspecifiedLanguageLabel, code) },
+            { code -> languageName(languageTag, dependencies, dialogUnspecifiedLanguageLabel, code) },
             { ttsLanguageDialogVisible = false },
             { preference ->
                 model.onEvent(NoteEditorUiEvent.SetTtsLanguagePreference(preference))
@@ -1682,21 +1647,21 @@ fun NoteWindowHost(
         AppAlertDialog(
             onDismissRequest = { shareDialogVisible.value = false },
             confirmButton = {
-                ShareNoteConfirmButton(
-                    scope,
-                    model,
-                    editPath,
-                    dependencies,
-                    shareTitle,
-                    shareMessage,
-                    shareDialogVisible,
+                PrimaryActionButton(
+                    onClick = {
+                        shareNoteAsFile(scope, shareDialogVisible, model, editPath, dependencies, shareTitle, shareMessage)
+                    },
+                    content = ComposableSingletonsNoteWindowHost.sendAsFileButton,
                 )
             },
             dismissButton = {
-                ShareNoteDismissButton(scope, model, dependencies, shareTitle, shareDialogVisible)
+                SecondaryActionButton(
+                    onClick = { shareNoteAsText(scope, shareDialogVisible, model, dependencies, shareTitle) },
+                    content = ComposableSingletonsNoteWindowHost.shareAsTextButton,
+                )
             },
-            title = { ShareNoteDialogTitle(shareTitle) },
-            text = { ShareNoteDialogText(shareMessage) },
+            title = { StandardDialogTitle(shareTitle) },
+            text = { Text(shareMessage) },
         )
     }
 
@@ -1735,13 +1700,13 @@ fun NoteWindowHost(
                 hours,
                 minutes,
                 { hour, minute ->
-                    startCountdownForDuration(scope, actions, noteProfile, countdownDialog, hour, minute)
+                    startCountdownFor(scope, actions, noteProfile, countdownDialog, hour, minute)
                 },
                 { countdownDialog.value = null },
             )
         }
-        NotesCountdownDialogKind.CANCEL_CONFIRM -> NotesCountdownCancelConfirmDialog(
-            { confirmCountdownCancel(actions, pendingCloseAfterCountdownConfirm, countdownDialog) },
+        NotesCountdownDialogKind.CONFIRM_CANCEL -> NotesCountdownCancelConfirmDialog(
+            { cancelCountdown(actions, pendingCloseAfterCountdownConfirm, countdownDialog) },
             {
                 // Dismissing clears any pending close, so a later confirmation does not also close
                 // the window.
@@ -1776,10 +1741,10 @@ fun NoteWindowHost(
             },
             dismissButton = {
                 SecondaryActionButton(onClick = { namePrompt.value = null }) {
-                    CancelButtonText()
+                    ComposableSingletonsNoteWindowHost.cancelButton(this)
                 }
             },
-            title = { StandardDialogTitle(promptTitle, showDivider = false) },
+            title = { StandardDialogTitle(promptTitle) },
             text = {
                 InterfaceOutlinedTextField(
                     value = prompt.draftName,
@@ -1789,7 +1754,7 @@ fun NoteWindowHost(
                             is NoteWindowNamePrompt.CreateFolder -> NoteWindowNamePrompt.CreateFolder(value)
                         }
                     },
-                    label = { NameFieldLabel() },
+                    label = ComposableSingletonsNoteWindowHost.notesBrowserNameLabel,
                     singleLine = true,
                 )
             },
@@ -1801,7 +1766,7 @@ fun NoteWindowHost(
             dialog,
             stringResource(Res.string.item_notes_move),
             { text ->
-                moveDialog.value = dialog.copy(query = text)
+                moveDialog.value = dialog.copy(filterText = text)
                 // A query change reloads the folder currently shown.
                 loadMoveFolders(scope, moveDialog, moveLoadJob, dependencies, dialog.folderRelativePath)
             },
@@ -1811,7 +1776,7 @@ fun NoteWindowHost(
                 val parentFolder = NotePaths.parentFolderRelativePath(dialog.folderRelativePath)
                 loadMoveFolders(scope, moveDialog, moveLoadJob, dependencies, parentFolder)
             },
-            { confirmMoveNote(dialog, model, moveLoadJob, moveDialog) },
+            { moveToSelectedFolder(dialog, model, moveLoadJob, moveDialog) },
             {
                 // Any folder load still running is cancelled before the dialog is cleared.
                 moveLoadJob.value?.cancel()
@@ -1826,10 +1791,10 @@ fun NoteWindowHost(
             confirmButton = { RenameConfirmButton(model, draft, renameDraft, nameTaken) },
             dismissButton = {
                 SecondaryActionButton(onClick = { renameDraft.value = null }) {
-                    CancelButtonText()
+                    ComposableSingletonsNoteWindowHost.cancelButton(this)
                 }
             },
-            title = { RenameDialogTitle() },
+            title = ComposableSingletonsNoteWindowHost.renameNoteTitle,
             text = { RenameDialogText(draft, renameDraft) },
         )
     }
@@ -1840,15 +1805,15 @@ fun NoteWindowHost(
             confirmButton = {
                 DestructiveActionButton(
                     onClick = {
-                        confirmDeleteNote(editPath, scope, dependencies, deleteConfirmTitle, actions, model)
+                        onNoteAction(editPath, scope, dependencies, deleteConfirmTitle, actions, model)
                     },
                 ) {
-                    DeleteButtonText()
+                    ComposableSingletonsNoteWindowHost.confirmDeleteYesButton(this)
                 }
             },
             dismissButton = {
                 SecondaryActionButton(onClick = { deleteConfirmTitle.value = null }) {
-                    CancelButtonText()
+                    ComposableSingletonsNoteWindowHost.cancelButton(this)
                 }
             },
             text = { Text(stringResource(Res.string.note_window_delete_confirm, noteTitle)) },
@@ -1858,15 +1823,15 @@ fun NoteWindowHost(
     if (discardHtmlConfirm.value) {
         AppAlertDialog(
             onDismissRequest = { discardHtmlConfirm.value = false },
-            confirmButton = { DiscardHtmlConfirmButton(editorState, scope, model, discardHtmlConfirm) },
-            dismissButton = { DiscardHtmlDismissButton(discardHtmlConfirm) },
-            text = { DiscardHtmlConfirmText() },
+            confirmButton = { noteWindowPrimaryAction(model, discardHtmlConfirm, editorState, scope) },
+            dismissButton = { noteWindowSecondaryAction(discardHtmlConfirm) },
+            text = ComposableSingletonsNoteWindowHost.discardNotesMessage,
         )
     }
 }
 
 private fun onNoteAction(
-    path: NotePath?,
+    path: NotePath,
     scope: CoroutineScope,
     dependencies: NoteWindowFeatureDependencies,
     state: MutableState<String?>,
@@ -1878,7 +1843,7 @@ private fun onNoteAction(
     setDialogText(state, null)
     // The note work runs on the IO dispatcher
     scope.launch(dependencies.dispatcherProvider.io) {
-        performNoteIoAction(path, actions, dependencies, scope, model)
+        deleteNoteAndOpenNext(path, actions, dependencies, scope, model)
     }
 }
 
@@ -1894,7 +1859,7 @@ internal fun noteWindowPrimaryAction(
     PrimaryActionButton(onClick = remember(state1, scope, model) {
         {
             // The preview is hidden first, before the HTML format is applied.
-            setShowNoteHtmlPreview(state, false)
+            writeFlag(state, false)
             applyHtmlFormat(scope, state1, model, false)
         }
     }) {
@@ -1908,7 +1873,7 @@ internal fun noteWindowSecondaryAction(
 ) {
     // Remembered without keys, so the lambda built on first composition is kept for later
     // recompositions.
-    SecondaryActionButton(onClick = remember { { setShowNoteHtmlPreview(state, false) } }) {
+    SecondaryActionButton(onClick = remember { { writeFlag(state, false) } }) {
         Text(stringResource(Res.string.common_cancel))
     }
 }
@@ -1927,7 +1892,7 @@ private fun notePlainTextForFind(
 /**
  * Suspends because the Compose resources getString loads localized strings asynchronously.
  */
-private suspend fun formatCountdownRemainingLabel(
+internal suspend fun formatCountdownRemainingLabel(
     minutesLeft: Long,
     cutMinutesIfZero: Boolean = true
 ): String {

@@ -21,7 +21,7 @@ data class NoteWindowHostActions(
     val onOpenNotesSelect: () -> Unit = {},
     val onOpenNotesSearch: (String) -> Unit = {},
     val onNoteProfileChanged: (NoteProfileContent) -> Unit = {},
-    val onCountdownChanged: (String, Long) -> Unit = { _, _ -> },
+    val onCountdownChanged: (String?, Long) -> Unit = { _, _ -> },
     val onEditingAvailabilityChanged: (Boolean) -> Unit = {},
     val onBibleReferenceActivated: (RecognizedReference) -> Unit = {},
     val wordActivationMode: ModuleHtmlWordActivationMode = ModuleHtmlWordActivationMode.DOUBLE_TAP,

@@ -154,7 +154,7 @@ internal fun NoteWindowScreen(
         noteWindowFormatButton(hasOpenNote = hasOpenNote, isReadOnly = isReadOnly, isHtmlFormat = isHtmlFormat)
     }
     val openControlButton = remember(isBrowsingNotes) {
-        noteWindowOpenButton(isBrowsingNotes = isBrowsingNotes)
+        noteWindowOpenButton(highlighted = isBrowsingNotes)
     }
     var controlButtonsExpanded by remember { mutableStateOf(false) }
     var localTypeMenuExpanded by remember { mutableStateOf(false) }
@@ -370,7 +370,7 @@ private fun NoteWindowControlPanel(
                     title = title,
                     controlPanelPlacement = controlPanelPlacement,
                     hasOpenNote = hasOpenNote,
-                    onTitleMenuAction = onTitleMenuAction,
+                    onAction = onTitleMenuAction,
                 )
                 // The read-only, format and open buttons are always shown and are not part of the
                 // configurable arrangement. They report clicks through the same id-based callback
@@ -397,8 +397,8 @@ private fun NoteWindowControlPanel(
                     expanded = controlButtonsExpanded,
                     onExpandedChange = onControlButtonsExpandedChange,
                     onConfigure = onControlButtonsConfigure,
-                    onClick = onControlButtonClick,
-                    onLongClick = onControlButtonLongClick,
+                    onButtonClick = onControlButtonClick,
+                    onButtonLongClick = onControlButtonLongClick,
                     onButtonBoundsInWindowChanged = onControlButtonBoundsInWindowChanged,
                     windowLayoutCoordinates = windowLayoutCoordinates,
                     onInlineButtonIdsChanged = onInlineButtonIdsChanged,
@@ -447,7 +447,7 @@ private fun NoteWindowFixedControlButton(
     val label = stringResource(descriptor.title)
     val active = descriptor.highlighted
     WindowControlTooltipBox(
-        tooltipTitle = label,
+        text = label,
     ) {
         Box(
             modifier = Modifier
@@ -485,7 +485,7 @@ private fun NoteWindowTrailingIconButton(
 ) {
     val colors = windowControlStyleColors()
     WindowControlTooltipBox(
-        tooltipTitle = contentDescription,
+        text = contentDescription,
     ) {
         Box(
             modifier = Modifier
@@ -530,12 +530,11 @@ private fun NoteWindowOverflowOverlay(
         ControlPanelPlacement.BOTTOM -> Alignment.BottomCenter
     }
     val colors = windowControlStyleColors()
-    WindowControlButtonOverlay(
-        boxScope = boxScope,
+    boxScope.WindowControlButtonOverlay(
         expanded = expanded,
         buttons = buttons,
-        overlayAlignment = overlayAlignment,
-        overlayOffset = {
+        alignment = overlayAlignment,
+        offset = {
             val heightPx = controlPanelHeightPx.coerceAtLeast(0)
             IntOffset(0, if (placement == ControlPanelPlacement.BOTTOM) -heightPx else heightPx)
         },
@@ -545,7 +544,7 @@ private fun NoteWindowOverflowOverlay(
         trailingActions = listOf(
             WindowControlStripTrailingAction(
                 icon = FenvoVanIcons.reorder,
-                contentDescription = configureTitle,
+                label = configureTitle,
                 onClick = onConfigure,
             )
         ),

@@ -8,9 +8,8 @@ import ua.fenvovan.mp.feature.bible.window.WindowTypeMenuProps
 fun NoteWindowTypeMenuButton(
     props: NoteWindowTypeMenuProps,
 ) {
-    // Adapts note props to the shared window-type menu. Note windows show no control panel and
-    // have no text to clear. So visibility stays false, clearing is off, and the visibility toggle
-    // does nothing.
+    // Adapts note props to the shared window-type menu. Note windows take no auto-hide option, so
+    // auto-hide stays false, its item is hidden, and its handler does nothing.
     WindowTypeMenuButton(
         props =
             WindowTypeMenuProps(
@@ -19,16 +18,16 @@ fun NoteWindowTypeMenuButton(
                 canSwitchWithPrevious = props.canSwitchWithPrevious,
                 canSwitchWithNext = props.canSwitchWithNext,
                 controlPanelPlacement = props.controlPanelPlacement,
-                isControlPanelVisible = false,
+                controlPanelAutoHide = false,
                 expanded = props.expanded,
-                canClearText = false,
+                showAutoHideItem = false,
                 onOpen = props.onOpen,
                 onExpandedChange = props.onExpandedChange,
                 onSwitchWithPrevious = props.onSwitchWithPrevious,
                 onSwitchWithNext = props.onSwitchWithNext,
                 onClose = props.onClose,
                 onControlPanelPlacementSelected = props.onControlPanelPlacementSelected,
-                onToggleControlPanelVisibility = {},
+                onControlPanelAutoHideSelected = {},
                 onToggleMoveResizeMode = props.onToggleMoveResizeMode,
             ),
     )

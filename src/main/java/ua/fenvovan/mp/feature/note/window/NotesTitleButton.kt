@@ -9,8 +9,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -28,6 +30,12 @@ import ua.fenvovan.mp.domain.profile.workspace.ControlPanelPlacement
 import ua.fenvovan.mp.feature.bible.actionmode.dropdownAnchorPosition
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.tip_current_notes_name_and_operations
+import ua.fenvovan.mp.shared.generated.resources.item_notes_create
+import ua.fenvovan.mp.shared.generated.resources.item_notes_delete
+import ua.fenvovan.mp.shared.generated.resources.item_notes_move
+import ua.fenvovan.mp.shared.generated.resources.item_notes_open
+import ua.fenvovan.mp.shared.generated.resources.item_notes_rename
+import ua.fenvovan.mp.shared.generated.resources.notes_browser_create_folder
 
 /**
  * The button grows with the title from 72 to 160 dp. Longer titles are cut to one line with an
@@ -57,7 +65,7 @@ fun NotesTitleButton(
     Box(
         modifier = Modifier.fillMaxHeight(),
     ) {
-        WindowControlTooltipBox(tooltip = stringResource(Res.string.tip_current_notes_name_and_operations)) {
+        WindowControlTooltipBox(text = stringResource(Res.string.tip_current_notes_name_and_operations)) {
             // Padding is applied after the click modifier, so the padded edges respond to taps
             // too.
             Box(
@@ -83,17 +91,17 @@ fun NotesTitleButton(
         InterfaceDropdownMenu(
             expanded = expanded,
             onDismissRequest = { expanded = false },
-            anchorPosition = dropdownAnchorPosition(controlPanelPlacement),
+            anchorPosition = controlPanelPlacement.dropdownAnchorPosition(),
         ) {
             InterfaceDropdownMenuItem(
-                text = { Text(NotesTitlePlaceholder.openNotesList) },
+                text = { Text(stringResource(Res.string.item_notes_open)) },
                 onClick = {
                     expanded = false
                     onAction(NotesTitleMenuAction.OPEN)
                 },
             )
             InterfaceDropdownMenuItem(
-                text = { Text(NotesTitlePlaceholder.createNewNote) },
+                text = { Text(stringResource(Res.string.item_notes_create)) },
                 onClick = {
                     expanded = false
                     onAction(NotesTitleMenuAction.CREATE)
@@ -103,7 +111,7 @@ fun NotesTitleButton(
             // hidden entirely while a note is open.
             if (!hasOpenNote) {
                 InterfaceDropdownMenuItem(
-                    text = { Text(NotesTitlePlaceholder.createNewFolder) },
+                    text = { Text(stringResource(Res.string.notes_browser_create_folder)) },
                     onClick = {
                         expanded = false
                         onAction(NotesTitleMenuAction.CREATE_FOLDER)
@@ -113,7 +121,7 @@ fun NotesTitleButton(
             // Rename, move and delete act on the current note, so they are enabled only while one
             // is open.
             InterfaceDropdownMenuItem(
-                text = { Text(NotesTitlePlaceholder.renameCurrentNote) },
+                text = { Text(stringResource(Res.string.item_notes_rename)) },
                 onClick = {
                     expanded = false
                     onAction(NotesTitleMenuAction.RENAME)
@@ -121,7 +129,7 @@ fun NotesTitleButton(
                 enabled = hasOpenNote,
             )
             InterfaceDropdownMenuItem(
-                text = { Text(NotesTitlePlaceholder.moveCurrentNote) },
+                text = { Text(stringResource(Res.string.item_notes_move)) },
                 onClick = {
                     expanded = false
                     onAction(NotesTitleMenuAction.MOVE)
@@ -129,7 +137,7 @@ fun NotesTitleButton(
                 enabled = hasOpenNote,
             )
             InterfaceDropdownMenuItem(
-                text = { Text(NotesTitlePlaceholder.deleteCurrentNote) },
+                text = { Text(stringResource(Res.string.item_notes_delete)) },
                 onClick = {
                     expanded = false
                     onAction(NotesTitleMenuAction.DELETE)

@@ -54,7 +54,6 @@ internal fun NotesTtsButtonMenu(
         InterfaceDropdownMenu(
             expanded = true,
             onDismissRequest = onDismissRequest,
-            focusable = true
         ) {
             // The menu is dismissed before the action runs; the language item below follows the
             // same order.

@@ -28,8 +28,8 @@ internal suspend fun startClockTimeCountdown(
     startCountdown(
         actions = actions,
         noteProfile = noteProfile,
-        countdownDialog = countdownDialog,
-        countdownDialogLabel = until,
+        countdownKind = countdownDialog,
+        labelLine = until,
         durationMinutes = durationMinutes,
     )
 }

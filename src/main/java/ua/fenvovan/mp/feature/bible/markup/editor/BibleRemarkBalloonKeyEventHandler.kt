@@ -11,7 +11,7 @@ import androidx.compose.ui.input.key.type
 import ua.fenvovan.mp.common.ui.control.TextFieldUndoState
 import ua.fenvovan.mp.feature.note.editor.NoteEditorKeyboardNavigation
 
-private class BibleRemarkBalloonKeyEventHandler(
+internal class BibleRemarkBalloonKeyEventHandler(
     private val undoState: TextFieldUndoState,
 ) : (KeyEvent) -> Boolean {
 
@@ -24,8 +24,8 @@ private class BibleRemarkBalloonKeyEventHandler(
         }
         // Only document start/end navigation is handled here
         val action = NoteEditorKeyboardNavigation.actionFor(
-            keyCode = event.key,
-            hasShortcutModifier = event.isCtrlPressed || event.isMetaPressed,
+            key = event.key,
+            documentModifier = event.isCtrlPressed || event.isMetaPressed,
         )?.takeIf {
             // Other navigation actions are filtered out, so the text field keeps its own handling
             // for them.
@@ -36,11 +36,11 @@ private class BibleRemarkBalloonKeyEventHandler(
 
         // A null result leaves the event unconsumed.
         val nextValue = NoteEditorKeyboardNavigation.apply(
-            textFieldValue = undoState.value,
+            value = undoState.value,
             action = action,
             extendSelection = event.isShiftPressed,
-            null,
-            0,
+            layout = null,
+            viewportHeightPx = 0,
         ) ?: return false
 
         // The new value goes through the undo state rather than straight to the field; returning

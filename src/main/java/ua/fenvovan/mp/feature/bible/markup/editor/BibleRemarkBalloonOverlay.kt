@@ -286,15 +286,15 @@ fun BibleRemarkBalloonOverlay(
             val showHeaderMaximizeButton = showMaximizeButton && showControlButtonsUnderBalloon
             val showBodyMaximizeButton = showMaximizeButton && !showControlButtonsUnderBalloon
             Balloon(
-                anchorCenterX = { anchorCenterXInViewport(anchorGeometry, viewportWidthPx) },
-                lineTopOffset = { anchorGeometry?.let { it.lineTopInContentSpace - scrollController.drawOffsetPx } },
-                lineHeight = { anchorGeometry?.lineHeightPx ?: 0 },
-                geometry = anchorGeometry,
-                controller = scrollController,
+                anchorCenterXViewport = { anchorCenterXInViewport(anchorGeometry, viewportWidthPx) },
+                anchorLineTopViewportY = { anchorGeometry?.let { it.lineTopInContentSpace - scrollController.drawOffsetPx } },
+                anchorLineHeightPx = { anchorGeometry?.lineHeightPx ?: 0 },
+                anchorGeometry = anchorGeometry,
+                scrollController = scrollController,
                 viewportWidthPx = viewportWidthPx,
                 viewportHeightPx = viewportHeightPx,
-                contentWidthPx = balloonContentWidthPx,
-                maxHeightPx = editingMaxHeightPx,
+                maxContentWidthPx = balloonContentWidthPx,
+                maxContentHeightPx = editingMaxHeightPx,
                 placementMode = when {
                     // Editing is checked first, because expandedToHost is cleared by an effect,
                     // one frame after editing starts.
@@ -303,16 +303,16 @@ fun BibleRemarkBalloonOverlay(
                     expandedToHost -> BalloonPlacementMode.HOST_FILL
                     else -> BalloonPlacementMode.COMPACT
                 },
-                placeAbove = editingPlaceAbove,
-                edgeToEdge = edgeToEdgeHost,
+                editingLatchedPlaceAbove = editingPlaceAbove,
+                edgeToEdgeHost = edgeToEdgeHost,
                 onBoundsInParentChanged = onBoundsInParentChanged,
                 modifier = Modifier.fillMaxSize(),
-                header = if (showHeaderMaximizeButton) {
+                buttons = if (showHeaderMaximizeButton) {
                     {
                         BalloonMaximizeButton(
                             expandedToHost = expandedToHost,
                             onExpandToHost = { expandedToHost = true },
-                            onCollapse = { expandedToHost = false },
+                            onRestoreFromHost = { expandedToHost = false },
                         )
                     }
                 } else {
@@ -362,7 +362,7 @@ fun BibleRemarkBalloonOverlay(
                             BalloonInBodyMaximizeButton(
                                 expandedToHost = expandedToHost,
                                 onExpandToHost = { expandedToHost = true },
-                                onCollapse = { expandedToHost = false },
+                                onRestoreFromHost = { expandedToHost = false },
                             )
                         }
                     }
@@ -483,9 +483,9 @@ private fun BibleRemarkBalloonContent(
     val selectionContextMenu: TextContextMenuBuilderScope.() -> Unit = remember {
         {
             separator()
-            RemarkSelectionEditMenu.addEditItem(this, editMenuLabel.value) {
+            RemarkSelectionEditMenu.addEditItem(this, editMenuLabel.value) { session ->
                 // The menu is closed before editing starts.
-                close()
+                session.close()
                 onEditRequestedLatest.value()
             }
         }
@@ -535,7 +535,7 @@ private fun BibleRemarkBalloonContent(
                 onRedo = {
                     editUndoState.redo()?.let { onDraftTextChanged(it) }
                 },
-                text = editUndoState.value,
+                activityKey = editUndoState.value,
                 modifier = Modifier.fillMaxWidth().weight(1f),
             ) {
                 OutlinedTextField(
@@ -552,7 +552,7 @@ private fun BibleRemarkBalloonContent(
                         .caretArrowKeysStayInField()
                         // Editing shortcuts handled by the undo state.
                         .onPreviewKeyEvent(remember(editUndoState) {
-                            { event: KeyEvent -> editUndoState.handleKeyEvent(event) }
+                            BibleRemarkBalloonKeyEventHandler(editUndoState)
                         })
                         .padding(horizontal = 2.dp),
                     textStyle = textStyle,
@@ -572,7 +572,7 @@ private fun BibleRemarkBalloonContent(
                 modifier = Modifier
                     .then(if (fillMaxWidth) Modifier.fillMaxWidth() else Modifier)
                     .then(
-                        if (RemarkSelectionEditMenu.isSupported()) {
+                        if (RemarkSelectionEditMenu.isSupported) {
                             Modifier.appendTextContextMenuComponents(selectionContextMenu)
                         } else {
                             Modifier
@@ -589,9 +589,9 @@ private fun BibleRemarkBalloonContent(
                         moduleAbbreviation = moduleAbbreviation,
                         recognizeModuleAbbreviations = recognizeModuleAbbreviationsInReferences,
                         recognizeBibleReferences = recognizeBibleReferences,
-                        autoHyperlinkEnabled = true,
-                        onReferenceActivated = onReferenceActivated,
-                        wrapContentWidth = !fillMaxWidth,
+                        clickable = true,
+                        onBibleReferenceClick = onReferenceActivated,
+                        wrapToContentWidth = !fillMaxWidth,
                     )
                 } else {
                     val workspaceContentWidthText = rememberContentWidthText()
@@ -810,7 +810,7 @@ private fun StyleTextStyle.toComposeTextStyle(
     val effectiveSizeDp = textSizeDp * contentScaleMultiplier
     return TextStyle(
         color = color.resolveArgb(useNightMode).toComposeColorFromArgb(),
-        fontSize = styleFontSize(density, effectiveSizeDp),
+        fontSize = density.styleFontSize(effectiveSizeDp),
         fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal,
         fontStyle = if (italic) FontStyle.Italic else FontStyle.Normal,
         lineHeight = lineHeightEm.em,

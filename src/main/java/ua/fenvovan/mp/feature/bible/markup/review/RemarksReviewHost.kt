@@ -137,7 +137,7 @@ fun RemarksReviewHost(
         BookSetSelectionHost(
             dispatcherProvider = dependencies.dispatcherProvider,
             hostSize = hostSize,
-            launchPoint = bookSetStart,
+            start = bookSetStart,
             profilePrefs = profilePrefs,
             selection = effectiveBookSetSelection,
             currentBookNumber = currentBibleReference?.bookNumber,
@@ -155,11 +155,9 @@ fun RemarksReviewHost(
         val query = SearchQuery.parse(state.debouncedFilterText)
         // Uses the debounced text rather than the live input, matching what the list shows.
         // Searching on the title, position label and filter text keeps the two in step.
-        val exportItems = filterBySearchQuery(
-            items = state.allItems,
-            query = query,
-            fields = { item -> listOf(item.filterText, item.positionLabel, item.bookTitle) },
-        )
+        val exportItems = state.allItems.filterBySearchQuery(query) { item ->
+            listOf(item.filterText, item.positionLabel, item.bookTitle)
+        }
         // Not keyed, so the language code is fixed when the export dialog first composes and holds
         // until the dialog leaves composition.
         val uiLanguageCode = remember { LanguageCodes.primary(Locale.current.toLanguageTag()) }
@@ -173,9 +171,9 @@ fun RemarksReviewHost(
                 additionalInfo = profilePrefs.bible.remarks.lastExportedCommentaryAdditionalInfo,
                 language = profilePrefs.bible.remarks.lastExportedCommentaryLanguage,
             ),
-            sourceRemarksDescription = sourceRemarksDescription,
+            sourceDescription = sourceRemarksDescription,
             languageDisplayNameProvider = dependencies.languageDisplayNameProvider,
-            existingModuleInfoReader = { abbreviation ->
+            loadExistingModule = { abbreviation ->
                 dependencies.commentaryRepository.readModuleInfo(abbreviation)?.let { moduleInfo ->
                     ExportIntoCommentaryModuleExistingInfo(
                         description = moduleInfo.description,
@@ -184,19 +182,19 @@ fun RemarksReviewHost(
                     )
                 }
             },
-            existingModuleChecker = { abbreviation ->
+            moduleExists = { abbreviation ->
                 dependencies.commentaryRepository.exists(abbreviation)
             },
-            onCreate = { values ->
+            export = { values ->
                 dependencies.exportIntoCustomCommentary.export(
-                    abbreviation = values.abbreviation,
+                    moduleAbbreviation = values.abbreviation,
                     language = values.language,
                     description = values.description,
-                    additionalInfo = values.additionalInfo.ifEmpty { null },
+                    detailedInfo = values.additionalInfo.ifEmpty { null },
                     articles = dependencies.commentaryExportArticles(state.selectedModuleAbbreviation, exportItems),
-                ) { text -> dependencies.recognizeBibleReferences(text, uiLanguageCode, defaultBookNumber = null) }
+                ) { text -> dependencies.recognizeBibleReferences(text, uiLanguageCode) }
             },
-            onExported = { values ->
+            onExportSucceeded = { values ->
                 exportedModuleAbbreviations += values.abbreviation
                 viewModel.onEvent(RemarksReviewUiEvent.ExportSucceeded(values))
             },
@@ -207,7 +205,7 @@ fun RemarksReviewHost(
 
     if (state.showModuleSelection) {
         BibleModuleSelectionHost(
-            host = dependencies.bibleModuleSelection,
+            dependencies = dependencies.bibleModuleSelection,
             hostSize = hostSize,
             selectedAbbreviation = state.selectedModuleAbbreviation,
             profilePrefs = profilePrefs,
@@ -217,7 +215,7 @@ fun RemarksReviewHost(
             onModuleSelected = { abbreviation ->
                 viewModel.onEvent(RemarksReviewUiEvent.ModuleSelected(abbreviation))
             },
-            onModuleSelectionClosed = { viewModel.onEvent(RemarksReviewUiEvent.CloseModuleSelection) },
+            onDismiss = { viewModel.onEvent(RemarksReviewUiEvent.CloseModuleSelection) },
         )
         return
     }

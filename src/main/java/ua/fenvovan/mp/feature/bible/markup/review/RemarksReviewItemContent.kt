@@ -22,7 +22,7 @@ class RemarksReviewItemContent(
             onClick = {
                 onEvent(RemarksReviewUiEvent.ItemClicked(item))
             },
-            onCheckedChange = {
+            onLongClick = {
                 onEvent(RemarksReviewUiEvent.ToggleItemSelection(item.referenceKey))
             },
         )

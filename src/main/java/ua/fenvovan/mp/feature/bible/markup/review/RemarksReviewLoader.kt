@@ -84,8 +84,8 @@ class RemarksReviewLoader(
             // A chapter that fails to load or is not found is skipped, not fatal. Its remarks then
             // get an empty split.
             val chapter = runCatching {
-                moduleDataSource.loadChaptersAround(moduleAbbreviation, bookNumber, chapterNumber)
-                    .chapters.firstOrNull { it.chapterNumber == chapterNumber }
+                moduleDataSource.loadChapters(moduleAbbreviation, bookNumber, listOf(chapterNumber))
+                    .firstOrNull { it.chapterNumber == chapterNumber }
             }.getOrNull() ?: continue
             val versesByNumber = chapter.verses.associateBy { it.verseNumber }
             for (key in needed.filter { it.bookNumber == bookNumber && it.chapterNumber == chapterNumber }) {

@@ -101,7 +101,7 @@ fun RemarksReviewScreen(
     // The filter is recomputed only when the items or the parsed query change. Each remark is
     // matched against its filter text, its position label and its book title.
     val filtered = remember(state.allItems, query) {
-        filterBySearchQuery(state.allItems, query) {
+        state.allItems.filterBySearchQuery(query) {
             listOf(it.filterText, it.positionLabel, it.bookTitle)
         }
     }
@@ -122,15 +122,15 @@ fun RemarksReviewScreen(
         onDismissRequest = {
             if (state.selectionMode) onEvent(RemarksReviewUiEvent.ExitSelection) else onDismiss()
         },
-        horizontalPadding = contentPadding,
-        titleHeader = {
+        contentPadding = contentPadding,
+        header = {
             TaskDialogTitleHeader(
                 title = stringResource(Res.string.remarks_review_title),
                 onClose = onDismiss,
                 selectionMode = state.selectionMode,
                 onExitSelection = { onEvent(RemarksReviewUiEvent.ExitSelection) },
                 exitSelectionContentDescription = stringResource(Res.string.remarks_review_exit_selection_cd),
-                actions = {
+                headerActions = {
                     val actionTint = selectionModeAwareContentColor()
                     AnimatedContent(
                         targetState = state.selectionMode,
@@ -239,7 +239,8 @@ fun RemarksReviewScreen(
                 },
             )
         },
-        moduleSelector = {
+        subHeader = {
+          Column {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -270,13 +271,11 @@ fun RemarksReviewScreen(
                     currentBookNumber = currentBibleReference?.bookNumber,
                     bookInfos = state.bookInfos,
                     enabled = !state.selectionMode,
-                    onClick = { onEvent(RemarksReviewUiEvent.OpenBookSetSelector) },
-                    onIndividualClick = { onEvent(RemarksReviewUiEvent.OpenIndividualBooks) },
+                    onOpenSelector = { onEvent(RemarksReviewUiEvent.OpenBookSetSelector) },
+                    onOpenIndividualBooks = { onEvent(RemarksReviewUiEvent.OpenIndividualBooks) },
                     modifier = Modifier.weight(1f),
                 )
             }
-        },
-        filterBar = {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -285,8 +284,8 @@ fun RemarksReviewScreen(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 SearchFilterTextField(
-                    text = state.filterText,
-                    onTextChange = { onEvent(RemarksReviewUiEvent.FilterTextChanged(it)) },
+                    value = state.filterText,
+                    onValueChange = { onEvent(RemarksReviewUiEvent.FilterTextChanged(it)) },
                     clearContentDescription = stringResource(Res.string.module_selection_clear_search_cd),
                     modifier = Modifier
                         .weight(1f)
@@ -318,6 +317,7 @@ fun RemarksReviewScreen(
                     )
                 }
             }
+          }
         },
         content = {
             if (state.loading) {
@@ -395,9 +395,9 @@ fun RemarksReviewScreen(
                                         item = item,
                                         filterQuery = state.debouncedFilterText,
                                         selected = state.selectedKeys.contains(item.referenceKey),
-                                        onClick = { onEvent(RemarksReviewUiEvent.ItemClicked(item.referenceKey)) },
+                                        onClick = { onEvent(RemarksReviewUiEvent.ItemClicked(item)) },
                                         onLongClick = {
-                                            onEvent(RemarksReviewUiEvent.ItemLongClicked(item.referenceKey))
+                                            onEvent(RemarksReviewUiEvent.ToggleItemSelection(item.referenceKey))
                                         },
                                     )
                                 }
@@ -553,7 +553,7 @@ private fun RemarksReviewGroupHeader(
 }
 
 @Composable
-private fun RemarksReviewRow(
+internal fun RemarksReviewRow(
     item: RemarksReviewItem,
     filterQuery: String,
     selected: Boolean,

@@ -112,30 +112,30 @@ class RemarksReviewViewModel(
             RemarksReviewUiEvent.CopyReferences -> copyReferences()
             RemarksReviewUiEvent.ShareSelected -> shareSelected()
             RemarksReviewUiEvent.RequestDeleteConfirm -> {
-                _state.update { it.copy(deleteConfirmVisible = true) }
+                _state.update { it.copy(showDeleteConfirm = true) }
             }
             RemarksReviewUiEvent.DismissDeleteConfirm -> {
-                _state.update { it.copy(deleteConfirmVisible = false) }
+                _state.update { it.copy(showDeleteConfirm = false) }
             }
             RemarksReviewUiEvent.ConfirmDelete -> deleteSelected()
             RemarksReviewUiEvent.OpenReportFormatDialog -> {
-                _state.update { it.copy(reportFormatDialogVisible = true) }
+                _state.update { it.copy(showReportFormatDialog = true) }
             }
             RemarksReviewUiEvent.DismissReportFormatDialog -> {
-                _state.update { it.copy(reportFormatDialogVisible = false) }
+                _state.update { it.copy(showReportFormatDialog = false) }
             }
             is RemarksReviewUiEvent.ShareReport -> shareReport(event.format)
             RemarksReviewUiEvent.OpenExportConfirmDialog -> {
-                _state.update { it.copy(exportConfirmDialogVisible = true) }
+                _state.update { it.copy(showExportConfirmDialog = true) }
             }
             RemarksReviewUiEvent.DismissExportConfirmDialog -> {
-                _state.update { it.copy(exportConfirmDialogVisible = false) }
+                _state.update { it.copy(showExportConfirmDialog = false) }
             }
             RemarksReviewUiEvent.ConfirmExport -> {
-                _state.update { it.copy(exportConfirmDialogVisible = false, exportDialogVisible = true) }
+                _state.update { it.copy(showExportConfirmDialog = false, showExportDialog = true) }
             }
             RemarksReviewUiEvent.DismissExportDialog -> {
-                _state.update { it.copy(exportDialogVisible = false) }
+                _state.update { it.copy(showExportDialog = false) }
             }
             is RemarksReviewUiEvent.ExportSucceeded -> exportSucceeded(event.values)
             RemarksReviewUiEvent.OpenModuleSelection -> _state.update { it.copy(showModuleSelection = true) }
@@ -234,7 +234,7 @@ class RemarksReviewViewModel(
     }
 
     private fun exportSucceeded(values: ExportIntoCommentaryModuleFormValues) {
-        _state.update { it.copy(exportDialogVisible = false) }
+        _state.update { it.copy(showExportDialog = false) }
         emitCommand(RemarksReviewUiCommand.ExportProfileUpdated(values))
     }
 
@@ -300,7 +300,7 @@ class RemarksReviewViewModel(
         }
         emitCommand(
             RemarksReviewUiCommand.NavigateToRemark(
-                moduleDisplayName = current.selectedModuleAbbreviation,
+                moduleAbbreviation = current.selectedModuleAbbreviation,
                 reference = BibleReference(
                     bookNumber = item.bookNumber,
                     chapterNumber = item.chapterNumber,
@@ -349,22 +349,22 @@ class RemarksReviewViewModel(
     }
 
     private fun shareReport(format: RemarksReviewReportFormat) {
-        _state.update { it.copy(reportFormatDialogVisible = false) }
+        _state.update { it.copy(showReportFormatDialog = false) }
         // The report covers all filtered groups and ignores the selection. shareSubject also
         // serves as the module display name in the report.
         val groups = filteredGroups(_state.value)
         val payload = buildRemarksReviewReport(
-            moduleDisplayName = shareSubject,
+            title = shareSubject,
             groups = groups,
             format = format,
         )
         textShare.shareWithAttachment(
             subject = shareSubject,
-            text = reportShareBody,
+            body = reportShareBody,
             attachment = ShareAttachment(
                 fileName = payload.fileName,
                 mimeType = payload.mimeType,
-                bytes = payload.text.encodeToByteArray(),
+                data = payload.text.encodeToByteArray(),
             ),
             chooserTitle = reportChooserTitle,
         )
@@ -377,7 +377,7 @@ class RemarksReviewViewModel(
         val selected = selectedItems(current)
         // With nothing to delete, the confirm dialog is just closed.
         if (selected.isEmpty()) {
-            _state.update { it.copy(deleteConfirmVisible = false) }
+            _state.update { it.copy(showDeleteConfirm = false) }
             return
         }
         scope.launch {
@@ -393,8 +393,8 @@ class RemarksReviewViewModel(
                 markupRepository.applyRemarkChanges(
                     moduleAbbreviation = current.selectedModuleAbbreviation,
                     bookNumber = bookNumber,
-                    updated = emptyMap(),
-                    deleted = bookItems.map {
+                    upserts = emptyMap(),
+                    removals = bookItems.map {
                         BibleWordKey(
                             chapterNumber = it.chapterNumber,
                             verseNumber = it.verseNumber,
@@ -405,7 +405,7 @@ class RemarksReviewViewModel(
             }
             _state.update {
                 it.copy(
-                    deleteConfirmVisible = false,
+                    showDeleteConfirm = false,
                     selectedKeys = emptySet(),
                 )
             }
@@ -429,8 +429,8 @@ class RemarksReviewViewModel(
                     val descriptors = moduleDataSource.listBookDescriptors(moduleAbbreviation).map {
                         BookSetBookInfo(
                             bookNumber = it.bookNumber,
-                            shortName = it.shortName.ifBlank { it.title.ifBlank { it.longName } },
-                            fullName = it.longName.ifBlank { it.title.ifBlank { it.shortName } },
+                            abbreviation = it.shortName.ifBlank { it.title.ifBlank { it.longName } },
+                            title = it.longName.ifBlank { it.title.ifBlank { it.shortName } },
                         )
                     }
                     BookSetBookInfo.overlayDesiredAbbreviations(
@@ -451,14 +451,14 @@ class RemarksReviewViewModel(
         loadJob = scope.launch {
             // Selection is cleared because the reloaded items may no longer contain the selected
             // keys.
-            _state.update { it.copy(isLoading = true, isDataLoaded = false, selectedKeys = emptySet()) }
+            _state.update { it.copy(loading = true, expansionInitializedForLoad = false, selectedKeys = emptySet()) }
             val current = _state.value
             val bookNumbers = bookFilterNumbers(current)
             // A failing loader is shown as an empty, loaded list rather than an error.
             val items = runCatching {
                 loader.load(current.selectedModuleAbbreviation, bookNumbers)
             }.getOrElse { emptyList() }
-            val groups = groupedByBook(items)
+            val groups = items.groupedByBook()
             // Initial expansion is computed only when there is at least one group.
             val expandedBookNumbers = if (groups.isNotEmpty()) {
                 initialExpandedBookNumbers(groups, currentBibleReference)
@@ -468,8 +468,8 @@ class RemarksReviewViewModel(
             _state.update {
                 it.copy(
                     allItems = items,
-                    isLoading = false,
-                    isDataLoaded = true,
+                    loading = false,
+                    expansionInitializedForLoad = true,
                     expandedBookNumbers = expandedBookNumbers,
                 )
             }
@@ -482,7 +482,7 @@ class RemarksReviewViewModel(
             ?: profilePrefs.bible.remarks.bookSet
         val customSets = profilePrefs.bookSets.customBookSets
         val active = BookSetResolver.resolveBookNumbersOrUnfiltered(
-            setName = selection,
+            selection = selection,
             customBookSets = customSets,
             currentBookNumber = currentBibleReference?.bookNumber,
         )
@@ -492,12 +492,12 @@ class RemarksReviewViewModel(
     }
 
     private fun filteredGroups(state: RemarksReviewState): List<RemarksReviewBookGroup> {
-        return groupedByBook(filteredItems(state))
+        return filteredItems(state).groupedByBook()
     }
 
     private fun filteredItems(state: RemarksReviewState): List<RemarksReviewItem> {
         val query = SearchQuery.parse(state.debouncedFilterText)
-        return filterBySearchQuery(state.allItems, query) {
+        return state.allItems.filterBySearchQuery(query) {
             listOf(it.filterText, it.positionLabel, it.bookTitle)
         }
     }

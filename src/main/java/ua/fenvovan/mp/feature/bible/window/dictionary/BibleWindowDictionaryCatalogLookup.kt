@@ -56,24 +56,24 @@ internal class BibleWindowDictionaryCatalogLookup(
     internal suspend fun catalogLookupSide(
         side: DualDictionaryLookupSide,
         rawTopic: String,
-        wordKey: BibleWordKey,
+        wordKey: BibleWordKey?,
         action: BibleWordAction,
         repeatedTap: Boolean = false,
         includeLexiconHits: Boolean = false
     ): BibleWindowDictionaryLookupController.DualLookupSideResult {
-        // Without a dictionary repository the raw topic comes back with noMatch = false, so the
+        // Without a dictionary repository the raw topic comes back with catalogMiss = false, so the
         // caller does not report a failed match.
         val repository = dictionaryRepository ?: return BibleWindowDictionaryLookupController.DualLookupSideResult(
             resolvedTopic = rawTopic,
             foundModuleAbbreviation = "",
-            candidateGroups = null,
-            noMatch = false
+            multiHitGroups = null,
+            catalogMiss = false
         )
         val localRepository = moduleCatalogRepository ?: return BibleWindowDictionaryLookupController.DualLookupSideResult(
             resolvedTopic = rawTopic,
             foundModuleAbbreviation = "",
-            candidateGroups = null,
-            noMatch = false
+            multiHitGroups = null,
+            catalogMiss = false
         )
         // Resolved with the current book, so languages and accent detection follow the module read
         // for that book.
@@ -82,10 +82,10 @@ internal class BibleWindowDictionaryCatalogLookup(
             stateFlow.value.currentReference.bookNumber
         )
         val bibleLanguages = withContext(dispatcherProvider.io) {
-            bibleLanguages(localRepository, bibleAbbreviation)
+            listBibleLanguages(localRepository, bibleAbbreviation)
         }
         val hyperlinkLanguages = withContext(dispatcherProvider.io) {
-            bibleHyperlinkLanguages(localRepository, bibleAbbreviation)
+            listBibleHyperlinkLanguages(localRepository, bibleAbbreviation)
         }
         // distinct keeps first occurrences, so Bible languages stay ahead of hyperlink languages;
         // ["uk", "en"] + ["en", "ru"] gives ["uk", "en", "ru"].
@@ -95,7 +95,7 @@ internal class BibleWindowDictionaryCatalogLookup(
         lastLookupBibleLanguages = bibleLanguages
         val bibleContainsAccents = bibleModuleContainsAccents(bibleAbbreviation)
         val installedCandidates = withContext(dispatcherProvider.io) {
-            bibleWindowDictionaryInstalledCandidates(localRepository, repository)
+            listAllCandidates(localRepository, repository)
         }
         return when (side) {
             DualDictionaryLookupSide.WORD -> catalogLookupWordSide(
@@ -135,7 +135,7 @@ internal class BibleWindowDictionaryCatalogLookup(
 
     private suspend fun catalogLookupWordSide(
         rawTopic: String,
-        wordKey: BibleWordKey,
+        wordKey: BibleWordKey?,
         action: BibleWordAction,
         bibleLanguages: List<String>,
         hyperlinkLanguages: List<String>,
@@ -149,23 +149,23 @@ internal class BibleWindowDictionaryCatalogLookup(
         val lookupRepo = dictionaryLookupRepository ?: return BibleWindowDictionaryLookupController.DualLookupSideResult(
             resolvedTopic = rawTopic,
             foundModuleAbbreviation = "",
-            candidateGroups = null,
-            noMatch = false
+            multiHitGroups = null,
+            catalogMiss = false
         )
         // When a coordinator exists, its preparation decides readiness; the local readiness check
         // runs only without one.
         val lookupReady = if (dictionaryLookupIndexingCoordinator != null) {
             dictionaryLookupIndexingCoordinator.prepareDictionaryLookup()
         } else {
-            withContext(dispatcherProvider.io) { wordLookupReady(lookupRepo) }
+            withContext(dispatcherProvider.io) { lookupRepo.catalogLookupWordSideLookupReady() }
         }
-        // Not ready yet is reported as the raw topic with noMatch = false, not as a miss.
+        // Not ready yet is reported as the raw topic with catalogMiss = false, not as a miss.
         if (!lookupReady) {
             return BibleWindowDictionaryLookupController.DualLookupSideResult(
                 resolvedTopic = rawTopic,
                 foundModuleAbbreviation = "",
-                candidateGroups = null,
-                noMatch = false
+                multiHitGroups = null,
+                catalogMiss = false
             )
         }
         val dictionaryAbbreviation = preferredDictionaryAbbreviationSmart(bibleLanguages)
@@ -174,20 +174,19 @@ internal class BibleWindowDictionaryCatalogLookup(
         // abbreviations.
         val dictionaryModuleAbbreviations = allCandidates.map { it.abbreviation }.toSet()
         val rawLookupHits = withContext(dispatcherProvider.io) {
-            wordRawLookupHits(
-                lookupRepository = lookupRepo,
+            catalogLookupWordSideRawLookupHits(
+                repository = lookupRepo,
                 bibleLanguages = bibleLanguages,
                 wordKey = wordKey,
-                dictionaryAbbreviation = dictionaryAbbreviation,
-                lexiconAbbreviation = lexiconAbbreviation,
-                actionDeterminer = this@BibleWindowDictionaryCatalogLookup,
-                dictionaryCandidates = allCandidates,
+                preferredDictionary = dictionaryAbbreviation,
+                preferredLexicon = lexiconAbbreviation,
+                allCandidates = allCandidates,
                 action = action,
                 rawTopic = rawTopic,
-                hyperlinkLanguages = hyperlinkLanguages,
+                bibleHyperlinkLanguages = hyperlinkLanguages,
                 bibleContainsAccents = bibleContainsAccents,
                 repeatedTap = repeatedTap,
-                dictionaryModuleAbbreviations = dictionaryModuleAbbreviations,
+                activeAbbreviations = dictionaryModuleAbbreviations,
                 dictionaryLanguages = dictionaryLanguages
             )
         }
@@ -221,29 +220,29 @@ internal class BibleWindowDictionaryCatalogLookup(
             uniqueHit != null -> BibleWindowDictionaryLookupController.DualLookupSideResult(
                 resolvedTopic = uniqueHit.topic,
                 foundModuleAbbreviation = uniqueHit.moduleAbbreviation,
-                candidateGroups = null,
-                noMatch = false,
-                sourceSide = sourceSide
+                multiHitGroups = null,
+                catalogMiss = false,
+                settledSide = sourceSide
             )
             DictionaryTopicCandidates.isMultiHit(grouped) -> BibleWindowDictionaryLookupController.DualLookupSideResult(
                 resolvedTopic = "",
                 foundModuleAbbreviation = "",
-                candidateGroups = grouped,
-                noMatch = false,
-                sourceSide = sourceSide
+                multiHitGroups = grouped,
+                catalogMiss = false,
+                settledSide = sourceSide
             )
             else -> BibleWindowDictionaryLookupController.DualLookupSideResult(
                 resolvedTopic = rawTopic,
                 foundModuleAbbreviation = "",
-                candidateGroups = null,
-                noMatch = true
+                multiHitGroups = null,
+                catalogMiss = true
             )
         }
     }
 
     private suspend fun catalogLookupStrongSide(
         rawTopic: String,
-        wordKey: BibleWordKey,
+        wordKey: BibleWordKey?,
         bibleLanguages: List<String>,
         hyperlinkLanguages: List<String>,
         dictionaryLanguages: List<String>,
@@ -260,7 +259,7 @@ internal class BibleWindowDictionaryCatalogLookup(
             if (dictionaryLookupIndexingCoordinator != null) {
                 dictionaryLookupIndexingCoordinator.prepareDictionaryLookup()
             } else {
-                withContext(dispatcherProvider.io) { strongLookupReady(lookupRepo) }
+                withContext(dispatcherProvider.io) { isLookupReady(lookupRepo) }
             }
         } == true
         if (strongLookupReady) {
@@ -269,19 +268,18 @@ internal class BibleWindowDictionaryCatalogLookup(
             val lookupRepo = requireNotNull(dictionaryLookupRepository)
             val dictionaryModuleAbbreviations = allCandidates.map { it.abbreviation }.toSet()
             val rawLookupHits = withContext(dispatcherProvider.io) {
-                strongRawLookupHits(
-                    lookupRepository = lookupRepo,
+                catalogLookupStrongSideRawLookupHits(
+                    repository = lookupRepo,
                     bibleLanguages = bibleLanguages,
                     wordKey = wordKey,
-                    dictionaryAbbreviation = dictionaryAbbreviation,
-                    lexiconAbbreviation = lexiconAbbreviation,
-                    actionDeterminer = this@BibleWindowDictionaryCatalogLookup,
-                    dictionaryCandidates = allCandidates,
+                    preferredDictionary = dictionaryAbbreviation,
+                    preferredLexicon = lexiconAbbreviation,
+                    allCandidates = allCandidates,
                     rawTopic = rawTopic,
-                    hyperlinkLanguages = hyperlinkLanguages,
+                    bibleHyperlinkLanguages = hyperlinkLanguages,
                     bibleContainsAccents = bibleContainsAccents,
                     repeatedTap = repeatedTap,
-                    dictionaryModuleAbbreviations = dictionaryModuleAbbreviations,
+                    activeAbbreviations = dictionaryModuleAbbreviations,
                     dictionaryLanguages = dictionaryLanguages
                 )
             }
@@ -304,34 +302,34 @@ internal class BibleWindowDictionaryCatalogLookup(
                 return BibleWindowDictionaryLookupController.DualLookupSideResult(
                     resolvedTopic = hit.topic,
                     foundModuleAbbreviation = hit.moduleAbbreviation,
-                    candidateGroups = null,
-                    noMatch = false
+                    multiHitGroups = null,
+                    catalogMiss = false
                 )
             }
             if (DictionaryTopicCandidates.isMultiHit(strongGrouped)) {
                 return BibleWindowDictionaryLookupController.DualLookupSideResult(
                     resolvedTopic = "",
                     foundModuleAbbreviation = "",
-                    candidateGroups = strongGrouped,
-                    noMatch = false
+                    multiHitGroups = strongGrouped,
+                    catalogMiss = false
                 )
             }
         }
         // Fall back to exact topic matches in the installed lexicons.
         val lexiconCandidates = allCandidates.filter { it.type.lexiconModule }
         val context = DictionaryTopicResolveContext(
-            languages = bibleLanguages,
-            moduleAbbreviationsByWindowKind = if (lexiconAbbreviation.isNotEmpty()) {
+            bibleLanguages = bibleLanguages,
+            preferredModuleByKind = if (lexiconAbbreviation.isNotEmpty()) {
                 mapOf(DictionaryWindowKind.LEXICON to lexiconAbbreviation)
             } else {
                 emptyMap()
             }
         )
         val exactHits = withContext(dispatcherProvider.io) {
-            strongExactHits(
+            listExactHits(
                 rawTopic = rawTopic,
-                candidateContext = context,
-                catalogCandidates = lexiconCandidates,
+                resolveContext = context,
+                lexiconCandidates = lexiconCandidates,
                 repository = repository
             )
         }
@@ -349,22 +347,22 @@ internal class BibleWindowDictionaryCatalogLookup(
             uniqueHit != null -> BibleWindowDictionaryLookupController.DualLookupSideResult(
                 resolvedTopic = uniqueHit.topic,
                 foundModuleAbbreviation = uniqueHit.moduleAbbreviation,
-                candidateGroups = null,
-                noMatch = false
+                multiHitGroups = null,
+                catalogMiss = false
             )
             // Several matching topics return their groups with an empty topic, the same as the
             // indexed path.
             DictionaryTopicCandidates.isMultiHit(grouped) -> BibleWindowDictionaryLookupController.DualLookupSideResult(
                 resolvedTopic = "",
                 foundModuleAbbreviation = "",
-                candidateGroups = grouped,
-                noMatch = false
+                multiHitGroups = grouped,
+                catalogMiss = false
             )
             else -> BibleWindowDictionaryLookupController.DualLookupSideResult(
                 resolvedTopic = rawTopic,
                 foundModuleAbbreviation = "",
-                candidateGroups = null,
-                noMatch = true
+                multiHitGroups = null,
+                catalogMiss = true
             )
         }
     }

@@ -33,17 +33,17 @@ internal suspend fun BibleWindowDictionaryCatalogLookup.catalogLookupStrongSideR
     // Blank preferred names become null, so the search applies no preference for them.
     return repository.searchTopics(
         DictionaryLookupSearchRequest(
-            text = rawTopic,
+            word = rawTopic,
             bibleLanguage = bibleLanguage,
             bibleHyperlinkLanguages = bibleHyperlinkLanguages,
             bibleContainsAccents = bibleContainsAccents,
-            biblePlace = place,
-            preferredLibrary = preferredDictionary.takeIf(String::isNotBlank),
-            preferredLexiconLibrary = preferredLexicon.takeIf(String::isNotBlank),
-            preferredLexiconType = preferredDictionaryType(allCandidates, preferredDictionary),
-            isStrongNumber = true,
+            tapPlace = place,
+            preferredDictionaryAbbreviation = preferredDictionary.takeIf(String::isNotBlank),
+            preferredStrongLexiconAbbreviation = preferredLexicon.takeIf(String::isNotBlank),
+            preferredDictionaryType = preferredDictionaryType(allCandidates, preferredDictionary),
+            strongNumberFirst = true,
             repeatedTap = repeatedTap,
-            activeAbbreviations = activeAbbreviations,
+            activeDictionaryAbbreviations = activeAbbreviations,
             dictionaryLanguages = dictionaryLanguages,
         ),
     )

@@ -36,17 +36,17 @@ internal suspend fun BibleWindowDictionaryCatalogLookup.catalogLookupWordSideRaw
     // Blank preferred dictionary or lexicon names are passed as null.
     return repository.searchTopics(
         DictionaryLookupSearchRequest(
-            text = rawTopic,
+            word = rawTopic,
             bibleLanguage = bibleLanguage,
             bibleHyperlinkLanguages = bibleHyperlinkLanguages,
             bibleContainsAccents = bibleContainsAccents,
-            biblePlace = place,
-            preferredLibrary = preferredDictionary.takeIf(String::isNotBlank),
-            preferredLexiconLibrary = preferredLexicon.takeIf(String::isNotBlank),
-            preferredLexiconType = preferredDictionaryType(allCandidates, preferredDictionary),
-            isStrongNumber = action.isLookingUpStrongNumberFirst,
+            tapPlace = place,
+            preferredDictionaryAbbreviation = preferredDictionary.takeIf(String::isNotBlank),
+            preferredStrongLexiconAbbreviation = preferredLexicon.takeIf(String::isNotBlank),
+            preferredDictionaryType = preferredDictionaryType(allCandidates, preferredDictionary),
+            strongNumberFirst = action.isLookingUpStrongNumberFirst,
             repeatedTap = repeatedTap,
-            activeAbbreviations = activeAbbreviations,
+            activeDictionaryAbbreviations = activeAbbreviations,
             dictionaryLanguages = dictionaryLanguages,
         ),
     )

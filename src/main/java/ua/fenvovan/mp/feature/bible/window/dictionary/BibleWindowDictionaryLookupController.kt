@@ -145,7 +145,7 @@ class BibleWindowDictionaryLookupController(
                     stateFlow.value.chapterContents,
                     event.wordKey.chapterNumber,
                 ),
-                target = event.wordKey,
+                from = event.wordKey,
                 kinds = bibleWordLinkingPlainTextKinds,
             )
         val wordTopic =
@@ -187,16 +187,16 @@ class BibleWindowDictionaryLookupController(
                 listOf(strongTopic)
             },
             preferredWindowKind = if (isRepeat) null else DictionaryWindowKind.LEXICON,
-            anchorWordKey = event.wordKey,
-            anchorScrollWordLocation = event.scrollWordLocation,
-            lookupRequest = BibleWordDictionaryTopicRequest(
+            wordKey = event.wordKey,
+            scrollWordLocation = event.scrollWordLocation,
+            request = BibleWordDictionaryTopicRequest(
                 primaryTopic = strongTopic,
                 preferredWindowKind = DictionaryWindowKind.LEXICON,
                 wordTopic = wordTopic,
                 strongTopic = strongTopic,
             ),
-            lookupAction = BibleWordAction.STRONG_LEXICONS_ONLY,
-            isRepeatedTap = isRepeat,
+            action = BibleWordAction.STRONG_LEXICONS_ONLY,
+            repeatedTap = isRepeat,
         )
         return true
     }
@@ -220,11 +220,11 @@ class BibleWindowDictionaryLookupController(
             current.copy(
                 pendingDictionaryTopicOpen = PendingDictionaryTopicOpen(
                     topic = event.strongNumberTopic?.trim().orEmpty(),
-                    preferredModuleAbbreviation =
+                    moduleAbbreviation =
                         viewModel.catalogLookup.preferredLexiconAbbreviationSmart(),
-                    anchorWordKey = event.wordKey,
-                    anchorScrollWordLocation = event.scrollWordLocation,
-                    isMorphologyBalloon = true,
+                    wordKey = event.wordKey,
+                    scrollWordLocation = event.scrollWordLocation,
+                    morphologyOnly = true,
                 ),
             )
         }
@@ -359,11 +359,11 @@ class BibleWindowDictionaryLookupController(
             } else {
                 resolvedRequest.preferredWindowKind
             },
-            anchorWordKey = event.wordKey,
-            anchorScrollWordLocation = event.scrollWordLocation,
-            lookupRequest = resolvedRequest,
-            lookupAction = lookupAction,
-            isRepeatedTap = isRepeatedDictionaryTap,
+            wordKey = event.wordKey,
+            scrollWordLocation = event.scrollWordLocation,
+            request = resolvedRequest,
+            action = lookupAction,
+            repeatedTap = isRepeatedDictionaryTap,
         )
         return true
     }
@@ -382,7 +382,7 @@ class BibleWindowDictionaryLookupController(
                 wordKey = event.wordKey,
                 scrollWordLocation = event.scrollWordLocation,
                 action = lookupAction,
-                isRepeatedDictionaryTap = isRepeatedDictionaryTap,
+                repeatedTap = isRepeatedDictionaryTap,
             )
         }
     }
@@ -412,11 +412,13 @@ class BibleWindowDictionaryLookupController(
                 },
                 wordKey = lastDictionaryLookupEvent?.wordKey,
                 scrollWordLocation = lastDictionaryLookupEvent?.scrollWordLocation,
-                immediate = null,
-                preferredWindowKind = side.windowKind(),
+                // The user is looking at this face now: it is settled on its own, as a secondary,
+                // and may show its candidate list.
+                queueSecondary = null,
+                ensureTargetFace = side.windowKind(),
                 generation = generation,
-                serial = false,
-                lazy = true,
+                isPrimaryActivation = false,
+                allowCandidateList = true,
             )
         }
     }
@@ -445,8 +447,8 @@ class BibleWindowDictionaryLookupController(
                 strongTopic = topics.strongTopic,
                 wordKey = event.wordKey,
                 scrollWordLocation = event.scrollWordLocation,
-                action = lookupAction,
-                isRepeatedDictionaryTap = repeatedTap,
+                action = lookupAction ?: syncedSettings.bibleWordActions.hyperlink,
+                repeatedTap = repeatedTap,
             )
         }
         return true
@@ -483,7 +485,7 @@ class BibleWindowDictionaryLookupController(
                 }
             // A null patch, from a deferred completed with null or absent, still reveals the face
             // with an empty, resolved word topic.
-            val revealPatch = (patch ?: PendingDictionaryWordTopicPatch(wordTopic = "", formsResolved = true))
+            val revealPatch = (patch ?: PendingDictionaryWordTopicPatch(wordTopic = ""))
                 .copy(revealDictionaryFace = true)
             stateFlow.update { current ->
                 current.copy(pendingDictionaryWordTopicPatch = revealPatch)
@@ -618,15 +620,15 @@ class BibleWindowDictionaryLookupController(
                     // list. A blank entry topic falls back to the hyperlink topic.
                     stateFlow.update { latest ->
                         latest.copy(
-                            pendingDictionaryTopicCandidates = null,
+                            pendingOpenDictionaryTopicCandidates = null,
                             pendingDictionaryTopicOpen = PendingDictionaryTopicOpen(
                                 topic = dictionaryTopicPreservingStrongMorphology(
                                     hitTopic = topic,
                                     requestedTopic = entry.topic.ifBlank { topic },
                                 ),
-                                preferredModuleAbbreviation = moduleAbbreviation,
-                                anchorWordKey = anchorWordKey,
-                                anchorScrollWordLocation = event.anchorScrollWordLocation,
+                                moduleAbbreviation = moduleAbbreviation,
+                                wordKey = anchorWordKey,
+                                scrollWordLocation = event.anchorScrollWordLocation,
                             ),
                         )
                     }
@@ -634,17 +636,17 @@ class BibleWindowDictionaryLookupController(
                     dictionaryTopics.openDictionaryTopics(
                         topics = listOf(topic),
                         preferredWindowKind = null,
-                        anchorWordKey = anchorWordKey,
-                        anchorScrollWordLocation = event.anchorScrollWordLocation,
-                        lookupRequest = BibleWordDictionaryTopicRequest(
+                        wordKey = anchorWordKey,
+                        scrollWordLocation = event.anchorScrollWordLocation,
+                        request = BibleWordDictionaryTopicRequest(
                             primaryTopic = topic,
                             alternateTopic = null,
                             preferredWindowKind = null,
                         ),
-                        lookupAction = lookupAction,
-                        isRepeatedTap = false,
-                        allowInlineFollowUp = true,
-                        inlineFollowUpModuleAbbreviation = moduleAbbreviation,
+                        action = lookupAction,
+                        repeatedTap = false,
+                        htmlHyperlinkLookup = true,
+                        balloonModuleAbbreviation = moduleAbbreviation,
                     )
                 }
             }
@@ -652,17 +654,17 @@ class BibleWindowDictionaryLookupController(
             dictionaryTopics.openDictionaryTopics(
                 topics = listOf(topic),
                 preferredWindowKind = null,
-                anchorWordKey = anchorWordKey,
-                anchorScrollWordLocation = event.anchorScrollWordLocation,
-                lookupRequest = BibleWordDictionaryTopicRequest(
+                wordKey = anchorWordKey,
+                scrollWordLocation = event.anchorScrollWordLocation,
+                request = BibleWordDictionaryTopicRequest(
                     primaryTopic = topic,
                     alternateTopic = null,
                     preferredWindowKind = null,
                 ),
-                lookupAction = lookupAction,
-                isRepeatedTap = false,
-                allowInlineFollowUp = true,
-                inlineFollowUpModuleAbbreviation = moduleAbbreviation,
+                action = lookupAction,
+                repeatedTap = false,
+                htmlHyperlinkLookup = true,
+                balloonModuleAbbreviation = moduleAbbreviation,
             )
         }
     }

@@ -170,7 +170,7 @@ class BibleWindowDictionaryTopicController(
             val indexingCoordinator = dictionaryLookupIndexingCoordinator
             val bibleLanguages =
                 withContext(dispatcherProvider.io) {
-                    loadBibleLanguages(catalog, readBibleAbbreviation)
+                    loadBibleModuleLanguageCodes(catalog, readBibleAbbreviation)
                 }
             val bibleHyperlinkLanguages =
                 withContext(dispatcherProvider.io) {
@@ -183,7 +183,7 @@ class BibleWindowDictionaryTopicController(
                     null
                 } else {
                     withContext(dispatcherProvider.io) {
-                        loadBalloonModuleInfo(repo, balloonModuleAbbreviation)
+                        readBalloonModuleInfo(repo, balloonModuleAbbreviation)
                     }
                 }
             val primaryLanguages =
@@ -196,9 +196,10 @@ class BibleWindowDictionaryTopicController(
             // lookupLangs.
             val lookupMatchLanguages = (bibleLanguages + bibleHyperlinkLanguages + primaryLanguages).distinct()
             val modulesLoaded = withContext(dispatcherProvider.io) {
-                loadAllCandidates(
-                    catalog = catalog,
+                listInstalledDictionaryModules(
+                    catalogRepository = catalog,
                     repository = repo,
+                    controller = this@BibleWindowDictionaryTopicController,
                 )
             }
             // The preferred dictionary depends on the Bible languages. The preferred lexicon does
@@ -234,10 +235,10 @@ class BibleWindowDictionaryTopicController(
             val topicResolveContext =
                 DictionaryTopicResolveContext(
                     bibleLanguages = bibleLanguages,
-                    lookupLangs = (bibleHyperlinkLanguages + primaryLanguages).distinct(),
-                    primaryLanguage = balloonInfo?.language.orEmpty(),
-                    htmlHyperlinkLangs = balloonInfo?.hyperlinkLanguages.orEmpty(),
-                    preferredDictionaryAbbreviations =
+                    bibleHyperlinkLanguages = (bibleHyperlinkLanguages + primaryLanguages).distinct(),
+                    sourceLanguage = balloonInfo?.language.orEmpty(),
+                    sourceHyperlinkLanguages = balloonInfo?.hyperlinkLanguages.orEmpty(),
+                    preferredModuleByKind =
                         buildMap {
                             // Blank preferences are left out of the map rather than stored as
                             // empty strings.
@@ -258,7 +259,7 @@ class BibleWindowDictionaryTopicController(
                     if (trimmed.isEmpty()) continue
                     val articleHits =
                         withContext(dispatcherProvider.io) {
-                            loadExactCandidateHits(trimmed, topicResolveContext, modules, repo)
+                            exactTopicHitsAll(trimmed, topicResolveContext, modules, repo)
                         }
                     if (articleHits.isNotEmpty()) {
                         hits.addAll(
@@ -279,7 +280,7 @@ class BibleWindowDictionaryTopicController(
                 val lookupReady =
                     if (indexingCoordinator == null) {
                         withContext(dispatcherProvider.io) {
-                            runCatching { lookupRepo.isLookupIndexReady() }.getOrDefault(false)
+                            runCatching { lookupRepo.isReady() }.getOrDefault(false)
                         }
                     } else {
                         indexingCoordinator.prepareDictionaryLookup()
@@ -304,20 +305,20 @@ class BibleWindowDictionaryTopicController(
                     // Both faces are compared only on a first, non-hyperlink tap whose action asks
                     // for it and whose request has a Strong topic.
                     val compareBothFacesInOrder =
-                        action.isLookingUpBothFacesInOrder &&
+                        action.isLookingUpBothFacesInOrder() &&
                             request.strongTopic.isNotBlank() &&
                             !repeatedTap &&
                             !htmlHyperlinkLookup
                     if (compareBothFacesInOrder) {
                         val searchRequest =
                             DictionaryLookupSearchRequest(
-                                query = "",
+                                word = "",
                                 bibleLanguage = bibleLanguages.firstOrNull(),
-                                hyperlinkLanguages = bibleHyperlinkLanguages,
+                                bibleHyperlinkLanguages = bibleHyperlinkLanguages,
                                 bibleContainsAccents = bibleContainsAccents,
-                                biblePlace = searchBiblePlace,
-                                installedDictionaryAbbreviations = modulesLoaded.map { it.abbreviation }.toSet(),
-                                lookupLanguages = lookupMatchLanguages,
+                                tapPlace = searchBiblePlace,
+                                activeDictionaryAbbreviations = modulesLoaded.map { it.abbreviation }.toSet(),
+                                dictionaryLanguages = lookupMatchLanguages,
                             )
                         val faceHits =
                             bothFacesCandidateHits(
@@ -345,21 +346,22 @@ class BibleWindowDictionaryTopicController(
                         if (trimmed.isEmpty()) continue
                         val rawHits =
                             withContext(dispatcherProvider.io) {
-                                loadLookupHits(
+                                lookupTopicHits(
                                     lookupRepository = lookupRepo,
                                     bibleLanguages = bibleLanguages,
                                     bibleHyperlinkLanguages = bibleHyperlinkLanguages,
-                                    primaryLanguages = primaryLanguages,
-                                    preferredDictionaryAbbreviation = loadedPreferredDictionaryAbbreviation,
-                                    preferredLexiconAbbreviation = loadedPreferredLexiconAbbreviation,
-                                    allModules = modulesLoaded,
-                                    wordAction = action,
-                                    topic = trimmed,
+                                    balloonLanguages = primaryLanguages,
+                                    preferredDictionary = loadedPreferredDictionaryAbbreviation,
+                                    preferredLexicon = loadedPreferredLexiconAbbreviation,
+                                    controller = this@BibleWindowDictionaryTopicController,
+                                    allCandidates = modulesLoaded,
+                                    action = action,
+                                    trimmedTopic = trimmed,
                                     bibleContainsAccents = bibleContainsAccents,
-                                    searchBiblePlace = searchBiblePlace,
+                                    tapPlace = searchBiblePlace,
                                     repeatedTap = repeatedTap,
-                                    moduleAbbreviations = filteredAbbreviations,
-                                    lookupMatchLanguages = lookupMatchLanguages,
+                                    activeAbbreviations = filteredAbbreviations,
+                                    lookupLanguages = lookupMatchLanguages,
                                 )
                             }
                         // A null window kind keeps every hit.
@@ -398,7 +400,7 @@ class BibleWindowDictionaryTopicController(
                     if (trimmed.isEmpty()) continue
                     val exactHits =
                         withContext(dispatcherProvider.io) {
-                            loadExactCandidateHits(trimmed, topicResolveContext, modules, repo, collectAllExactHits)
+                            exactTopicHits(trimmed, topicResolveContext, modules, repo, collectAllExactHits)
                         }
                     if (exactHits.isNotEmpty()) {
                         hits.addAll(
@@ -423,11 +425,13 @@ class BibleWindowDictionaryTopicController(
                         st.copy(
                             pendingOpenDictionaryTopicCandidates =
                                 DictionaryTopicCandidatesRequest(
-                                    rawFanoutTopics = "",
-                                    tappedWord = topics.firstOrNull { it.isNotBlank() }?.trim().orEmpty(),
-                                    groupedHits = grouped,
-                                    wordKey = wordKey,
-                                    scrollWordLocation = scrollWordLocation,
+                                    // The window id is not known here; the workspace opens the
+                                    // request for the window it came from.
+                                    windowId = "",
+                                    queryLabel = topics.firstOrNull { it.isNotBlank() }?.trim().orEmpty(),
+                                    groups = grouped,
+                                    anchorWordKey = wordKey,
+                                    anchorScrollWordLocation = scrollWordLocation,
                                     preferredLexiconAbbreviation = loadedPreferredLexiconAbbreviation,
                                     preferredDictionaryAbbreviation = loadedPreferredDictionaryAbbreviation,
                                 ),
@@ -441,8 +445,8 @@ class BibleWindowDictionaryTopicController(
                 val failedWordTopic = topics.firstOrNull { it.isNotBlank() }?.trim().orEmpty()
                 dictionaryLookup.completeWordFormsLookup(
                     PendingDictionaryWordTopicPatch(
-                        resolvedDictionaryTopic = "",
-                        dualLookupSettledForFailedTap = true,
+                        wordTopic = "",
+                        wordCatalogSearchMiss = true,
                     ),
                 )
                 if (failedWordTopic.isNotEmpty()) {
@@ -483,8 +487,8 @@ class BibleWindowDictionaryTopicController(
             if (!tapIsStrongLookup) {
                 dictionaryLookup.completeWordFormsLookup(
                     PendingDictionaryWordTopicPatch(
-                        resolvedDictionaryTopic = unique.topic,
-                        resolvedWordFormsModuleAbbreviation = unique.moduleAbbreviation,
+                        wordTopic = unique.topic,
+                        wordTargetModuleAbbreviation = unique.moduleAbbreviation,
                     ),
                 )
                 return@launch
@@ -503,16 +507,16 @@ class BibleWindowDictionaryTopicController(
                 rawTopic = wordTopicRequested,
                 wordKey = wordKey,
                 action = action,
-                isRepeatedTap = repeatedTap,
+                repeatedTap = repeatedTap,
             )
             // Apply the word-side result only if no newer tap has bumped the generation meanwhile.
             // A result that came back with multi-hit groups is not applied here.
             if (generation == dictionaryLookup.dictionaryLookupGeneration && dualLookupResult.multiHitGroups == null) {
                 val patch =
                     PendingDictionaryWordTopicPatch(
-                        resolvedDictionaryTopic = if (dualLookupResult.catalogMiss) "" else dualLookupResult.resolvedTopic,
-                        resolvedWordFormsModuleAbbreviation = dualLookupResult.foundModuleAbbreviation,
-                        dualLookupSettledForFailedTap = dualLookupResult.catalogMiss,
+                        wordTopic = if (dualLookupResult.catalogMiss) "" else dualLookupResult.resolvedTopic,
+                        wordTargetModuleAbbreviation = dualLookupResult.foundModuleAbbreviation,
+                        wordCatalogSearchMiss = dualLookupResult.catalogMiss,
                     )
                 dictionaryLookup.completeWordFormsLookup(patch)
                 // The same patch is handed to the lookup helper and also published in state for
@@ -543,9 +547,10 @@ class BibleWindowDictionaryTopicController(
                 val rawHits =
                     withContext(dispatcherProvider.io) {
                         runCatching {
-                            lookupRepository.searchIndexedTopics(
-                                request = searchRequest,
-                                topic = faceTopic,
+                            searchFaceCandidateHits(
+                                repository = lookupRepository,
+                                searchRequest = searchRequest,
+                                faceTopic = faceTopic,
                             )
                         }.getOrDefault(emptyList())
                     }.map { result ->

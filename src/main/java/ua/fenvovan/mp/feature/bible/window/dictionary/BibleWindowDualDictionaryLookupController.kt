@@ -212,10 +212,12 @@ internal class BibleWindowDualDictionaryLookupController(
             pendingSecondaryDualResolve = queueSecondary
             stateFlow.update {
                 it.copy(
-                    dualLookupCandidateList =
+                    pendingOpenDictionaryTopicCandidates =
                         DictionaryTopicCandidatesRequest(
-                            modalBottomSheetText = "",
-                            selectedWord = rawTopic,
+                            // The window id is not known here; the workspace opens the request
+                            // for the window it came from.
+                            windowId = "",
+                            queryLabel = rawTopic,
                             groups = lookup.multiHitGroups,
                             anchorWordKey = wordKey,
                             anchorScrollWordLocation = scrollWordLocation,
@@ -367,21 +369,21 @@ internal class BibleWindowDualDictionaryLookupController(
                 // The side is decided by the shape of the hit's topic, not by which lookup
                 // produced it.
                 val isStrongResult =
-                    uniqueHit.topic.isStrongShapedDictionaryTopic()
+                    isStrongShapedDictionaryTopic(uniqueHit.topic)
                 if (isStrongResult) {
                     // A Strong-shaped result clears the word forms, because the tapped word did
                     // not resolve.
                     dictionaryLookup.completeWordFormsLookup(
                         PendingDictionaryWordTopicPatch(
                             wordTopic = "",
-                            clear = true,
+                            wordCatalogSearchMiss = true,
                         ),
                     )
                 } else {
                     dictionaryLookup.completeWordFormsLookup(
                         PendingDictionaryWordTopicPatch(
                             wordTopic = uniqueHit.topic,
-                            foundModuleAbbreviation = uniqueHit.moduleAbbreviation,
+                            wordTargetModuleAbbreviation = uniqueHit.moduleAbbreviation,
                         ),
                     )
                 }
@@ -417,7 +419,7 @@ internal class BibleWindowDualDictionaryLookupController(
                     dictionaryLookup.completeWordFormsLookup(
                         PendingDictionaryWordTopicPatch(
                             wordTopic = "",
-                            clear = true,
+                            wordCatalogSearchMiss = true,
                         ),
                     )
                 } else {
@@ -425,17 +427,17 @@ internal class BibleWindowDualDictionaryLookupController(
                     dictionaryLookup.completeWordFormsLookup(
                         PendingDictionaryWordTopicPatch(
                             wordTopic = wordCandidate.topic,
-                            foundModuleAbbreviation =
+                            wordTargetModuleAbbreviation =
                                 wordCandidate.moduleAbbreviations.first(),
                         ),
                     )
                 }
                 stateFlow.update {
                     it.copy(
-                        dualLookupCandidateList =
+                        pendingOpenDictionaryTopicCandidates =
                             DictionaryTopicCandidatesRequest(
-                                modalBottomSheetText = "",
-                                selectedWord = wordTopic.ifBlank { strongTopic },
+                                windowId = "",
+                                queryLabel = wordTopic.ifBlank { strongTopic },
                                 groups = combinedGroups,
                                 anchorWordKey = wordKey,
                                 anchorScrollWordLocation = scrollWordLocation,
@@ -453,14 +455,14 @@ internal class BibleWindowDualDictionaryLookupController(
                 dictionaryLookup.completeWordFormsLookup(
                     PendingDictionaryWordTopicPatch(
                         wordTopic = "",
-                        clear = true,
+                        wordCatalogSearchMiss = true,
                     ),
                 )
                 // The word topic is reported as not found, or the Strong topic when the word topic
                 // is blank.
                 val fallbackTopic = wordTopic.ifBlank { strongTopic }
                 if (fallbackTopic.isNotEmpty()) {
-                    stateFlow.update { it.copy(dictionaryLookupNotFoundTopic = fallbackTopic) }
+                    stateFlow.update { it.copy(pendingDictionaryTopicMissMessage = fallbackTopic) }
                 }
             }
         }
@@ -528,14 +530,14 @@ internal class BibleWindowDualDictionaryLookupController(
             val wordPatch =
                 PendingDictionaryWordTopicPatch(
                     wordTopic = pairedWordTopic,
-                    foundModuleAbbreviation = foundModuleAbbreviation,
-                    clear = catalogMiss,
+                    wordTargetModuleAbbreviation = foundModuleAbbreviation.orEmpty(),
+                    wordCatalogSearchMiss = catalogMiss,
                 )
             dictionaryLookup.completeWordFormsLookup(wordPatch)
             // Only a background secondary without a per-module map exposes its word-forms patch in
             // state.
             if (!isPrimaryActivation && topicsByModule.isEmpty()) {
-                stateFlow.update { it.copy(wordFormsLookupPatch = wordPatch) }
+                stateFlow.update { it.copy(pendingDictionaryWordTopicPatch = wordPatch) }
             }
         } else if (settlesRawWordForms) {
             if (wordTopic.isNotBlank()) {
@@ -548,43 +550,44 @@ internal class BibleWindowDualDictionaryLookupController(
         }
         publishDictionaryTopicsFanOut(
             PendingDictionaryTopicsFanOut(
-                resolvedWordTopic = pairedWordTopic,
-                resolvedStrongTopic = pairedStrongTopic,
-                wordModuleAbbreviation =
+                wordTopic = pairedWordTopic,
+                strongTopic = pairedStrongTopic,
+                wordTargetModuleAbbreviation =
                     if (side == DualDictionaryLookupSide.WORD) {
-                        foundModuleAbbreviation
+                        foundModuleAbbreviation.orEmpty()
                     } else {
                         ""
                     },
-                lexiconModuleAbbreviation =
+                strongTargetModuleAbbreviation =
                     if (side == DualDictionaryLookupSide.STRONG) {
-                        foundModuleAbbreviation
+                        foundModuleAbbreviation.orEmpty()
                     } else {
                         ""
                     },
-                wordTopicsByModuleAbbreviation =
+                wordTopicsByModule =
                     if (side == DualDictionaryLookupSide.WORD) {
                         topicsByModule
                     } else {
                         emptyMap()
                     },
-                lexiconTopicsByModuleAbbreviation =
+                strongTopicsByModule =
                     if (side == DualDictionaryLookupSide.STRONG) {
                         topicsByModule
                     } else {
                         emptyMap()
                     },
-                wordTopicIsPaired = wordTopicIsPaired,
-                strongTopicIsPaired = strongTopicIsPaired,
-                wordCatalogMiss = side == DualDictionaryLookupSide.WORD && catalogMiss,
-                strongCatalogMiss = side == DualDictionaryLookupSide.STRONG && catalogMiss,
-                updatesWordWindows = updatesWordWindows,
-                updatesLexiconWindows = updatesLexiconWindows,
-                faceWindowKind = if (isPrimaryActivation) ensureTargetFace else null,
-                isPrimaryActivation = isPrimaryActivation,
-                dictionaryLookupGeneration = generation,
-                vocabularyAnchorWordKey = wordKey,
-                anchorScrollWordLocation = scrollWordLocation,
+                // A paired topic was not looked up on its own side, so that side still has to
+                // resolve it in the catalog.
+                wordNeedsCatalogResolve = wordTopicIsPaired,
+                strongNeedsCatalogResolve = strongTopicIsPaired,
+                wordCatalogSearchMiss = side == DualDictionaryLookupSide.WORD && catalogMiss,
+                strongCatalogSearchMiss = side == DualDictionaryLookupSide.STRONG && catalogMiss,
+                applyWordFace = updatesWordWindows,
+                applyStrongFace = updatesLexiconWindows,
+                ensureTargetFace = if (isPrimaryActivation) ensureTargetFace else null,
+                activationId = generation,
+                wordKey = wordKey,
+                scrollWordLocation = scrollWordLocation,
             ),
         )
         // The queued secondary keeps this side's resolved topic, falling back to its own copy when
@@ -702,7 +705,7 @@ internal class BibleWindowDualDictionaryLookupController(
             dictionaryLookup.completeWordFormsLookup(
                 PendingDictionaryWordTopicPatch(
                     wordTopic = "",
-                    clear = true,
+                    wordCatalogSearchMiss = true,
                 ),
             )
         }

@@ -29,18 +29,18 @@ internal suspend fun lookupTopicHits(
     // languages come before balloon languages, with duplicates kept.
     return lookupRepository.searchTopics(
         DictionaryLookupSearchRequest(
-            topic = trimmedTopic,
+            word = trimmedTopic,
             bibleLanguage = bibleLanguages.firstOrNull(),
             bibleHyperlinkLanguages = bibleHyperlinkLanguages + balloonLanguages,
             bibleContainsAccents = bibleContainsAccents,
-            tapPlace = tapPlace,
-            globalPreferredDictionary = preferredDictionary.takeIf { it.isNotBlank() },
-            preferredLexicon = preferredLexicon.takeIf { it.isNotBlank() },
-            catalogPreferredType = controller.catalogLookup.preferredDictionaryType(allCandidates, preferredDictionary),
-            lookingUpStrongNumberFirst = action.isLookingUpStrongNumberFirst,
+            tapPlace = tapPlace ?: LookupBiblePlace.NONE,
+            preferredDictionaryAbbreviation = preferredDictionary.takeIf { it.isNotBlank() },
+            preferredStrongLexiconAbbreviation = preferredLexicon.takeIf { it.isNotBlank() },
+            preferredDictionaryType = controller.catalogLookup.preferredDictionaryType(allCandidates, preferredDictionary),
+            strongNumberFirst = action.isLookingUpStrongNumberFirst,
             repeatedTap = repeatedTap,
-            activeAbbreviations = activeAbbreviations,
-            lookupLanguages = lookupLanguages,
+            activeDictionaryAbbreviations = activeAbbreviations,
+            dictionaryLanguages = lookupLanguages,
         ),
     )
 }

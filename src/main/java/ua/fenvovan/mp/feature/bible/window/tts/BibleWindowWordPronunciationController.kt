@@ -144,7 +144,7 @@ internal class BibleWindowWordPronunciationController(
      * Fills the editor for `word` from the lexicon: the entry pinned to `pin`
      * or, failing that, the general entry, in the given pronunciation form.
      */
-    private fun loadWordPronunciationEntry(
+    internal fun loadWordPronunciationEntry(
         lexicon: PronunciationLexicon,
         word: String,
         pin: PronunciationVersePin?,

@@ -16,7 +16,7 @@ internal suspend fun BibleWindowWordPronunciationController.loadWordPronunciatio
     // A set with no stored lexicon for this language opens as an empty lexicon, so the editor
     // still works.
     val lexicon = repository.load(normalizedSetId, language) ?: PronunciationLexicon(language, emptyList())
-    setWordPronunciationLexicon(lexicon)
+    wordPronunciationLexicon = lexicon
     val setIds = resolveWordPronunciationSetIds(repository, normalizedSetId)
     val ttsPreferences = syncedSettings.ttsPreferences.normalized()
     // Holds the new preferences only when the set name actually changes; null means nothing to
@@ -40,13 +40,13 @@ internal suspend fun BibleWindowWordPronunciationController.loadWordPronunciatio
         languageTag = editor.languageTag,
         bookAbbreviation = editor.bookAbbreviation,
         form = editor.form,
-        searchQuery = editor.filterText,
-        startsWithOnly = editor.filterFromBeginning,
+        filterText = editor.filterText,
+        filterFromBeginning = editor.filterFromBeginning,
         listShown = editor.listShown,
     )
     // The state flow is updated only after the entry has loaded, and only when the set name
     // changed.
     if (updatedTtsPreferences != null) {
-        stateFlow.update { it.copy(ttsPreferences = updatedTtsPreferences) }
+        stateFlow.update { it.copy(pendingTtsProfilePersistence = updatedTtsPreferences) }
     }
 }

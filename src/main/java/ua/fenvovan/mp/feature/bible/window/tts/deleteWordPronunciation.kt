@@ -29,19 +29,19 @@ internal suspend fun BibleWindowWordPronunciationController.deleteWordPronunciat
                 // The respelling falls back to the word itself, the IPA is cleared.
                 respelling = textFieldValueEndingAt(word),
                 ipa = textFieldValueEndingAt(""),
-                isEntryLoaded = false,
-                afterUpdateWord = existingEditor.word.trim(),
-                afterUpdateRespelling = word.trim(),
-                afterUpdateIpa = "",
-                afterUpdatePin = existingEditor.effectivePin,
-                allWordsRows = buildWordPronunciationRows(
+                hasExistingEntry = false,
+                baselineWord = existingEditor.word.trim(),
+                baselineRespelling = word.trim(),
+                baselineIpa = "",
+                baselinePin = existingEditor.effectivePin,
+                rows = buildWordPronunciationRows(
                     lexicon = updatedLexicon,
-                    query = existingEditor.filterText,
+                    filterText = existingEditor.filterText,
                     fromBeginning = existingEditor.filterFromBeginning,
                     bookAbbreviation = existingEditor.bookAbbreviation,
                     form = existingEditor.form,
                 ),
-                compiledEntryCount = updatedLexicon.entries.size,
+                totalEntryCount = updatedLexicon.entries.size,
             ),
         )
     }

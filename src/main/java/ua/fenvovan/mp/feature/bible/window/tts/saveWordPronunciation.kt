@@ -71,7 +71,7 @@ internal suspend fun BibleWindowWordPronunciationController.saveWordPronunciatio
         PronunciationForm.RESPELLING -> existingForm?.ipa.orEmpty()
         PronunciationForm.IPA -> value
     }.trim()
-    // The pin's occurrence is kept apart in pinOccurrence, and versePin holds the pin without it.
+    // The pin's occurrence is kept apart in occurrence, and pin holds the pin without it.
     stateFlow.update { state ->
         val existingEditor = state.wordPronunciationEditor ?: return@update state
         state.copy(
@@ -79,22 +79,22 @@ internal suspend fun BibleWindowWordPronunciationController.saveWordPronunciatio
                 updatedTtsPreferences ?: state.pendingTtsProfilePersistence,
             wordPronunciationEditor = existingEditor.copy(
                 word = word,
-                versePin = pin?.copy(occurrence = null),
-                effectivePinExplicit = pin != null,
-                pinOccurrence = pin?.occurrence,
-                isEntryLoaded = true,
-                afterUpdateWord = word,
-                afterUpdateRespelling = afterRespelling,
-                afterUpdateIpa = afterIpa,
-                afterUpdatePin = pin,
-                allWordsRows = buildWordPronunciationRows(
+                pin = pin?.copy(occurrence = null),
+                pinEnabled = pin != null,
+                occurrence = pin?.occurrence,
+                hasExistingEntry = true,
+                baselineWord = word,
+                baselineRespelling = afterRespelling,
+                baselineIpa = afterIpa,
+                baselinePin = pin,
+                rows = buildWordPronunciationRows(
                     lexicon = updatedLexicon,
-                    query = existingEditor.filterText,
+                    filterText = existingEditor.filterText,
                     fromBeginning = existingEditor.filterFromBeginning,
                     bookAbbreviation = existingEditor.bookAbbreviation,
                     form = existingEditor.form,
                 ),
-                compiledEntryCount = updatedLexicon.entries.size,
+                totalEntryCount = updatedLexicon.entries.size,
             ),
         )
     }

@@ -52,6 +52,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import ua.fenvovan.mp.common.ui.control.WindowControlButtonIconStrip
 import ua.fenvovan.mp.common.ui.control.WindowControlStripAttachedEdge
 import ua.fenvovan.mp.common.ui.control.WindowControlStripTrailingAction
@@ -79,7 +80,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import ua.fenvovan.mp.common.ui.control.DayNightColorIndexDropdown
-import ua.fenvovan.mp.common.ui.control.dayNightColorIndexTwoDigitLabelWidth
+import ua.fenvovan.mp.common.ui.control.DayNightColorIndexTwoDigitLabelWidth
 import ua.fenvovan.mp.common.ui.style.rememberComposeFontFamily
 import ua.fenvovan.mp.common.ui.control.DayNightColorIndexDropdownMenu
 import ua.fenvovan.mp.shared.generated.resources.item_close
@@ -137,9 +138,9 @@ fun NoteFormattingToolbar(
     val layout = remember(sizeState, orderedItemIds.size, buttonWidthPx) {
         calculateInlineControlButtonLayout(
             availableWidthPx = sizeState.width,
-            itemCount = orderedItemIds.size,
+            availableButtonCount = orderedItemIds.size,
             buttonWidthPx = buttonWidthPx,
-            gapPx = 0f,
+            preferredSpacingPx = 0f,
         )
     }
     // take and drop split the same ordered ids at one index, so each id lands in exactly one
@@ -177,10 +178,10 @@ fun NoteFormattingToolbar(
             val systemMenuButton = noteFormattingSystemMenuButton(showSystemSelectionMenu)
             FormattingControlButton(
                 imageVector = systemMenuButton.imageVector,
-                title = stringResource(systemMenuButton.title),
+                contentDescription = stringResource(systemMenuButton.title),
                 highlighted = showSystemSelectionMenu,
                 onClick = onToggleSystemSelectionMenu,
-                buttonWidthDp = buttonWidthDp,
+                buttonWidth = buttonWidthDp,
             )
         }
         Row(
@@ -191,7 +192,7 @@ fun NoteFormattingToolbar(
             Box(contentAlignment = Alignment.TopStart) {
                 // Tap toggles the overflow popup; long-press opens the configuration.
                 WindowControlTooltipBox(
-                    description = showMoreDescription,
+                    text = showMoreDescription,
                 ) {
                     Box(
                         modifier = Modifier
@@ -206,7 +207,7 @@ fun NoteFormattingToolbar(
                         Icon(
                             imageVector = Icons.Default.KeyboardArrowDown,
                             contentDescription = showMoreDescription,
-                            tint = windowIconButtonColors(highlighted = popupShown, colors = colors).contentColor,
+                            tint = colors.windowControlButtonContentColor(highlighted = popupShown),
                         )
                     }
                 }
@@ -233,21 +234,21 @@ fun NoteFormattingToolbar(
                     Popup(alignment = alignment, offset = offset, onDismissRequest = onDismiss) {
                         // onPopupChange lets an overflow entry set currentPopup. The host below
                         // then shows that popup because the matching button is not visible.
-                        popupContent(
-                            overflowItems = overflowDescriptors,
+                        OverflowMenu(
+                            actions = overflowDescriptors,
                             density = density,
-                            onToggleFormat = onToggleFormat,
-                            onToggleList = onToggleList,
-                            onToggleAlign = onToggleAlign,
-                            onClearFormatting = onClearFormatting,
-                            configurationButtonDescription = settingsDescription,
-                            onConfigurationButtonClick = onConfigure,
+                            onToggle = onToggleFormat,
+                            onListToggle = onToggleList,
+                            onAlignToggle = onToggleAlign,
+                            onClear = onClearFormatting,
+                            description = settingsDescription,
+                            onReorder = onConfigure,
                             colors = colors,
-                            anchorPosition = popupAnchorPosition,
-                            toolbarSize = sizeState,
-                            buttonWidthDp = buttonWidthDp,
-                            onDismiss = { popupShown = false },
-                            onPopupChange = { currentPopup = it },
+                            position = popupAnchorPosition,
+                            dropdownSize = sizeState,
+                            dropdownItemWidth = buttonWidthDp,
+                            onDropdownOpenChange = { popupShown = it },
+                            popup = { currentPopup = it },
                         )
                     }
                 }
@@ -268,7 +269,7 @@ fun NoteFormattingToolbar(
                         annotationCategoryColors = annotationCategoryColors,
                         useNightMode = useNightMode,
                         notesBaseFontSizeDp = notesBaseFontSizeDp,
-                        anchor = popupAnchorPosition,
+                        anchorPosition = popupAnchorPosition,
                         onDismiss = { currentPopup = null },
                         onApplyFontFamily = onApplyFontFamily,
                         onApplyFontSizePx = onApplyFontSizePx,
@@ -307,17 +308,16 @@ fun NoteFormattingToolbar(
                             annotationCategoryColors = annotationCategoryColors,
                             useNightMode = useNightMode,
                             notesBaseFontSizeDp = notesBaseFontSizeDp,
-                            anchor = popupAnchorPosition,
-                            buttonWidthDp = buttonWidthDp,
+                            popupAnchorPosition = popupAnchorPosition,
+                            buttonWidth = buttonWidthDp,
                             onClick = {
-                                applyFormattingItem(
-                                    id = id,
-                                    onToggleFormat = onToggleFormat,
-                                    onToggleList = onToggleList,
-                                    onToggleAlign = onToggleAlign,
-                                    onClearFormatting = onClearFormatting,
-                                    onDismissPopup = { currentPopup = null },
-                                )
+                                configurableAction(
+                                    id,
+                                    onToggleFormat,
+                                    onToggleList,
+                                    onToggleAlign,
+                                    onClearFormatting,
+                                ) { currentPopup = it }
                             },
                             onApplyFontFamily = onApplyFontFamily,
                             onApplyFontSizePx = onApplyFontSizePx,
@@ -351,7 +351,7 @@ private fun OverflowIconButton(
 
 @Composable
 private fun OverflowMenu(
-    actions: List<String>,
+    actions: List<WindowControlButtonDescriptor>,
     density: Density,
     onToggle: (NoteFormatToggle) -> Unit,
     onListToggle: (NoteListKind) -> Unit,
@@ -386,9 +386,9 @@ private fun OverflowMenu(
         InterfaceDropdownAnchorPosition.ABOVE -> WindowControlStripAttachedEdge.Bottom
     }
     WindowControlButtonIconStrip(
-        actionKeys = actions,
-        columnWidth = contentWidth,
-        requestDismiss = onConfigurableAction,
+        buttons = actions,
+        availableWidthPx = contentWidth,
+        onButtonClick = onConfigurableAction,
         trailingActions = moreActions,
         colors = colors,
         attachedEdge = attachedEdge,
@@ -431,10 +431,10 @@ private fun FormattingPopupHost(
     notesBaseFontSizeDp: Float,
     anchorPosition: InterfaceDropdownAnchorPosition,
     onDismiss: () -> Unit,
-    onApplyFontFamily: (String) -> Unit,
-    onApplyFontSizePx: (Int) -> Unit,
-    onApplyFontColor: (Int) -> Unit,
-    onApplyBackgroundColor: (Int) -> Unit,
+    onApplyFontFamily: (String?) -> Unit,
+    onApplyFontSizePx: (Int?) -> Unit,
+    onApplyFontColor: (Int?) -> Unit,
+    onApplyBackgroundColor: (Int?) -> Unit,
 ) {
     when (popup) {
         NoteFormatPopup.FONT -> NoteFontFormatPopup(
@@ -482,10 +482,10 @@ private fun FormattingToolbarConfigurableButton(
     popupAnchorPosition: InterfaceDropdownAnchorPosition,
     buttonWidth: Dp,
     onClick: () -> Unit,
-    onApplyFontFamily: (String) -> Unit,
-    onApplyFontSizePx: (Int) -> Unit,
-    onApplyFontColor: (Int) -> Unit,
-    onApplyBackgroundColor: (Int) -> Unit,
+    onApplyFontFamily: (String?) -> Unit,
+    onApplyFontSizePx: (Int?) -> Unit,
+    onApplyFontColor: (Int?) -> Unit,
+    onApplyBackgroundColor: (Int?) -> Unit,
 ) {
     val title = stringResource(descriptor.title)
     val highlighted = formattingButtonHighlighted(id, activeFormats, activeParagraph)
@@ -586,7 +586,7 @@ private fun FormattingControlButton(
     val colors = windowControlStyleColors()
     val controlShape = RoundedCornerShape(UiDimensions.windowHeaderIconButtonCornerRadius)
 
-    WindowControlTooltipBox(tooltip = contentDescription) {
+    WindowControlTooltipBox(text = contentDescription) {
         // The clip comes before the click modifier so click feedback stays inside the rounded
         // shape; the caller sets the width and the button takes the full toolbar height.
         Box(
@@ -622,7 +622,7 @@ private fun FormattingControlButton(
                             shape = RoundedCornerShape(1.dp),
                         )
                         .background(
-                            color = swatchArgb.toComposeColorFromArgb(),
+                            color = (swatchArgb.toLong() and 0xFFFFFFFFL).toComposeColorFromArgb(),
                             shape = RoundedCornerShape(1.dp),
                         ),
                 )
@@ -666,12 +666,12 @@ private fun NoteFontFormatPopup(
     // onDismiss.
     InterfaceAnchoredPopupMenu(
         expanded = true,
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         anchorPosition = anchorPosition,
-        contentModifier = Modifier.wrapContentWidth(),
+        modifier = Modifier.wrapContentWidth(),
         containerColor = colors.panelBackground,
         shape = RoundedCornerShape(UiDimensions.windowHeaderIconButtonCornerRadius),
-        shadowElevation = panelElevationDp(),
+        elevation = panelElevationDp(),
     ) {
         NoteFontFormatPopupContent(
             onApplyFontFamily = onApplyFontFamily,
@@ -707,24 +707,24 @@ private fun setExpandedValue(expanded: MutableState<Boolean>, value: Boolean) {
     expanded.value = value
 }
 
-/** Content of the font format popup: a clearable family row, a clearable size stepper row and a clearable style row. */
+/** Content of the font format popup: a clearable family row, a clearable size stepper row and a clearable colour row. */
 @Composable
-private fun noteFontFormatPopupContent(
-    onFamilyChange: (String?) -> Unit,
-    fontSizeHolder: MutableState<Int>,
-    defaultFontSize: Int,
-    onFontSizeChange: (Int) -> Unit,
-    onStyleChange: (String?) -> Unit,
-    style: NoteInlineStyle,
-    position: InterfaceDropdownAnchorPosition,
+private fun NoteFontFormatPopupContent(
+    onApplyFontFamily: (String?) -> Unit,
+    sizeState: MutableState<Int>,
+    step: Int,
+    onApplyFontSizePx: (Int?) -> Unit,
+    onApplyFontColor: (Int?) -> Unit,
+    activeFormats: NoteInlineStyle,
+    anchorPosition: InterfaceDropdownAnchorPosition,
     colors: InterfaceStyleColors,
-    familyMenuExpandedHolder: MutableState<Boolean>,
-    availableFamilies: List<String?>,
-    availableStyles: List<String?>,
-    styleIndex: Int,
-    canApplyStyle: Boolean,
+    fontsExpanded: MutableState<Boolean>,
+    availableFonts: List<String>,
+    underlineColors: List<DayNightColor>,
+    defaultColorIndex: Int,
+    useNightMode: Boolean,
 ) {
-    // Width stays between 160 and 280 dp whatever the family or style names.
+    // Width stays between 160 and 280 dp whatever the family names.
     Column(
         modifier =
             Modifier
@@ -732,19 +732,19 @@ private fun noteFontFormatPopupContent(
                 .widthIn(min = 160.dp, max = 280.dp),
         verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceXs),
     ) {
-        // Clearing passes null, which the nullable family list also allows as an entry.
-        FormatPopupClearableRow(onClear = { onFamilyChange(null) }) {
-            noteFontFormatPopupLambda6_0_1(
-                style,
-                position,
+        // Clearing passes null, which drops the explicit family.
+        FormatPopupClearableRow(onClear = { onApplyFontFamily(null) }) {
+            FormatPopupClearableRowContent(
+                activeFormats,
+                anchorPosition,
                 colors,
-                familyMenuExpandedHolder,
-                onFamilyChange,
-                availableFamilies,
+                fontsExpanded,
+                onApplyFontFamily,
+                availableFonts,
             )
         }
         FormatPopupClearableRow(
-            onClear = { noteFontFormatPopupLambda6_0_2_0(defaultFontSize, onFontSizeChange, fontSizeHolder) },
+            onClear = { resetFontSize(step, onApplyFontSizePx, sizeState) },
         ) {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceXs),
@@ -753,29 +753,29 @@ private fun noteFontFormatPopupContent(
                 // The minus button turns off once the held size reaches 8; this disabling is the
                 // lower bound the popup itself shows.
                 FormatPopupStepButton(
-                    text = "\u2212",
-                    onClick = { noteFontFormatPopupLambda6_0_3_0_0_0(onFontSizeChange, fontSizeHolder, defaultFontSize) },
-                    enabled = fontSizeValue(fontSizeHolder) > 8,
+                    label = "\u2212",
+                    onClick = { decreaseFontSize(onApplyFontSizePx, sizeState, step) },
+                    enabled = fontSizeValue(sizeState) > 8,
                 )
                 // The minimum width keeps the buttons from shifting when the size changes between
                 // one and two digits.
                 Text(
-                    text = fontSizeValue(fontSizeHolder).toString(),
+                    text = fontSizeValue(sizeState).toString(),
                     modifier = Modifier.widthIn(min = 28.dp),
                     color = colors.foreground,
                 )
                 // The plus button turns off at 72, so the stepper stays within 8..72 from any
                 // start inside that range.
                 FormatPopupStepButton(
-                    text = "+",
-                    onClick = { noteFontFormatPopupLambda6_0_3_0_1_0(onFontSizeChange, fontSizeHolder, defaultFontSize) },
-                    enabled = fontSizeValue(fontSizeHolder) < 72,
+                    label = "+",
+                    onClick = { increaseFontSize(onApplyFontSizePx, sizeState, step) },
+                    enabled = fontSizeValue(sizeState) < 72,
                 )
             }
         }
-        // Clearing passes null, as the nullable style list allows.
-        FormatPopupClearableRow(onClear = { onStyleChange(null) }) {
-            noteFontFormatPopupLambda6_0_5(availableStyles, styleIndex, onStyleChange, canApplyStyle, position)
+        // Clearing passes null, which drops the explicit colour.
+        FormatPopupClearableRow(onClear = { onApplyFontColor(null) }) {
+            FormatPopupColorIndexRowContent(underlineColors, defaultColorIndex, onApplyFontColor, useNightMode, anchorPosition)
         }
     }
 }
@@ -806,7 +806,7 @@ internal fun RowScope.FormatPopupClearableRowContent(
                 modifier = Modifier.widthIn(max = 240.dp),
                 containerColor = colors.panelBackground,
                 shape = RoundedCornerShape(UiDimensions.windowHeaderIconButtonCornerRadius),
-                shadowElevation = panelElevationDp(),
+                elevation = panelElevationDp(),
             ) {
                 FormatPopupMenuColumn(
                     currentStyle = currentStyle,
@@ -903,18 +903,18 @@ private fun increaseFontSize(onSetFontSize: (Int?) -> Unit, fontSizeState: Mutab
 /** Color index picker row; an index of 0 means no color is selected. */
 @Composable
 internal fun RowScope.FormatPopupColorIndexRowContent(
-    colorList: List<Int>,
+    colorList: List<DayNightColor>,
     colorIndex: Int,
     onSetColorIndex: (Int?) -> Unit,
     colorFlag: Boolean,
     anchorPosition: InterfaceDropdownAnchorPosition,
 ) {
-    val labelWidth = dayNightColorIndexTwoDigitLabelWidth
+    val labelWidth = DayNightColorIndexTwoDigitLabelWidth
     // colorIndex is 1-based, with 0 meaning no color, while the dropdown takes a 0-based index or
     // null; for example, colorIndex 3 selects entry 2.
     val selectedIndex = if (colorIndex > 0) colorIndex - 1 else null
     val onSelect = remember(onSetColorIndex, colorList, colorFlag) {
-        { index: Int -> applyColorIndex(onSetColorIndex, colorList, colorFlag, index) }
+        { index: Int -> onSetColorIndex(colorList[index].resolveArgb(colorFlag).toInt()) }
     }
     DayNightColorIndexDropdown(
         colorList,
@@ -950,7 +950,7 @@ private fun NoteBackgroundFormatPopup(
     useNightMode: Boolean,
     anchorPosition: InterfaceDropdownAnchorPosition,
     onDismiss: () -> Unit,
-    onApplyBackgroundColor: (Int) -> Unit,
+    onApplyBackgroundColor: (Int?) -> Unit,
 ) {
     // A result of 3 selects the third category color, which is menu index 2.
     val appColorIndex = colorIndexOf(activeFormats.backgroundArgb, annotationCategoryColors, useNightMode)
@@ -960,11 +960,11 @@ private fun NoteBackgroundFormatPopup(
         expanded = true,
         onDismissRequest = onDismiss,
         colors = annotationCategoryColors,
-        maxColumns = NOTE_BACKGROUND_COLOR_POPUP_UNLIMITED_MAX_COLUMNS,
-        indexCellWidth = dayNightColorIndexTwoDigitLabelWidth,
+        maxColorCount = NOTE_BACKGROUND_COLOR_POPUP_UNLIMITED_MAX_COLUMNS,
+        indexLabelColumnWidth = DayNightColorIndexTwoDigitLabelWidth,
         // A positive color index maps to a zero-based menu selection; otherwise nothing is selected.
-        selectedIndex = appColorIndex.takeIf { it > 0 }?.minus(1),
-        onColorSelected = { index ->
+        selectedColorIndex = appColorIndex.takeIf { it > 0 }?.minus(1),
+        onColorIndexSelected = { index ->
             onApplyBackgroundColor(annotationCategoryColors[index].resolveArgb(useNightMode).toInt())
         },
         anchorPosition = anchorPosition,
@@ -1081,9 +1081,9 @@ private fun FormatPopupMenuRow(
             .fillMaxWidth()
             .nonFocusableClickable(onClick = onClick)
             .background(if (selected) colors.selectionBackground else Color.Transparent)
-            .padding(horizontal = UiDimensions.SpaceSm, vertical = UiDimensions.SpaceXs),
+            .padding(horizontal = UiDimensions.spaceSm, vertical = UiDimensions.spaceXs),
         verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(UiDimensions.SpaceXs),
+        horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceXs),
     ) {
         Text(
             text = label,

@@ -9,7 +9,9 @@ import ua.fenvovan.mp.domain.note.html.NoteListKind
 import ua.fenvovan.mp.domain.note.html.NoteParagraphStyle
 import ua.fenvovan.mp.domain.profile.note.NoteFormattingControlButtonArrangement
 import ua.fenvovan.mp.domain.profile.note.NoteFormattingControlButtonIds
+import ua.fenvovan.mp.domain.style.AppearanceStyle
 import ua.fenvovan.mp.domain.style.DayNightColor
+import ua.fenvovan.mp.feature.note.editor.NoteEditorState
 import ua.fenvovan.mp.domain.style.StyleFontPresets
 import ua.fenvovan.mp.feature.note.editor.NoteAlignToggle
 import ua.fenvovan.mp.feature.note.editor.NoteFormatToggle
@@ -44,13 +46,69 @@ class NoteFormattingToolbarBridge {
     var onToggleFormat: (NoteFormatToggle) -> Unit = {}
     var onToggleAlign: (NoteAlignToggle) -> Unit = {}
     var onToggleList: (NoteListKind) -> Unit = {}
-    var onApplyFontFamily: (String) -> Unit = {}
-    var onApplyFontSizePx: (Int) -> Unit = {}
-    var onApplyFontColor: (Int) -> Unit = {}
-    var onApplyBackgroundColor: (Int) -> Unit = {}
+    var onApplyFontFamily: (String?) -> Unit = {}
+    var onApplyFontSizePx: (Int?) -> Unit = {}
+    var onApplyFontColor: (Int?) -> Unit = {}
+    var onApplyBackgroundColor: (Int?) -> Unit = {}
     var onClearFormatting: () -> Unit = {}
     var onToggleSystemSelectionMenu: () -> Unit = {}
     var onConfigure: () -> Unit = {}
+
+    /**
+     * Takes the editor's settings and its current state. The toolbar callbacks build the new state
+     * from the editorState given here and hand it to onApply.
+     */
+    internal fun update(
+        enabled: Boolean,
+        arrangement: NoteFormattingControlButtonArrangement,
+        showSystemSelectionMenu: Boolean,
+        availableFonts: List<String>,
+        appearanceStyle: AppearanceStyle,
+        isNight: Boolean,
+        baseFontSizeDp: Float,
+        anchorPosition: InterfaceDropdownAnchorPosition,
+        onToggleSystemSelectionMenu: () -> Unit,
+        onConfigureButtons: () -> Unit,
+        editorState: NoteEditorState,
+        onApply: (NoteEditorState) -> Unit,
+    ) {
+        visible = enabled
+        this.arrangement = arrangement
+        activeFormats = editorState.activeFormats()
+        activeParagraph = editorState.activeParagraphStyle()
+        this.showSystemSelectionMenu = showSystemSelectionMenu
+        this.availableFonts = availableFonts
+        underlineColors = appearanceStyle.bible.underlineColors
+        annotationCategoryColors = appearanceStyle.bible.annotationCategoryColors
+        useNightMode = isNight
+        notesBaseFontSizeDp = baseFontSizeDp
+        popupAnchorPosition = anchorPosition
+        onToggleFormat = { onApply(editorState.toggleFormat(it)) }
+        onToggleAlign = { onApply(editorState.toggleAlign(it)) }
+        onToggleList = { onApply(editorState.toggleList(it)) }
+        onApplyFontFamily = { onApply(editorState.applyFontFamily(it)) }
+        onApplyFontSizePx = { onApply(editorState.applyFontSizePx(it)) }
+        onApplyFontColor = { onApply(editorState.applyColor(it)) }
+        onApplyBackgroundColor = { onApply(editorState.applyBackground(it)) }
+        onClearFormatting = { onApply(editorState.clearFormattingOnSelection()) }
+        this.onToggleSystemSelectionMenu = onToggleSystemSelectionMenu
+        onConfigure = onConfigureButtons
+    }
+
+    /** Hides the toolbar and drops the callbacks of the editor that set them. */
+    fun clear() {
+        visible = false
+        onToggleFormat = {}
+        onToggleAlign = {}
+        onToggleList = {}
+        onApplyFontFamily = {}
+        onApplyFontSizePx = {}
+        onApplyFontColor = {}
+        onApplyBackgroundColor = {}
+        onClearFormatting = {}
+        onToggleSystemSelectionMenu = {}
+        onConfigure = {}
+    }
 }
 
 /**
@@ -70,12 +128,12 @@ internal fun NoteFormattingToolbarFromBridge(
         arrangement = bridge.arrangement,
         activeFormats = bridge.activeFormats,
         activeParagraph = bridge.activeParagraph,
-        systemSelectionMenuRequested = bridge.showSystemSelectionMenu,
-        availableFontFamilies = bridge.availableFonts,
+        showSystemSelectionMenu = bridge.showSystemSelectionMenu,
+        availableFonts = bridge.availableFonts,
         underlineColors = bridge.underlineColors,
         annotationCategoryColors = bridge.annotationCategoryColors,
         useNightMode = bridge.useNightMode,
-        initialFontSizeDp = bridge.notesBaseFontSizeDp,
+        notesBaseFontSizeDp = bridge.notesBaseFontSizeDp,
         onToggleFormat = { bridge.onToggleFormat(it) },
         onToggleAlign = { bridge.onToggleAlign(it) },
         onToggleList = { bridge.onToggleList(it) },

@@ -1,0 +1,216 @@
+package ua.fenvovan.mp.feature.bible.rendering
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Density
+import ua.fenvovan.mp.common.ui.control.WindowControlButtonDescriptor
+import ua.fenvovan.mp.common.ui.graphics.toComposeColorFromArgb
+import ua.fenvovan.mp.domain.bible.content.BibleContentWordKind
+import ua.fenvovan.mp.domain.bible.content.BibleWordKey
+import ua.fenvovan.mp.domain.bible.markup.BibleMarkupSnapshot
+import ua.fenvovan.mp.domain.bible.structure.BibleChapterVerse
+import ua.fenvovan.mp.domain.profile.bible.HorizontalSwipeDirection
+import ua.fenvovan.mp.domain.profile.bible.ScreenQuarterTapAction
+import ua.fenvovan.mp.domain.profile.bible.ScreenQuartersTapActions
+import ua.fenvovan.mp.domain.profile.bible.actionmode.BibleActionModeSubmode
+import ua.fenvovan.mp.domain.readingplace.ReadingPlace
+import ua.fenvovan.mp.domain.readingplan.ReadingPlanItem
+import ua.fenvovan.mp.feature.annotation.AnnotationsInBibleTextBook
+import ua.fenvovan.mp.feature.bible.actionmode.BibleActionModeState
+import ua.fenvovan.mp.feature.bible.balloon.BalloonOutsideTapTarget
+import ua.fenvovan.mp.feature.bible.footnote.BibleFootnoteViewerState
+import ua.fenvovan.mp.feature.bible.markup.editor.BibleRemarkEditorState
+import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
+
+/**
+ * The drawn Bible text of one window: the visible lines of [snapshot] at the controller's scroll
+ * offset, under them the verse selection and the word highlights, and the tap and long-touch
+ * gestures of the text. Line and word positions are content pixels; the column starts at
+ * [textContentOffsetXPx].
+ */
+@Composable
+internal fun BibleScrollCanvas(
+    snapshot: BibleScrollLinesSnapshot,
+    appearance: BibleTextAppearance,
+    alternateAppearance: BibleTextAppearance?,
+    scrollController: BibleScrollController,
+    viewportHeightPx: Int,
+    viewportWidthPx: Int,
+    textContentOffsetXPx: Int,
+    textContentWidthPx: Int,
+    textPrepareEngine: BibleTextPrepareEngine,
+    density: Density,
+    highlightedWordKey: BibleWordKey?,
+    highlightedWordKind: BibleContentWordKind?,
+    highlightedScrollWordLocation: BibleScrollWordLocation?,
+    findMatchHighlightBounds: List<BibleScrollWordContentBounds>,
+    markupSnapshot: BibleMarkupSnapshot,
+    showWordsHighlighting: Boolean,
+    showRemarks: Boolean,
+    showAnnotations: Boolean,
+    showAnnotationBackground: Boolean,
+    bookAnnotations: AnnotationsInBibleTextBook,
+    readingPlanItem: ReadingPlanItem?,
+    readingPlaces: List<ReadingPlace>,
+    readingPlanBookNumber: Int,
+    actionModeState: BibleActionModeState,
+    selectIndividualWords: Boolean,
+    gestureStableKey: Any,
+    remarkEditor: BibleRemarkEditorState?,
+    footnoteViewer: BibleFootnoteViewerState?,
+    balloonBalloonRect: Rect?,
+    balloonWindowRect: Rect?,
+    outsideTapTarget: BalloonOutsideTapTarget?,
+    screenQuartersTapActions: ScreenQuartersTapActions,
+    onScreenQuarterTapAction: (ScreenQuarterTapAction) -> Unit,
+    tapSettings: BibleScrollTapSettings,
+    recognizeGestures: Boolean,
+    longTouchStartsSelection: Boolean,
+    onHorizontalSwipe: (HorizontalSwipeDirection) -> Unit,
+    onMakeVerseCurrent: (BibleChapterVerse) -> Unit,
+    actionModeButtons: List<WindowControlButtonDescriptor>,
+    onEvent: (BibleWindowUiEvent) -> Unit,
+) {
+    val submode = actionModeState.submode
+    val actionModeActive = actionModeState.active
+    val gestures = if (recognizeGestures) {
+        Modifier.bibleScrollCanvasTapGestures(
+            gestureStableKey = gestureStableKey,
+            hasScrollContent = snapshot.lines.isNotEmpty(),
+            snapshot = { snapshot },
+            scrollY = { scrollController.value },
+            contentOriginXPx = textContentOffsetXPx,
+            horizontalPaddingPx = 0,
+            verticalPaddingPx = 0,
+            tapSettings = tapSettings,
+            selectVerseTouches = actionModeActive && submode == BibleActionModeSubmode.SELECT && !selectIndividualWords,
+            selectWordTouches = actionModeActive && submode == BibleActionModeSubmode.SELECT && selectIndividualWords,
+            markupWordTouches = actionModeActive && submode != BibleActionModeSubmode.SELECT && submode != BibleActionModeSubmode.REMARK,
+            remarkWordTouches = actionModeActive && submode == BibleActionModeSubmode.REMARK,
+            actionModeActive = actionModeActive,
+            onQuartersTapAction = { position, width, height ->
+                // The tapped quarter picks the configured scroll action.
+                onScreenQuarterTapAction(
+                    screenQuartersTapActions.actionFor(
+                        leftHalf = position.x < width / 2f,
+                        topHalf = position.y < height / 2f,
+                    ),
+                )
+            },
+            onWordSelectionTap = { position ->
+                // A tap in word selection toggles the word like the long touch that started it.
+                triggerActionModeLongPress(
+                    snapshot = snapshot,
+                    contentOffsetX = position.x - textContentOffsetXPx,
+                    contentOffsetY = position.y + scrollController.value,
+                    horizontalPaddingPx = 0,
+                    verticalPaddingPx = 0,
+                    fingerCount = 1,
+                    selectingIndividualWords = true,
+                    onEvent = onEvent,
+                )
+            },
+            onRemarkEditorLongPress = {},
+            onActionModeLongPress = { position ->
+                if (longTouchStartsSelection) {
+                    triggerActionModeLongPress(
+                        snapshot = snapshot,
+                        contentOffsetX = position.x - textContentOffsetXPx,
+                        contentOffsetY = position.y + scrollController.value,
+                        horizontalPaddingPx = 0,
+                        verticalPaddingPx = 0,
+                        fingerCount = 1,
+                        selectingIndividualWords = selectIndividualWords,
+                        onEvent = onEvent,
+                    )
+                }
+            },
+            remarkEditorEditing = remarkEditor?.isEditing == true,
+            showAnnotations = showAnnotations,
+            bookAnnotations = bookAnnotations,
+            appearance = appearance,
+            contentWidthPx = textContentWidthPx,
+            viewportHeightPx = viewportHeightPx,
+            viewportWidthPx = viewportWidthPx,
+            onEvent = onEvent,
+        )
+    } else {
+        Modifier
+    }
+    val selectionColor = appearance.verseSelectionBackgroundColorArgb.toComposeColorFromArgb()
+    val findMatchColor = appearance.wordHighlightColorArgb.toComposeColorFromArgb()
+    Canvas(modifier = Modifier.fillMaxSize().then(gestures)) {
+        // Reading the tick subscribes the drawing to every scroll offset change.
+        scrollController.drawInvalidationTick
+        val scrollY = scrollController.value
+        val drawOffsetPx = scrollController.drawOffsetPx
+        val originX = textContentOffsetXPx.toFloat()
+        val lines = snapshot.lines
+        for (index in lines.indices) {
+            val line = lines[index]
+            val top = line.scrollY - drawOffsetPx
+            // Lines wholly above or below the viewport are skipped.
+            if (top + line.heightPx < 0f || top - line.verticalSpaceBeforePx > size.height) continue
+            if (actionModeActive) {
+                if (selectIndividualWords) {
+                    drawIndividuallySelectedWordBackgrounds(
+                        index, lines, actionModeState.verseSelection, scrollY, selectionColor, originX,
+                    )
+                } else {
+                    drawFullySelectedVerseBackgrounds(
+                        index, lines, actionModeState.verseSelection, scrollY, selectionColor, originX,
+                        textContentWidthPx.toFloat(),
+                    )
+                }
+            }
+            if (showWordsHighlighting) {
+                drawWordMarkupHighlights(index, lines, markupSnapshot, appearance, scrollY, originX)
+            }
+            if (line.wrappedText.isNotEmpty()) {
+                // A block measured as one text is drawn wrapped within its text area.
+                val firstWord = line.words.firstOrNull()
+                if (firstWord != null) {
+                    textPrepareEngine.drawWrapped(
+                        scope = this,
+                        text = line.wrappedText,
+                        style = firstWord.typography,
+                        density = density,
+                        direction = firstWord.direction,
+                        topLeft = Offset(originX + line.textAreaStartPx, top),
+                        minWidthPx = line.textAreaWidthPx,
+                        maxWidthPx = line.textAreaWidthPx,
+                        lineHeightRatio = appearance.lineHeightRatio,
+                    )
+                }
+            } else {
+                for (word in line.words) {
+                    textPrepareEngine.drawSingleLine(
+                        scope = this,
+                        text = word.text,
+                        style = word.typography,
+                        direction = word.direction,
+                        leftPx = originX + word.xPx,
+                        topPx = top + line.wordTopPx(word),
+                    )
+                }
+            }
+            if (showWordsHighlighting) {
+                drawWordMarkupUnderlines(index, lines, markupSnapshot, appearance, scrollY, density, originX)
+            }
+        }
+        // Matches of the find panel are framed in content coordinates of the text column.
+        for (bounds in findMatchHighlightBounds) {
+            drawRect(
+                color = findMatchColor.copy(alpha = 0.35f),
+                topLeft = Offset(originX + bounds.left, bounds.top - drawOffsetPx),
+                size = Size(bounds.right - bounds.left, bounds.bottom - bounds.top),
+            )
+        }
+    }
+}
