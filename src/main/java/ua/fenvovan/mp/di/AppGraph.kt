@@ -133,6 +133,7 @@ import ua.fenvovan.mp.domain.memorize.MemorizeSpeechSubstitutionsRepository
 import ua.fenvovan.mp.domain.module.DefaultModuleSelector
 import ua.fenvovan.mp.domain.module.ModuleCatalogRepository
 import ua.fenvovan.mp.domain.module.ModuleKind
+import ua.fenvovan.mp.domain.module.registry.DownloadableModule
 import ua.fenvovan.mp.domain.module.composite.CompositeBibleModules
 import ua.fenvovan.mp.domain.module.download.ModuleInstaller
 import ua.fenvovan.mp.domain.module.download.ModulePendingOperationApplier
@@ -735,7 +736,7 @@ class AppGraph(
      * Pending module changes are applied here. Deletions are recorded for cloud sync, and cached
      * readers are drained before files are rewritten.
      */
-    internal val modulePendingOperationApplier: ModulePendingOperationApplier = DefaultModulePendingOperationApplier(
+    internal val modulePendingOperationApplier: DefaultModulePendingOperationApplier = DefaultModulePendingOperationApplier(
         fileSystem = dependencies.fileSystem,
         cacheFileSystem = dependencies.cacheFileSystem,
         dispatcherProvider = dependencies.dispatcherProvider,
@@ -773,6 +774,7 @@ class AppGraph(
         logger = logger,
         keepAlive = dependencies.backgroundWorkKeepAlive,
         keepAliveNotificationMessage = ::downloadingModulesString,
+        onModuleInstalled = { module -> initialModuleInstalled(module) },
     )
 
     /**
@@ -1230,6 +1232,8 @@ class AppGraph(
         dependencies.backgroundWorkKeepAlive,
         moduleShareArchiveCreator = moduleShareArchiveCreator,
         textShare = dependencies.textShare,
+        onModuleInstalled = { module -> moduleManagementInstalled(module) },
+        onModuleDeleted = { kind, name -> moduleDeleted(kind, name) },
     )
 
     /**
@@ -1687,12 +1691,13 @@ class AppGraph(
      * Created on first access from moduleManagementDependencies. That object must already be
      * assigned, which holds once construction has passed it.
      */
-    private val moduleManagementViewModel: ModuleManagementViewModel by lazy {
+    internal val moduleManagementViewModelLazy: Lazy<ModuleManagementViewModel> = lazy {
         ModuleManagementViewModel(
             dependencies = moduleManagementDependencies,
             dispatcherProvider = dependencies.dispatcherProvider,
         )
     }
+    internal val moduleManagementViewModel: ModuleManagementViewModel by moduleManagementViewModelLazy
 
     /**
      * Bible window view models, also kept per String key in a plain mutable map.
@@ -2712,6 +2717,18 @@ class AppGraph(
         (dictionaryRepository as? DictionaryRepositorySqlite)?.invalidateInfoCache()
         (commentaryRepository as? CommentaryRepositorySqlite)?.invalidateInfoCache()
         (readingPlanRepository as? FileReadingPlanRepository)?.invalidateCachedPlanItems()
+    }
+
+    /** Installed-content update hook of a direct install: module query caches and Bible windows see the new module. */
+    internal suspend fun onModuleInstalled(module: DownloadableModule) {
+        invalidateModuleQueryCaches()
+        notifyBibleWindowsModulesMayHaveChanged()
+    }
+
+    /** Same refresh once a module's files are deleted. */
+    internal fun onModuleDeleted(moduleKind: ModuleKind, moduleName: String) {
+        invalidateModuleQueryCaches()
+        notifyBibleWindowsModulesMayHaveChanged()
     }
 
     internal val workspaceViewModel: WorkspaceViewModel

@@ -123,7 +123,7 @@ class FileNoteRepository(
         val notePath = resolveNotePath(relativePath)
         // A missing note becomes an empty plain-text file, because resolveNotePath falls back to
         // the plain-text path.
-        if (readNote(notePath) == null) {
+        if (!fileSystem.exists(NotePaths.filePath(notePath))) {
             saveNote(path = notePath, content = "")
         }
         return notePath

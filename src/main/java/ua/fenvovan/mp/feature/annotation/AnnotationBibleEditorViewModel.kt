@@ -296,13 +296,13 @@ class AnnotationBibleEditorViewModel(
         }
         versePreviewJob = scope.launch {
             val spans = verseListPlainTextLoader.loadSpansForNativeRange(
-                moduleAbbreviation = abbreviation,
-                fromBook = draft.bookNumber,
-                fromChapter = draft.startChapter,
-                fromVerse = draft.startVerse,
-                toChapter = draft.endChapter,
-                toVerse = draft.endVerse,
-                sourceVersificationId = draft.versificationId,
+                bibleModule = abbreviation,
+                bookNumber = draft.bookNumber,
+                startChapter = draft.startChapter,
+                startVerse = draft.startVerse,
+                endChapter = draft.endChapter,
+                endVerse = draft.endVerse,
+                versificationId = draft.versificationId.orEmpty(),
                 inlineNumbering = BibleVerseListPlainTextLoader.InlineNumbering.NONE,
             )
             updateState {

@@ -45,7 +45,7 @@ internal fun AnnotationsHost(
 ) {
     val viewModel = remember(dependencies) { dependencies.viewModel() }
     val formatTimestamp = remember(dependencies.dateTimeFormatter) {
-        { value: String -> formatAnnotationTimestamp(dependencies.dateTimeFormatter, value) }
+        { value: String -> dependencies.dateTimeFormatter.formatAnnotationTimestamp(value) }
     }
 
     // Runs during composition, not in an effect, so the view model gets Open before the first
@@ -56,9 +56,9 @@ internal fun AnnotationsHost(
         viewModel.onEvent(
             AnnotationsUiEvent.Open(
                 profilePrefs = profilePrefs,
-                collectionId = activeCollectionId,
+                activeCollectionId = activeCollectionId,
                 moduleAbbreviation = moduleAbbreviation,
-                reference = currentReference,
+                currentReference = currentReference,
                 bibleShownFeatures = bibleShownFeatures,
             ),
         )
@@ -125,11 +125,11 @@ internal fun AnnotationsHost(
                 hostSize = hostSize,
                 activeCollectionId = activeCollectionId,
                 mode = mode,
-                onCollectionPicked = { collectionId ->
+                onCollectionSelected = { collectionId ->
                     when (state.collectionsFlow) {
                         // In merge mode a pick is handed to the view model only. The manager is
                         // not dismissed here, and the active collection stays the same.
-                        AnnotationsCollectionsFlow.MERGE_PICK -> viewModel.onEvent(AnnotationsUiEvent.MergeFromCollection(sourceCollectionId = collectionId))
+                        AnnotationsCollectionsFlow.MERGE_PICK -> viewModel.onEvent(AnnotationsUiEvent.MergeFromCollection(collectionId = collectionId))
                         else -> {
                             // Closes the manager before the host switches to the picked
                             // collection.
@@ -138,14 +138,14 @@ internal fun AnnotationsHost(
                         }
                     }
                 },
-                onManaged = onActiveCollectionChanged,
+                onActiveCollectionIdChanged = onActiveCollectionChanged,
                 onDismiss = { viewModel.onEvent(AnnotationsUiEvent.DismissCollectionsManager) },
             )
         }
         state.showExportIntoCommentary -> {
             // Exports the currently visible (filtered) annotations.
             val exportArticles = remember(visibleAnnotations) {
-                toCustomCommentaryArticles(visibleAnnotations)
+                visibleAnnotations.toCustomCommentaryArticles()
             }
             // Keyed on nothing, so the language code is read once when this branch enters
             // composition and does not follow later locale changes.
@@ -167,44 +167,42 @@ internal fun AnnotationsHost(
             ExportIntoCommentaryModuleHost(
                 dispatcherProvider = dependencies.dispatcherProvider,
                 hostSize = hostSize,
-                lastExportedValues = ExportIntoCommentaryModuleFormValues(
+                initialValues = ExportIntoCommentaryModuleFormValues(
                     abbreviation = profilePrefs.bible.remarks.lastExportedCommentaryAbbreviation,
                     description = profilePrefs.bible.remarks.lastExportedCommentaryDescription,
                     additionalInfo = profilePrefs.bible.remarks.lastExportedCommentaryAdditionalInfo,
                     language = profilePrefs.bible.remarks.lastExportedCommentaryLanguage,
                 ),
-                sourceText = sourceText,
+                sourceDescription = sourceText,
                 languageDisplayNameProvider = dependencies.languageDisplayNameProvider,
-                readExistingCommentary = remember(dependencies) {
+                loadExistingModule = remember(dependencies) {
                     { abbreviation ->
                         dependencies.commentaryRepository.readModuleInfo(abbreviation)?.let { existing ->
                             ExportIntoCommentaryModuleExistingInfo(
                                 description = existing.description,
-                                detailedInfo = existing.detailedInfo,
+                                additionalInfo = existing.detailedInfo,
                                 language = existing.language,
                             )
                         }
                     }
                 },
-                commentaryExists = remember(dependencies) {
+                moduleExists = remember(dependencies) {
                     { abbreviation -> dependencies.commentaryRepository.exists(abbreviation) }
                 },
-                exportCommentary = remember(dependencies, exportArticles) {
+                export = remember(dependencies, exportArticles) {
                     { formValues ->
-                        val onExportProgress = annotationsHostExportCallback(dependencies, languageCode)
                         // Exports the article list built when this lambda was remembered, which is
                         // rebuilt whenever the visible annotations change.
                         dependencies.exportIntoCustomCommentary.export(
-                            abbreviation = formValues.abbreviation,
+                            moduleAbbreviation = formValues.abbreviation,
                             language = formValues.language,
                             description = formValues.description,
                             detailedInfo = formValues.additionalInfo.ifEmpty { null },
                             articles = exportArticles,
-                            onExportProgress = onExportProgress,
-                        )
+                        ) { text -> dependencies.recognizeBibleReferences(text, languageCode) }
                     }
                 },
-                onExported = remember(exportedCommentaryAbbreviations, viewModel) {
+                onExportSucceeded = remember(exportedCommentaryAbbreviations, viewModel) {
                     { formValues ->
                         exportedCommentaryAbbreviations += formValues.abbreviation
                         // The abbreviation is recorded in the set before the view model is
@@ -231,29 +229,29 @@ internal fun AnnotationsHost(
                 dependencies = dependencies.biblePositionSelection,
                 hostSize = hostSize,
                 moduleAbbreviation = moduleAbbreviation,
-                initialReference = pickerReference,
+                currentReference = pickerReference,
                 profilePrefs = profilePrefs,
                 onProfilePrefsChanged = onProfilePrefsChanged,
-                onPositionSelected = { reference -> viewModel.onEvent(AnnotationsUiEvent.PositionPicked(reference)) },
+                onReferenceSelected = { reference -> viewModel.onEvent(AnnotationsUiEvent.PositionPicked(reference)) },
                 onDismiss = { viewModel.onEvent(AnnotationsUiEvent.DismissPositionPicker) },
-                initialReferenceHasUserVerseNumber = initialReferenceHasUserVerseNumber,
+                autoJumpToVerseSelection = initialReferenceHasUserVerseNumber,
             )
         }
         state.bookSetFlowStart != null -> {
             // The book set flow kind comes from bookSetFlowStart, which the branch condition
             // checked is non-null.
             BookSetSelectionHost(
-                dependencies = dependencies.dispatcherProvider,
+                dispatcherProvider = dependencies.dispatcherProvider,
                 hostSize = hostSize,
-                kind = state.bookSetFlowStart!!,
+                start = state.bookSetFlowStart!!,
                 profilePrefs = profilePrefs,
-                bookSet = state.bookSet,
+                selection = state.bookSet,
                 currentBookNumber = currentReference?.bookNumber,
-                customBookSets = state.bookInfos,
+                bookInfos = state.bookInfos,
                 onProfilePrefsChanged = onProfilePrefsChanged,
-                onClose = { viewModel.onEvent(AnnotationsUiEvent.CloseBookSetFlow) },
-                onApplied = { selection, updatedBookInfos ->
-                    viewModel.onEvent(AnnotationsUiEvent.BookSetApplied(selection, updatedBookInfos))
+                onDismiss = { viewModel.onEvent(AnnotationsUiEvent.CloseBookSetFlow) },
+                onSelectionApplied = { selection, customBookSets ->
+                    viewModel.onEvent(AnnotationsUiEvent.BookSetApplied(selection, customBookSets))
                 },
             )
         }
@@ -271,7 +269,7 @@ internal fun AnnotationsHost(
                 profilePrefs = profilePrefs,
                 currentBookNumber = currentReference?.bookNumber,
                 visibleItems = visibleAnnotations,
-                isTextFilterActive = isTextFilterActive,
+                filterActive = isTextFilterActive,
                 formatTimestamp = formatTimestamp,
                 onEvent = viewModel::onEvent,
             )

@@ -4,14 +4,14 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 @Composable
-private fun LazyItemScope.annotationsListItemContent(
+internal fun LazyItemScope.annotationsListItemContent(
     index: Int,
     items: List<AnnotationsListItem>,
     state: AnnotationsState,
     showCategoryChip: Boolean,
     filterActive: Boolean,
     filterQuery: String,
-    formatTimestamp: (Long) -> String,
+    formatTimestamp: (String) -> String,
     onEvent: (AnnotationsUiEvent) -> Unit,
 ) {
     // The index must be valid for this items list.
@@ -27,8 +27,8 @@ private fun LazyItemScope.annotationsListItemContent(
         listInfoType = state.listInfoType,
         showCategoryChip = showCategoryChip,
         showTimestamps = state.showTimestamps,
-        highlightQuery = if (filterActive) filterQuery else "",
-        isSelected = item.annotation.id in state.selectedIds,
+        filterQuery = if (filterActive) filterQuery else "",
+        selected = item.annotation.id in state.selectedIds,
         formatTimestamp = formatTimestamp,
         onClick = { onEvent(AnnotationsUiEvent.ItemClicked(item)) },
         onLongClick = { onEvent(AnnotationsUiEvent.ToggleItemSelection(item.annotation.id)) },

@@ -99,16 +99,16 @@ fun AnnotationsListSettingsPopup(
                     SettingsSwitchRow(
                         checked = state.useBookSetFilter,
                         onCheckedChange = { onEvent(AnnotationsUiEvent.UseBookSetFilterChanged(it)) },
-                        text = stringResource(Res.string.annotations_list_settings_book_set_filter),
+                        label = stringResource(Res.string.annotations_list_settings_book_set_filter),
                         contentPadding = PaddingValues(start = UiDimensions.spaceXl),
-                        style = MaterialTheme.typography.bodyMedium,
+                        textStyle = MaterialTheme.typography.bodyMedium,
                     )
                     SettingsSwitchRow(
                         checked = state.useTextSearchFilter,
                         onCheckedChange = { onEvent(AnnotationsUiEvent.UseTextSearchFilterChanged(it)) },
-                        text = stringResource(Res.string.annotations_list_settings_text_search),
+                        label = stringResource(Res.string.annotations_list_settings_text_search),
                         contentPadding = PaddingValues(start = UiDimensions.spaceXl),
-                        style = MaterialTheme.typography.bodyMedium,
+                        textStyle = MaterialTheme.typography.bodyMedium,
                     )
 
                     // Every row under a section label is indented by spaceXl, so the unindented
@@ -117,9 +117,9 @@ fun AnnotationsListSettingsPopup(
                     SettingsSwitchRow(
                         checked = state.showCategoryAlways,
                         onCheckedChange = { onEvent(AnnotationsUiEvent.ShowCategoryAlwaysChanged(it)) },
-                        text = stringResource(Res.string.annotations_list_settings_category_always),
+                        label = stringResource(Res.string.annotations_list_settings_category_always),
                         contentPadding = PaddingValues(start = UiDimensions.spaceXl),
-                        style = MaterialTheme.typography.bodyMedium,
+                        textStyle = MaterialTheme.typography.bodyMedium,
                     )
 
                     // selectableGroup marks these rows as one radio group for accessibility
@@ -133,23 +133,23 @@ fun AnnotationsListSettingsPopup(
                         SettingsRadioRow(
                             selected = state.listInfoType == AnnotationsListInfoType.VERSES,
                             onClick = { onEvent(AnnotationsUiEvent.ListInfoTypeSelected(AnnotationsListInfoType.VERSES)) },
-                            text = stringResource(Res.string.annotations_list_settings_info_verses),
+                            label = stringResource(Res.string.annotations_list_settings_info_verses),
                             contentPadding = PaddingValues(start = UiDimensions.spaceXl),
-                            style = MaterialTheme.typography.bodyMedium,
+                            textStyle = MaterialTheme.typography.bodyMedium,
                         )
                         SettingsRadioRow(
                             selected = state.listInfoType == AnnotationsListInfoType.COMMENTS,
                             onClick = { onEvent(AnnotationsUiEvent.ListInfoTypeSelected(AnnotationsListInfoType.COMMENTS)) },
-                            text = stringResource(Res.string.annotations_list_settings_info_comments),
+                            label = stringResource(Res.string.annotations_list_settings_info_comments),
                             contentPadding = PaddingValues(start = UiDimensions.spaceXl),
-                            style = MaterialTheme.typography.bodyMedium,
+                            textStyle = MaterialTheme.typography.bodyMedium,
                         )
                         SettingsRadioRow(
                             selected = state.listInfoType == AnnotationsListInfoType.VERSES_AND_COMMENTS,
                             onClick = { onEvent(AnnotationsUiEvent.ListInfoTypeSelected(AnnotationsListInfoType.VERSES_AND_COMMENTS)) },
-                            text = stringResource(Res.string.annotations_list_settings_info_verses_and_comments),
+                            label = stringResource(Res.string.annotations_list_settings_info_verses_and_comments),
                             contentPadding = PaddingValues(start = UiDimensions.spaceXl),
-                            style = MaterialTheme.typography.bodyMedium,
+                            textStyle = MaterialTheme.typography.bodyMedium,
                         )
                     }
 
@@ -158,9 +158,9 @@ fun AnnotationsListSettingsPopup(
                     SettingsSwitchRow(
                         checked = state.showTimestamps,
                         onCheckedChange = { onEvent(AnnotationsUiEvent.ShowTimestampsChanged(it)) },
-                        text = stringResource(Res.string.annotations_list_settings_timestamps),
+                        label = stringResource(Res.string.annotations_list_settings_timestamps),
                         contentPadding = PaddingValues(start = UiDimensions.spaceXl),
-                        style = MaterialTheme.typography.bodyMedium,
+                        textStyle = MaterialTheme.typography.bodyMedium,
                     )
 
                     SettingsSectionLabel(stringResource(Res.string.annotations_list_settings_label_sorting))
@@ -172,44 +172,44 @@ fun AnnotationsListSettingsPopup(
                         SettingsRadioRow(
                             selected = state.sorting == AnnotationsSorting.BIBLE_ORDER,
                             onClick = { onEvent(AnnotationsUiEvent.SortingSelected(AnnotationsSorting.BIBLE_ORDER)) },
-                            text = stringResource(Res.string.annotations_sort_bible_order),
+                            label = stringResource(Res.string.annotations_sort_bible_order),
                             contentPadding = PaddingValues(start = UiDimensions.spaceXl),
-                            style = MaterialTheme.typography.bodyMedium,
+                            textStyle = MaterialTheme.typography.bodyMedium,
                         )
                         SettingsRadioRow(
                             selected = state.sorting == AnnotationsSorting.COMMENT,
                             onClick = { onEvent(AnnotationsUiEvent.SortingSelected(AnnotationsSorting.COMMENT)) },
-                            text = stringResource(Res.string.annotations_sort_comment),
+                            label = stringResource(Res.string.annotations_sort_comment),
                             contentPadding = PaddingValues(start = UiDimensions.spaceXl),
-                            style = MaterialTheme.typography.bodyMedium,
+                            textStyle = MaterialTheme.typography.bodyMedium,
                         )
                         SettingsRadioRow(
                             selected = state.sorting == AnnotationsSorting.CREATED_ASC,
                             onClick = { onEvent(AnnotationsUiEvent.SortingSelected(AnnotationsSorting.CREATED_ASC)) },
-                            text = stringResource(Res.string.annotations_sort_created_asc),
+                            label = stringResource(Res.string.annotations_sort_created_asc),
                             contentPadding = PaddingValues(start = UiDimensions.spaceXl),
-                            style = MaterialTheme.typography.bodyMedium,
+                            textStyle = MaterialTheme.typography.bodyMedium,
                         )
                         SettingsRadioRow(
                             selected = state.sorting == AnnotationsSorting.CREATED_DESC,
                             onClick = { onEvent(AnnotationsUiEvent.SortingSelected(AnnotationsSorting.CREATED_DESC)) },
-                            text = stringResource(Res.string.annotations_sort_created_desc),
+                            label = stringResource(Res.string.annotations_sort_created_desc),
                             contentPadding = PaddingValues(start = UiDimensions.spaceXl),
-                            style = MaterialTheme.typography.bodyMedium,
+                            textStyle = MaterialTheme.typography.bodyMedium,
                         )
                         SettingsRadioRow(
                             selected = state.sorting == AnnotationsSorting.MODIFIED_ASC,
                             onClick = { onEvent(AnnotationsUiEvent.SortingSelected(AnnotationsSorting.MODIFIED_ASC)) },
-                            text = stringResource(Res.string.annotations_sort_modified_asc),
+                            label = stringResource(Res.string.annotations_sort_modified_asc),
                             contentPadding = PaddingValues(start = UiDimensions.spaceXl),
-                            style = MaterialTheme.typography.bodyMedium,
+                            textStyle = MaterialTheme.typography.bodyMedium,
                         )
                         SettingsRadioRow(
                             selected = state.sorting == AnnotationsSorting.MODIFIED_DESC,
                             onClick = { onEvent(AnnotationsUiEvent.SortingSelected(AnnotationsSorting.MODIFIED_DESC)) },
-                            text = stringResource(Res.string.annotations_sort_modified_desc),
+                            label = stringResource(Res.string.annotations_sort_modified_desc),
                             contentPadding = PaddingValues(start = UiDimensions.spaceXl),
-                            style = MaterialTheme.typography.bodyMedium,
+                            textStyle = MaterialTheme.typography.bodyMedium,
                         )
                     }
                 }

@@ -93,12 +93,12 @@ fun AnnotationsReportAndExportDialogs(
                         onEvent(
                             AnnotationsUiEvent.ConfirmReport(
                                 pendingFormat,
-                                forceAllWithGroups = true,
+                                groupByCategory = true,
                                 reportTitle,
                                 currentSortingLabel,
-                                activeCategoryName = null,
+                                allCategoryHeader = null,
                                 shareBody = reportShareBody,
-                                shareSubject = reportSubject,
+                                chooserTitle = reportSubject,
                             ),
                         )
                     },
@@ -112,18 +112,18 @@ fun AnnotationsReportAndExportDialogs(
                     verticalAlignment = Alignment.Top,
                 ) {
                     // Without grouping, the "all" label goes out as activeCategoryName. The
-                    // grouping choice above sends null together with forceAllWithGroups = true.
+                    // grouping choice above sends null together with groupByCategory = true.
                     SecondaryActionButton(
                         onClick = {
                             onEvent(
                                 AnnotationsUiEvent.ConfirmReport(
                                     pendingFormat,
-                                    forceAllWithGroups = false,
+                                    groupByCategory = false,
                                     reportTitle,
                                     currentSortingLabel,
-                                    activeCategoryName = allLabel,
+                                    allCategoryHeader = allLabel,
                                     shareBody = reportShareBody,
-                                    shareSubject = reportSubject,
+                                    chooserTitle = reportSubject,
                                 ),
                             )
                         },
@@ -212,18 +212,18 @@ private fun AnnotationsReportOptionsDialog(
                         // group-by-category dialog, which shows while pendingReportFormat is set.
                         onEvent(AnnotationsUiEvent.RequestReportFormat(AnnotationsReportFormat.HTML))
                     } else {
-                        // For a specific category, activeCategoryName is null and
-                        // forceAllWithGroups is false. The category's name reaches the event only
+                        // For a specific category, allCategoryHeader is null and
+                        // groupByCategory is false. The category's name reaches the event only
                         // through shareBody.
                         onEvent(
                             AnnotationsUiEvent.ConfirmReport(
                                 format = AnnotationsReportFormat.HTML,
-                                forceAllWithGroups = false,
-                                reportTitle = reportTitle,
+                                groupByCategory = false,
+                                title = reportTitle,
                                 sortingLabel = currentSortingLabel,
-                                activeCategoryName = null,
+                                allCategoryHeader = null,
                                 shareBody = reportShareBody,
-                                shareSubject = reportSubject,
+                                chooserTitle = reportSubject,
                             ),
                         )
                     }
@@ -248,12 +248,12 @@ private fun AnnotationsReportOptionsDialog(
                             onEvent(
                                 AnnotationsUiEvent.ConfirmReport(
                                     format = AnnotationsReportFormat.PLAIN_TEXT,
-                                    forceAllWithGroups = false,
-                                    reportTitle = reportTitle,
+                                    groupByCategory = false,
+                                    title = reportTitle,
                                     sortingLabel = currentSortingLabel,
-                                    activeCategoryName = null,
+                                    allCategoryHeader = null,
                                     shareBody = reportShareBody,
-                                    shareSubject = reportSubject,
+                                    chooserTitle = reportSubject,
                                 ),
                             )
                         }
@@ -351,7 +351,7 @@ private fun AnnotationsExportToCollectionDialog(
                     label = {},
                     modifier = Modifier.fillMaxWidth(),
                     singleLine = true,
-                    autoFocus = true,
+                    requestFocusAndKeyboardOnAppear = true,
                 )
             }
         },
@@ -453,13 +453,9 @@ internal val exportToSetCancelButtonText: @Composable RowScope.() -> Unit = {
     )
 }
 
-/**
- * The title is drawn without the divider StandardDialogTitle can add below it.
- */
 internal val reportDialogTitle: @Composable () -> Unit = {
     StandardDialogTitle(
         text = stringResource(Res.string.annotations_report),
-        showDivider = false,
     )
 }
 
@@ -472,6 +468,5 @@ internal val htmlButtonText: @Composable RowScope.() -> Unit = {
 internal val exportToSetDialogTitle: @Composable () -> Unit = {
     StandardDialogTitle(
         text = stringResource(Res.string.annotations_export_to_set),
-        showDivider = false,
     )
 }

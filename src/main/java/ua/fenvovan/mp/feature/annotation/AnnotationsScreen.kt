@@ -92,6 +92,20 @@ import ua.fenvovan.mp.shared.generated.resources.annotations_filter_empty
 import ua.fenvovan.mp.shared.generated.resources.module_selection_clear_search_cd
 import ua.fenvovan.mp.shared.generated.resources.tip_long_touch_action
 import ua.fenvovan.mp.shared.generated.resources.tip_long_touch_change_list_info
+import ua.fenvovan.mp.shared.generated.resources.annotations_add_category
+import ua.fenvovan.mp.shared.generated.resources.annotations_edit_this_category
+import ua.fenvovan.mp.shared.generated.resources.annotations_delete_category
+import ua.fenvovan.mp.shared.generated.resources.action_share
+import ua.fenvovan.mp.shared.generated.resources.annotations_report
+import ua.fenvovan.mp.shared.generated.resources.annotations_merge_from_set
+import ua.fenvovan.mp.shared.generated.resources.annotations_export_to_set
+import ua.fenvovan.mp.shared.generated.resources.export_into_commentary_module_dialog_title
+import ua.fenvovan.mp.shared.generated.resources.annotations_collections_title
+import ua.fenvovan.mp.shared.generated.resources.delete
+import ua.fenvovan.mp.shared.generated.resources.cancel
+import ua.fenvovan.mp.shared.generated.resources.annotations_category_delete_confirm_message
+import ua.fenvovan.mp.shared.generated.resources.annotations_category_delete_move
+import ua.fenvovan.mp.shared.generated.resources.annotations_move_action
 
 /**
  * Wide enough for a shown/total count without the text shifting as it changes.
@@ -122,8 +136,8 @@ fun AnnotationsScreen(
     // a filter is active.
     val totalCount = state.items.size
     val countText = formatAnnotationsCount(
-        shown = visibleItems.size,
-        total = totalCount,
+        filteredCount = visibleItems.size,
+        totalCount = totalCount,
         filterActive = filterActive,
     )
     val listInfoTypeLabel = stringResource(listInfoTypeLabel(state.listInfoType))
@@ -137,7 +151,7 @@ fun AnnotationsScreen(
     TaskDialogScaffold(
         hostSize = hostSize,
         // Closes the innermost open layer first, the screen itself last.
-        onDismiss = {
+        onDismissRequest = {
             when {
                 state.showListSettings -> onEvent(AnnotationsUiEvent.DismissListSettings)
                 state.showCollectionsManager -> onEvent(AnnotationsUiEvent.DismissCollectionsManager)
@@ -146,8 +160,8 @@ fun AnnotationsScreen(
                 else -> onEvent(AnnotationsUiEvent.Close)
             }
         },
-        bodyPadding = bodyPadding,
-        title = {
+        contentPadding = bodyPadding,
+        header = {
             val title = if (state.collectionId.isBlank()) {
                 stringResource(Res.string.annotations_title)
             } else {
@@ -157,12 +171,12 @@ fun AnnotationsScreen(
                 )
             }
             TaskDialogTitleHeader(
-                titleText = title,
+                title = title,
                 onClose = { onEvent(AnnotationsUiEvent.Close) },
                 selectionMode = state.selectionMode,
                 onExitSelection = { onEvent(AnnotationsUiEvent.ExitSelection) },
                 exitSelectionContentDescription = stringResource(Res.string.annotations_exit_selection_cd),
-                actions = {
+                headerActions = {
                     val contentColor = selectionModeAwareContentColor()
                     if (state.selectionMode) {
                         // Editing needs exactly one target, so the edit action appears only then.
@@ -177,27 +191,27 @@ fun AnnotationsScreen(
                                 },
                                 icon = FenvoVanIcons.edit,
                                 contentDescription = stringResource(Res.string.annotations_edit_annotation_cd),
-                                contentColor = contentColor,
+                                tint = contentColor,
                             )
                         }
                         SquareIconButton(
                             onClick = { onEvent(AnnotationsUiEvent.OpenMoveToCategory) },
                             icon = FenvoVanIcons.annotations,
                             contentDescription = stringResource(Res.string.annotations_move_cd),
-                            contentColor = contentColor,
+                            tint = contentColor,
                         )
                         SquareIconButton(
                             onClick = { onEvent(AnnotationsUiEvent.RequestDeleteConfirm) },
                             icon = FenvoVanIcons.delete,
                             contentDescription = stringResource(Res.string.annotations_delete_cd),
-                            contentColor = contentColor,
+                            tint = contentColor,
                         )
                     } else {
                         SquareIconButton(
                             onClick = { onEvent(AnnotationsUiEvent.AddAnnotation) },
                             icon = FenvoVanIcons.add,
                             contentDescription = stringResource(Res.string.annotations_add_annotation_cd),
-                            contentColor = contentColor,
+                            tint = contentColor,
                         )
                         Box {
                             SquareIconButton(
@@ -210,7 +224,7 @@ fun AnnotationsScreen(
                                 },
                                 icon = FenvoVanIcons.moreVertical,
                                 contentDescription = stringResource(Res.string.annotations_overflow_cd),
-                                contentColor = contentColor,
+                                tint = contentColor,
                             )
                             InterfaceDropdownMenu(
                                 expanded = state.overflowMenuExpanded,
@@ -332,7 +346,7 @@ fun AnnotationsScreen(
                     stringResource(Res.string.annotations_editor_category),
                     true,
                     state.totalAnnotationCount,
-                    onRequestUsageCounts = { onEvent(AnnotationsUiEvent.RequestCategoryUsageCounts) },
+                    onNeedUsageCounts = { onEvent(AnnotationsUiEvent.RequestCategoryUsageCounts) },
                 )
                 // The book-set chip appears only with the book-set filter enabled. It is disabled
                 // in selection mode so the visible set does not change mid-selection.
@@ -343,14 +357,12 @@ fun AnnotationsScreen(
                         currentBookNumber = currentBookNumber,
                         bookInfos = state.bookInfos,
                         onOpenSelector = { onEvent(AnnotationsUiEvent.OpenBookSetSelector) },
-                        onOpenEditor = { onEvent(AnnotationsUiEvent.OpenIndividualBooks) },
+                        onOpenIndividualBooks = { onEvent(AnnotationsUiEvent.OpenIndividualBooks) },
                         enabled = !state.selectionMode,
                         modifier = Modifier.fillMaxWidth(),
                     )
                 }
             }
-        },
-        summary = {
             Column(
                 verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceSm),
                 modifier = Modifier
@@ -363,9 +375,9 @@ fun AnnotationsScreen(
                     SearchFilterTextField(
                         value = state.filterText,
                         onValueChange = { onEvent(AnnotationsUiEvent.FilterTextChanged(it)) },
-                        placeholder = stringResource(Res.string.module_selection_clear_search_cd),
+                        clearContentDescription = stringResource(Res.string.module_selection_clear_search_cd),
                         modifier = Modifier.fillMaxWidth(),
-                        autoFocus = false,
+                        requestFocusAndKeyboardOnAppear = false,
                     )
                 }
                 Row(
@@ -379,9 +391,9 @@ fun AnnotationsScreen(
                         onClick = { onEvent(AnnotationsUiEvent.OpenListSettings) },
                         icon = FenvoVanIcons.storageDot,
                         contentDescription = stringResource(Res.string.annotations_list_settings_cd),
-                        contentColor = styleColors.ancillaryText,
-                        onLongPress = { onEvent(AnnotationsUiEvent.CycleListInfoType) },
-                        longPressTooltip = stringResource(
+                        tint = styleColors.ancillaryText,
+                        onLongClick = { onEvent(AnnotationsUiEvent.CycleListInfoType) },
+                        longPressText = stringResource(
                             Res.string.tip_long_touch_action,
                             stringResource(Res.string.tip_long_touch_change_list_info),
                         ),
@@ -465,74 +477,24 @@ fun AnnotationsScreen(
                         // Keys keep row identity across re-sorting and filtering. Compose rejects
                         // duplicate keys, so annotation ids must be unique within visibleItems.
                         items(
-                            visibleItems,
-                            key = { it.annotation.id },
-                        ) { item ->
-                            val selected = state.selectedIds.contains(item.annotation.id)
-                            // Annotations without a category use colour index 0.
-                            val categoryColorIndex = item.category?.colorIndex ?: 0
-                            val labelText = annotationListItemLabel(
-                                infoType = state.listInfoType,
-                                itemLabel = item.annotation.listLabel,
-                            )
-                            val categoryName = annotationListCategoryLabel(
-                                showCategoryColumn = showCategoryColumn,
-                                categoryName = item.category?.name,
+                            count = visibleItems.size,
+                            key = { index -> visibleItems[index].annotation.id },
+                        ) { index ->
+                            annotationsListItemContent(
+                                index = index,
+                                items = visibleItems,
+                                state = state,
+                                showCategoryChip = showCategoryColumn,
                                 filterActive = filterActive,
-                            )
-                            val dateText = annotationListDateLabel(
-                                showDateColumn = state.showDateColumn,
-                                rawTimestamp = item.annotation.localChangedAt,
+                                filterQuery = filterText,
                                 formatTimestamp = formatTimestamp,
-                            )
-                            BuildAnnotationListRow(
-                                filterText = filterText,
-                                label = labelText,
-                                categoryName = categoryName,
-                                categoryColorIndex = categoryColorIndex,
-                                dateText = dateText,
-                                selected = selected,
-                                selectionMode = state.selectionMode,
-                                onClick = {
-                                    when {
-                                        // Outside selection mode a tap opens the editor. Inside
-                                        // it, a tap toggles that row's membership in the
-                                        // selection.
-                                        !state.selectionMode ->
-                                            onEvent(
-                                                AnnotationsUiEvent.EditAnnotation(
-                                                    item.annotation.id,
-                                                )
-                                            )
-
-                                        selected ->
-                                            onEvent(
-                                                AnnotationsUiEvent.RemoveFromSelection(
-                                                    item.annotation.id,
-                                                )
-                                            )
-
-                                        else ->
-                                            onEvent(
-                                                AnnotationsUiEvent.ExtendSelection(
-                                                    item.annotation.id,
-                                                )
-                                            )
-                                    }
-                                },
-                                onLongPress = {
-                                    onEvent(
-                                        AnnotationsUiEvent.LongPressAnnotation(
-                                            item.annotation.id,
-                                        )
-                                    )
-                                },
+                                onEvent = onEvent,
                             )
                         }
                     }
                     // The scroll bar shares the list's state, so it tracks both user scrolling and
                     // programmatic scrolls.
-                    LazyListScrollBar(listState = listState)
+                    LazyListScrollBar(state = listState)
                 }
             }
         }
@@ -580,7 +542,7 @@ private fun AnnotationsEditors(
     if (state.showDeleteConfirm) {
         AppAlertDialog(
             onDismissRequest = { onEvent(AnnotationsUiEvent.DismissDeleteConfirm) },
-            message = {
+            text = {
                 Text(
                     text = stringResource(Res.string.annotations_confirm_delete_message, state.selectedIds.size),
                 )
@@ -604,7 +566,7 @@ private fun AnnotationsEditors(
         AppAlertDialog(
             onDismissRequest = { onEvent(AnnotationsUiEvent.DismissDeleteCategoryConfirm) },
             title = {},
-            message = {
+            text = {
                 Text(annotationsDeleteCategoryMessageLabel())
             },
             confirmButton = {
@@ -646,7 +608,7 @@ private fun MoveDialog(
     interfaceStyleColors()
     val categories = filterAnnotationCategories(
         categories = state.categories,
-        query = query,
+        filterText = query,
     )
 
     // Keyed on Unit, so counts are requested once each time the dialog enters composition, not on
@@ -667,7 +629,7 @@ private fun MoveDialog(
             SearchFilterTextField(
                 value = query,
                 onValueChange = { query = it },
-                placeholder = stringResource(Res.string.module_selection_clear_search_cd),
+                clearContentDescription = stringResource(Res.string.module_selection_clear_search_cd),
                 modifier = Modifier.fillMaxWidth(),
             )
 
@@ -791,3 +753,45 @@ private fun sortingLabelRes(sorting: AnnotationsSorting): StringResource = when 
     AnnotationsSorting.MODIFIED_ASC -> Res.string.annotations_sort_modified_asc
     AnnotationsSorting.MODIFIED_DESC -> Res.string.annotations_sort_modified_desc
 }
+
+@Composable
+private fun addCategoryMenuLabel(): String = stringResource(Res.string.annotations_add_category)
+
+@Composable
+private fun editCategoryMenuLabel(): String = stringResource(Res.string.annotations_edit_this_category)
+
+@Composable
+private fun deleteCategoryMenuLabel(): String = stringResource(Res.string.annotations_delete_category)
+
+@Composable
+private fun shareMenuLabel(): String = stringResource(Res.string.action_share)
+
+@Composable
+private fun reportMenuLabel(): String = stringResource(Res.string.annotations_report)
+
+@Composable
+private fun mergeMenuLabel(): String = stringResource(Res.string.annotations_merge_from_set)
+
+@Composable
+private fun exportToCollectionMenuLabel(): String = stringResource(Res.string.annotations_export_to_set)
+
+@Composable
+private fun exportIntoCommentaryMenuLabel(): String = stringResource(Res.string.export_into_commentary_module_dialog_title)
+
+@Composable
+private fun collectionsMenuLabel(): String = stringResource(Res.string.annotations_collections_title)
+
+@Composable
+private fun annotationsDeleteLabel(): String = stringResource(Res.string.delete)
+
+@Composable
+private fun annotationsCancelLabel(): String = stringResource(Res.string.cancel)
+
+@Composable
+private fun annotationsDeleteCategoryMessageLabel(): String = stringResource(Res.string.annotations_category_delete_confirm_message)
+
+@Composable
+private fun annotationsKeepCategoryLabel(): String = stringResource(Res.string.annotations_category_delete_move)
+
+@Composable
+private fun annotationsMoveLabel(): String = stringResource(Res.string.annotations_move_action)

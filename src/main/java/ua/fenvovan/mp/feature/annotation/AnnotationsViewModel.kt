@@ -50,7 +50,7 @@ import ua.fenvovan.mp.feature.module.ExportIntoCommentaryModuleFormValues
  * gives an ISO-8601 instant string. The book abbreviation resolver is optional and may be null.
  */
 class AnnotationsViewModel(
-    private val repository: AnnotationCollectionRepository,
+    internal val repository: AnnotationCollectionRepository,
     private val versificationCoordinator: VersificationCoordinator,
     private val syncApplyGate: SyncApplyGate,
     private val dispatcherProvider: DispatcherProvider,
@@ -58,15 +58,15 @@ class AnnotationsViewModel(
     private val moduleStructureRepository: BibleModuleStructureRepository,
     private val verseListPlainTextLoader: BibleVerseListPlainTextLoader,
     private val dateTimeFormatter: DateTimeFormatter,
-    private val now: () -> String = { Clock.System.now().toString() },
-    private val newId: () -> String = { AnnotationIds.newId() },
+    internal val now: () -> String = { Clock.System.now().toString() },
+    internal val newId: () -> String = { AnnotationIds.newId() },
     private val bookAbbreviationResolver: BookAbbreviationResolver? = null,
 ) {
     // SupervisorJob keeps one failed child coroutine from cancelling the scope and its other jobs.
     // Work starts on the main dispatcher unless a launch picks another one.
     private val scope = CoroutineScope(SupervisorJob() + dispatcherProvider.main)
 
-    private val stateFlow = MutableStateFlow(AnnotationsState())
+    internal val stateFlow = MutableStateFlow(AnnotationsState())
 
     val state: StateFlow<AnnotationsState> = stateFlow.asStateFlow()
 
@@ -80,7 +80,7 @@ class AnnotationsViewModel(
     private var editorHold: SyncApplyHoldHandle? = null
 
     /** The currently-opened collection. */
-    private var collection: AnnotationCollection? = null
+    internal var collection: AnnotationCollection? = null
 
     private var currentReference: BibleReference? = null
 
@@ -112,7 +112,7 @@ class AnnotationsViewModel(
 
     private var usageCountsSource: AnnotationCollection? = null
 
-    private var versePreviewJob: Job? = null
+    internal var versePreviewJob: Job? = null
 
     private var verseTextLoadJob: Job? = null
 
@@ -128,7 +128,7 @@ class AnnotationsViewModel(
             // Leaving selection mode also drops the selected ids and the overflow menu, so a later
             // selection starts empty.
             AnnotationsUiEvent.ExitSelection -> updateState {
-                it.copy(selectionMode = false, selectedItemIds = emptySet(), overflowMenuExpanded = false)
+                it.copy(selectedIds = emptySet(), overflowMenuExpanded = false)
             }
             is AnnotationsUiEvent.ToggleItemSelection -> toggleItemSelection(event.annotationId)
             is AnnotationsUiEvent.ItemClicked -> itemClicked(event.item)
@@ -148,26 +148,26 @@ class AnnotationsViewModel(
             // The book-set flow goes from list settings to the selector to individual books. Each
             // step closes the previous surface, and CloseBookSetFlow closes both later ones.
             AnnotationsUiEvent.OpenBookSetSelector ->
-                updateState { it.copy(listSettingsOpen = false, bookSetSelectorOpen = true) }
+                updateState { it.copy(showListSettings = false).bookSetSelectorOpened() }
             AnnotationsUiEvent.OpenIndividualBooks ->
-                updateState { it.copy(bookSetSelectorOpen = false, individualBooksOpen = true) }
+                updateState { it.bookSetIndividualOpened() }
             AnnotationsUiEvent.CloseBookSetFlow ->
-                updateState { it.copy(bookSetSelectorOpen = false, individualBooksOpen = false) }
+                updateState { it.bookSetSelectionClosed() }
             is AnnotationsUiEvent.BookSetApplied -> bookSetApplied(event)
             AnnotationsUiEvent.DismissEditor -> dismissEditor()
             // Confirming a discard closes the editor with true. A plain dismiss passes no
             // argument.
             AnnotationsUiEvent.ConfirmDiscardAnnotationChanges -> dismissEditor(true)
             AnnotationsUiEvent.CancelDiscardAnnotationChanges ->
-                updateState { it.copy(discardAnnotationConfirmOpen = false) }
+                updateState { it.discardDialogDismissed() }
             AnnotationsUiEvent.AddCategory -> startAddCategory()
             is AnnotationsUiEvent.EditCategory -> startEditCategory(event.categoryId)
             is AnnotationsUiEvent.CategoryDraftChanged ->
-                updateState { it.copy(categoryEditor = it.categoryEditor?.copy(draft = event.draft, error = null)) }
+                updateState { it.categoryDraftChanged(event) }
             AnnotationsUiEvent.SaveCategory -> saveCategory()
             is AnnotationsUiEvent.RequestDeleteCategory -> requestDeleteCategory(event.categoryId)
             AnnotationsUiEvent.DismissDeleteCategoryConfirm ->
-                updateState { it.copy(pendingDeleteCategory = null) }
+                updateState { it.copy(showDeleteCategoryConfirm = false, categoryPendingDeleteId = null) }
             is AnnotationsUiEvent.ConfirmDeleteCategory -> confirmDeleteCategory(event.deleteAnnotations)
             AnnotationsUiEvent.AddAnnotation -> startAddAnnotation()
             is AnnotationsUiEvent.EditAnnotation -> startEditAnnotation(event.annotationId)
@@ -176,9 +176,7 @@ class AnnotationsViewModel(
                 // event.draft, so the range check would never see a change.
                 val prev = stateFlow.value.annotationDraft
                 updateState {
-                    // Any draft edit clears the previous save error and withdraws an open
-                    // position-cancel confirmation.
-                    it.copy(annotationDraft = event.draft, editorError = null, positionCancelConfirmOpen = false)
+                    it.annotationDraftChanged(event)
                 }
                 // Only a verse-range change refreshes the editor's range UI.
                 if (!event.draft.hasSameVerseRangeAs(prev)) refreshEditorRangeUi()
@@ -189,29 +187,28 @@ class AnnotationsViewModel(
             AnnotationsUiEvent.OpenFromPositionPicker -> openPositionPicker(AnnotationPositionPickerTarget.FROM)
             AnnotationsUiEvent.OpenToPositionPicker -> openPositionPicker(AnnotationPositionPickerTarget.TO)
             AnnotationsUiEvent.DismissPositionPicker ->
-                updateState { it.copy(positionPicker = null) }
+                updateState { it.positionPickerDismissed() }
             is AnnotationsUiEvent.PositionPicked -> applyPickedPosition(event.reference)
             AnnotationsUiEvent.SaveAnnotation -> saveAnnotation()
             // The UI reports the scroll as handled, so clearing the id keeps it from repeating
             // when state is read again.
             AnnotationsUiEvent.ScrollToAnnotationConsumed ->
-                updateState { it.copy(scrollToAnnotationId = null) }
-            AnnotationsUiEvent.RequestDeleteConfirm -> updateState { it.copy(deleteConfirmOpen = true) }
-            AnnotationsUiEvent.DismissDeleteConfirm -> updateState { it.copy(deleteConfirmOpen = false) }
+                updateState { it.copy(scheduleScrollToAnnotationId = null) }
+            AnnotationsUiEvent.RequestDeleteConfirm -> updateState { it.copy(showDeleteConfirm = true) }
+            AnnotationsUiEvent.DismissDeleteConfirm -> updateState { it.copy(showDeleteConfirm = false) }
             AnnotationsUiEvent.ConfirmDelete -> confirmDelete()
             // Usage counts are requested along with the menu so the category targets can show
             // their counts.
             AnnotationsUiEvent.OpenMoveToCategory -> {
-                updateState { it.copy(moveToCategoryMenuOpen = true) }
+                updateState { it.setEditorKindMoveToCategory() }
                 requestUsageCounts()
             }
             is AnnotationsUiEvent.MoveSelectedToCategory -> moveSelectedToCategory(event.categoryId)
             is AnnotationsUiEvent.BibleShownFeaturesChanged -> bibleShownFeaturesChanged(event.features)
             is AnnotationsUiEvent.ProfilePrefsChanged -> {
-                // Both the field and the state copy change before the list prefs are applied and
-                // the verse texts reloaded.
+                // The field changes before the list prefs are applied and the verse texts
+                // reloaded.
                 profilePrefs = event.content
-                updateState { it.copy(profilePrefs = event.content) }
                 applyProfileListPrefs()
                 loadVerseTextsForCurrentItems()
             }
@@ -223,67 +220,57 @@ class AnnotationsViewModel(
                 }
             }
             AnnotationsUiEvent.OpenCollectionsManager ->
-                updateState { it.copy(collectionsManagerOpen = true, collectionsManagerError = null) }
-            // A non-null mergeFromCollectionId opens the manager for merging rather than plain
-            // management. The manager error is cleared either way.
+                updateState { it.collectionsManageOpened() }
+            // MERGE_PICK opens the manager for merging rather than plain management.
             AnnotationsUiEvent.OpenMergeFromCollection ->
-                updateState {
-                    it.copy(collectionsManagerOpen = true, mergeFromCollectionId = "", collectionsManagerError = null)
-                }
-            // Dismissing resets mergeFromCollectionId to null, so the next plain open does not
-            // start in merge mode.
+                updateState { it.collectionsMergePickOpened() }
+            // Dismissing resets the flow to NONE, so the next plain open does not start in merge
+            // mode.
             AnnotationsUiEvent.DismissCollectionsManager ->
-                updateState { it.copy(collectionsManagerOpen = false, mergeFromCollectionId = null) }
+                updateState { it.collectionsFlowClosed() }
             is AnnotationsUiEvent.MergeFromCollection -> mergeFromCollection(event.collectionId)
             is AnnotationsUiEvent.ShareVisible -> shareVisible(event)
             // Opening or dismissing the options always resets the group-by-category confirmation,
             // so it never shows again on its own.
             AnnotationsUiEvent.OpenReportOptions ->
-                updateState { it.copy(reportOptionsOpen = true, reportGroupByCategoryConfirmOpen = false) }
+                updateState { it.copy(overflowMenuExpanded = false, showReportOptions = true, showReportGroupByCategoryConfirm = false) }
             AnnotationsUiEvent.DismissReportOptions ->
-                updateState { it.copy(reportOptionsOpen = false, reportGroupByCategoryConfirmOpen = false) }
+                updateState { it.copy(showReportOptions = false, showReportGroupByCategoryConfirm = false) }
             is AnnotationsUiEvent.ReportIncludeVersesChanged ->
-                updateState { it.copy(reportOptions = it.reportOptions.copy(includeVerses = event.value)) }
+                updateState { it.reportIncludeVersesChanged(event) }
             is AnnotationsUiEvent.ReportIncludeCommentsChanged ->
-                updateState { it.copy(reportOptions = it.reportOptions.copy(includeComments = event.value)) }
+                updateState { it.reportIncludeCommentsChanged(event) }
             is AnnotationsUiEvent.ReportIncludeTimestampsChanged ->
-                updateState { it.copy(reportOptions = it.reportOptions.copy(includeTimestamps = event.value)) }
+                updateState { it.reportIncludeTimestampsChanged(event) }
             is AnnotationsUiEvent.RequestReportFormat -> requestReportFormat(event.format)
             AnnotationsUiEvent.DismissReportGroupByCategoryConfirm ->
-                updateState { it.copy(reportGroupByCategoryConfirmOpen = false) }
+                updateState { it.copy(showReportGroupByCategoryConfirm = false) }
             is AnnotationsUiEvent.ConfirmReport -> confirmReport(event)
             AnnotationsUiEvent.OpenExportToCollection -> openExportToCollection()
-            // Closing the export dialog also empties the target list.
             AnnotationsUiEvent.DismissExportToCollection ->
                 updateState {
                     it.copy(
-                        exportToCollectionOpen = false,
-                        availableExportTargets = emptyList(),
-
+                        showExportToCollection = false,
                         // Also drop any pending overwrite confirm.
-                        pendingExportOverwrite = null,
-                        exportError = null,
+                        exportOverwritePendingId = null,
                     )
                 }
             is AnnotationsUiEvent.ConfirmExportToCollection -> confirmExportToCollection(event.collectionId)
             AnnotationsUiEvent.ConfirmExportOverwrite -> confirmExportOverwrite()
             AnnotationsUiEvent.DismissExportOverwrite ->
-                updateState { it.copy(pendingExportOverwrite = null, exportError = null) }
-            // The share and report cards close before the commentary export opens, so only one of
-            // these surfaces is shown. Any earlier export error is cleared.
+                updateState { it.copy(exportOverwritePendingId = null) }
+            // The overflow menu and report options close before the commentary export opens, so
+            // only one of these surfaces is shown.
             AnnotationsUiEvent.OpenExportIntoCommentary ->
                 updateState {
                     it.copy(
-                        shareCardOpen = false,
-                        reportCardOpen = false,
-                        exportIntoCommentaryOpen = true,
-                        exportError = null,
+                        overflowMenuExpanded = false,
+                        showReportOptions = false,
+                        showExportIntoCommentary = true,
                     )
                 }
-            // Dismissing clears exportError too, so a stale message does not show on the next
-            // open.
             AnnotationsUiEvent.DismissExportIntoCommentary ->
-                updateState { it.copy(exportIntoCommentaryOpen = false, exportError = null) }
+                updateState { it.copy(showExportIntoCommentary = false) }
             is AnnotationsUiEvent.ExportIntoCommentarySucceeded ->
                 exportIntoCommentarySucceeded(event.values)
         }
@@ -317,10 +304,10 @@ class AnnotationsViewModel(
         if (!collectionChanged) {
             updateState {
                 it.copy(
-                    activeCategoryId = event.profilePrefs.annotation.categoryId,
+                    selectedCategoryId = event.profilePrefs.annotation.categoryId,
                     sorting = event.profilePrefs.annotation.sorting,
                     listInfoType = event.profilePrefs.annotation.listInfoType,
-                    isTextSearchVisible = event.profilePrefs.annotation.useTextSearchFilter,
+                    useTextSearchFilter = event.profilePrefs.annotation.useTextSearchFilter,
                     useBookSetFilter = event.profilePrefs.annotation.useBookSetFilter,
                     showCategoryAlways = event.profilePrefs.annotation.showCategoryAlways,
                     bookSet = event.profilePrefs.annotation.bookSet,
@@ -347,40 +334,32 @@ class AnnotationsViewModel(
             loadVerseTextsForCurrentItems()
             return
         } else {
-            // Full reset: closes every menu and dialog and clears the selection, messages, search
-            // and report text. It also drops pending navigation and backup requests, so a stale
-            // one-shot request from the previous collection is never acted on.
+            // Full reset: closes every menu and dialog and clears the selection, the search and
+            // the pending report, so nothing from the previous collection is acted on.
             updateState {
                 it.copy(
-                    activeCategoryId = event.profilePrefs.annotation.categoryId,
+                    selectedCategoryId = event.profilePrefs.annotation.categoryId,
                     sorting = event.profilePrefs.annotation.sorting,
                     listInfoType = event.profilePrefs.annotation.listInfoType,
-                    isTextSearchVisible = event.profilePrefs.annotation.useTextSearchFilter,
+                    useTextSearchFilter = event.profilePrefs.annotation.useTextSearchFilter,
                     useBookSetFilter = event.profilePrefs.annotation.useBookSetFilter,
                     showCategoryAlways = event.profilePrefs.annotation.showCategoryAlways,
                     bookSet = event.profilePrefs.annotation.bookSet,
-                    bookSetSelectionFlowStart = null,
+                    bookSetFlowStart = null,
                     showTimestamps = event.profilePrefs.annotation.showTimestamps,
-                    showListInfoTypeMenu = false,
-                    showCategoryDropdown = false,
+                    categoryDropdownExpanded = false,
                     selectedIds = emptySet(),
-                    showOverflowMenu = false,
-                    showSortDialog = false,
-                    showPositionPicker = false,
+                    overflowMenuExpanded = false,
+                    showListSettings = false,
+                    positionPickerReference = null,
                     editorKind = AnnotationsEditorKind.NONE,
                     positionPickerTarget = null,
                     maximizeCommentEntry = event.profilePrefs.annotation.maximizeCommentEntry,
-                    infoMessage = null,
-                    errorMessage = null,
                     collectionsFlow = AnnotationsCollectionsFlow.NONE,
-                    showReportConfirmation = false,
-                    reportText = null,
-                    showReportText = false,
-                    reportTextCopied = false,
-                    searchQuery = "",
-                    navigatePassage = null,
-                    requestBackupImport = false,
-                    backupExportRequest = null,
+                    showReportOptions = false,
+                    pendingReportFormat = null,
+                    filterText = "",
+                    debouncedFilterText = "",
                 )
             }
         }
@@ -416,7 +395,7 @@ class AnnotationsViewModel(
         // The filter is applied only once typing pauses.
         filterDebounceJob = scope.launch {
             delay(400L)
-            updateState { it.copy(effectiveFilterText = text) }
+            updateState { it.copy(debouncedFilterText = text) }
         }
     }
 
@@ -426,7 +405,7 @@ class AnnotationsViewModel(
             // add returns false when the id is already selected, so the call toggles it.
             if (!updated.add(annotationId)) updated.remove(annotationId)
             // Any change to the selection hides a pending delete confirmation.
-            current.copy(selectedIds = updated, showDeleteSelectedConfirmation = false)
+            current.copy(selectedIds = updated, showDeleteConfirm = false)
         }
     }
 
@@ -443,7 +422,7 @@ class AnnotationsViewModel(
 
     private fun categoryFilterSelected(categoryId: String) {
         // A category change drops the current selection and leaves selection mode.
-        updateState { it.copy(selectedCategoryId = categoryId, selectionMode = false, selectedIds = emptySet()) }
+        updateState { it.copy(selectedCategoryId = categoryId, selectedIds = emptySet()) }
         persistListPrefs(categoryId, stateFlow.value.sorting, pickedCategoryId = categoryId)
         rebuildItems()
     }
@@ -461,25 +440,25 @@ class AnnotationsViewModel(
         // change.
         val current = stateFlow.value
         updateState { it.copy(listInfoType = infoType) }
-        persistListDisplayPrefs(type = infoType)
+        persistListDisplayPrefs(listInfoType = infoType)
         if (current.listInfoType != infoType) loadVerseTextsForCurrentItems()
     }
 
     private fun useTextSearchFilterChanged(enabled: Boolean) {
         updateState { it.copy(useTextSearchFilter = enabled) }
-        persistListDisplayPrefs(useTextSearch = enabled)
+        persistListDisplayPrefs(useTextSearchFilter = enabled)
     }
 
     private fun useBookSetFilterChanged(enabled: Boolean) {
         val current = stateFlow.value
         updateState { it.copy(useBookSetFilter = enabled) }
-        persistListDisplayPrefs(useBookSet = enabled)
+        persistListDisplayPrefs(useBookSetFilter = enabled)
         if (current.useBookSetFilter != enabled) rebuildItems()
     }
 
     private fun showCategoryAlwaysChanged(enabled: Boolean) {
-        updateState { it.copy(showCategoryForAll = enabled) }
-        persistListDisplayPrefs(showCategory = enabled)
+        updateState { it.copy(showCategoryAlways = enabled) }
+        persistListDisplayPrefs(showCategoryAlways = enabled)
     }
 
     private fun showTimestampsChanged(enabled: Boolean) {
@@ -490,15 +469,14 @@ class AnnotationsViewModel(
     private fun cycleListInfoType() {
         val next = stateFlow.value.listInfoType.nextInCycle()
         updateState { it.copy(listInfoType = next) }
-        persistListDisplayPrefs(type = next)
+        persistListDisplayPrefs(listInfoType = next)
         // The reload here runs without first comparing the old and new type.
         loadVerseTextsForCurrentItems()
     }
 
     private fun bookSetApplied(event: AnnotationsUiEvent.BookSetApplied) {
-        // profilePrefs is lateinit, so using it before it is assigned throws.
         val profileContent = profilePrefs.annotation.copy(
-            filterBookSetSelection = event.selection
+            bookSet = event.selection
         )
         val next = profilePrefs.copy(
             bookSets = profilePrefs.bookSets.copy(customBookSets = event.customBookSets),
@@ -506,7 +484,7 @@ class AnnotationsViewModel(
         )
         // Stored locally before sending, so later reads see the new selection and book sets.
         this.profilePrefs = next
-        updateState { it.copy(bookSetSelection = event.selection, bookSetPicker = null) }
+        updateState { it.copy(bookSet = event.selection, bookSetFlowStart = null) }
         scope.launch { commandsChannel.send(AnnotationsUiCommand.ProfilePrefsChanged(next)) }
         rebuildItems()
     }
@@ -518,7 +496,7 @@ class AnnotationsViewModel(
     }
 
     private fun applyProfileListPrefs() {
-        updateState { applyProfileListPrefsState(it) }
+        updateState { it.profilePrefsChanged(AnnotationsUiEvent.ProfilePrefsChanged(profilePrefs)) }
         rebuildItems()
     }
 
@@ -527,7 +505,7 @@ class AnnotationsViewModel(
      *     the picked category as `lastCategoryId`; a blank or All pick (or none) keeps the
      *     previously remembered one.
      */
-    private fun persistListPrefs(
+    internal fun persistListPrefs(
         categoryId: String,
         sorting: AnnotationsSorting,
         pickedCategoryId: String? = null,
@@ -639,8 +617,8 @@ class AnnotationsViewModel(
                         isLoading = false,
                         collectionId = collectionId,
                         categories = loaded.categories,
-                        selectedAnnotationId = null,
-                        annotationCount = loaded.annotations.size,
+                        selectedIds = emptySet(),
+                        totalAnnotationCount = loaded.annotations.size,
                     )
                 }
                 rebuildItems()
@@ -687,7 +665,7 @@ class AnnotationsViewModel(
                     bookNumber = descriptor.bookNumber,
                     abbreviation = merged[descriptor.bookNumber]
                         ?: descriptor.abbreviation.ifBlank { descriptor.title },
-                    longName = descriptor.longName.ifBlank { descriptor.title },
+                    title = descriptor.title,
                 )
             }
             updateState { it.copy(bookInfos = infos) }
@@ -702,12 +680,12 @@ class AnnotationsViewModel(
         val resolver = bookAbbreviationResolver ?: return loaded
         return resolver.overlayForModule(
             moduleAbbreviation = module,
-            loaded = loaded,
+            bookAbbreviationByNumber = loaded,
             activeSetNames = profilePrefs.bookAbbreviation.activeSetNames,
         )
     }
 
-    private fun rebuildItems() {
+    internal fun rebuildItems() {
         val source = collection ?: return
         val current = stateFlow.value
         val byCategory = source.annotations.filter { annotation ->
@@ -734,14 +712,14 @@ class AnnotationsViewModel(
                 annotation = annotation,
                 category = source.category(annotation.categoryId),
                 currentStart = currentStart,
-                currentReferenceText = formatReference(currentStart, annotation),
+                referenceLabel = formatReference(currentStart, annotation),
             )
         }
         val sortedItems = sortItems(items, current.sorting)
         updateState {
             it.copy(
                 categories = source.categories,
-                annotationCount = source.annotations.size,
+                totalAnnotationCount = source.annotations.size,
                 items = sortedItems,
             )
         }
@@ -755,27 +733,27 @@ class AnnotationsViewModel(
         // Cleared before relaunching so nothing treats the old counts as belonging to the current
         // collection while the new count runs.
         usageCountsSource = null
-        stateFlow.update { it.copy(usageCounts = null) }
+        stateFlow.update { it.copy(annotationCountByCategoryId = null) }
         usageCountsJob = scope.launch {
             val counts = withContext(dispatcherProvider.default) {
-                source.countUsages()
+                source.annotationCountsByCategoryId()
             }
             // The collection may have been replaced while counting ran on the default dispatcher;
             // counts for an older collection are dropped so they never show against the new one.
             if (collection !== source) return@launch
             usageCountsSource = source
-            updateState { it.copy(usageCounts = counts) }
+            updateState { it.copy(annotationCountByCategoryId = counts) }
         }
     }
 
-    private fun invalidateUsageCounts(reloadIfPickerVisible: Boolean = true) {
+    internal fun invalidateUsageCounts(reloadIfPickerVisible: Boolean = true) {
         usageCountsJob?.cancel()
         usageCountsSource = null
         // Counts are reloaded only while the move-to-category picker is open; otherwise they stay
         // null until requested again.
         val shouldReload = reloadIfPickerVisible &&
             stateFlow.value.editorKind == AnnotationsEditorKind.MOVE_TO_CATEGORY
-        updateState { it.copy(usageCounts = null) }
+        updateState { it.copy(annotationCountByCategoryId = null) }
         if (shouldReload) {
             requestUsageCounts()
         }
@@ -833,7 +811,7 @@ class AnnotationsViewModel(
         verseTextLoadJob = job
     }
 
-    private suspend fun loadVerseText(annotation: Annotation): String {
+    internal suspend fun loadVerseText(annotation: Annotation): String {
         val module = moduleAbbreviation
         if (module.isBlank()) return ""
         return buildVersePreviewText(
@@ -865,37 +843,35 @@ class AnnotationsViewModel(
             AnnotationsSorting.BIBLE_ORDER ->
                 items.sortedWith(
                     compareBy<AnnotationsListItem> { it.currentStart.bookNumber }
-                        .thenBy { it.currentStart.chapter }
-                        .thenBy { it.currentStart.verse },
+                        .thenBy { it.currentStart.chapterNumber }
+                        .thenBy { it.currentStart.verseNumber },
                 )
             AnnotationsSorting.COMMENT ->
                 items.sortedWith(
                     compareBy<AnnotationsListItem, String>(String.CASE_INSENSITIVE_ORDER) {
-                        it.annotation.currentText(
-                            commentEditable = profilePrefs.libraries.annotations.commentEditable,
-                        )
+                        it.annotation.comment
                     }.thenBy { it.annotation.id },
                 )
             AnnotationsSorting.CREATED_ASC ->
-                items.sortedWith(compareBy<AnnotationsListItem> { it.annotation.createTimestamp }.thenBy { it.annotation.id })
+                items.sortedWith(compareBy<AnnotationsListItem> { it.annotation.createdAt }.thenBy { it.annotation.id })
             // Newest come first, but annotations with equal timestamps still go in ascending id
             // order.
             AnnotationsSorting.CREATED_DESC ->
-                items.sortedWith(compareByDescending<AnnotationsListItem> { it.annotation.createTimestamp }.thenBy { it.annotation.id })
+                items.sortedWith(compareByDescending<AnnotationsListItem> { it.annotation.createdAt }.thenBy { it.annotation.id })
             AnnotationsSorting.MODIFIED_ASC ->
-                items.sortedWith(compareBy<AnnotationsListItem> { it.annotation.updateTimestamp }.thenBy { it.annotation.id })
+                items.sortedWith(compareBy<AnnotationsListItem> { it.annotation.modifiedAt }.thenBy { it.annotation.id })
             AnnotationsSorting.MODIFIED_DESC ->
-                items.sortedWith(compareByDescending<AnnotationsListItem> { it.annotation.updateTimestamp }.thenBy { it.annotation.id })
+                items.sortedWith(compareByDescending<AnnotationsListItem> { it.annotation.modifiedAt }.thenBy { it.annotation.id })
         }
 
     private fun startAddCategory() {
         markEditorHold()
         updateState {
             it.copy(
-                isCategoryMenuOpen = false,
+                categoryMenuExpanded = false,
                 editorKind = AnnotationsEditorKind.CATEGORY,
                 categoryDraft = AnnotationsCategoryDraft(),
-                isAddingCategoryInline = it.editorKind == AnnotationsEditorKind.ANNOTATION,
+                resumeAnnotationEditor = it.editorKind == AnnotationsEditorKind.ANNOTATION,
             )
         }
     }
@@ -907,18 +883,18 @@ class AnnotationsViewModel(
         markEditorHold()
         updateState {
             it.copy(
-                isCategoryMenuOpen = false,
+                categoryMenuExpanded = false,
                 editorKind = AnnotationsEditorKind.CATEGORY,
                 categoryDraft = AnnotationsCategoryDraft(
-                    categoryId = category.id,
+                    id = category.id,
                     name = category.name,
                     colorIndex = category.colorIndex,
-                    backgroundCoverage = category.backgroundHighlighting,
+                    backgroundHighlighting = category.backgroundHighlighting,
                     quickAdding = category.quickAdding,
                     commentsPrecedingByDefault = category.commentsPrecedingByDefault,
                     isDefault = category.isDefault,
                 ),
-                isAddingCategoryInline = it.editorKind == AnnotationsEditorKind.ANNOTATION,
+                resumeAnnotationEditor = it.editorKind == AnnotationsEditorKind.ANNOTATION,
             )
         }
     }
@@ -928,35 +904,13 @@ class AnnotationsViewModel(
         val name = draft.name.trim()
         // Names are trimmed, and a blank name is not saved.
         if (name.isEmpty()) return
-        // The collection id and draft values are read when the coroutine starts, not when it is
-        // launched.
-        scope.launch {
-            collection = repository.saveCategory(
-                collectionId = state.value.collectionId,
-                categoryId = draft.categoryId,
-                name = name,
-                colorIndex = draft.colorIndex,
-                backgroundHighlighting = draft.backgroundCoverage,
-                quickAdding = draft.quickAdding,
-                commentsPrecedingByDefault = draft.commentsPrecedingByDefault,
-                now = now(),
-            )
-            // Usage counts are cleared before rebuilding because the collection has changed.
-            invalidateUsageCounts()
-            updateState {
-                it.copy(
-                    editorKind = if (it.isAddingCategoryInline) AnnotationsEditorKind.ANNOTATION else null,
-                    isAddingCategoryInline = false,
-                )
-            }
-            rebuildItems()
-        }
+        scope.launch { saveCategory(draft, name) }
     }
 
     private fun requestDeleteCategory(categoryId: String) {
         // The "default" category can never be deleted.
         if (categoryId == "default") return
-        updateState { it.copy(isDeleteCategoryDialogOpen = true, categoryPendingDeleteId = categoryId) }
+        updateState { it.copy(showDeleteCategoryConfirm = true, categoryPendingDeleteId = categoryId) }
     }
 
     private fun confirmDeleteCategory(deleteAnnotations: Boolean) {
@@ -973,7 +927,7 @@ class AnnotationsViewModel(
             updateState {
                 it.copy(
                     selectedCategoryId = replacementCategoryId,
-                    isDeleteCategoryDialogOpen = false,
+                    showDeleteCategoryConfirm = false,
                     categoryPendingDeleteId = null,
                 )
             }
@@ -989,8 +943,8 @@ class AnnotationsViewModel(
         markEditorHold()
         val categoryId = collection?.let {
             AnnotationActiveCategory.resolveNewAnnotationCategoryId(
-                lastEditedCategoryId = profilePrefs.annotation.lastCategoryId,
-                selectedCategoryId = state.value.selectedCategoryId,
+                lastCategoryId = profilePrefs.annotation.lastCategoryId,
+                profileCategoryId = state.value.selectedCategoryId,
                 collection = it,
             )
         } ?: "default"
@@ -1008,16 +962,16 @@ class AnnotationsViewModel(
                     endChapter = currentReference?.chapterNumber ?: 0,
                     endVerse = currentReference?.verseNumber ?: 0,
                     versificationId = profilePrefs.workspace.versificationId,
-                    commentPrecedes = activeCategory?.commentsPrecedingByDefault ?: false,
+                    commentIsPreceding = activeCategory?.commentsPrecedingByDefault ?: false,
                 ),
-                isAnnotationDeleteDialogOpen = false,
-                isDiscardChangesDialogOpen = false,
-                maximizeCommentStart = profilePrefs.annotation.maximizeCommentEntry,
+                showDeleteConfirm = false,
+                showDiscardAnnotationChangesConfirm = false,
+                maximizeCommentEntry = profilePrefs.annotation.maximizeCommentEntry,
             )
         }
         // This is a second update so the baseline copies the draft just built rather than the
         // previous one.
-        updateState { it.copy(originalAnnotationDraft = it.annotationDraft) }
+        updateState { it.copy(annotationDraftInitial = it.annotationDraft) }
         refreshEditorRangeUi()
     }
 
@@ -1026,13 +980,13 @@ class AnnotationsViewModel(
         markEditorHold()
         updateState {
             it.copy(
-                selectedAnnotationIds = emptySet(),
+                selectedIds = emptySet(),
                 editorKind = AnnotationsEditorKind.ANNOTATION,
                 annotationDraft = AnnotationsAnnotationDraft(
-                    annotationId = annotation.id,
+                    id = annotation.id,
                     categoryId = annotation.categoryId,
                     comment = annotation.comment,
-                    commentPrecedes = annotation.commentIsPreceding,
+                    commentIsPreceding = annotation.commentIsPreceding,
                     bookNumber = annotation.bookNumber,
                     startChapter = annotation.startChapter,
                     startVerse = annotation.startVerse,
@@ -1042,12 +996,12 @@ class AnnotationsViewModel(
                     createdAt = annotation.createdAt,
                     modifiedAt = annotation.modifiedAt,
                 ),
-                isAnnotationDeleteDialogOpen = false,
-                isDiscardChangesDialogOpen = false,
-                maximizeCommentStart = profilePrefs.annotation.maximizeCommentEntry,
+                showDeleteConfirm = false,
+                showDiscardAnnotationChangesConfirm = false,
+                maximizeCommentEntry = profilePrefs.annotation.maximizeCommentEntry,
             )
         }
-        updateState { it.copy(originalAnnotationDraft = it.annotationDraft) }
+        updateState { it.copy(annotationDraftInitial = it.annotationDraft) }
         refreshEditorRangeUi()
     }
 
@@ -1143,26 +1097,26 @@ class AnnotationsViewModel(
             bookNumber = annotation.bookNumber,
             chapterNumber = annotation.startChapter,
             verseNumber = annotation.startVerse,
-            versificationAbbreviation = annotation.versificationId,
-            modulePrefixAbbreviation = moduleAbbreviation.takeUnless { it.isBlank() },
+            versificationId = annotation.versificationId,
+            moduleAbbreviation = moduleAbbreviation.takeUnless { it.isBlank() },
         ),
-        fromVersificationId = annotation.versificationId,
+        moduleVersificationId = annotation.versificationId,
     )
 
     private fun toCurrentReference(
         bookNumber: Int,
         chapterNumber: Int,
         verseNumber: Int,
-        versificationId: String,
+        versificationId: String?,
     ): BibleReference = versificationCoordinator.currentVersification.toCurrent(
         BibleReferenceNative(
             bookNumber = bookNumber,
             chapterNumber = chapterNumber,
             verseNumber = verseNumber,
-            versificationAbbreviation = versificationId,
-            modulePrefixAbbreviation = moduleAbbreviation.takeUnless { it.isBlank() },
+            versificationId = versificationId,
+            moduleAbbreviation = moduleAbbreviation.takeUnless { it.isBlank() },
         ),
-        fromVersificationId = versificationId,
+        moduleVersificationId = versificationId,
     )
 
     private fun formatReference(start: BibleReference, annotation: Annotation): String {
@@ -1213,10 +1167,10 @@ class AnnotationsViewModel(
         if (d.bookNumber <= 0 || d.startChapter <= 0 || d.startVerse <= 0) {
             updateState {
                 it.copy(
-                    annotationDraftStartText = "",
-                    annotationDraftEndText = "",
-                    annotationDraftVersesPreview = "",
-                    annotationDraftVersesPreviewLoading = false,
+                    fromLabel = "",
+                    toLabel = "",
+                    versePreviewText = "",
+                    versePreviewLoading = false,
                 )
             }
             return
@@ -1239,9 +1193,9 @@ class AnnotationsViewModel(
         }
         updateState {
             it.copy(
-                annotationDraftStartText = startText,
-                annotationDraftEndText = endText,
-                annotationDraftVersesPreviewLoading = true,
+                fromLabel = startText,
+                toLabel = endText,
+                versePreviewLoading = true,
             )
         }
         loadVersePreview(d)
@@ -1259,8 +1213,8 @@ class AnnotationsViewModel(
         ) {
             updateState {
                 it.copy(
-                    annotationDraftVersesPreview = "",
-                    annotationDraftVersesPreviewLoading = false,
+                    versePreviewText = "",
+                    versePreviewLoading = false,
                 )
             }
             return
@@ -1271,8 +1225,8 @@ class AnnotationsViewModel(
             val text = buildVersePreviewText(module, draft)
             updateState {
                 it.copy(
-                    annotationDraftVersesPreview = text,
-                    annotationDraftVersesPreviewLoading = false,
+                    versePreviewText = text,
+                    versePreviewLoading = false,
                 )
             }
         }
@@ -1290,7 +1244,7 @@ class AnnotationsViewModel(
             draft.startVerse,
             draft.endChapter,
             draft.endVerse,
-            draft.versificationId,
+            draft.versificationId.orEmpty(),
             verseListNumberingStyle,
         )
         return BibleVerseListTextSpan.plainText(spans)
@@ -1328,7 +1282,7 @@ class AnnotationsViewModel(
             updateState {
                 it.copy(
                     selectedIds = emptySet(),
-                    deleteConfirmationVisible = false,
+                    showDeleteConfirm = false,
                 )
             }
             rebuildItems()
@@ -1363,12 +1317,12 @@ class AnnotationsViewModel(
         }
     }
 
-    private fun dismissEditor(discardChanges: Boolean = false) {
+    internal fun dismissEditor(discardChanges: Boolean = false) {
         val snapshot = stateFlow.value
         // With unsaved changes and no discard, only ask for confirmation. The editor stays open
         // until this is called again with discardChanges set.
         if (!discardChanges && snapshot.annotationEditorHasChanges) {
-            updateState { it.copy(pendingCloseAnnotationEditor = true) }
+            updateState { it.copy(showDiscardAnnotationChangesConfirm = true) }
             return
         }
         // Stop the preview load before either branch, so its result cannot repopulate fields that
@@ -1380,8 +1334,6 @@ class AnnotationsViewModel(
                 it.copy(
                     editorKind = AnnotationsEditorKind.ANNOTATION,
                     resumeAnnotationEditor = false,
-                    moveToCategoryPickerVisible = false,
-                    pendingCloseCategoryEditor = false,
                 )
             }
             return
@@ -1391,16 +1343,13 @@ class AnnotationsViewModel(
             it.copy(
                 editorKind = AnnotationsEditorKind.NONE,
                 annotationDraftInitial = null,
-                categoryDraft = null,
+                categoryDraft = AnnotationsCategoryDraft(),
                 resumeAnnotationEditor = false,
-                editingCategoryId = null,
-                annotationDraftStartText = "",
-                annotationDraftEndText = "",
-                annotationDraftVersesPreview = "",
-                annotationDraftVersesPreviewLoading = false,
-                moveToCategoryPickerVisible = false,
-                pendingCloseAnnotationEditor = false,
-                pendingCloseCategoryEditor = false,
+                fromLabel = "",
+                toLabel = "",
+                versePreviewText = "",
+                versePreviewLoading = false,
+                showDiscardAnnotationChangesConfirm = false,
             )
         }
     }
@@ -1416,7 +1365,7 @@ class AnnotationsViewModel(
         editorHold = syncApplyGate.markSyncApplyHold(path, "annotations.editor_dirty")
     }
 
-    private fun clearEditorHold() {
+    internal fun clearEditorHold() {
         editorHold?.let { syncApplyGate.clearSyncApplyHold(it) }
         // Reset to null so the next markEditorHold registers a new hold.
         editorHold = null
@@ -1435,7 +1384,7 @@ class AnnotationsViewModel(
             val snapshot = AnnotationsReport.build(
                 title = event.title,
                 sortingLabel = event.sortingLabel,
-                items = verseEnriched.map { toReportItem(it) },
+                items = verseEnriched.map { it.toReportItem() },
                 includeVerses = state.listInfoType.showsVerses,
                 includeComments = state.listInfoType.showsComments,
                 includeTimestamps = false,
@@ -1451,9 +1400,9 @@ class AnnotationsViewModel(
         if (stateFlow.value.selectedCategoryId != "all") return
         updateState {
             it.copy(
-                showReportFormatPicker = false,
+                showReportOptions = false,
                 pendingReportFormat = format,
-                showReportOptions = true
+                showReportGroupByCategoryConfirm = true
             )
         }
     }
@@ -1469,7 +1418,7 @@ class AnnotationsViewModel(
             val snapshot = AnnotationsReport.build(
                 title = event.title,
                 sortingLabel = event.sortingLabel,
-                items = verseEnriched.map { toReportItem(it, includeTimestamps = state.reportIncludeTimestamps) },
+                items = verseEnriched.map { it.toReportItem(includeTimestamps = state.reportIncludeTimestamps) },
                 includeVerses = state.reportIncludeVerses,
                 includeComments = state.reportIncludeComments,
                 includeTimestamps = state.reportIncludeTimestamps,
@@ -1481,8 +1430,8 @@ class AnnotationsViewModel(
             // they stay open.
             updateState {
                 it.copy(
-                    showOverflowMenu = false,
-                    showReportFormatPicker = false,
+                    overflowMenuExpanded = false,
+                    showReportGroupByCategoryConfirm = false,
                     pendingReportFormat = null,
                     showReportOptions = false
                 )
@@ -1527,9 +1476,9 @@ class AnnotationsViewModel(
         val suggested = stateFlow.value.collectionId.ifBlank { "main" }
         updateState {
             it.copy(
-                showOverflowMenu = false,
+                overflowMenuExpanded = false,
                 showExportToCollection = true,
-                exportTargetCollectionId = "$suggested export"
+                exportToCollectionDraftName = "$suggested export"
             )
         }
     }
@@ -1543,7 +1492,7 @@ class AnnotationsViewModel(
                 updateState {
                     it.copy(
                         showExportToCollection = false,
-                        exportOverwriteConfirmCollectionId = targetCollectionId
+                        exportOverwritePendingId = targetCollectionId
                     )
                 }
                 return@launch
@@ -1558,18 +1507,17 @@ class AnnotationsViewModel(
     }
 
     private suspend fun performExportToCollection(targetCollectionId: String) {
-      // With no collection loaded this returns without saving, and the pending and preparing flags
-      // stay set.
+      // With no collection loaded this returns without saving, and the pending id stays set.
       val source = collection ?: return
       val stateValue = stateFlow.value
       val exported = source.exportedAs(
-        newId = targetCollectionId,
-        keyId = stateValue.selectedCategoryId.takeIf { it != "all" },
+        newCollectionId = targetCollectionId,
+        onlyCategoryId = stateValue.selectedCategoryId.takeIf { it != "all" },
       )
       repository.saveCollection(exported, now())
       updateState {
         it.copy(
-          isPreparingExportToCollection = false,
+          showExportToCollection = false,
           exportOverwritePendingId = null,
         )
       }
@@ -1578,14 +1526,14 @@ class AnnotationsViewModel(
     private fun exportIntoCommentarySucceeded(values: ExportIntoCommentaryModuleFormValues) {
       updateState {
         it.copy(
-          isExportIntoCommentaryModuleDialogVisible = false,
+          showExportIntoCommentary = false,
         )
       }
       val nextProfilePrefs = profilePrefs.bible.remarks.copy(
-        abbreviation = values.abbreviation,
-        description = values.description,
-        additionalInfo = values.additionalInfo,
-        language = values.language,
+        lastExportedCommentaryAbbreviation = values.abbreviation,
+        lastExportedCommentaryDescription = values.description,
+        lastExportedCommentaryAdditionalInfo = values.additionalInfo,
+        lastExportedCommentaryLanguage = values.language,
       ).let { remarks ->
         profilePrefs.copy(bible = profilePrefs.bible.copy(remarks = remarks))
       }
@@ -1624,14 +1572,14 @@ class AnnotationsViewModel(
       referenceLabel = referenceLabel,
       verseText = verseText,
       comment = annotation.comment,
-      createdAt = if (includeTimestamps) {
+      createdAtLabel = if (includeTimestamps) {
         // A blank formatted timestamp becomes null rather than an empty string.
-        formatAnnotationTimestamp(dateTimeFormatter, annotation.createdAt).takeIf { it.isNotBlank() }
+        dateTimeFormatter.formatAnnotationTimestamp(annotation.createdAt).takeIf { it.isNotBlank() }
       } else {
         null
       },
-      modifiedAt = if (includeTimestamps) {
-        formatAnnotationTimestamp(dateTimeFormatter, annotation.modifiedAt).takeIf { it.isNotBlank() }
+      modifiedAtLabel = if (includeTimestamps) {
+        dateTimeFormatter.formatAnnotationTimestamp(annotation.modifiedAt).takeIf { it.isNotBlank() }
       } else {
         null
       },
@@ -1649,7 +1597,7 @@ class AnnotationsViewModel(
       },
     )
 
-    private fun updateState(transform: (AnnotationsState) -> AnnotationsState) {
+    internal fun updateState(transform: (AnnotationsState) -> AnnotationsState) {
       stateFlow.update(transform)
     }
 
@@ -1682,7 +1630,7 @@ class AnnotationsViewModel(
  * applies to the other event-taking reducers below.
  */
 internal fun AnnotationsState.overflowMenuExpandedChanged(event: AnnotationsUiEvent): AnnotationsState = copy(
-    showOverflowMenu = (event as AnnotationsUiEvent.OverflowMenuExpandedChanged).expanded,
+    overflowMenuExpanded = (event as AnnotationsUiEvent.OverflowMenuExpandedChanged).expanded,
 )
 
 /**
@@ -1690,27 +1638,27 @@ internal fun AnnotationsState.overflowMenuExpandedChanged(event: AnnotationsUiEv
  */
 internal fun AnnotationsState.clearSelectedIds(): AnnotationsState = copy(
     selectedIds = emptySet(),
-    showOverflowMenu = false,
+    overflowMenuExpanded = false,
 )
 
 internal fun AnnotationsState.categoryDropdownExpandedChanged(event: AnnotationsUiEvent): AnnotationsState = copy(
-    showCategoryDropdown = (event as AnnotationsUiEvent.CategoryDropdownExpandedChanged).expanded,
+    categoryDropdownExpanded = (event as AnnotationsUiEvent.CategoryDropdownExpandedChanged).expanded,
 )
 
 internal fun AnnotationsState.bookSetSelectorOpened(): AnnotationsState = copy(
-    bookSetSelectionFlowStart = BookSetSelectionFlowStart.SELECTOR,
+    bookSetFlowStart = BookSetSelectionFlowStart.SELECTOR,
 )
 
 internal fun AnnotationsState.bookSetIndividualOpened(): AnnotationsState = copy(
-    bookSetSelectionFlowStart = BookSetSelectionFlowStart.INDIVIDUAL,
+    bookSetFlowStart = BookSetSelectionFlowStart.INDIVIDUAL,
 )
 
-internal fun AnnotationsState.bookSetSelectionClosed(): AnnotationsState = copy(bookSetSelectionFlowStart = null)
+internal fun AnnotationsState.bookSetSelectionClosed(): AnnotationsState = copy(bookSetFlowStart = null)
 
-internal fun AnnotationsState.discardDialogDismissed(): AnnotationsState = copy(showDiscardDialog = false)
+internal fun AnnotationsState.discardDialogDismissed(): AnnotationsState = copy(showDiscardAnnotationChangesConfirm = false)
 
 internal fun AnnotationsState.categoryDraftChanged(event: AnnotationsUiEvent): AnnotationsState = copy(
-    categoryDraftName = (event as AnnotationsUiEvent.CategoryDraftChanged).draft,
+    categoryDraft = (event as AnnotationsUiEvent.CategoryDraftChanged).draft,
 )
 
 /**
@@ -1718,8 +1666,8 @@ internal fun AnnotationsState.categoryDraftChanged(event: AnnotationsUiEvent): A
  * state on reopen.
  */
 internal fun AnnotationsState.positionPickerDismissed(): AnnotationsState = copy(
-    showPositionPicker = false,
     positionPickerTarget = null,
+    positionPickerReference = null,
 )
 
 internal fun AnnotationsState.annotationDraftChanged(event: AnnotationsUiEvent): AnnotationsState = copy(
@@ -1727,22 +1675,12 @@ internal fun AnnotationsState.annotationDraftChanged(event: AnnotationsUiEvent):
 )
 
 internal fun AnnotationsState.categoryMenuExpandedChanged(event: AnnotationsUiEvent): AnnotationsState = copy(
-    showCategoryMenu = (event as AnnotationsUiEvent.CategoryMenuExpandedChanged).expanded,
+    categoryMenuExpanded = (event as AnnotationsUiEvent.CategoryMenuExpandedChanged).expanded,
 )
 
-internal fun AnnotationsState.messagesCleared(): AnnotationsState = copy(
-    infoMessage = null,
-    errorMessage = null,
-)
+internal fun AnnotationsState.sortDialogOpened(): AnnotationsState = copy(showListSettings = true)
 
-/**
- * This resets a one-shot request once the UI has handled it, so it is not acted on again.
- */
-internal fun AnnotationsState.backupExportHandled(): AnnotationsState = copy(backupExportRequest = null)
-
-internal fun AnnotationsState.sortDialogOpened(): AnnotationsState = copy(showSortDialog = true)
-
-internal fun AnnotationsState.sortDialogDismissed(): AnnotationsState = copy(showSortDialog = false)
+internal fun AnnotationsState.sortDialogDismissed(): AnnotationsState = copy(showListSettings = false)
 
 internal fun AnnotationsState.setEditorKindMoveToCategory(): AnnotationsState = copy(
     editorKind = AnnotationsEditorKind.MOVE_TO_CATEGORY,
@@ -1756,7 +1694,7 @@ internal fun AnnotationsState.profilePrefsChanged(event: AnnotationsUiEvent): An
     val changed = event as AnnotationsUiEvent.ProfilePrefsChanged
     return copy(
         listInfoType = changed.content.annotation.listInfoType,
-        isTextSearchVisible = changed.content.annotation.useTextSearchFilter,
+        useTextSearchFilter = changed.content.annotation.useTextSearchFilter,
         useBookSetFilter = changed.content.annotation.useBookSetFilter,
         showCategoryAlways = changed.content.annotation.showCategoryAlways,
         bookSet = changed.content.annotation.bookSet,
@@ -1769,12 +1707,12 @@ internal fun AnnotationsState.profilePrefsChanged(event: AnnotationsUiEvent): An
  * Flows started from the overflow menu close that menu in the same state update.
  */
 internal fun AnnotationsState.collectionsManageOpened(): AnnotationsState = copy(
-    showOverflowMenu = false,
+    overflowMenuExpanded = false,
     collectionsFlow = AnnotationsCollectionsFlow.MANAGE,
 )
 
 internal fun AnnotationsState.collectionsMergePickOpened(): AnnotationsState = copy(
-    showOverflowMenu = false,
+    overflowMenuExpanded = false,
     collectionsFlow = AnnotationsCollectionsFlow.MERGE_PICK,
 )
 
@@ -1783,11 +1721,11 @@ internal fun AnnotationsState.collectionsFlowClosed(): AnnotationsState = copy(
 )
 
 internal fun AnnotationsState.reportConfirmationOpened(): AnnotationsState = copy(
-    showOverflowMenu = false,
-    showReportConfirmation = true,
+    overflowMenuExpanded = false,
+    showReportOptions = true,
 )
 
-internal fun AnnotationsState.reportConfirmationDismissed(): AnnotationsState = copy(showReportConfirmation = false)
+internal fun AnnotationsState.reportConfirmationDismissed(): AnnotationsState = copy(showReportOptions = false)
 
 internal fun AnnotationsState.reportIncludeVersesChanged(event: AnnotationsUiEvent): AnnotationsState = copy(
     reportIncludeVerses = (event as AnnotationsUiEvent.ReportIncludeVersesChanged).enabled,
@@ -1800,22 +1738,3 @@ internal fun AnnotationsState.reportIncludeCommentsChanged(event: AnnotationsUiE
 internal fun AnnotationsState.reportIncludeTimestampsChanged(event: AnnotationsUiEvent): AnnotationsState = copy(
     reportIncludeTimestamps = (event as AnnotationsUiEvent.ReportIncludeTimestampsChanged).enabled,
 )
-
-internal fun AnnotationsState.reportTextCleared(): AnnotationsState = copy(
-    reportText = null,
-    showReportText = false,
-)
-
-/**
- * This resets the copied flag so the next copy is reported again.
- */
-internal fun AnnotationsState.reportTextCopiedHandled(): AnnotationsState = copy(reportTextCopied = false)
-
-internal fun AnnotationsState.navigationHandled(): AnnotationsState = copy(navigatePassage = null)
-
-internal fun AnnotationsState.backupImportOpened(): AnnotationsState = copy(
-    showOverflowMenu = false,
-    requestBackupImport = true,
-)
-
-internal fun AnnotationsState.backupImportHandled(): AnnotationsState = copy(requestBackupImport = false)

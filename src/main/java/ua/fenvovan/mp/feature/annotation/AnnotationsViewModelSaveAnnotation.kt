@@ -2,7 +2,7 @@ package ua.fenvovan.mp.feature.annotation
 
 import ua.fenvovan.mp.domain.annotation.Annotation
 
-private suspend fun AnnotationsViewModel.saveAnnotation(
+internal suspend fun AnnotationsViewModel.saveAnnotationBody(
     draft: AnnotationsAnnotationDraft,
     categoryPicked: Boolean,
 ) {
@@ -32,7 +32,7 @@ private suspend fun AnnotationsViewModel.saveAnnotation(
     persistListPrefs(
         categoryId = annotation.categoryId,
         sorting = stateFlow.value.sorting,
-        defaultAnnotationCategoryId = if (categoryPicked) annotation.categoryId else null,
+        pickedCategoryId = if (categoryPicked) annotation.categoryId else null,
     )
     rebuildItems()
     versePreviewJob?.cancel()
@@ -40,17 +40,15 @@ private suspend fun AnnotationsViewModel.saveAnnotation(
     updateState { state ->
         state.copy(
             selectedCategoryId = annotation.categoryId,
-            categoryPickerVisible = false,
+            categoryMenuExpanded = false,
             editorKind = AnnotationsEditorKind.NONE,
-            discardConfirmationVisible = false,
-            editorDirty = false,
+            showDiscardAnnotationChangesConfirm = false,
+            annotationDraftInitial = null,
             versePreviewText = "",
-            referenceText = "",
-            referenceError = "",
+            fromLabel = "",
+            toLabel = "",
             versePreviewLoading = false,
-            versePreviewStart = null,
-            versePreviewEnd = null,
-            annotationId = annotation.id,
+            scheduleScrollToAnnotationId = annotation.id,
         )
     }
 }

@@ -2,7 +2,7 @@ package ua.fenvovan.mp.feature.annotation
 
 import ua.fenvovan.mp.domain.annotation.AnnotationCategory
 
-private suspend fun AnnotationsViewModel.saveCategory(
+internal suspend fun AnnotationsViewModel.saveCategory(
     draft: AnnotationsCategoryDraft,
     name: String,
 ) {
@@ -26,7 +26,7 @@ private suspend fun AnnotationsViewModel.saveCategory(
         updateState { state ->
             state.copy(
                 categories = updated.categories,
-                categoryPickerVisible = false,
+                categoryMenuExpanded = false,
                 editorKind = AnnotationsEditorKind.ANNOTATION,
                 annotationDraft = if (draft.id == null) {
                     // A new category is assigned to the draft; editing one leaves the draft
@@ -35,8 +35,8 @@ private suspend fun AnnotationsViewModel.saveCategory(
                 } else {
                     state.annotationDraft
                 },
-                discardConfirmationVisible = false,
-                editorDirty = false,
+                showDiscardAnnotationChangesConfirm = false,
+                resumeAnnotationEditor = false,
             )
         }
         rebuildItems()

@@ -52,7 +52,7 @@ fun CommentaryForVerseHost(
     var unsupportedHyperlinkMessage by remember { mutableStateOf<String?>(null) }
     // Held here rather than inside the picker branch, so it survives switches between picker
     // screens.
-    var isModulesPickerRequested by remember { mutableStateOf(false) }
+    var includeFootnoteModules by remember { mutableStateOf(state.includeFootnoteModules) }
     // `stringResource` can only be read during composition, so the resolved subject is handed to
     // the view model. It is sent again whenever the resolved text changes.
     LaunchedEffect(commentariesShareSubject) {
@@ -108,19 +108,19 @@ fun CommentaryForVerseHost(
     when (state.modulesPicker) {
         ComparisonModulesPicker.ALL_MODULES -> {
             CommentaryModulesForVerseHost(
-                commentaryModulesForVerse = dependencies.commentaryModulesForVerse,
+                dependencies = dependencies.commentaryModulesForVerse,
                 hostSize = hostSize,
                 profilePrefs = profilePrefs,
-                isModulesPickerRequested = isModulesPickerRequested,
-                onModulesPickerRequestedChanged = { isModulesPickerRequested = it },
+                includeFootnoteModules = includeFootnoteModules,
+                onIncludeFootnoteModulesChanged = { includeFootnoteModules = it },
                 onProfilePrefsChanged = onProfilePrefsChanged,
-                onModulesPickerBackToModuleSets = {
+                onSwitchToModuleSets = {
                     viewModel.onEvent(CommentaryForVerseUiEvent.ModulesPickerChanged(ComparisonModulesPicker.MODULE_SETS))
                 },
-                onModulesPickerConfirmed = { confirmed ->
+                onConfirmed = { confirmed ->
                     viewModel.onEvent(CommentaryForVerseUiEvent.ModulesSelectionConfirmed(confirmed))
                 },
-                onModulesPickerDismissed = {
+                onCancelled = {
                     viewModel.onEvent(CommentaryForVerseUiEvent.ModulesPickerDismissed)
                 },
             )
@@ -128,14 +128,14 @@ fun CommentaryForVerseHost(
 
         ComparisonModulesPicker.MODULE_SETS -> {
             BibleModuleSetForComparisonHost(
-                bibleModuleSetForComparison = dependencies.bibleModuleSetForComparison,
+                dependencies = dependencies.bibleModuleSetForComparison,
                 hostSize = hostSize,
                 profilePrefs = profilePrefs,
                 onProfilePrefsChanged = onProfilePrefsChanged,
-                onConfirm = { _ ->
+                onSetSelected = { _ ->
                     viewModel.onEvent(CommentaryForVerseUiEvent.ModulesPickerConfirmed)
                 },
-                onModuleSetsChanged = { _ ->
+                onSwitchToAllModules = { _ ->
                     viewModel.onEvent(CommentaryForVerseUiEvent.ModulesPickerChanged(ComparisonModulesPicker.ALL_MODULES))
                 },
                 onDismiss = {

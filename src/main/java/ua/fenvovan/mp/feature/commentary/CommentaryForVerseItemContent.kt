@@ -39,12 +39,12 @@ internal class CommentaryForVerseItemContent(
     private val items: List<CommentaryForVerseItem>,
     private val state: CommentaryForVerseState,
     private val colors: InterfaceStyleColors,
-    private val onEvent: (CommentaryForVerseEvent) -> Unit,
+    private val onEvent: (CommentaryForVerseUiEvent) -> Unit,
     private val commentaryContentTextStyle: TextStyle,
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // The index must be within items. The list's item count is expected to match this list.
         val item = items[index]
         // Copy mode is defined solely by copyingOnClick being non-null.
@@ -64,11 +64,11 @@ internal class CommentaryForVerseItemContent(
         }
         // Long click toggles expansion only in copy mode. Outside it, expansion is reached through
         // the icon buttons.
-        val toggleExpand = if (isCopying) remember(onEvent, index) { toggleExpandAction(onEvent, index) } else null
+        val toggleExpand = if (isCopying) remember(onEvent, index) { ToggleExpandedFunction(onEvent, index) } else null
         val toggleSelect = if (isCopying) {
             // State is a remember key because selectAction captures it. Without the key, the click
             // would keep acting on a stale selection.
-            remember(onEvent, index, state) { selectAction(onEvent, index, state) }
+            remember(onEvent, index, state) { ItemActionStateFunction(onEvent, index, state) }
         } else {
             null
         }
@@ -166,14 +166,14 @@ internal class CommentaryForVerseItemContent(
                     Box(modifier = Modifier.fillMaxWidth()) {
                         val icon = if (isExpanded) FenvoVanIcons.expandLess else FenvoVanIcons.expandMore
                         SquareIconButton(
-                            onClick = remember(onEvent, index) { iconToggleAction(onEvent, index) },
+                            onClick = remember(onEvent, index) { ToggleExpandedAltFunction(onEvent, index) },
                             icon = icon,
                             contentDescription = stringResource(
                                 if (isExpanded) Res.string.commentaries_for_verse_collapse_cd
                                 else Res.string.commentaries_for_verse_expand_cd,
                             ),
                             modifier = Modifier.align(Alignment.CenterEnd),
-                            iconTint = moduleForeground,
+                            tint = moduleForeground,
                             iconSize = ArticleExpandIconSize,
                             buttonSize = ArticleExpandButtonSize,
                         )
@@ -186,13 +186,13 @@ internal class CommentaryForVerseItemContent(
             // padding match the column's, so it lines up with the label row.
             if (isExpanded && isExpandable) {
                 SquareIconButton(
-                    onClick = remember(onEvent, index) { iconCollapseAction(onEvent, index) },
+                    onClick = remember(onEvent, index) { ToggleExpandedAltFunction(onEvent, index) },
                     icon = FenvoVanIcons.expandLess,
                     contentDescription = stringResource(Res.string.commentaries_for_verse_collapse_cd),
                     modifier = Modifier
                         .align(Alignment.TopEnd)
                         .padding(top = UiDimensions.spaceMd, end = dialogHorizontalPadding()),
-                    iconTint = moduleForeground,
+                    tint = moduleForeground,
                     iconSize = ArticleExpandIconSize,
                     buttonSize = ArticleExpandButtonSize,
                 )

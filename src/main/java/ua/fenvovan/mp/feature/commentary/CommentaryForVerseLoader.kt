@@ -39,8 +39,8 @@ import ua.fenvovan.mp.shared.generated.resources.commentaries_for_verse_progress
 class CommentaryForVerseLoader(
     private val commentaryRepository: CommentaryRepository,
     private val moduleCatalogRepository: ModuleCatalogRepository,
-    private val moduleDataSource: BibleModuleRepository,
-    private val versificationCoordinator: VersificationCoordinator,
+    internal val moduleDataSource: BibleModuleRepository,
+    internal val versificationCoordinator: VersificationCoordinator,
     private val htmlComposer: ModuleHtmlDocumentComposer,
     private val dispatcherProvider: DispatcherProvider,
     private val bookAbbreviationResolver: BookAbbreviationResolver? = null,

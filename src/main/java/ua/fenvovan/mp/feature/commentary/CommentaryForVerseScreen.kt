@@ -150,10 +150,10 @@ fun CommentaryForVerseScreen(
     // The match count uses the filtered size, the total of all modules, and the number of selected
     // rows.
     val matchesText = formatCommentaryForVerseCount(
-        matches = state.items.size,
-        total = totalModuleCount,
+        filteredCount = state.items.size,
+        totalCount = totalModuleCount,
         filterActive = filterActive,
-        selected = state.selectedIndexes.size,
+        selectedCount = state.selectedIndexes.size,
     )
     // Blank entries are dropped before joining. For example, ["A", " ", "B"] gives "A, B". An
     // empty or absent override gives an empty string, which hides the sub-header line.
@@ -164,13 +164,13 @@ fun CommentaryForVerseScreen(
 
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = onDismiss,
-        horizontalPadding = dialogListBodyPadding(),
+        onDismissRequest = onDismiss,
+        contentPadding = dialogListBodyPadding(),
         header = {
             TaskDialogTitleHeader(
                 title = titleText,
-                onDismiss = onDismiss,
-                actions = {
+                onClose = onDismiss,
+                headerActions = {
                     SquareIconButton(
                         onClick = {
                             if (state.usesBibleTextLinkModules()) {
@@ -194,7 +194,7 @@ fun CommentaryForVerseScreen(
                                 Res.string.commentaries_for_verse_show_descriptions,
                             ),
                         ),
-                        onAction = { actionId ->
+                        onActionClick = { actionId ->
                             when (actionId) {
                                 "show_descriptions" -> onEvent(CommentaryForVerseUiEvent.ToggleShowModuleDescriptions)
                             }
@@ -238,7 +238,7 @@ fun CommentaryForVerseScreen(
                         contentAlignment = Alignment.TopStart,
                     ) {
                         Text(
-                            text = withHighlightedSearchMatches(state.sourceVerseText, state.debouncedFilterText),
+                            text = state.sourceVerseText.withHighlightedSearchMatches(state.debouncedFilterText),
                             modifier = Modifier.fillMaxWidth(),
                             style = bibleBodyTextStyle,
                             color = colors.foreground,
@@ -248,35 +248,32 @@ fun CommentaryForVerseScreen(
                 // The copy/share row is hidden while the first results are still loading.
                 if (!(state.loading && state.allItems.isEmpty())) {
                     FoundItemsTapActionBar(
-                        copyOnClick = state.copyingOnClick,
+                        copyingOnClick = state.copyingOnClick == true,
                         selectedCount = state.selectedIndexes.size,
-                        onCopyingOnClickChanged = {
+                        onCopyingOnClickChange = {
                             onEvent(
                                 CommentaryForVerseUiEvent.CopyingOnClickChanged(
                                     it,
                                 ),
                             )
                         },
-                        onCopyCheckboxLongPress = {
+                        onCopyCheckboxLongClick = {
                             onEvent(
                                 CommentaryForVerseUiEvent.CopyCheckboxLongClick,
                             )
                         },
                         onShareSelected = { onEvent(CommentaryForVerseUiEvent.ShareSelected) },
-                        onSelectAll = { onEvent(CommentaryForVerseUiEvent.ShareSelected) },
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = dialogHorizontalPadding())
                             .padding(bottom = UiDimensions.spaceXs),
-                        PaddingValues(0.dp),
-                        false,
-                        0.dp,
+                        contentPadding = PaddingValues(0.dp),
+                        showShareWithSettingsDot = false,
+                        leftPanelWidth = 0.dp,
                         itemLongPress = FoundItemsItemLongPress.SELECT_AND_COPY,
                     )
                 }
             }
-        },
-        filterBar = {
             // The filter row is hidden while the first results are still loading.
             if (!(state.loading && state.allItems.isEmpty())) {
                 Row(
@@ -301,7 +298,7 @@ fun CommentaryForVerseScreen(
                         modifier = Modifier
                             .weight(1f)
                             .widthIn(max = CommentarySearchFieldMaxWidth),
-                        autoFocus = false,
+                        requestFocusAndKeyboardOnAppear = false,
                     )
                     // The fixed-width count box is pushed down by the floating-label clearance and
                     // given the compact field's height. Its end-aligned text then sits level with
@@ -365,9 +362,8 @@ fun CommentaryForVerseScreen(
             )
         } else {
             val listState = rememberLazyListState()
-            // One list reference is used both for the items and for the `lastIndex` separator
-            // check, so both read the same list in this pass even if `state` is replaced
-            // meanwhile.
+            // One list reference is used both for the keys and for the row content, so both read
+            // the same list in this pass even if `state` is replaced meanwhile.
             val itemsSnapshot = state.items
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                 LazyColumn(
@@ -376,202 +372,17 @@ fun CommentaryForVerseScreen(
                     contentPadding = PaddingValues(bottom = UiDimensions.spaceMd),
                 ) {
                     // Rows are keyed by module; a separator follows every row except the last.
-                    itemsIndexed(itemsSnapshot, key = { _, it -> it.moduleAbbreviation }) { index, item -> val expanded = item.moduleAbbreviation in state.expandedModuleAbbreviations
-                        // A blank resolved article counts as missing. That row then shows neither
-                        // the expand button nor an article body, even if its module is in
-                        // `expandedModuleAbbreviations`.
-                        val resolvedComment = state.resolvedArticleHtml[item.moduleAbbreviation]?.takeIf { it.isNotBlank() }
-                        Column(
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .clickable { onEvent(CommentaryForVerseUiEvent.ModuleClick(index)) }
-                                .padding(horizontal = dialogHorizontalPadding())
-                                .padding(
-                                    start = CommentaryItemIndent,
-                                    top = UiDimensions.spaceDense,
-                                    bottom = UiDimensions.spaceDense,
-                                ),
-                        ) {
-                            Row(
-                                modifier = Modifier
-                                    .fillMaxWidth()
-                                    .height(IntrinsicSize.Min),
-                                verticalAlignment = Alignment.CenterVertically,
-                            ) {
-                                if (state.showModuleDescriptions) {
-                                    val descShort = state.descriptions[item.moduleAbbreviation].orEmpty()
-                                    Column(
-                                        modifier = Modifier
-                                            .weight(1f)
-                                            .fillMaxHeight(),
-                                        verticalArrangement = Arrangement.Center,
-                                    ) {
-                                        Text(
-                                            text = withHighlightedSearchMatches(item.moduleAbbreviation, state.debouncedFilterText),
-                                            style = MaterialTheme.typography.titleMedium,
-                                            color = colors.ancillaryText,
-                                        )
-                                        // A module with no description, or a blank one, shows only
-                                        // its abbreviation.
-                                        if (descShort.isNotBlank()) {
-                                            Text(
-                                                text = withHighlightedSearchMatches(descShort, state.debouncedFilterText),
-                                                modifier = Modifier.padding(top = UiDimensions.spaceDense),
-                                                color = colors.ancillaryText,
-                                            )
-                                        }
-                                    }
-                                } else {
-                                    Text(
-                                        text = withHighlightedSearchMatches(item.moduleAbbreviation, state.debouncedFilterText),
-                                        modifier = Modifier.weight(1f),
-                                        style = MaterialTheme.typography.titleMedium,
-                                        color = colors.ancillaryText,
-                                    )
-                                }
-
-                                // The expand button appears only once the article is resolved.
-                                if (resolvedComment != null) {
-                                    SquareIconButton(
-                                        onClick = { onEvent(CommentaryForVerseUiEvent.ExpandArticleClick(item.moduleAbbreviation)) },
-                                        icon = if (expanded) FenvoVanIcons.chevronUp else FenvoVanIcons.chevronDown,
-                                        contentDescription = stringResource(if (expanded) Res.string.commentaries_for_verse_collapse_cd else Res.string.commentaries_for_verse_expand_cd),
-                                        modifier = Modifier.padding(start = UiDimensions.spaceDense),
-                                        buttonSize = ArticleExpandButtonSize,
-                                        iconSize = ArticleExpandIconSize,
-                                    )
-                                }
-                            }
-                            // Article reference and text, shown only while expanded.
-                            if (expanded && resolvedComment != null) {
-                                Row(
-                                    modifier = Modifier
-                                        .fillMaxWidth()
-                                        .padding(
-                                            top = UiDimensions.spaceDense,
-                                            start = CommentaryContentIndent,
-                                        ),
-                                    verticalAlignment = Alignment.CenterVertically,
-                                ) {
-                                    Text(
-                                        text = withHighlightedSearchMatches(
-                                            commentaryArticleReference(
-                                                commentaryModuleReferenceAtBook(state, item),
-                                                item.moduleAbbreviation,
-                                            ).caption,
-                                            state.debouncedFilterText,
-                                        ),
-                                        color = colors.ancillaryText,
-                                    )
-                                    Spacer(Modifier.width(UiDimensions.spaceXs))
-                                    // Module feature icons on the same line as the reference.
-                                    Row(
-                                        verticalAlignment = Alignment.CenterVertically,
-                                        horizontalArrangement = Arrangement.Start,
-                                    ) {
-                                        // Each expanded row collects the module info flow itself.
-                                        // A module missing from the map simply shows no feature
-                                        // icons.
-                                        val moduleInfo by state.moduleInfo
-                                            .collectAsState()
-                                        val info = moduleInfo[item.moduleAbbreviation]
-                                        if (info != null) {
-                                            CommentaryModuleFeatureIcons(
-                                                info,
-                                                showStrongs = true,
-                                            )
-                                        }
-                                    }
-                                }
-                                val articleSelection by state.articleSelection
-                                    .collectAsState()
-                                // Selection background comes from the workspace appearance. It
-                                // falls back to the accent blue when the appearance state, its
-                                // workspace, or the selection colour is null.
-                                val workspaceSelectionColor = FenvoVanAppearanceController.state
-                                    .collectAsState(
-                                    )
-                                    .value
-                                    ?.workspace
-                                    ?.selectionColor
-                                    ?: colors
-                                        .accentBlue
-                                // Plain-text length of the article once its ref-ref marker and
-                                // trailing heading block are stripped. It is passed as the
-                                // selection anchor's start offset. Keyed on the HTML alone, so the
-                                // HTML-to-text pass runs again only when the resolved article
-                                // changes, not on every recomposition.
-                                val articleStartIndex = remember(resolvedComment) {
-                                    HtmlToText.toPlainText(
-                                        CommentaryArticleInterpreter.stripTrailingHeadingBlock(
-                                            CommentaryArticleInterpreter.stripRefRef(resolvedComment),
-                                        ),
-                                    ).length
-                                }
-                                CommentaryArticleText(
-                                    style = commentaryContentTextStyle,
-                                    anchorId = COMMENTARY_ARTICLE_SELECTION_ANCHOR,
-                                    anchorStartCharOffset = articleStartIndex,
-                                    rawHtml = resolvedComment,
-                                    expanded = true,
-                                    modifier = Modifier
-                                        .fillMaxWidth()
-                                        .padding(
-                                            top = UiDimensions.spaceDense,
-                                            start = CommentaryContentIndent,
-                                            end = UiDimensions.spacing(2.dp),
-                                        ),
-                                    onParagraphTap = { },
-                                    onTextSelectionRequested = { tapped ->
-                                        onEvent(
-                                            CommentaryForVerseUiEvent.ArticleSelectionStart(
-                                                item.moduleAbbreviation,
-                                                tapped.launchLongPressAction,
-                                            ),
-                                        )
-                                    },
-                                    selectionSession = articleSelection
-                                        ?.takeIf {
-                                            it.moduleAbbreviation == item.moduleAbbreviation
-                                        }
-                                        ?.session,
-                                    selectedForeground = colors
-                                        .selectedForeground,
-                                    selectedBackground = workspaceSelectionColor,
-                                    linkColor = colors.accentBlue,
-                                    allowStrongBibleWordActions = true,
-                                    onCommentarySelectionAction = { kind ->
-                                        onEvent(
-                                            CommentaryForVerseUiEvent.ArticleSelectionAction(
-                                                item.moduleAbbreviation,
-                                                kind,
-                                            ),
-                                        )
-                                    },
-                                    onStrongBibleWordAction = { strongNumber ->
-                                        onEvent(
-                                            CommentaryForVerseUiEvent.StrongBibleWordAction(
-                                                strongNumber,
-                                            ),
-                                        )
-                                    },
-                                    onCommentaryLinkAction = { action ->
-                                        onEvent(
-                                            CommentaryForVerseUiEvent.CommentaryLinkAction(
-                                                action,
-                                            ),
-                                        )
-                                    },
-                                )
-                            }
-                        }
-                        // A separator goes between rows only, never after the last one.
-                        if (index < itemsSnapshot.lastIndex) {
-                            BibleVerseRowSeparator()
-                        }
+                    itemsIndexed(itemsSnapshot, key = { _, it -> it.moduleAbbreviation }) { index, _ ->
+                        CommentaryForVerseItemContent(
+                            items = itemsSnapshot,
+                            state = state,
+                            colors = colors,
+                            onEvent = onEvent,
+                            commentaryContentTextStyle = commentaryContentTextStyle,
+                        )(this, index)
                     }
                 }
-                LazyListScrollBar(listState = listState)
+                LazyListScrollBar(state = listState)
             }
         }
     }

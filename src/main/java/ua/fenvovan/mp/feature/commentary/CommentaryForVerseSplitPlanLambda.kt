@@ -14,7 +14,7 @@ internal class CommentaryForVerseSplitPlanLambda(
         book: Int,
         chapter: Int,
         verse: Int,
-    ): VersificationVerseSplitPlan =
+    ): VersificationVerseSplitPlan? =
         loader.versificationCoordinator.segmentSplitPlanForModule(
             bibleModule,
             book,

@@ -1,6 +1,6 @@
 package ua.fenvovan.mp.feature.commentary
 
-private class ItemActionStateFunction(
+internal class ItemActionStateFunction(
     private val onEvent: (CommentaryForVerseUiEvent) -> Unit,
     private val index: Int,
     private val state: CommentaryForVerseState

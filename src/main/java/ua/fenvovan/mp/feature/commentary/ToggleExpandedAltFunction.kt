@@ -1,6 +1,6 @@
 package ua.fenvovan.mp.feature.commentary
 
-private class ToggleExpandedAltFunction(
+internal class ToggleExpandedAltFunction(
     private val onEvent: (CommentaryForVerseUiEvent) -> Unit,
     private val index: Int
 ) : () -> Unit {

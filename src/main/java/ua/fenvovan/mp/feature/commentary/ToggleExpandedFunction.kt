@@ -1,6 +1,6 @@
 package ua.fenvovan.mp.feature.commentary
 
-private class ToggleExpandedFunction(
+internal class ToggleExpandedFunction(
     private val onEvent: (CommentaryForVerseUiEvent) -> Unit,
     private val index: Int
 ) : () -> Unit {

@@ -61,7 +61,7 @@ import ua.fenvovan.mp.common.ui.style.withDisabledAlpha
 import ua.fenvovan.mp.domain.bible.versification.BibleReferenceNative
 import ua.fenvovan.mp.domain.profile.dashboard.DashboardArrangement
 import ua.fenvovan.mp.domain.profile.readingplace.ReadingPlaceProfileContent
-import ua.fenvovan.mp.feature.bible.balloon.balloonContentPadding
+import ua.fenvovan.mp.feature.bible.balloon.BalloonContentPadding
 import ua.fenvovan.mp.feature.readingplace.ReadingPlaceFilledRow
 import ua.fenvovan.mp.feature.readingplan.ReadingPlansState
 import ua.fenvovan.mp.feature.readingplan.ReadingPlansTodayAlignConfirmDialog
@@ -157,7 +157,7 @@ fun DashboardScreen(
         // Scrolling is turned off only while a section is being dragged in arrange mode. This lets
         // vertical drags move the section instead of scrolling the dialog.
         Column(
-            modifier = Modifier.padding(vertical = balloonContentPadding)
+            modifier = Modifier.padding(vertical = BalloonContentPadding)
                 .verticalScroll(
                     rememberScrollState(),
                     enabled = !isArranging || !reorderListState.isReorderDragging(),

@@ -50,7 +50,7 @@ import ua.fenvovan.mp.domain.profile.workspace.ControlPanelPlacement
 import ua.fenvovan.mp.domain.profile.workspace.WorkspaceContentScale
 import ua.fenvovan.mp.domain.style.StyleTextStyle
 import ua.fenvovan.mp.feature.bible.balloon.BalloonBody
-import ua.fenvovan.mp.feature.bible.balloon.balloonContentPadding
+import ua.fenvovan.mp.feature.bible.balloon.BalloonContentPadding
 import ua.fenvovan.mp.feature.bible.window.bibleWindowControlPanelHiddenPx
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.subheadings_current_heading_empty
@@ -186,7 +186,7 @@ fun CurrentSubheadingBalloon(
                 indication = null,
                 onClick = {},
             ),
-            contentPadding = balloonContentPadding,
+            contentPadding = BalloonContentPadding,
         ) {
             // Text taller than the height cap scrolls inside the balloon, and it stays selectable.
             SelectionContainer(

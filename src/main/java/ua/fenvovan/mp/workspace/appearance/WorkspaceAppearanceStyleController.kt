@@ -57,6 +57,7 @@ class WorkspaceAppearanceStyleController(
 ) {
     private val scope = store.scope
     private val _state = store.stateFlow
+    internal val stateFlow get() = _state
 
     internal val startupAppearanceStyleResolver =
         StartupAppearanceStyleResolver(

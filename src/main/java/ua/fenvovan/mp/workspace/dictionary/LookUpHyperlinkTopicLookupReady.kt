@@ -12,5 +12,5 @@ internal suspend fun lookUpHyperlinkTopicLookupReady(
         return true
     }
     // Builds the index only when not ready; a failed build reports false.
-    return lookupRepository.ensureBuilt().isSuccess()
+    return lookupRepository.ensureBuilt().isSuccess
 }

@@ -172,7 +172,7 @@ internal class WorkspaceDictionaryLookupController(
         }
     }
 
-    private suspend fun lookUpHyperlinkTopic(
+    internal suspend fun lookUpHyperlinkTopic(
         topic: String,
         sourceModuleAbbreviation: String,
     ): DictionaryLookupTopicResult? {

@@ -3,6 +3,7 @@ package ua.fenvovan.mp.workspace.dictionary
 import kotlinx.coroutines.withContext
 import ua.fenvovan.mp.domain.bible.content.BibleWordKey
 import ua.fenvovan.mp.domain.dictionary.DictionaryTopicPair
+import ua.fenvovan.mp.domain.dictionary.DictionaryTopicResolveContext
 import ua.fenvovan.mp.domain.dictionary.DictionaryTopicResolver
 import ua.fenvovan.mp.domain.dictionary.DictionaryWindowKind
 import ua.fenvovan.mp.feature.bible.rendering.BibleScrollWordLocation
@@ -32,11 +33,11 @@ internal suspend fun WorkspaceDictionaryLookupController.openDictionaryTopic(
     ) {
         val bmAbbr = balloonModuleAbbreviation.trim()
         val bmEntry = withContext(dispatcherProvider.io) {
-            dictionaryModuleQuery.entryFor(bmAbbr, trimmedTopic)
+            runCatching { dictionaryRepository.loadEntry(bmAbbr, trimmedTopic) }.getOrNull()
         }
         if (bmEntry != null) {
             val bmKind = withContext(dispatcherProvider.io) {
-                dictionaryModuleQuery.kindFor(bmAbbr, balloonModuleWindowKind)
+                dictionaryRepository.readModuleInfo(bmAbbr)?.type?.targetWindowKind() ?: balloonModuleWindowKind
             }
             // A blank entry topic falls back to the requested topic.
             val scope = bmEntry.topic.ifBlank { trimmedTopic }
@@ -65,8 +66,8 @@ internal suspend fun WorkspaceDictionaryLookupController.openDictionaryTopic(
     }
 
     // Otherwise resolve the topic across the available dictionary modules.
-    val profileLanguages = withContext(dispatcherProvider.io) { profileLanguages() }
-    val dictionaryModules = withContext(dispatcherProvider.io) { dictionaryModuleCandidates() }
+    val profileLanguages = withContext(dispatcherProvider.io) { openTopicBibleLanguages() }
+    val dictionaryModules = withContext(dispatcherProvider.io) { openTopicCandidates() }
     val profilePreferredAbbreviations = mapOf(
         DictionaryWindowKind.DICTIONARY to dictionaryWindows.profilePreferredDictionaryModuleAbbreviation(
             DictionaryWindowKind.DICTIONARY,
@@ -78,13 +79,16 @@ internal suspend fun WorkspaceDictionaryLookupController.openDictionaryTopic(
         ),
     )
     val localHit = withContext(dispatcherProvider.io) {
-        dictionaryTopicHitResolver.hitFor(
-            topic = trimmedTopic,
-            profileLanguages = profileLanguages,
-            sourceBibleLanguageCode = sourceLanguage,
-            sourceHyperlinkLanguages = sourceHyperlinkLanguages,
-            profilePreferredAbbreviations = profilePreferredAbbreviations,
-            userVisibleModules = dictionaryModules,
+        DictionaryTopicResolver.resolveExactTopic(
+            trimmedTopic,
+            DictionaryTopicResolveContext(
+                profileLanguages,
+                sourceLanguage = sourceLanguage,
+                sourceHyperlinkLanguages = sourceHyperlinkLanguages,
+                preferredModuleByKind = profilePreferredAbbreviations,
+            ),
+            dictionaryModules,
+            LoadEntryReference(dictionaryRepository)::invoke,
         )
     }
 

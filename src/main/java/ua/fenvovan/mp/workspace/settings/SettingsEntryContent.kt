@@ -108,6 +108,8 @@ import ua.fenvovan.mp.shared.generated.resources.action_next_verse
 import ua.fenvovan.mp.shared.generated.resources.action_none
 import ua.fenvovan.mp.shared.generated.resources.action_previous_book
 import ua.fenvovan.mp.shared.generated.resources.action_previous_verse
+import ua.fenvovan.mp.shared.generated.resources.check_box_auto_mark_selected_dictionary_as_preferred
+import ua.fenvovan.mp.shared.generated.resources.check_box_auto_mark_selected_dictionary_as_preferred_ancillary
 import ua.fenvovan.mp.shared.generated.resources.check_box_balloon_limited_to_window
 import ua.fenvovan.mp.shared.generated.resources.check_box_balloon_limited_to_window_ancillary
 import ua.fenvovan.mp.shared.generated.resources.check_box_book_order_defined_by_module
@@ -134,6 +136,7 @@ import ua.fenvovan.mp.shared.generated.resources.check_box_settings_tts_commenta
 import ua.fenvovan.mp.shared.generated.resources.check_box_settings_tts_limit_chapters_on_regular_start
 import ua.fenvovan.mp.shared.generated.resources.check_box_settings_tts_phrases_across_verses
 import ua.fenvovan.mp.shared.generated.resources.check_box_show_cognate_strong_numbers
+import ua.fenvovan.mp.shared.generated.resources.check_box_show_copy_tapped_word
 import ua.fenvovan.mp.shared.generated.resources.check_box_show_exit_full_screen_button_subtitle
 import ua.fenvovan.mp.shared.generated.resources.check_box_show_last_cross_references_in_navigation_history
 import ua.fenvovan.mp.shared.generated.resources.check_box_show_last_item_in_navigation_history_ancillary
@@ -182,15 +185,19 @@ import ua.fenvovan.mp.shared.generated.resources.radio_bible_position_tap_select
 import ua.fenvovan.mp.shared.generated.resources.radio_bible_position_tap_select_long_entry
 import ua.fenvovan.mp.shared.generated.resources.radio_button_custom_screen_off_time
 import ua.fenvovan.mp.shared.generated.resources.radio_button_default_screen_off_time
+import ua.fenvovan.mp.shared.generated.resources.radio_hide_control_buttons_until_explicitly_called
+import ua.fenvovan.mp.shared.generated.resources.radio_show_control_buttons_under_balloon
 import ua.fenvovan.mp.shared.generated.resources.settings_accent_amber
 import ua.fenvovan.mp.shared.generated.resources.settings_accent_blue
 import ua.fenvovan.mp.shared.generated.resources.settings_accent_orange
 import ua.fenvovan.mp.shared.generated.resources.settings_accent_red
 import ua.fenvovan.mp.shared.generated.resources.settings_accent_separator
+import ua.fenvovan.mp.shared.generated.resources.settings_balloon_control_buttons_ancillary
 import ua.fenvovan.mp.shared.generated.resources.settings_interface_accent_color
 import ua.fenvovan.mp.shared.generated.resources.settings_interface_appearance_about
 import ua.fenvovan.mp.shared.generated.resources.settings_interface_language
 import ua.fenvovan.mp.shared.generated.resources.settings_interface_theme
+import ua.fenvovan.mp.shared.generated.resources.settings_label_balloon_control_buttons
 import ua.fenvovan.mp.shared.generated.resources.settings_radio_particular_language
 import ua.fenvovan.mp.shared.generated.resources.settings_radio_system_language
 import ua.fenvovan.mp.shared.generated.resources.settings_radio_system_language_ancillary
@@ -1586,7 +1593,7 @@ fun SettingsAutoMarkSelectedDictionaryAsPreferredContent(
     SettingsSwitchRow(
         checked = profilePrefs.dictionary.autoMarkingSelectedAsPreferred,
         label = entryContext.highlightedLabel(stringResource(Res.string.check_box_auto_mark_selected_dictionary_as_preferred)),
-        ancillaryText = stringResource(Res.string.check_box_auto_mark_selected_dictionary_as_preferred_ancillary),
+        explanation = stringResource(Res.string.check_box_auto_mark_selected_dictionary_as_preferred_ancillary),
         onCheckedChange = remember(onEvent) { { checked -> onEvent(WorkspaceSettingsUiEvent.AutoMarkingSelectedDictionaryAsPreferredChanged(checked)) } },
         contentPadding = PaddingValues(horizontal = dialogHorizontalPadding()),
     )

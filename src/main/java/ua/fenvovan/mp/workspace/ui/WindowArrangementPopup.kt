@@ -20,7 +20,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.text.font.FontWeight
 import kotlinx.coroutines.delay
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import ua.fenvovan.mp.common.ui.control.SecondaryActionButton
 import ua.fenvovan.mp.common.ui.control.SettingsRadioRow
@@ -321,15 +320,6 @@ internal fun ArrangementUndoNotice(
  * 5 seconds.
  */
 private const val ArrangementUndoNoticeDurationMillis = 5_000L
-
-/**
- * Pairs a layout mode with its title and detail text for the mode radio rows.
- */
-private data class WindowArrangementMode(
-    val mode: WorkspaceLayoutMode,
-    val title: StringResource,
-    val details: StringResource,
-)
 
 /**
  * The list order is the display order of the mode radio rows.

@@ -3457,7 +3457,7 @@ internal fun onFootnoteBibleHyperlinkActivated(
 internal fun onStudyBibleHyperlinkActivated(
     prefs: ProfilePrefs,
     windows: List<WorkspaceWindow>,
-    selectedWindowId: String,
+    selectedWindowId: String?,
     content: WorkspaceWindowContent,
     onEvent: (WorkspaceUiEvent) -> Unit,
     state: WorkspaceScreenState,

@@ -723,7 +723,7 @@ internal fun WorkspaceScreenBibleWindow(
     menuDescription: String,
     menuCaption: String,
     scrollShortcutRegistry: BibleScrollShortcutRegistry,
-    horizontalSwipeHandler: WorkspaceHorizontalSwipeHandler?,
+    horizontalSwipeHandler: WorkspaceHorizontalSwipeHandler,
     balloonHistory: ModuleHtmlArticleBalloonHistory<StudyBalloonReturnEntry>,
     favoriteCommentariesState: State<FavoriteItemsState<FavoriteCommentaryKey>>,
     favoriteDictionaryTopicsState: State<FavoriteItemsState<String>>,

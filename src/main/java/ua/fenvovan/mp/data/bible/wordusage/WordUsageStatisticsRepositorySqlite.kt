@@ -20,7 +20,7 @@ class WordUsageStatisticsRepositorySqlite(
 ) : WordUsageStatisticsRepository {
   override suspend fun countVerses(
     moduleAbbreviation: String,
-    bookNumbers: Set<Int>,
+    bookNumbers: Set<Int>?,
   ): Int = physicalReads(
     moduleAbbreviation = moduleAbbreviation,
     bookNumbers = bookNumbers,
@@ -37,7 +37,7 @@ class WordUsageStatisticsRepositorySqlite(
 
   override suspend fun forEachVerse(
     moduleAbbreviation: String,
-    bookNumbers: Set<Int>,
+    bookNumbers: Set<Int>?,
     isCancelled: () -> Boolean,
     onVerse: (bookNumber: Int, text: String) -> Unit,
   ): Boolean = physicalReads(

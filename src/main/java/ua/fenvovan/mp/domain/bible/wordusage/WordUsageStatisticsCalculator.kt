@@ -13,7 +13,7 @@ class WordUsageStatisticsCalculator(
         moduleAbbreviation: String,
         moduleInfo: BibleModuleInfo?,
         spaceSeparated: Boolean,
-        bookNumbers: Set<Int>,
+        bookNumbers: Set<Int>?,
         normalizeWordForms: Boolean,
         isCancelled: () -> Boolean,
         onProgress: (WordUsageProgress) -> Unit,

@@ -7,13 +7,13 @@ interface WordUsageStatisticsRepository {
     /** Counts the verses of the module in the given books. */
     suspend fun countVerses(
         moduleAbbreviation: String,
-        bookNumbers: Set<Int>,
+        bookNumbers: Set<Int>?,
     ): Int
 
     /** Passes the text of each verse of the given books to [onVerse]; returns whether the pass completed. */
     suspend fun forEachVerse(
         moduleAbbreviation: String,
-        bookNumbers: Set<Int>,
+        bookNumbers: Set<Int>?,
         isCancelled: () -> Boolean,
         onVerse: (bookNumber: Int, text: String) -> Unit,
     ): Boolean

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import org.jetbrains.compose.resources.stringResource
 import ua.fenvovan.mp.common.ui.dialog.TaskDialogBackIconButton
 import ua.fenvovan.mp.common.ui.dialog.TaskDialogCloseIconButton
@@ -398,7 +399,7 @@ private fun BoxWithConstraintsScope.BookOrCombinedSelectionPageContent(
     onSelectBook: (BiblePositionBookDescriptor) -> Unit,
     onGoToBook: (BiblePositionBookDescriptor) -> Unit,
     keypadBooks: List<BiblePositionBookDescriptor>,
-    selectedBook: BiblePositionBookDescriptor,
+    selectedBook: BiblePositionBookDescriptor?,
     chapterDigits: String,
     verseDigits: String,
     numberPart: KeypadNumberPart,
@@ -621,7 +622,7 @@ private fun KeypadNumberEntryContent(
     modifier: Modifier,
     showButtonsBackground: Boolean,
     books: List<BiblePositionBookDescriptor>,
-    selectedBook: BiblePositionBookDescriptor,
+    selectedBook: BiblePositionBookDescriptor?,
     chapterDigits: String,
     verseDigits: String,
     numberPart: KeypadNumberPart,
@@ -675,137 +676,30 @@ private fun KeypadNumberEntryContent(
     val density = LocalDensity.current
 
     BoxWithConstraints(modifier = modifier) {
-        // A square box counts as vertical, because the test is strictly width greater than height.
-        val horizontalLayout = maxWidth > maxHeight
-        // The book tile takes 30% of the width, at least three field heights and at most half the
-        // width. The cap is applied last, so it wins. For example, a 400dp width gives 120dp, then
-        // raised to three field heights if that is larger, but never above 200dp.
-        val infoTileWidth = if (horizontalLayout) {
-            (this@BoxWithConstraints.maxWidth * 0.30f)
-                .coerceAtLeast(BiblePositionSelectionDimensions.fieldMinHeight * 3)
-                .coerceAtMost(this@BoxWithConstraints.maxWidth / 2)
-        } else {
-            this@BoxWithConstraints.maxWidth
-        }
-        // The digit area gets the width left after the tile and one spacing. It is held at zero or
-        // more when the tile and spacing fill the row.
-        val contentWidth = if (horizontalLayout) {
-            (this@BoxWithConstraints.maxWidth - infoTileWidth - digitSpacing).coerceAtLeast(0.dp)
-        } else {
-            this@BoxWithConstraints.maxWidth
-        }
-        val infoTileHeight = if (horizontalLayout) {
-            this@BoxWithConstraints.maxHeight
-        } else {
-            // In vertical layout the tile takes 30% of the height. The digit area below gets the
-            // rest minus one spacing, so 500dp gives 150dp and 350dp minus spacing.
-            this@BoxWithConstraints.maxHeight * 0.30f
-        }
-        val contentHeight = if (horizontalLayout) {
-            this@BoxWithConstraints.maxHeight
-        } else {
-            this@BoxWithConstraints.maxHeight - infoTileHeight - digitSpacing
-        }
-        // The panel lists only the selected book, and its select callback does nothing. It
-        // displays the current book and cannot switch to another one.
-        BookSelectionAdaptivePanel(
-            items = listOf(selectedBook),
-            label = { it.shortName },
-            selectedItem = selectedBook,
-            selectedLabel = selectedBook.shortName,
-            itemValueText = {
-                buildShortNameWithBookCode(
-                    shortName = it.shortName,
-                    bookOrder = it.bookOrder,
-                    density = density,
-                    bookCodeExtraWidth = positionSelectionShortNameTrailingPadding,
-                    eightsWidth = abbreviationWidth,
-                )
-            },
-            availableWidth = this@BoxWithConstraints.maxWidth,
-            availableHeight = this@BoxWithConstraints.maxHeight,
-            fitAllButtons = false,
-            fitToAvailableWidth = false,
-            gridSpacing = digitSpacing,
-            showButtonsBackground = showButtonsBackground,
-            outlineSide = if (horizontalLayout) {
-                // The outline is drawn on the sides facing along the layout axis: left and right
-                // in horizontal layout, top and bottom in vertical layout.
-                AdaptiveButtonPanelOutlineSide.LEFT_RIGHT
-            } else {
-                AdaptiveButtonPanelOutlineSide.TOP_BOTTOM
-            },
-            onItemSelect = {},
-            outerPadding = PaddingValues(
-                horizontal = if (horizontalLayout) {
-                    BiblePositionSelectionDimensions.adaptivePanelOuterPadding
-                } else {
-                    BiblePositionSelectionDimensions.adaptivePanelOuterPadding
-                },
-                vertical = if (horizontalLayout) {
-                    BiblePositionSelectionDimensions.adaptivePanelOuterPadding
-                } else {
-                    0.dp
-                },
-            ),
-            enforceFixedBottomPageInsteadOfScroll = false,
-            verticalArrangement = Arrangement.spacedBy(BiblePositionSelectionDimensions.adaptivePanelItemSpacing),
-            buttonVerticalPadding = 0.dp,
-            forceHorizontalScroll = false,
-            itemSelectionChangeNotAllowed = showButtonsBackground,
-        ) { book, buttonSize ->
-            keypadNumberEntryBookInfoCard(
-                book = book,
-                showButtonsBackground = showButtonsBackground,
-                shape = buttonSize.shape,
-            )
-        }
-        Column(
-            modifier = Modifier.width(contentWidth).height(contentHeight),
-            verticalArrangement = Arrangement.spacedBy(digitSpacing),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            // The entry area is three field heights deep. In horizontal layout that is its height,
-            // and in vertical layout the same amount becomes its width.
-            val totalEntryHeight = BiblePositionSelectionDimensions.fieldMinHeight * 3
-            val entryBoxModifier = if (horizontalLayout) {
-                Modifier.fillMaxWidth().height(totalEntryHeight).align(Alignment.CenterHorizontally)
-            } else {
-                Modifier.fillMaxHeight().width(totalEntryHeight).align(Alignment.CenterHorizontally)
-            }
-            keypadNumberEntryInputGrid(
-                sectionSpacing = sectionSpacing,
-                entryBoxModifier = entryBoxModifier,
-                horizontalOffset = horizontalOffset,
-                digitSpacing = digitSpacing,
-                verticalLayout = !horizontalLayout,
-                showButtonsBackground = showButtonsBackground,
-                chapterDigits = chapterDigits,
-                verseDigits = verseDigits,
-                keypadEntryStyle = keypadEntryStyle,
-                numberPart = numberPart,
-                digitInputEnabled = digitInputEnabled,
-                onSelectPart = onSelectPart,
-                maxChapterNumber = maxChapterNumber,
-                keypadChildCountStyle = keypadChildCountStyle,
-                keypadBoxBackground = positionSelectionDisabledButtonBackground,
-                maxVerseNumber = maxVerseNumber,
-            )
-            keypadNumberEntryDigitGrid(
-                horizontalLayout = horizontalLayout,
-                totalEntryHeight = totalEntryHeight,
-                maxWidth = maxWidth,
-                digitSpacing = digitSpacing,
-                showButtonsBackground = showButtonsBackground,
-                onDigit = onDigit,
-                keypadDigitStyle = keypadDigitStyle,
-                digitInputEnabled = digitInputEnabled,
-                onBackspace = onBackspace,
-                onGo = onGo,
-                goEnabled = goEnabled,
-                applySelectedBackgroundToAllButtons = (!showButtonsBackground),
-            )
-        }
+        KeypadNumberEntryLayout(
+            density = density,
+            spacing = digitSpacing,
+            onBackspace = onBackspace,
+            inputEnabled = digitInputEnabled,
+            chapterText = chapterDigits,
+            verseText = verseDigits,
+            controlsEnabled = showButtonsBackground,
+            bookDescriptor = selectedBook,
+            bookLabelWidth = abbreviationWidth,
+            valueTextStyle = keypadAbbreviationStyle,
+            bookLabelSpacing = sectionSpacing,
+            selectedPart = numberPart,
+            chapterLimit = maxChapterNumber,
+            onPartSelected = onSelectPart,
+            fieldTextStyle = keypadEntryStyle,
+            fieldLabelStyle = keypadChildCountStyle,
+            colonPadding = horizontalOffset,
+            verseLimit = maxVerseNumber,
+            onGo = onGo,
+            goEnabled = goEnabled,
+            onDigitSelected = onDigit,
+            digitTextStyle = keypadDigitStyle,
+        )
     }
 }
 
@@ -943,15 +837,14 @@ private fun BoxWithConstraintsScope.KeypadNumberEntryLayout(
                             // controlsEnabled, so a dimmed digit can still be pressed whenever
                             // controls are enabled.
                             SelectionGridButton(
-                                text = AnnotatedString(digit.toString()),
+                                shortName = AnnotatedString(digit.toString()),
                                 onClick = remember(onDigitSelected, digit) { { onDigitSelected(digit) } },
                                 modifier = Modifier
                                     .width(digitButtonWidth)
                                     .alpha(if (inputEnabled) 1f else 0.38f),
                                 horizontalPadding = BiblePositionSelectionDimensions.selectionButtonHorizontalPadding,
-                                compactHorizontalPadding = BiblePositionSelectionDimensions.selectionButtonHorizontalPadding,
-                                textStyle = digitTextStyle,
-                                enabled = controlsEnabled,
+                                shortNameStyle = digitTextStyle,
+                                showButtonChrome = controlsEnabled,
                             )
                         }
                     }
@@ -1047,7 +940,7 @@ private fun KeypadEntryField(
 ) {
     SelectionGridButton(
         // A blank label keeps the field's height when nothing has been typed yet.
-        label = AnnotatedString(digits.ifEmpty { " " }),
+        shortName = AnnotatedString(digits.ifEmpty { " " }),
         onClick = onClick,
         modifier =
             modifier.semantics {
@@ -1055,15 +948,15 @@ private fun KeypadEntryField(
                 // from this semantics entry instead.
                 this.contentDescription = contentDescription
             },
-        singleLine = true,
+        showChildCount = true,
         childCount = maximumNumber,
-        isActive = active,
+        selected = active,
         horizontalPadding = BiblePositionSelectionDimensions.keypadEntryFieldPadding,
         verticalPadding = BiblePositionSelectionDimensions.keypadEntryFieldPadding,
         shortNameStyle = shortNameStyle,
         childCountStyle = childCountStyle,
-        showButtonsBackground = showButtonsBackground,
-        activeBorderWidth = BiblePositionSelectionDimensions.keypadActiveFieldBorderWidth,
+        showButtonChrome = showButtonsBackground,
+        selectedBorderWidth = BiblePositionSelectionDimensions.keypadActiveFieldBorderWidth,
     )
 }
 
@@ -1086,7 +979,7 @@ private fun BookFitGrid(
     // every other one fits too.
     val longestAbbreviation = remember(books) {
         // An empty book list has no maximum, so the measuring text falls back to an empty string.
-        books.maxByOrNull { book -> displayBookAbbreviation(book).length }?.let(::displayBookAbbreviation) ?: ""
+        books.maxByOrNull { book -> book.displayBookAbbreviation().length }?.displayBookAbbreviation() ?: ""
     }
     BoxWithConstraints(modifier = modifier.fillMaxSize()) {
         // Nothing can be fitted until the box has a real size.
@@ -1103,7 +996,7 @@ private fun BookFitGrid(
             true,
             newTestamentFromNewLine,
             cellMinWidth,
-            0.dp,
+            0f,
             constraints.maxWidth,
         )
         // Line height matches the fitted font size so the text height stays within what the
@@ -1118,26 +1011,25 @@ private fun BookFitGrid(
             Modifier.fillMaxSize(),
             false,
         ) { book, _, _, _, _ ->
-            val abbreviation = displayBookAbbreviation(book)
-            val bookName = displayShortOrLongBookName(book)
+            val abbreviation = book.displayBookAbbreviation()
+            val bookName = book.displayShortOrLongBookName()
             // When no name line is shown, the button gets null and renders the abbreviation alone.
             val displaysNameLine = bookGridDisplaysNameLine(fullBookNames, abbreviation, bookName)
             val colors = rememberBookSelectionColors(book)
             // A tap only selects the book. A long press triggers `onGoToBook` instead.
             SelectionGridButton(
-                withHighlightedSearchMatches(abbreviation, query),
+                abbreviation.withHighlightedSearchMatches(query),
                 { onSelectBook(book) },
                 Modifier.fillMaxSize(),
                 fullBookNames,
-                if (displaysNameLine) withHighlightedSearchMatches(bookName, query) else null,
+                if (displaysNameLine) bookName.withHighlightedSearchMatches(query) else null,
                 selected = book.bookNumber == selectedBookNumber,
-                backgroundColor = positionSelectionItemBackground(book.bookNumber == selectedBookNumber),
-                foregroundColor = colors.foreground,
+                background = positionSelectionItemBackground(book.bookNumber == selectedBookNumber),
+                shortNameColor = colors.foreground,
                 verticalPadding = 0.dp,
-                startPadding = BiblePositionSelectionDimensions.selectionButtonHorizontalPadding,
-                endPadding = BiblePositionSelectionDimensions.selectionButtonHorizontalPadding,
-                textStyle = fittedStyle,
-                showBackground = showButtonsBackground,
+                horizontalPadding = BiblePositionSelectionDimensions.selectionButtonHorizontalPadding,
+                shortNameStyle = fittedStyle,
+                showButtonChrome = showButtonsBackground,
                 onLongClick = { onGoToBook(book) },
             )
         }
@@ -1508,7 +1400,7 @@ fun EntryPositionContent(
             onClick = { goIfEnabled(enabled = goEnabled, onGo = onGo) },
             modifier = Modifier.defaultMinSize(minHeight = UiDimensions.minimumTouchTargetSize),
             enabled = goEnabled,
-            content = { BiblePositionGoLabel() },
+            content = goButtonContent,
         )
     }
 }
@@ -1541,14 +1433,14 @@ private fun PositionSelectionOverflowMenu(
     var menuExpanded by menuExpandedState
     Box(contentAlignment = Alignment.TopStart) {
         SquareIconButton(
-            openMenu = { menuExpanded = true },
+            onClick = { menuExpanded = true },
             icon = FenvoVanIcons.moreVertical,
             contentDescription = stringResource(Res.string.bible_position_selection_menu_cd),
             tint = interfaceStyleColors().foreground,
         )
         InterfaceDropdownMenu(
             expanded = menuExpanded,
-            closeMenu = { menuExpanded = false },
+            onDismissRequest = { menuExpanded = false },
         ) {
             // Only the book step gets layout, testament and apocrypha options. Every other step
             // falls into the else branch, so chapter-only items must be guarded again there.
@@ -1632,7 +1524,7 @@ private fun PositionSelectionDropdownMenuItem(textResource: Int, onClick: () -> 
 @Composable
 private fun PositionSelectionCheckableMenuItem(checked: Boolean, label: String, onClick: () -> Unit) {
     InterfaceDropdownCheckableMenuItem(
-        label = { Text(label) },
+        text = { Text(label) },
         checked = checked,
         onClick = onClick,
     )
@@ -1729,30 +1621,37 @@ private fun BookOrCombinedSelectionPage(
 @Composable
 private fun BoxWithConstraintsScope.bookOrCombinedSelectionPageBoxContent(isPortrait: Boolean, bookGridSpacing: Dp, moduleAbbreviation: String, books: List<BiblePositionBookDescriptor>, booksLoading: Boolean, bookQuery: String, onBookQueryChanged: (String) -> Unit, bookLayout: BiblePositionBookLayout, fullBookNames: Boolean, showButtonsBackground: Boolean, newTestamentFromNewLine: Boolean, showApocryphaIfPresent: Boolean, selectedBookNumber: Int, onSelectBook: (BiblePositionBookDescriptor) -> Unit, onGoToBook: (BiblePositionBookDescriptor) -> Unit, filteredBooks: List<BiblePositionBookDescriptor>, selectedBook: BiblePositionBookDescriptor?, chapterDigits: String, verseDigits: String, numberPart: KeypadNumberPart, maxChapterNumber: Int?, maxVerseNumber: Int?, digitInputEnabled: Boolean, goEnabled: Boolean, onSelectPart: (KeypadNumberPart) -> Unit, onDigit: (Int) -> Unit, onBackspace: () -> Unit, onGo: () -> Unit) {
     // The padding is applied before `BoxWithConstraints`, so `maxWidth` and `maxHeight` here are
-    // already reduced by the window margins. Two columns are only considered in portrait.
-    val layout = calculateCombinedBookAndNumberLayout(
-        areaWidth = maxWidth,
-        areaHeight = maxHeight,
-        books = filteredBooks,
-        mightUseTwoColumns = isPortrait,
+    // already reduced by the window margins. In portrait the book pane sits above the keypad.
+    BookOrCombinedSelectionPageContent(
+        stackVertically = isPortrait,
+        spacing = bookGridSpacing,
+        moduleAbbreviation = moduleAbbreviation,
+        books = books,
+        booksLoading = booksLoading,
+        bookQuery = bookQuery,
+        onBookQueryChanged = onBookQueryChanged,
+        bookLayout = bookLayout,
+        fullBookNames = fullBookNames,
+        showButtonsBackground = showButtonsBackground,
+        newTestamentFromNewLine = newTestamentFromNewLine,
+        showApocryphaIfPresent = showApocryphaIfPresent,
+        selectedBookNumber = selectedBookNumber,
+        onSelectBook = onSelectBook,
+        onGoToBook = onGoToBook,
+        keypadBooks = filteredBooks,
+        selectedBook = selectedBook,
+        chapterDigits = chapterDigits,
+        verseDigits = verseDigits,
+        numberPart = numberPart,
+        maxChapterNumber = maxChapterNumber,
+        maxVerseNumber = maxVerseNumber,
+        digitInputEnabled = digitInputEnabled,
+        goEnabled = goEnabled,
+        onSelectPart = onSelectPart,
+        onDigit = onDigit,
+        onBackspace = onBackspace,
+        onGo = onGo,
     )
-    // The keypad takes the width computed for the book grid, so the number keys line up with the
-    // books above or beside them.
-    val keypadWidth = layout.bookGridWidth
-    // A zero result leaves the content unclipped and filling the full box.
-    val bottomPadding = calculateBottomPadding()
-
-    // Content kept above a non-zero bottom padding is clipped to it.
-    if (bottomPadding > 0.dp) {
-        Box {
-            // The order of the modifiers matters here. The bottom padding comes first, so
-            // `clipToBounds` cuts content at the top of the padding rather than at the outer edge.
-            // `fillMaxSize` then fills only what is left.
-            bookOrCombinedSelectionPageCenterColumnContent(isPortrait, moduleAbbreviation, books, booksLoading, bookQuery, onBookQueryChanged, bookLayout, fullBookNames, showButtonsBackground, newTestamentFromNewLine, showApocryphaIfPresent, selectedBookNumber, onSelectBook, onGoToBook, selectedBook, chapterDigits, verseDigits, numberPart, maxChapterNumber, maxVerseNumber, digitInputEnabled, goEnabled, onSelectPart, onDigit, onBackspace, onGo, keypadWidth, bookGridSpacing, Modifier.padding(bottom = bottomPadding).clipToBounds().fillMaxSize())
-        }
-    } else {
-        bookOrCombinedSelectionPageCenterColumnContent(isPortrait, moduleAbbreviation, books, booksLoading, bookQuery, onBookQueryChanged, bookLayout, fullBookNames, showButtonsBackground, newTestamentFromNewLine, showApocryphaIfPresent, selectedBookNumber, onSelectBook, onGoToBook, selectedBook, chapterDigits, verseDigits, numberPart, maxChapterNumber, maxVerseNumber, digitInputEnabled, goEnabled, onSelectPart, onDigit, onBackspace, onGo, keypadWidth, bookGridSpacing, Modifier.fillMaxSize())
-    }
 }
 
 /**
@@ -1761,67 +1660,97 @@ private fun BoxWithConstraintsScope.bookOrCombinedSelectionPageBoxContent(isPort
  */
 @Composable
 fun BookSelectionContent(modifier: Modifier, moduleAbbreviation: String, books: List<BiblePositionBookDescriptor>, booksLoading: Boolean, bookQuery: String, onBookQueryChanged: (String) -> Unit, bookLayout: BiblePositionBookLayout, fullBookNames: Boolean, showButtonsBackground: Boolean, newTestamentFromNewLine: Boolean, showApocryphaIfPresent: Boolean, selectedBookNumber: Int, onSelectBook: (BiblePositionBookDescriptor) -> Unit, onGoToBook: (BiblePositionBookDescriptor) -> Unit) {
-        // The testament is only needed for the grid title. The list title shows the selected
-        // book's own name.
-        val isOldTestament = BookGroups.isOldTestament(selectedBookNumber)
-
-        val title = when (bookLayout) {
-            BiblePositionBookLayout.LIST ->
-                BookGroups.displayName(selectedBookNumber, fullBookNames)
-
-            // The testament the selected book belongs to.
-            BiblePositionBookLayout.GRID ->
-                stringResource(if (isOldTestament) R.string.book_group_old_testament else R.string.book_group_new_testament)
+    // With apocrypha hidden, only book numbers in BookSetMemberships.allCanonical are kept.
+    val visibleBooks = remember(books, showApocryphaIfPresent) {
+        if (showApocryphaIfPresent) {
+            books
+        } else {
+            books.filter { it.bookNumber in BookSetMemberships.allCanonical }
         }
-
-        // The search field's done action hides the keyboard and goes to the first listed book.
-        val keyboardController = LocalSoftwareKeyboardController.current
-        // Tapping done on the search field goes to the first book of `books`, the unfiltered list.
-        // If that list is empty, it only hides the keyboard. If no keyboard controller is
-        // available, hiding is skipped and navigation still happens.
-        val goToBook: () -> Unit = {
-            keyboardController?.hide()
-            books.firstOrNull()?.let(onGoToBook)
+    }
+    // The layout and the full-name flag are keys because matchesBookQuery receives them, so
+    // changing either can change which books match.
+    val filteredBooks = remember(visibleBooks, bookQuery, bookLayout, fullBookNames) {
+        visibleBooks
+            .filter { it.matchesBookQuery(bookQuery, bookLayout, fullBookNames) }
+    }
+    val listState = rememberLazyListState()
+    // This is -1 when the selected book is hidden by the query or by the apocrypha setting, and
+    // then no scroll happens.
+    val selectedIndex = filteredBooks.indexOfFirst { it.bookNumber == selectedBookNumber }
+    // Keyed on the list size as well, so the list scrolls back to the selected book when the query
+    // narrows or widens the list. It only applies to the list layout, because the grid does not
+    // use listState.
+    LaunchedEffect(bookLayout, selectedIndex, filteredBooks.size) {
+        if (bookLayout == BiblePositionBookLayout.LIST && selectedIndex >= 0) {
+            listState.scrollToItem(selectedIndex)
         }
+    }
 
-        Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            ElementsRow(
-                elementId = CustomizableElementId.MODULE_NAME_ABBREVIATION,
-                authorStatement = true,
-                abbreviation = moduleAbbreviation,
-                wholesome = true,
-                modifier = Modifier.fillMaxWidth(),
+    Column(
+        modifier = modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.spacedBy(UiDimensions.dialogSectionSpacing),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        // Loading is checked first so that an empty list during loading shows the loading message
+        // and not the no-books message.
+        when {
+            booksLoading -> PositionSelectionMessage(
+                modifier = Modifier.weight(1f),
+                text = stringResource(Res.string.bible_position_selection_loading_books),
             )
-            Text(text = title, style = MaterialTheme.typography.titleSmall)
-            BookSearchField(
-                bookQuery = bookQuery,
-                onBookQueryChanged = onBookQueryChanged,
-                onDone = goToBook,
-                modifier = Modifier.fillMaxWidth(),
+            filteredBooks.isEmpty() -> PositionSelectionMessage(
+                modifier = Modifier.weight(1f),
+                text = stringResource(Res.string.bible_position_selection_no_books),
             )
-            // While loading, the progress indicator takes the place of the books rather than
-            // covering them. The search field stays usable.
-            if (booksLoading) {
-                Box(
-                    modifier = Modifier.fillMaxWidth().padding(vertical = 48.dp),
-                    contentAlignment = Alignment.Center,
+            bookLayout == BiblePositionBookLayout.LIST -> Box(
+                modifier = Modifier.weight(1f),
+            ) {
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    state = listState,
+                    verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceXs),
                 ) {
-                    CircularProgressIndicator()
+                    items(
+                        count = filteredBooks.size,
+                        key = { index -> filteredBooks[index].bookNumber },
+                    ) { index ->
+                        BookItemContent(
+                            items = filteredBooks,
+                            query = bookQuery,
+                            selectedBookNumber = selectedBookNumber,
+                            onSelectBook = onSelectBook,
+                            onGoToBook = onGoToBook,
+                        )(this, index)
+                    }
                 }
-            } else {
-                BiblePositionBookGrid(
-                    books = books,
-                    bookLayout = bookLayout,
-                    fullBookNames = fullBookNames,
-                    showButtonsBackground = showButtonsBackground,
-                    newTestamentFromNewLine = newTestamentFromNewLine,
-                    showApocryphaIfPresent = showApocryphaIfPresent,
-                    selectedBookNumber = selectedBookNumber,
-                    onSelectBook = onSelectBook,
-                    onGoToBook = onGoToBook,
-                )
+                // The scrollbar overlays the list in the same Box and follows the shared
+                // listState.
+                LazyListScrollBar(state = listState)
             }
+            else -> BookFitGrid(
+                modifier = Modifier.weight(1f),
+                books = filteredBooks,
+                fullBookNames = fullBookNames,
+                showButtonsBackground = showButtonsBackground,
+                newTestamentFromNewLine = newTestamentFromNewLine,
+                selectedBookNumber = selectedBookNumber,
+                query = bookQuery,
+                onSelectBook = onSelectBook,
+                onGoToBook = onGoToBook,
+            )
         }
+        // The search field exists only in the list layout, but the grid still filters by the
+        // current bookQuery.
+        if (bookLayout == BiblePositionBookLayout.LIST) {
+            SearchFilterTextField(
+                value = bookQuery,
+                onValueChange = onBookQueryChanged,
+                clearContentDescription = stringResource(Res.string.bible_position_selection_clear_search_cd),
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+    }
 }
 
 @Composable

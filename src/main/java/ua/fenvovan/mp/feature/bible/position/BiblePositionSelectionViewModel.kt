@@ -1467,7 +1467,7 @@ class BiblePositionSelectionViewModel(
                 headerApplyEnabled = isReferenceReady,
                 entryGoEnabled = hasEntryReference,
                 entryResolution = entryResolution,
-                isBookSelection = isBrowseWithoutChapter,
+                isBookSelection = isPickingChapter,
                 isKeypadBookSelection = isKeypadMode,
                 digitInputEnabled = isSelectionComplete,
                 isPickBookSelection = isPickingChapter,

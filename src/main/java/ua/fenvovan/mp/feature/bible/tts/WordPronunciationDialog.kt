@@ -90,6 +90,19 @@ import ua.fenvovan.mp.shared.generated.resources.tts_pronunciation_dialog_occurr
 import ua.fenvovan.mp.shared.generated.resources.tts_pronunciation_dialog_occurrence_increment_cd
 import ua.fenvovan.mp.shared.generated.resources.tts_pronunciation_dialog_save_cd
 import ua.fenvovan.mp.shared.generated.resources.tts_pronunciation_dialog_toggle_list_cd
+import ua.fenvovan.mp.common.ui.control.SecondaryActionButton
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import ua.fenvovan.mp.shared.generated.resources.tts_pronunciation_dialog_assign_place_cd
+import ua.fenvovan.mp.shared.generated.resources.tts_pronunciation_dialog_clear_place_cd
+import ua.fenvovan.mp.shared.generated.resources.tts_pronunciation_dialog_pick_place_cd
+import ua.fenvovan.mp.shared.generated.resources.tts_pronunciation_dialog_verse_text_cd
+import ua.fenvovan.mp.shared.generated.resources.tts_pronunciation_dialog_place_accent_cd
+import ua.fenvovan.mp.shared.generated.resources.tip_long_touch_action
+import ua.fenvovan.mp.shared.generated.resources.tip_long_touch_clear_emphasis
 
 /**
  * The caller owns the editor state and handles every edit through the callbacks. Only the IPA
@@ -114,7 +127,7 @@ fun WordPronunciationDialog(
     onShowVerseText: () -> Unit,
     onDismissVerseText: () -> Unit,
     onPreviewInVerse: () -> Unit,
-    onOccurrenceChange: (Int) -> Unit,
+    onOccurrenceChange: (Int?) -> Unit,
     onPlaceAccent: () -> Unit,
     onClearEmphasis: () -> Unit,
     onPreviewWord: () -> Unit,
@@ -151,12 +164,12 @@ fun WordPronunciationDialog(
                     state.moduleAbbreviation,
                 ),
                 onClose = onDismiss,
-                menu = {
+                headerActions = {
                     wordPronunciationHeaderMenu(onMenuAction, showSelection, ttsEngineVoiceMenu, state)
                 },
             )
         },
-        body = {
+        content = {
             wordPronunciationBody(hostSize, state, onWordChange, onRespellingChange, onIpaChange, onAssignCurrentPlace, onPickPlace, onClearPlace, onShowVerseText, onDismissVerseText, onPreviewInVerse, onOccurrenceChange, onPlaceAccent, onClearEmphasis, onPreviewWord, onPreviewPronunciation, onToggleList, onSave, onDelete, ipaMode, colors, ipaKeyboardVisible, onInsertIpaCharacter, onSelectEntry, onFilterTextChanged, onFilterFromBeginningChanged, previewStyle, characterFilter)
         },
     )
@@ -175,7 +188,7 @@ private fun wordPronunciationBody(
     onShowVerseText: () -> Unit,
     onDismissVerseText: () -> Unit,
     onPreviewInVerse: () -> Unit,
-    onOccurrenceChange: (Int) -> Unit,
+    onOccurrenceChange: (Int?) -> Unit,
     onPlaceAccent: () -> Unit,
     onClearEmphasis: () -> Unit,
     onPreviewWord: () -> Unit,
@@ -193,24 +206,7 @@ private fun wordPronunciationBody(
     previewStyle: MutableState<String>,
     characterFilter: MutableState<String>,
     ){
-    // The two padding modifiers stack, so the bottom edge gets the vertical padding plus
-    // ED_MARGIN.
-    Column(
-        modifier = androidx.compose.ui.Modifier
-            .fillMaxWidth()
-            .padding(vertical = dialogVerticalPadding())
-            .padding(bottom = ED_MARGIN),
-    ) {
-wordPronunciationSelectedLabels(state, onWordChange)
-// The error line is composed only when errorMessage is non-null, below the selected labels.
-state.errorMessage?.let {
-            Text(
-                text = it,
-                style = TextStyle(color = colors.error),
-                modifier = Modifier.padding(bottom = ED_MARGIN),
-            )
-        }
-    }
+    WordPronunciationDialogContent(hostSize, state, onWordChange, onRespellingChange, onIpaChange, onAssignCurrentPlace, onPickPlace, onClearPlace, onShowVerseText, onDismissVerseText, onPreviewInVerse, onOccurrenceChange, onPlaceAccent, onClearEmphasis, onPreviewWord, onPreviewPronunciation, onToggleList, onSave, onDelete, ipaMode, colors, ipaKeyboardVisible, onInsertIpaCharacter, onSelectEntry, onFilterTextChanged, onFilterFromBeginningChanged, previewStyle, characterFilter)
 }
 
 @Composable
@@ -223,12 +219,11 @@ private fun wordPronunciationHeaderMenu(
 // The voice menu is hidden in IPA form even when selection is enabled, while the engine menu still
 // follows showSelection alone.
 val showVoice = showSelection && state.form != PronunciationForm.IPA
-    RemainingDialogMenu(
-        props = props,
-        showEngineMenu = showSelection,
-        showVoiceMenu = showVoice,
-        onEngineActionSelected = onMenuAction,
-        onVoiceActionSelected = onMenuAction,
+    WordPronunciationOverflowMenu(
+        state = state,
+        props = props.copy(showVoiceSelection = showVoice),
+        withSubmenu = showSelection,
+        onMenuAction = onMenuAction,
     )
 }
 
@@ -239,7 +234,7 @@ private fun WordPronunciationOverflowMenu(
     state: WordPronunciationEditorState,
     props: TtsEngineVoiceMenuProps,
     withSubmenu: Boolean,
-    onDismiss: (recenter: Boolean) -> Unit,
+    onMenuAction: (String) -> Unit,
 ) {
     val content: @Composable ColumnScope.() -> Unit = {
         TtsEngineVoiceSubmenuRows(
@@ -269,8 +264,8 @@ private fun WordPronunciationOverflowMenu(
                 // "default_to_current" keys.
                 add(
                     DialogOverflowAction(
-                        key = "set:" + state.setId,
-                        literalTitle = stringResource(Res.string.tts_pronunciation_dialog_set_menu, state.setId),
+                        id = "set:" + state.setId,
+                        labelText = stringResource(Res.string.tts_pronunciation_dialog_set_menu, state.setId),
                         checked = true,
                     )
                 )
@@ -280,17 +275,17 @@ private fun WordPronunciationOverflowMenu(
                 state.availableSetIds.forEach { setId ->
                     add(
                         DialogOverflowAction(
-                            key = "set:" + setId,
-                            literalTitle = stringResource(Res.string.tts_pronunciation_dialog_set_menu, setId),
+                            id = "set:" + setId,
+                            labelText = stringResource(Res.string.tts_pronunciation_dialog_set_menu, setId),
                             checked = setId == state.setId,
                         )
                     )
                 }
             }
         },
-        onDismiss = onDismiss,
-        onPrepareSubmenu = onPrepareSubmenu,
-        submenuContent = if (withSubmenu) content else null,
+        onActionClick = onMenuAction,
+        onExpandedChanged = onPrepareSubmenu,
+        trailingMenuContent = if (withSubmenu) content else null,
     )
 }
 
@@ -298,25 +293,25 @@ private fun WordPronunciationOverflowMenu(
 // the pronunciation list with its filter row, and the IPA keyboard panel.
 @Composable
 private fun WordPronunciationDialogContent(
-    labelColor: Color,
+    hostSize: IntSize,
     state: WordPronunciationEditorState,
-    onWordChanged: (String) -> Unit,
-    onPronunciationChanged: (String) -> Unit,
-    onEditorChanged: (WordPronunciationEditorState) -> Unit,
-    onClearClick: () -> Unit,
-    onSaveClick: () -> Unit,
-    onDeleteClick: () -> Unit,
-    onCancelClick: () -> Unit,
-    onPlayClick: () -> Unit,
-    onResetClick: () -> Unit,
-    onFieldChanged: (String) -> Unit,
-    onAddClick: () -> Unit,
-    onRemoveClick: () -> Unit,
-    onNextClick: () -> Unit,
-    onPrevClick: () -> Unit,
-    onSelectAll: () -> Unit,
-    onCopyClick: () -> Unit,
-    onPasteClick: () -> Unit,
+    onWordChange: (String) -> Unit,
+    onRespellingChange: (TextFieldValue) -> Unit,
+    onIpaChange: (TextFieldValue) -> Unit,
+    onAssignCurrentPlace: () -> Unit,
+    onPickPlace: () -> Unit,
+    onClearPlace: () -> Unit,
+    onShowVerseText: () -> Unit,
+    onDismissVerseText: () -> Unit,
+    onPreviewInVerse: () -> Unit,
+    onOccurrenceChange: (Int?) -> Unit,
+    onPlaceAccent: () -> Unit,
+    onClearEmphasis: () -> Unit,
+    onPreviewWord: () -> Unit,
+    onPreviewPronunciation: () -> Unit,
+    onToggleList: () -> Unit,
+    onSave: () -> Unit,
+    onDelete: () -> Unit,
     isCompact: Boolean,
     colors: InterfaceStyleColors,
     ipaKeyboardOpen: MutableState<Boolean>,
@@ -335,25 +330,25 @@ private fun WordPronunciationDialogContent(
 
         // Stays at its natural height at the top; only the Box below absorbs the remaining space.
         WordPronunciationFormGrid(
-            labelColor = labelColor,
+            hostSize = hostSize,
             state = state,
-            onWordChange = onWordChanged,
-            onPronunciationChanged = onPronunciationChanged,
-            onEditorChanged = onEditorChanged,
-            onClearClick = onClearClick,
-            onSave = onSaveClick,
-            onDelete = onDeleteClick,
-            onCancelClick = onCancelClick,
-            onPlayClick = onPlayClick,
-            onResetClick = onResetClick,
-            onFieldChanged = onFieldChanged,
-            onAddClick = onAddClick,
-            onRemoveClick = onRemoveClick,
-            onNextClick = onNextClick,
-            onPrevClick = onPrevClick,
-            onSelectAll = onSelectAll,
-            onCopyClick = onCopyClick,
-            onPasteClick = onPasteClick,
+            onWordChange = onWordChange,
+            onRespellingChange = onRespellingChange,
+            onIpaChange = onIpaChange,
+            onAssignCurrentPlace = onAssignCurrentPlace,
+            onPickPlace = onPickPlace,
+            onClearPlace = onClearPlace,
+            onShowVerseText = onShowVerseText,
+            onDismissVerseText = onDismissVerseText,
+            onPreviewInVerse = onPreviewInVerse,
+            onOccurrenceChange = onOccurrenceChange,
+            onPlaceAccent = onPlaceAccent,
+            onClearEmphasis = onClearEmphasis,
+            onPreviewWord = onPreviewWord,
+            onPreviewPronunciation = onPreviewPronunciation,
+            onToggleList = onToggleList,
+            onSave = onSave,
+            onDelete = onDelete,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = dialogHorizontalPadding(), vertical = 0.dp),
@@ -426,11 +421,11 @@ private fun WordPronunciationDialogContent(
                     // row pinned at the bottom of the area.
                     WordPronunciationList(
                         rows = state.rows,
-                        queriedWord = state.word,
-                        effectivePin = state.effectivePin,
+                        selectedWord = state.word,
+                        selectedPin = state.effectivePin,
                         filterText = state.filterText,
                         filterFromBeginning = state.filterFromBeginning,
-                        onPinSelected = onPinSelected,
+                        onSelectEntry = onPinSelected,
                         modifier = Modifier
                             .weight(1f)
                             .fillMaxWidth(),
@@ -441,7 +436,7 @@ private fun WordPronunciationDialogContent(
                     WordPronunciationListFilterRow(
                         filterText = state.filterText,
                         filterFromBeginning = state.filterFromBeginning,
-                        matchedCount = state.rows.size,
+                        filteredCount = state.rows.size,
                         totalCount = state.totalEntryCount,
                         onFilterTextChanged = onFilterChanged,
                         onFilterFromBeginningChanged = onFromBeginningChanged,
@@ -465,12 +460,12 @@ private fun WordPronunciationDialogContent(
             // above keeps the list out whenever this panel is present, so they never overlap.
             if (isCompact && ipaKeyboardOpen.value) {
                 IpaKeyboardPanel(
-                    phoneticInput = phoneticInput.value,
-                    symbolSearch = phoneticFilter.value,
-                    onPhoneticInputChanged = { input -> phoneticInput.value = input },
-                    onSymbolTokenChanged = { input -> phoneticFilter.value = input },
+                    selectedModeTabId = phoneticInput.value,
+                    selectedFullCategoryId = phoneticFilter.value,
+                    onModeTabSelected = { input -> phoneticInput.value = input },
+                    onFullCategorySelected = { input -> phoneticFilter.value = input },
                     onInsert = onInsertText,
-                    onApply = { onEditorChanged(state) },
+                    onBackspace = { onBackspaceIpa(onIpaChange, state) },
                     onDismiss = { ipaKeyboardOpen.value = false },
                     modifier = Modifier
                         .fillMaxSize()
@@ -562,8 +557,7 @@ private fun WordPronunciationVerseTextPopup(
         onDismissRequest = onDismiss,
         modifier = Modifier.width(width),
         minWidth = minWidth,
-        horizontalMargin = margin,
-        compactIntrinsicWidth = true,
+        horizontalInset = margin,
         header = {
             Row(
                 modifier = Modifier
@@ -673,10 +667,10 @@ private fun PronunciationFormRow(
 private fun WordPronunciationList(
     rows: List<WordPronunciationListRow>,
     selectedWord: String,
-    selectedPin: PronunciationVersePin,
+    selectedPin: PronunciationVersePin?,
     filterText: String,
     filterFromBeginning: Boolean,
-    onSelectEntry: (String, PronunciationVersePin) -> Unit,
+    onSelectEntry: (String, PronunciationVersePin?) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val colors = interfaceStyleColors()
@@ -685,7 +679,7 @@ private fun WordPronunciationList(
     // created.
     if (rows.isEmpty()) {
         EmptyListMessage(
-            message = stringResource(Res.string.tts_pronunciation_dialog_list_empty),
+            text = stringResource(Res.string.tts_pronunciation_dialog_list_empty),
             modifier = modifier
                 .fillMaxWidth()
                 .padding(horizontal = dialogHorizontalPadding())
@@ -708,16 +702,15 @@ private fun WordPronunciationList(
                     row.word + "\u0000" + row.pin
                 },
             ) { index ->
-                WordPronunciationListItem(
-                    index = index,
-                    list = rows,
+                WordPronunciationItemContent(
+                    items = rows,
                     selectedWord = selectedWord,
                     selectedPin = selectedPin,
                     colors = colors,
                     filterText = filterText,
                     filterFromBeginning = filterFromBeginning,
                     onSelectEntry = onSelectEntry,
-                )
+                )(this, index)
             }
         }
         // The scroll bar is placed after the list in the Box so it is drawn on top of it.
@@ -806,7 +799,7 @@ private fun WordPronunciationListFilterRow(
             onClick = { onFilterFromBeginningChanged(!filterFromBeginning) },
             icon = FenvoVanIcons.firstPage,
             contentDescription = stringResource(Res.string.tts_pronunciation_dialog_filter_from_beginning_cd),
-            iconTint = if (filterFromBeginning) colors.selectionForeground else colors.foreground,
+            tint = if (filterFromBeginning) colors.selectionForeground else colors.foreground,
         )
         // The minimum width keeps short counts from shrinking the label.
         Text(
@@ -912,8 +905,8 @@ private fun WordPronunciationFormGrid(
                 valueText = occurrenceText,
                 onDecrement = decrement,
                 onIncrement = increment,
-                decrementEnabled = state.pinEnabled && occurrence != null,
-                incrementEnabled = state.pinEnabled && (occurrence ?: 0) < maxSelectableOccurrence,
+                canDecrement = state.pinEnabled && occurrence != null,
+                canIncrement = state.pinEnabled && (occurrence ?: 0) < maxSelectableOccurrence,
                 valueColor = if (state.pinEnabled && occurrence != null) palette.foreground else palette.ancillaryText,
                 modifier = Modifier.widthIn(min = 28.dp),
                 decrementContentDescription = stringResource(Res.string.tts_pronunciation_dialog_occurrence_decrement_cd),
@@ -926,7 +919,7 @@ private fun WordPronunciationFormGrid(
             }
             SquareIconButton(
                 onClick = clearOccurrence,
-                painter = FenvoVanIcons.clearField,
+                icon = FenvoVanIcons.clearField,
                 contentDescription = stringResource(Res.string.tts_pronunciation_dialog_clear_occurrence_cd),
                 enabled = state.pinEnabled && occurrence != null,
             )
@@ -966,23 +959,159 @@ private fun WordPronunciationFormGrid(
         ) {
             SquareIconButton(
                 onClick = onToggleList,
-                painter = if (state.listShown) FenvoVanIcons.chevronUp else FenvoVanIcons.expandMore,
+                icon = if (state.listShown) FenvoVanIcons.chevronUp else FenvoVanIcons.expandMore,
                 contentDescription = stringResource(Res.string.tts_pronunciation_dialog_toggle_list_cd),
             )
             // Keeps the list toggle on the left and pushes delete and save to the right edge.
             Spacer(Modifier.weight(1f))
             SquareIconButton(
                 onClick = onDelete,
-                painter = FenvoVanIcons.delete,
+                icon = FenvoVanIcons.delete,
                 contentDescription = stringResource(Res.string.tts_pronunciation_dialog_delete_cd),
                 enabled = state.canDelete,
             )
             SquareIconButton(
                 onClick = onSave,
-                painter = FenvoVanIcons.check,
+                icon = FenvoVanIcons.check,
                 contentDescription = stringResource(Res.string.tts_pronunciation_dialog_save_cd),
                 enabled = state.canSave,
             )
         }
+    }
+}
+
+// Place row of the form grid: the place button, the verse text button with its popup, and the
+// assign and clear buttons.
+@Composable
+private fun wordPronunciationFormGridPlaceRow(
+    onPickPlace: () -> Unit,
+    onAssignCurrentPlace: () -> Unit,
+    state: WordPronunciationEditorState,
+    onClearPlace: () -> Unit,
+    onShowVerseText: () -> Unit,
+    hostSize: IntSize,
+    onDismissVerseText: () -> Unit,
+    onPreviewInVerse: () -> Unit,
+    rowScope: RowScope,
+) = with(rowScope) {
+    // stringResource is composable and can't be called inside the semantics block, so the
+    // description is read first and captured by the lambda.
+    val placeDescription = stringResource(Res.string.tts_pronunciation_dialog_pick_place_cd)
+    SecondaryActionButton(
+        onClick = onPickPlace,
+        modifier = Modifier.weight(1f).padding(end = UiDimensions.spaceXs)
+            .semantics { contentDescription = placeDescription },
+    ) {
+        // Blank or whitespace-only place text shows the dash.
+        Text(
+            text = state.placeDisplayText.ifBlank { "\u2014" },
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+        )
+    }
+    // The verse text button, with its popup anchored to it.
+    val verseTextDescription = stringResource(Res.string.tts_pronunciation_dialog_verse_text_cd)
+    Box {
+        SecondaryActionButton(
+            onClick = onShowVerseText,
+            modifier = Modifier.semantics { contentDescription = verseTextDescription },
+            enabled = state.canShowVerseText,
+        ) {
+            Icon(imageVector = FenvoVanIcons.article, contentDescription = null)
+        }
+        WordPronunciationVerseTextPopup(
+            state.verseTextDialogVisible,
+            hostSize,
+            state,
+            onDismissVerseText,
+            onPreviewInVerse,
+        )
+    }
+    // Assigning is possible only while a context pin exists. Clearing is gated by pinEnabled.
+    SquareIconButton(
+        onClick = onAssignCurrentPlace,
+        icon = FenvoVanIcons.locationOn,
+        contentDescription = stringResource(Res.string.tts_pronunciation_dialog_assign_place_cd),
+        enabled = state.contextPin != null,
+    )
+    SquareIconButton(
+        onClick = onClearPlace,
+        icon = FenvoVanIcons.clearField,
+        contentDescription = stringResource(Res.string.tts_pronunciation_dialog_clear_place_cd),
+        enabled = state.pinEnabled,
+    )
+}
+
+// Trailing actions of the word row: play the word, and a spacer that keeps the play button aligned
+// with the one in the pronunciation row.
+@Composable
+private fun wordPronunciationFormGridWordActions(
+    onPreviewWord: () -> Unit,
+    state: WordPronunciationEditorState,
+    rowScope: RowScope,
+) = with(rowScope) {
+    SquareIconButton(
+        onClick = onPreviewWord,
+        icon = FenvoVanIcons.play,
+        contentDescription = stringResource(Res.string.tts_pronunciation_dialog_play_cd),
+        enabled = state.word.isNotBlank(),
+    )
+    Spacer(Modifier.size(UiDimensions.iconButtonSize))
+}
+
+// Pronunciation row: the field of the active form, play, and the accent button (a tap places the
+// accent, a long touch clears the emphasis).
+@Composable
+private fun wordPronunciationFormGridPronunciationRow(
+    state: WordPronunciationEditorState,
+    onRespellingChange: (TextFieldValue) -> Unit,
+    onIpaChange: (TextFieldValue) -> Unit,
+    onPreviewPronunciation: () -> Unit,
+    caretInRespelling: Boolean,
+    onPlaceAccent: () -> Unit,
+    hasPronunciationText: Boolean,
+    onClearEmphasis: () -> Unit,
+    rowScope: RowScope,
+) = with(rowScope) {
+    // Only the field for the active form is shown. The respelling and IPA values stay separate in
+    // the state, so switching forms shows each one's own text.
+    when (state.form) {
+        PronunciationForm.RESPELLING -> InterfaceOutlinedTextField(
+            state.respelling,
+            onRespellingChange,
+            Modifier.weight(1f),
+            singleLine = true,
+        )
+        PronunciationForm.IPA -> InterfaceOutlinedTextField(
+            state.ipa,
+            onIpaChange,
+            Modifier.weight(1f),
+            singleLine = true,
+        )
+    }
+    PronunciationTrailingActions {
+        SquareIconButton(
+            onClick = onPreviewPronunciation,
+            icon = FenvoVanIcons.play,
+            contentDescription = stringResource(Res.string.tts_pronunciation_dialog_play_cd),
+            enabled = hasPronunciationText,
+        )
+        // The button stays enabled while either action is available; its tap checks
+        // caretInRespelling so that a tap does nothing when only clearing is possible.
+        SquareIconButton(
+            onClick = { if (caretInRespelling) onPlaceAccent() },
+            icon = FenvoVanIcons.southWest,
+            contentDescription = stringResource(Res.string.tts_pronunciation_dialog_place_accent_cd),
+            enabled = caretInRespelling || hasPronunciationText,
+            onLongClick = if (hasPronunciationText) onClearEmphasis else null,
+            longPressText = if (hasPronunciationText) {
+                stringResource(
+                    Res.string.tip_long_touch_action,
+                    stringResource(Res.string.tip_long_touch_clear_emphasis),
+                )
+            } else {
+                null
+            },
+        )
     }
 }

@@ -10,10 +10,10 @@ import ua.fenvovan.mp.domain.commentary.CommentaryArticleApplicabilityRange
  * `null` when no host provides one.
  */
 val LocalBibleShownFragmentRangeRegistrar =
-    staticCompositionLocalOf<((String, () -> CommentaryArticleApplicabilityRange) -> (() -> Unit))?> { null }
+    staticCompositionLocalOf<((String, () -> CommentaryArticleApplicabilityRange?) -> (() -> Unit))?> { null }
 
 /**
  * Query returning the shown fragment range of the pane, or `null` when none is provided.
  */
 val LocalBibleShownFragmentRangeQuery =
-    staticCompositionLocalOf<(() -> CommentaryArticleApplicabilityRange)?> { null }
+    staticCompositionLocalOf<(() -> CommentaryArticleApplicabilityRange?)?> { null }

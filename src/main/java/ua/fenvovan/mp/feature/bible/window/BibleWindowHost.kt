@@ -125,7 +125,170 @@ internal fun BibleWindowHost(
     LaunchedEffect(viewModel, moduleAbbreviation, currentReference, navigationRequestId) {
         viewModel.onEvent(BibleWindowUiEvent.Load(moduleAbbreviation, currentReference))
     }
+    LaunchedEffect(viewModel, config.pendingLazyDictionaryFaceResolve) {
+        val pending = config.pendingLazyDictionaryFaceResolve ?: return@LaunchedEffect
+        viewModel.onEvent(
+            BibleWindowUiEvent.ResolveLazyDictionaryFace(
+                strongFace = pending.strongFace,
+                rawTopic = pending.rawTopic,
+                wordTopic = pending.wordTopic,
+                strongTopic = pending.strongTopic,
+            ),
+        )
+        actions.onPendingLazyDictionaryFaceResolveHandled()
+    }
+    // The workspace learns which sync tick this window has taken.
+    LaunchedEffect(sync.syncFollowTick) { actions.onSyncTick(sync.syncFollowTick) }
 
+    // Startup: the splash goes once the window has shown its first chapter (or failed).
+    val initialLoadResolved = state.shouldDismissStartupSplash()
+    LaunchedEffect(viewModel, initialLoadResolved) {
+        if (initialLoadResolved) actions.onInitialLoadResolved()
+    }
+    LaunchedEffect(viewModel, state.foregroundReady) {
+        if (state.foregroundReady) actions.onForegroundReady()
+    }
+    // An opened footnote viewer keeps the window's article balloons for the way back.
+    val footnoteViewerOpen = state.footnoteViewer != null
+    LaunchedEffect(viewModel, footnoteViewerOpen) {
+        if (footnoteViewerOpen) actions.onStudyBalloonOpened(windowId)
+    }
+
+    // Requests the view model leaves in its state are handed to the workspace once, then cleared.
+    HandlePending(state.pendingFingerSubmodePersistence) {
+        actions.onFingerSubmodesChanged(it)
+        viewModel.onEvent(BibleWindowUiEvent.ClearPendingFingerSubmodePersistence)
+    }
+    HandlePending(state.pendingSelectionModePreferencesPersistence) {
+        actions.onSelectionModePreferencesChanged(it)
+        viewModel.onEvent(BibleWindowUiEvent.ClearPendingSelectionModePersistence)
+    }
+    HandlePending(state.pendingMarkupToolPreferencesPersistence) {
+        actions.onMarkupToolPreferencesChanged(it)
+        viewModel.onEvent(BibleWindowUiEvent.ClearPendingMarkupToolPersistence)
+    }
+    HandlePending(state.pendingTtsProfilePersistence) {
+        actions.onTtsPreferencesChanged(it)
+        viewModel.onEvent(BibleWindowUiEvent.ClearPendingTtsProfilePersistence)
+    }
+    HandlePending(state.pendingTtsNavigate) {
+        actions.onTtsNavigate(it)
+        viewModel.onEvent(BibleWindowUiEvent.ClearPendingTtsNavigate)
+    }
+    HandlePending(state.pendingVersesSharingPreferences) { preferences ->
+        val action = state.pendingVersesSharingAction
+        if (action != null) {
+            actions.onVersesSharingPreferencesChanged(preferences, state.pendingVersesSharingExpandedGroups, action)
+        }
+        viewModel.onEvent(BibleWindowUiEvent.ClearPendingVersesSharingPersistence)
+    }
+    HandlePending(state.pendingReadingPlacePersistState) {
+        actions.onReadingPlacePersist(it)
+        viewModel.onEvent(BibleWindowUiEvent.ClearPendingReadingPlacePersistence)
+    }
+    HandlePending(state.pendingRemarkReferenceActivation) {
+        actions.onRemarkReferenceActivated(it)
+        viewModel.remarks.clearPendingRemarkReferenceActivation()
+    }
+    HandlePending(state.pendingFootnoteBibleHyperlinkActivation) {
+        actions.onFootnoteBibleHyperlinkActivated(it)
+        viewModel.footnotes.clearPendingFootnoteBibleHyperlinkActivation()
+    }
+    HandlePending(state.pendingFootnoteCommentaryHyperlinkActivation) {
+        actions.onFootnoteCommentaryHyperlinkActivated(it.moduleAbbreviation, it.reference)
+        viewModel.footnotes.clearPendingFootnoteCommentaryHyperlinkActivation()
+    }
+    HandlePending(state.pendingFootnoteDictionaryHyperlinkActivation) {
+        actions.onFootnoteDictionaryHyperlinkActivated(it)
+        viewModel.footnotes.clearPendingFootnoteDictionaryHyperlinkActivation()
+    }
+    HandlePending(state.pendingDictionaryTopicOpen) {
+        actions.onBibleWordDictionaryActivated(
+            BibleWordDictionaryTopicActivation(
+                moduleAbbreviation = it.moduleAbbreviation,
+                topic = it.topic,
+                wordKey = it.wordKey,
+                scrollWordLocation = it.scrollWordLocation,
+                wordTopic = it.wordTopic,
+                strongTopic = it.strongTopic,
+                morphologyOnly = it.morphologyOnly,
+            ),
+        )
+        viewModel.dictionaryTopics.clearPendingOpenDictionaryTopic()
+    }
+    HandlePending(state.pendingDictionaryTopicsFanOut) {
+        actions.onDictionaryTopicsFanOut(it)
+        viewModel.dictionaryTopics.clearPendingDictionaryTopicsFanOut()
+    }
+    HandlePending(state.pendingDictionaryWordTopicPatch) {
+        actions.onDictionaryWordTopicPatch(it)
+        viewModel.dictionaryTopics.clearPendingDictionaryWordTopicPatch()
+    }
+    HandlePending(state.pendingOpenDictionaryTopicCandidates) {
+        actions.onOpenDictionaryTopicCandidates(it)
+        viewModel.dictionaryTopics.clearPendingOpenDictionaryTopicCandidates()
+    }
+    HandlePending(state.pendingOpenVersesInDifferentModules) {
+        actions.onOpenVersesInDifferentModules(it)
+        viewModel.requests.clearPendingOpenVersesInDifferentModules()
+    }
+    HandlePending(state.pendingOpenCrossReferencesForVerse) {
+        actions.onOpenCrossReferencesForVerse(it)
+        viewModel.crossReferences.clearPendingOpenCrossReferencesForVerse()
+    }
+    HandlePending(state.pendingAddSelectionToNote) {
+        actions.onAddSelectionToNote(it)
+        viewModel.requests.clearPendingAddSelectionToNote()
+    }
+    HandlePending(state.pendingOpenCommentaryForVerse) {
+        actions.onOpenCommentaryForVerse(it)
+        viewModel.commentaries.clearPendingOpenCommentaryForVerse()
+    }
+    HandlePending(state.pendingOpenUserDefinedCrossReferences) {
+        actions.onOpenUserDefinedCrossReferences(it)
+        viewModel.onEvent(BibleWindowUiEvent.ClearPendingOpenUserDefinedCrossReferences)
+    }
+    HandlePending(state.pendingUserDefinedCrossReferencesPosition) {
+        actions.onUserDefinedCrossReferencesPosition(it)
+        viewModel.onEvent(BibleWindowUiEvent.ClearPendingUserDefinedCrossReferencesPosition)
+    }
+    HandlePending(state.pendingOpenInCommentaryWindow) {
+        actions.onOpenInCommentaryWindow(it.moduleAbbreviation, it.reference, it.hyperlink, state.moduleAbbreviation)
+        viewModel.commentaries.clearPendingOpenInCommentaryWindow()
+    }
+    HandlePending(state.pendingOpenCommentaryArticleBalloon) {
+        actions.onOpenCommentaryArticleBalloon(it)
+        viewModel.commentaries.clearPendingOpenCommentaryArticleBalloon()
+    }
+    HandlePending(state.pendingCloseCommentaryArticleBalloon.takeIf { it }) {
+        actions.onDismissCommentaryArticleBalloon()
+        viewModel.tts.clearPendingCloseCommentaryArticleBalloon()
+    }
+
+    val moduleQuickSelection = config.moduleQuickSelectionInput?.let { input ->
+        WindowModuleQuickSelectionUiProps(
+            input = input,
+            onModuleSelected = actions.onModuleSelected,
+            onDownloadMore = actions.onDownloadMoreModules,
+            onOpenFullPicker = actions.onModuleLongClick,
+        )
+    }
+    val menu = BibleWindowControlMenuProps(
+        shownFeatures = config.menuShownFeatures,
+        moduleContainsStrongNumbers = state.moduleContainsStrongNumbers,
+        singleChapterEnabled = config.singleChapterModeSettings.enabled,
+        forThisWindowOnly = config.forThisWindowOnly,
+        onForThisWindowOnlyChanged = actions.onForThisWindowOnlyChanged,
+        moduleAbbreviation = config.featuresModuleAbbreviation,
+        moduleShownFeaturesStored = config.moduleShownFeaturesStored,
+        moduleShownFeaturesEngaged = config.moduleShownFeaturesEngaged,
+        onCopySettingsToOtherWindows = actions.onCopySettingsToOtherWindows,
+        onModuleShownFeaturesCreated = actions.onModuleShownFeaturesCreated,
+        onModuleShownFeaturesEngaged = actions.onModuleShownFeaturesEngaged,
+        onModuleShownFeaturesDeleted = actions.onModuleShownFeaturesDeleted,
+        onShownFeatureToggled = actions.onShownFeatureToggled,
+        onShownFeatureLongPressed = actions.onShownFeatureLongPressed,
+    )
     val control = BibleWindowControlProps(
         controlPanelPlacement = config.controlPanelPlacement,
         controlPanelAutoHide = config.controlPanelAutoHide,
@@ -141,9 +304,12 @@ internal fun BibleWindowHost(
         recognizeGestures = config.recognizeGestures,
         longTouchStartsSelection = config.longTouchStartsSelection,
         pinchChangesContentScale = config.pinchChangesContentScale,
+        onHorizontalSwipe = actions.onHorizontalSwipe,
         workspaceActiveForChapterLoading = config.workspaceActiveForChapterLoading,
         contentScalePercentage = config.contentScalePercentage,
         contentScalePreviewPercentage = config.contentScalePreviewPercentage,
+        onWorkspaceContentScalePreviewChanged = actions.onWorkspaceContentScalePreviewChanged,
+        onWorkspaceContentScaleCommitted = actions.onWorkspaceContentScaleCommitted,
         studyContentScalePercentage = config.studyContentScalePercentage,
         studyContentScalePreviewPercentage = config.studyContentScalePreviewPercentage,
         onStudyContentScalePreviewChanged = actions.onStudyContentScalePreviewChanged,
@@ -154,10 +320,39 @@ internal fun BibleWindowHost(
         overflowExtraButtons = config.overflowExtraButtons,
         moduleAbbreviationOptions = config.moduleAbbreviationOptions,
         versesSharingExpandedGroups = config.versesSharingExpandedGroups,
+        // Without a quick selection list a tap on the module button opens the full picker.
+        onModuleClick = if (moduleQuickSelection != null) actions.onModuleClick else actions.onModuleLongClick,
+        moduleQuickSelection = moduleQuickSelection,
         favoriteModuleAbbreviation = config.favoriteModuleAbbreviation,
+        onPositionClick = actions.onPositionClick,
+        onPositionLongClick = actions.onPositionLongClick,
+        positionLongPressText = actions.positionLongPressText,
+        positionTipText = actions.positionTipText,
+        onPickWordPronunciationPlace = actions.onPickWordPronunciationPlace,
+        onControlButtonsConfigure = actions.onControlButtonsConfigure,
+        onControlButtonClick = actions.onControlButtonClick,
+        onControlButtonLongClick = actions.onControlButtonLongClick,
+        onControlButtonBoundsInWindowChanged = actions.onControlButtonBoundsInWindowChanged,
+        onInlineControlButtonIdsChanged = actions.onInlineControlButtonIdsChanged,
+        onOpenBibleSearch = actions.onOpenBibleSearch,
+        onActionModeButtonsConfigure = { actions.onActionModeButtonsConfigure(state.actionMode.submode) },
+        onActionModeButtonClick = { buttonId -> viewModel.onEvent(BibleWindowUiEvent.ActionModeButtonClicked(buttonId)) },
+        onActionModeButtonLongClick = { buttonId ->
+            viewModel.onEvent(BibleWindowUiEvent.ActionModeButtonLongPressed(buttonId))
+        },
+        onActionModeSubmodeSelected = { submode -> viewModel.onEvent(BibleWindowUiEvent.ActionModeSubmodeChanged(submode)) },
+        onActionModeSelectionSummaryClick = { viewModel.onEvent(BibleWindowUiEvent.ActionModeSelectionSummaryClicked) },
+        onTtsRateDelta = { delta -> viewModel.onEvent(BibleWindowUiEvent.ChangeBibleTtsRateBy(delta)) },
+        onActionModeExit = { viewModel.onEvent(BibleWindowUiEvent.ActionModeExit) },
+        onControlOverflowMenuExpandedChanged = actions.onControlOverflowMenuExpandedChanged,
+        onTripleDotClicked = actions.onTripleDotClicked,
+        onControlButtonsVerticalFling = actions.onControlButtonsVerticalFling,
+        onFeaturesMenuExpandedChanged = actions.onFeaturesMenuExpandedChanged,
+        onOverflowMenuLayoutReportChanged = actions.onOverflowMenuLayoutReportChanged,
         overflowMenuOpen = config.overflowMenuOpen,
         buttonOverflowOpen = config.buttonOverflowOpen,
         featuresMenuOpen = config.featuresMenuOpen,
+        menu = menu,
         moduleLanguage = config.moduleLanguage,
         recognizeBibleReferences = config.recognizeBibleReferences,
         currentToNativeScrollReference = config.currentToNativeScrollReference,
@@ -166,6 +361,8 @@ internal fun BibleWindowHost(
         readingPlanItem = config.readingPlanItem,
         readingPlanTrackingApplicable = config.readingPlanTrackingApplicable,
         autoSelectNextReadingPlanItem = config.autoSelectNextReadingPlanItem,
+        onReadingPlanItemAutoCompleted = actions.onReadingPlanItemAutoCompleted,
+        onReadingPlanAutoSelectNextRequested = actions.onReadingPlanAutoSelectNextRequested,
         readingPlaces = config.readingPlaces,
         ttsPreferences = config.ttsPreferences,
     )
@@ -197,7 +394,26 @@ internal fun BibleWindowHost(
             windowTypeMenuProps = typeMenuProps,
         ),
         onEvent = viewModel::onEvent,
+        onCurrentReferenceChanged = { reference -> reference?.let(actions.onCurrentReferenceChanged) },
+        onScrollCommitted = actions.onScrollCommitted,
+        onCommentaryScrollActivity = actions.onCommentaryScrollActivity,
+        onActivateBibleWindow = actions.onActivateBibleWindow,
+        versesSharing = BibleWindowVersesSharingProps(
+            dependencies = config.versesSharingDependencies,
+            preferences = config.versesSharingPreferences,
+            expandedGroups = config.versesSharingExpandedGroups,
+        ),
         moduleHtmlArticleBalloon = balloons,
         footnoteBalloonBackEnabled = config.footnoteBalloonBackEnabled,
+        onFootnoteBalloonBack = { actions.onStudyBalloonReturn(windowId) },
+        onFootnoteViewerDismissedWithoutBack = { actions.onStudyBalloonClosed(windowId) },
     )
+}
+
+/** Runs [handle] once for each new non-null [pending] value. */
+@Composable
+private fun <T : Any> HandlePending(pending: T?, handle: (T) -> Unit) {
+    LaunchedEffect(pending) {
+        if (pending != null) handle(pending)
+    }
 }

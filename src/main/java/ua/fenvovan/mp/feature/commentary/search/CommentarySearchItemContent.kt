@@ -12,11 +12,11 @@ import androidx.compose.runtime.MutableIntState
 private class CommentarySearchItemContent(
     private val items: List<CommentarySearchHit>,
     private val state: CommentarySearchState,
-    private val onEvent: (CommentarySearchEvent) -> Unit,
+    private val onEvent: (CommentarySearchUiEvent) -> Unit,
     private val listHeightPxDelegate: MutableIntState,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val hit = items[index]
         // The height is read from the mutable state during composition, so rows recompose whenever
         // that stored pixel height changes.

@@ -271,7 +271,7 @@ fun CommentarySearchScreen(
  * state itself; clicks, long clicks and expand toggles all go through onEvent.
  */
 @Composable
-private fun CommentarySearchHitRow(
+internal fun CommentarySearchHitRow(
     index: Int,
     hit: CommentarySearchHit,
     state: CommentarySearchState,

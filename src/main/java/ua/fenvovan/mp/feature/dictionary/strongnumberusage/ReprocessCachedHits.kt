@@ -11,7 +11,7 @@ internal suspend fun reprocessCachedHits(
     fetchedRows: List<StrongNumberUsageVerseRow>,
     topics: List<String>,
     module: String,
-    currentAppearance: StrongNumberUsageAppearance,
+    currentAppearance: StrongNumberUsageAppearance?,
 ): Pair<StrongNumberUsageSearchResult, String>? {
     // The lambda reads searchJob on every call, so a job cancelled after this starts is still
     // seen. A null from processing returns null before any HTML is built.

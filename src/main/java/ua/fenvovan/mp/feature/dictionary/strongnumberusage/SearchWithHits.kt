@@ -7,7 +7,7 @@ internal suspend fun searchWithHits(
     model: StrongNumberUsageViewModel,
     topics: List<String>,
     module: String,
-    currentAppearance: StrongNumberUsageAppearance,
+    currentAppearance: StrongNumberUsageAppearance?,
 ): Triple<StrongNumberUsageSearchResult, String, List<StrongNumberUsageVerseRow>>? {
     // Cancellation is re-read on each check, so a job cancelled or replaced mid-fetch is noticed.
     val fetchedRows = model.fetchHitsForSearch(

@@ -290,21 +290,21 @@ public fun StrongNumberUsageHost(
                     hostSize = hostSize,
                     mode = VersesSharingDialogMode.SHARE,
                     context = VersesSharingDialogContext.SEARCH_LIST,
-                    state =
+                    windowState =
                         BibleWindowState(
-                            bibleModuleAbbreviation = state.bibleModuleAbbreviation,
-                            currentVerseReference = versesSharingCurrentReference,
-                            displayedAbbreviation = versesSharingSelectedItem?.bookShortName.orEmpty(),
+                            moduleAbbreviation = state.bibleModuleAbbreviation,
+                            currentReference = versesSharingCurrentReference,
+                            bookAbbreviation = versesSharingSelectedItem?.bookShortName.orEmpty(),
                             bookTitle = versesSharingSelectedItem?.bookShortName.orEmpty(),
                         ),
                     preferences = currentVersesSharingPreferences,
                     expandedGroups = profilePrefs.bible.sharing.expandedGroups.toSet(),
-                    installedBibleModuleAbbreviations = listOf(state.bibleModuleAbbreviation)
+                    moduleAbbreviationOptions = listOf(state.bibleModuleAbbreviation)
                         .filter(String::isNotBlank),
                     onPreferencesChanged = { preferences, _, action ->
                         onVersesSharingPreferencesChanged(preferences, action)
                     },
-                    onApplied = { preferences, _ ->
+                    onPrimaryAction = { preferences, _ ->
                         model.onEvent(
                             StrongNumberUsageUiEvent.ShareSettingsApplied(
                                 preferences = preferences,
@@ -314,7 +314,7 @@ public fun StrongNumberUsageHost(
                     onDismiss = {
                         model.onEvent(StrongNumberUsageUiEvent.CloseShareSettings)
                     },
-                    shareText = model::sharePreviewText,
+                    previewTextProvider = model::sharePreviewText,
                 )
             }
         }

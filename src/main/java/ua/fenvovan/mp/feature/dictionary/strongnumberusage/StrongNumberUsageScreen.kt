@@ -87,6 +87,7 @@ import androidx.compose.ui.text.withStyle
 import ua.fenvovan.mp.common.ui.style.dialogListItemPadding
 import ua.fenvovan.mp.feature.bible.verselist.BibleVerseListAppearance
 import ua.fenvovan.mp.feature.bible.verselist.BibleVerseListTextStyles
+import ua.fenvovan.mp.feature.bible.verselist.rememberBibleVerseListAppearance
 import ua.fenvovan.mp.feature.bible.verselist.rememberBibleVerseListBodyTextStyle
 import ua.fenvovan.mp.feature.bible.verselist.rememberBibleVerseListPositionTextStyle
 import ua.fenvovan.mp.feature.dictionary.strongnumberusage.StrongNumberUsageHighlight.Segment
@@ -121,7 +122,8 @@ private val LexiconMenuMaxWidth = 360.dp
 private val SuperscriptFontSize = 0.7.em
 
 /**
- * Shows the lexicon groups, with a summary pane on the left only when summary HTML exists.
+ * Shows the lexicon pane, the module and book set row and the usage list, with the summary
+ * document above the list when summary HTML exists.
  */
 @Composable
 fun StrongNumberUsageScreen(
@@ -139,16 +141,13 @@ fun StrongNumberUsageScreen(
     val styleColors = interfaceStyleColors()
     val contentHorizontalPadding = dialogHorizontalPadding()
     val selectedCount = state.selectedIndexes.size
-    // Zero selected indexes disables opening the selection; the pane receives only this flag, not
+    // Zero selected indexes disables opening the selection; the content receives the flag and
     // the count.
     val canOpenSelected = selectedCount > 0
-    // The split layout needs both the flag and non-blank summary HTML; with blank HTML the screen
-    // falls back to the full-size groups body even when showingSummary is true.
-    val showingSummary = state.showingSummary && state.summaryDocumentHtml.isNotBlank()
 
     TaskDialogScaffold(
         hostSize = hostSize,
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         contentPadding = PaddingValues(
             top = UiDimensions.spaceMd,
             bottom = UiDimensions.spaceMd,
@@ -156,83 +155,28 @@ fun StrongNumberUsageScreen(
         header = {
             TaskDialogTitleHeader(
                 title = stringResource(Res.string.strong_number_usage_title),
-                onDismiss = onDismiss,
-                trailingContent = { UsageOptionsMenuButton(state.options, onEvent) },
+                onClose = onDismiss,
+                headerActions = { UsageOptionsMenuButton(state.options, onEvent) },
             )
         },
-	        content = {
-	            val padding = contentHorizontalPadding
-	            if (showingSummary) {
-	                Row(modifier = Modifier.fillMaxSize()) {
-                    // Every pane action is forwarded as a StrongNumberUsageUiEvent, so selection
-                    // and navigation change only through onEvent.
-                    StrongNumberSummaryPane(
-                        summaryRows = state.entries,
-                        summaryHtml = state.summaryDocumentHtml,
-                        selectedIndexes = state.selectedIndexes,
-                        canOpenSelected = canOpenSelected,
-                        contentScalePercentage = contentScalePercentage,
-	                        onUseAll = { onEvent(StrongNumberUsageUiEvent.UseAllClicked) },
-	                        onUseSelected = { onEvent(StrongNumberUsageUiEvent.UseSelectedClicked) },
-	                        onOpenEntry = { onEvent(StrongNumberUsageUiEvent.SummaryEntryClicked(it)) },
-	                        onToggleEntry = { onEvent(StrongNumberUsageUiEvent.SummaryEntryToggled(it)) },
-	                        onSelectAll = { onEvent(StrongNumberUsageUiEvent.SelectAllClicked) },
-	                        onClearSelection = { onEvent(StrongNumberUsageUiEvent.ClearSelectionClicked) },
-	                        onBackToGroups = { onEvent(StrongNumberUsageUiEvent.BackToGroupsClicked) },
-	                        wordActivationMode = wordActivationMode,
-	                        onWordActivated = onWordActivated,
-	                        modifier = Modifier
-	                            .weight(SummaryPaneWeight)
-	                            .fillMaxHeight(),
-	                    )
-                    // Weight is the complement of SummaryPaneWeight so the two panes always add up
-                    // to the full row width.
-                    Column(
-                        modifier = Modifier
-                            .weight(1f - SummaryPaneWeight)
-                            .fillMaxHeight(),
-                    ) {
-	                        // The status line appears only in the split layout; the single-pane
-	                        // branch has none.
-	                        StrongNumberUsageStatusLine(
-	                            status = state.status,
-	                            modifier = Modifier
-	                                .fillMaxWidth()
-	                                .padding(
-	                                    start = padding,
-	                                    end = padding,
-	                                    top = UiDimensions.spaceMd,
-	                                    bottom = UiDimensions.spaceXs,
-	                                ),
-	                        )
-                        // Weight 1 gives the body all height left after the status line, so the
-                        // status line stays visible.
-                        StrongNumberUsageBody(
-                            state = state.lexiconGroupsState,
-                            profilePrefs = profilePrefs,
-                            currentBookNumber = currentBookNumber,
-                            htmlBaseUrl = htmlBaseUrl,
-	                            onEvent = onEvent,
-	                            onStrongNumberActivated = onWordActivated,
-	                            modifier = Modifier.weight(1f),
-	                        )
-	                    }
-	                }
-	            } else {
-	                // Same body as the split layout but filling the whole dialog, sharing the same
-	                // lexicon groups state.
-	                StrongNumberUsageBody(
-                    state = state.lexiconGroupsState,
-                    profilePrefs = profilePrefs,
-	                    currentBookNumber = currentBookNumber,
-	                    htmlBaseUrl = htmlBaseUrl,
-	                    onEvent = onEvent,
-	                    onStrongNumberActivated = onWordActivated,
-	                    modifier = Modifier.fillMaxSize(),
-	                )
-	            }
-	        },
-	    )
+        content = {
+            strongNumberUsageScreenContent(
+                horizontalPadding = contentHorizontalPadding,
+                addBottomSpacing = false,
+                state = state,
+                onEvent = onEvent,
+                htmlBaseUrl = htmlBaseUrl,
+                wordActivationMode = wordActivationMode,
+                onWordActivated = onWordActivated,
+                workspaceContentScale = contentScalePercentage,
+                prefs = profilePrefs,
+                currentBookNumber = currentBookNumber,
+                showPositionIndex = canOpenSelected,
+                position = selectedCount,
+                colors = styleColors,
+            )
+        },
+    )
 }
 
 /**
@@ -241,9 +185,9 @@ fun StrongNumberUsageScreen(
  */
 @Composable
 fun strongNumberUsageScreenContent(
-    horizontalPadding: Dp, addBottomSpacing: Boolean, state: StrongNumberUsageState, onEvent: (StrongNumberUsageUiEvent) -> Unit, bodyColor: String,
-    wordActivationMode: ModuleHtmlWordActivationMode, onWordDoubleClick: (String) -> Unit, workspaceContentScale: Int, prefs: ProfilePrefs, activeIndividualBooksCount: Int?,
-    extraFlag: Boolean, extraValue: Int, colors: InterfaceStyleColors, scaffoldScope: ColumnScope,
+    horizontalPadding: Dp, addBottomSpacing: Boolean, state: StrongNumberUsageState, onEvent: (StrongNumberUsageUiEvent) -> Unit, htmlBaseUrl: String?,
+    wordActivationMode: ModuleHtmlWordActivationMode, onWordActivated: (ModuleHtmlWordActivation) -> Unit, workspaceContentScale: Int, prefs: ProfilePrefs, currentBookNumber: Int?,
+    showPositionIndex: Boolean, position: Int, colors: InterfaceStyleColors,
 ) {
     Column(
         modifier = Modifier.fillMaxSize(),
@@ -264,13 +208,13 @@ fun strongNumberUsageScreenContent(
                 // menu anchor in the pane.
                 if (state.lexiconDocumentHtml.isNotBlank()) {
                     ModuleHtmlDocumentContent(
-                        html = state.lexiconDocumentHtml,
-                        bodyColor = bodyColor,
+                        documentHtml = state.lexiconDocumentHtml,
+                        baseUrl = htmlBaseUrl,
                         modifier = Modifier.fillMaxSize(),
                         onHyperlinkClick = { href -> onEvent(StrongNumberUsageUiEvent.LexiconHyperlinkClicked(href)) },
-                        moduleAbbreviation = state.lexiconModuleAbbreviation,
+                        sourceModuleAbbreviation = state.lexiconModuleAbbreviation,
                         wordActivationMode = wordActivationMode,
-                        onWordDoubleClick = onWordDoubleClick,
+                        onWordActivated = onWordActivated,
                     )
                 }
                 // Declared after the document so the spinner draws on top of it; while loading,
@@ -307,22 +251,22 @@ fun strongNumberUsageScreenContent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             StrongNumberUsageModuleButton(
-                selectedModuleAbbreviation = state.bibleModuleAbbreviation,
-                availableModules = state.strongBibleModules,
+                selectedAbbreviation = state.bibleModuleAbbreviation,
+                modules = state.strongBibleModules,
                 onModuleSelected = { abbreviation ->
                     onEvent(StrongNumberUsageUiEvent.ModuleSelected(abbreviation))
                 },
-                onDownloadModulesClick = { onEvent(StrongNumberUsageUiEvent.OpenBibleModuleDownload) },
+                onDownloadMore = { onEvent(StrongNumberUsageUiEvent.OpenBibleModuleDownload) },
             )
             // Disabled while the usage search is loading. The extra top padding leaves room for
             // the outlined field's floating label.
             BookSetSelectionChip(
-                activeBookSet = state.bookSet,
+                selection = state.bookSet,
                 customBookSets = prefs.bookSets.customBookSets,
-                activeIndividualBooksCount = activeIndividualBooksCount,
-                individualBookInfos = state.bookInfos,
-                onSelectBookSetClick = { onEvent(StrongNumberUsageUiEvent.OpenBookSetSelector) },
-                onIndividualBooksClick = { onEvent(StrongNumberUsageUiEvent.OpenIndividualBooks) },
+                currentBookNumber = currentBookNumber,
+                bookInfos = state.bookInfos,
+                onOpenSelector = { onEvent(StrongNumberUsageUiEvent.OpenBookSetSelector) },
+                onOpenIndividualBooks = { onEvent(StrongNumberUsageUiEvent.OpenIndividualBooks) },
                 modifier = Modifier
                     .weight(1f)
                     .padding(top = UiDimensions.outlinedFieldFloatingLabelClearance),
@@ -336,7 +280,7 @@ fun strongNumberUsageScreenContent(
                 .weight(1f)
                 .fillMaxWidth(),
         ) {
-            boxWithConstraintsContent(addBottomSpacing, state, bodyColor, horizontalPadding, onEvent, wordActivationMode, onWordDoubleClick, extraFlag, extraValue, colors, this)
+            strongNumberUsageContent(state.showingSummary && state.summaryDocumentHtml.isNotBlank(), state, htmlBaseUrl, horizontalPadding, onEvent, wordActivationMode, onWordActivated, showPositionIndex, position, colors)
         }
     }
 }
@@ -347,11 +291,11 @@ fun strongNumberUsageScreenContent(
 private fun BoxWithConstraintsScope.strongNumberUsageContent(
     showSummaryDocument: Boolean,
     state: StrongNumberUsageState,
-    highlightText: String,
+    htmlBaseUrl: String?,
     horizontalPadding: Dp,
     onEvent: (StrongNumberUsageUiEvent) -> Unit,
     wordActivationMode: ModuleHtmlWordActivationMode,
-    onWordClick: (String) -> Unit,
+    onWordActivated: (ModuleHtmlWordActivation) -> Unit,
     showPositionIndex: Boolean,
     position: Int,
     colors: InterfaceStyleColors,
@@ -368,27 +312,27 @@ private fun BoxWithConstraintsScope.strongNumberUsageContent(
             key(state.summaryDocumentHtml) {
                 ModuleHtmlDocumentContent(
                     documentHtml = state.summaryDocumentHtml,
-                    highlightText = highlightText,
+                    baseUrl = htmlBaseUrl,
                     modifier = Modifier
                         .heightIn(max = summaryMaxHeight)
                         .fillMaxWidth()
                         .padding(horizontal = horizontalPadding),
                     onHyperlinkClick = { href -> onEvent(StrongNumberUsageUiEvent.SummaryHyperlinkClicked(href)) },
                     wordActivationMode = wordActivationMode,
-                    onWordClick = onWordClick,
+                    onWordActivated = onWordActivated,
                 )
             }
         }
         UsageToolbarRow(
             modifier = Modifier.padding(horizontal = horizontalPadding),
-            leading = {
-                strongNumberUsageBody(
+            leftContent = {
+                StrongNumberUsageActionBar(
                     state = state,
-                    position = position,
+                    selectionCount = position,
                     onEvent = onEvent,
                 )
             },
-            extraAction = if (showPositionIndex) {
+            tertiaryAction = if (showPositionIndex) {
                 {
                     // This button exists only when the position index is shown.
                     SquareIconButton(
@@ -401,7 +345,7 @@ private fun BoxWithConstraintsScope.strongNumberUsageContent(
             } else {
                 null
             },
-            center = {
+            secondaryAction = {
                 if (state.loading) {
                     // The spinner is sized at 65% of a scaled icon button so it fits the toolbar
                     // row. For example, a 40dp button gives a 26dp spinner.
@@ -419,7 +363,7 @@ private fun BoxWithConstraintsScope.strongNumberUsageContent(
                     )
                 }
             },
-            trailing = {
+            primaryAction = {
                 SquareIconButton(
                     onClick = { onEvent(StrongNumberUsageUiEvent.ToggleSummary) },
                     icon = if (state.showingSummary) FenvoVanIcons.expandLess else FenvoVanIcons.expandMore,
@@ -492,16 +436,16 @@ private fun StrongNumberUsageActionBar(
     // The copying toggle here and the checkbox in the options menu both send
     // CopyingOnClickChanged, so either control raises the same event.
     FoundItemsTapActionBar(
-        copyingOnClick = state.copyingOnClick,
-        selectionCount = selectionCount,
+        copyingOnClick = state.copyingOnClick == true,
+        selectedCount = selectionCount,
         onCopyingOnClickChange = remember(onEvent) {
             { enabled -> onEvent(StrongNumberUsageUiEvent.CopyingOnClickChanged(enabled)) }
         },
         onCopyCheckboxLongClick = remember(onEvent) {
             { onEvent(StrongNumberUsageUiEvent.CopyCheckboxLongClick) }
         },
-        onShareClick = remember(onEvent) { { onEvent(StrongNumberUsageUiEvent.ShareSelected) } },
-        onShareLongClick = remember(onEvent) { { onEvent(StrongNumberUsageUiEvent.OpenShareSettings) } },
+        onShareSelected = remember(onEvent) { { onEvent(StrongNumberUsageUiEvent.ShareSelected) } },
+        onOpenShareSettings = remember(onEvent) { { onEvent(StrongNumberUsageUiEvent.OpenShareSettings) } },
         contentPadding = PaddingValues(vertical = UiDimensions.spaceXs),
     )
 }
@@ -516,61 +460,25 @@ private fun UsageOptionsMenuButton(
 ) {
     // Menu visibility is local to this button; only tapping the button opens it, and dismissal
     // closes it.
-    var expanded by remember { mutableStateOf(false) }
+    val expanded = remember { mutableStateOf(false) }
     // Read once and shared by the button tint and every menu item, so they keep the same color in
     // selection mode.
     val contentColor = selectionModeAwareContentColor()
     Box {
         SquareIconButton(
-            onClick = { expanded = true },
+            onClick = { expanded.value = true },
             icon = FenvoVanIcons.moreVertical,
             contentDescription = stringResource(Res.string.strong_number_usage_options_cd),
             tint = contentColor,
         )
         InterfaceDropdownMenu(
-            expanded = expanded,
-            onDismissRequest = { expanded = false },
+            expanded = expanded.value,
+            onDismissRequest = { expanded.value = false },
         ) {
-            // setExpanded lets the menu items open or close the menu through the same state the
-            // button uses.
-            UsageOptionsDropdownContent(options, contentColor, onEvent, { expanded = it })
+            // The menu items close the menu through the same state the button uses.
+            usageOptionsMenuContent(options, contentColor, onEvent, expanded)
         }
     }
-}
-
-/** The menu items of [UsageOptionsMenuButton]'s dropdown. */
-@Composable
-private fun ColumnScope.UsageOptionsDropdownContent(
-    options: StrongNumberUsageOptions,
-    contentColor: Color,
-    onEvent: (StrongNumberUsageUiEvent) -> Unit,
-    setExpanded: (Boolean) -> Unit,
-) {
-    // The swatch shows the link style's default color, and a picked color is reported with false
-    // as its second argument.
-    DropdownMenuItemWithTrailingCheckbox(
-        checked = options.copyingOnClick,
-        onCheckedChange = { onEvent(StrongNumberUsageUiEvent.CopyingOnClickChanged(it)) },
-        onClick = null,
-        swatchColorEnabled = LinkStyle.CopyingOnClick.defaultColor,
-        onSwatchColorChange = {
-            onEvent(StrongNumberUsageUiEvent.CopyingOnClickColorChanged(it, false))
-        },
-        swatchColorDialogTitle = stringResource(Res.string.color_Copying_default_color),
-        contentColor = contentColor,
-    ) { Text(stringResource(Res.string.copying_on_click)) }
-    InterfaceDropdownHorizontalDivider()
-    DropdownMenuItemWithTrailingCheckbox(
-        checked = options.dimming,
-        onCheckedChange = { onEvent(StrongNumberUsageUiEvent.DimmingChanged(it)) },
-        onClick = null,
-        swatchColorEnabled = LinkStyle.Dimming.defaultColor,
-        onSwatchColorChange = {
-            onEvent(StrongNumberUsageUiEvent.DimmingColorChanged(it, false))
-        },
-        swatchColorDialogTitle = stringResource(Res.string.color_Dimming_default_color),
-        contentColor = contentColor,
-    ) { Text(stringResource(Res.string.dimming)) }
 }
 
 // Items of the strong number usage options dropdown; each click closes the menu
@@ -847,7 +755,7 @@ private fun UsageRow(
             text = item.positionLabel,
             style = rememberBibleVerseListPositionTextStyle(
                 appearance = appearance,
-                foreground = foreground,
+                color = foreground,
             ),
             overflow = TextOverflow.Ellipsis,
             softWrap = false,
@@ -857,10 +765,35 @@ private fun UsageRow(
             text = text,
             style = rememberBibleVerseListBodyTextStyle(
                 appearance = appearance,
-                foreground = foreground,
+                color = foreground,
             ),
         )
     }
+}
+
+/**
+ * One usage row of the list: selection shows only in copying mode; a click reports the item with
+ * the current copyingOnClick value, a long click with its inverse.
+ */
+@Composable
+private fun strongNumberUsageRow(
+    item: StrongNumberUsageItem,
+    index: Int,
+    state: StrongNumberUsageState,
+    onEvent: (StrongNumberUsageUiEvent) -> Unit,
+) {
+    val isSelected = state.selectedIndexes.contains(index)
+    // Copying mode is any non-null copyingOnClick, whether true or false.
+    val isCopyingMode = state.copyingOnClick != null
+    val verseListAppearance = rememberBibleVerseListAppearance(state.bibleModuleAbbreviation, item.bookNumber)
+    UsageRow(
+        item,
+        verseListAppearance,
+        isCopyingMode && isSelected,
+        isCopyingMode,
+        remember(onEvent, index, state) { CopyingOnClickAction(onEvent, index, state) },
+        remember(state, onEvent, index) { ToggleCopyingOnClickAction(state, onEvent, index) },
+    )
 }
 
 /**
@@ -912,7 +845,10 @@ private fun LexiconHistoryButtons(
             for (i in state.lexiconHistory.size - 1 downTo 0)
                 InterfaceComboBoxMenuItem(
                     selected = i == state.lexiconHistoryIndex,
-                    onClick = { navigateLexiconHistory(onEvent, i, { showHistory = false }) }
+                    onClick = {
+                        showHistory = false
+                        onEvent(StrongNumberUsageUiEvent.NavigateLexiconToHistoryIndex(i))
+                    }
                 ) {
                     // Kept to one line with an ellipsis so long entries do not widen the menu.
                     Text(
@@ -939,11 +875,10 @@ private fun LexiconModuleMenu(state: StrongNumberUsageState, onEvent: (StrongNum
             onDismissRequest = { onEvent(StrongNumberUsageUiEvent.CloseLexiconModuleMenu) },
             modifier = Modifier.widthIn(scaledByInterface(LexiconMenuMinWidth), scaledByInterface(LexiconMenuMaxWidth)),
             anchorPosition = InterfaceDropdownAnchorPosition.BELOW,
-            marginEnd = windowMarginDp(),
         ) {
             state.lexiconModules.forEach { item ->
                 InterfaceComboBoxMenuItem(
-                    checked = item.abbreviation.equals(state.lexiconModuleAbbreviation, ignoreCase = true),
+                    selected = item.abbreviation.equals(state.lexiconModuleAbbreviation, ignoreCase = true),
                     onClick = { onEvent(StrongNumberUsageUiEvent.LexiconModuleSelected(item.abbreviation)) },
                 ) {
                     ModuleComboRow(
@@ -956,7 +891,7 @@ private fun LexiconModuleMenu(state: StrongNumberUsageState, onEvent: (StrongNum
             // This row is never shown as checked. Its click closes the menu first and then raises
             // the download event, so the menu does not stay open.
             InterfaceComboBoxMenuItem(
-                checked = false,
+                selected = false,
                 onClick = {
                     onEvent(StrongNumberUsageUiEvent.CloseLexiconModuleMenu)
                     onEvent(StrongNumberUsageUiEvent.OpenBibleModuleDownload)

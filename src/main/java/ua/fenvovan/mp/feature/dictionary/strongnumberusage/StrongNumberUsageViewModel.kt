@@ -162,40 +162,40 @@ class StrongNumberUsageViewModel(
             // This empties the profile's strong-number set through updateProfile; topicHistory of
             // the lexicon pane is not touched.
             StrongNumberUsageUiEvent.ClearEntryHistory ->
-                updateProfile { it.replaceStrongNumbers(emptySet()) }
+                updateProfile { withoutEntryHistory(it) }
             is StrongNumberUsageUiEvent.StrongNumberUsageByAndChanged ->
                 updateOptions {
-                    it.withStrongNumberUsageBy(event.and)
+                    withStrongNumberUsageByAnd(event, it)
                 }
             // Options that change which words are matched or explained pass invalidateContent;
             // options that only reorder or lay out the summary pass reformatEntries; the rest pass
             // neither.
             StrongNumberUsageUiEvent.ToggleSingleNearestWord ->
                 updateOptions(invalidateContent = true) {
-                    it.withSingleNearestWord(!it.singleNearestWord())
+                    withShowingSingleWordsToggled(it)
                 }
             StrongNumberUsageUiEvent.ToggleUseMorphology ->
                 updateOptions(invalidateContent = true) {
-                    it.withUseMorphology(!it.useMorphology())
+                    withUsingMorphologyToggled(it)
                 }
             StrongNumberUsageUiEvent.ToggleSortSummaryAlphabetically ->
                 updateOptions(reformatEntries = true) {
-                    it.withSortSummaryAlphabetically(!it.sortSummaryAlphabetically())
+                    withSortingSummaryAlphabeticallyToggled(it)
                 }
             StrongNumberUsageUiEvent.ToggleSortSummaryByMorphologyFirst ->
                 updateOptions(reformatEntries = true) {
-                    it.withSortSummaryByMorphologyFirst(!it.sortSummaryByMorphologyFirst())
+                    withSortingSummaryByMorphologyFirstToggled(it)
                 }
             StrongNumberUsageUiEvent.ToggleSummaryInColumn -> updateOptions(
                 reformatEntries = true
-            ) { it.withSummaryInColumn(!it.summaryInColumn()) }
+            ) { withSummaryInColumnToggled(it) }
             StrongNumberUsageUiEvent.ToggleCopyWithStrongNumbers ->
                 updateOptions {
-                    it.withCopyWithStrongNumbers(!it.copyWithStrongNumbers())
+                    withCopyWithStrongNumbersToggled(it)
                 }
             StrongNumberUsageUiEvent.ToggleShowExplanations ->
                 updateOptions(invalidateContent = true) {
-                    it.withShowExplanations(!it.showExplanations())
+                    withShowingExplanationsToggled(it)
                 }
             // topicHistory moves first, and navigateLexicon gets whatever entry it returns for the
             // new position.
@@ -216,16 +216,16 @@ class StrongNumberUsageViewModel(
     }
 
     /**
-     * Only the selected summary items are cleared. Every other Strong usage preference is copied
-     * unchanged.
+     * Only the Strong-number entry history is cleared. Every other Strong usage preference is
+     * copied unchanged.
      */
-    private fun withoutSelectedSummaryItems(profile: ProfilePrefs): ProfilePrefs =
+    private fun withoutEntryHistory(profile: ProfilePrefs): ProfilePrefs =
         profile.copy(
             dictionary =
                 profile.dictionary.copy(
                     strongUsage =
                         profile.dictionary.strongUsage.copy(
-                            selectedSummaryItems = emptyList(),
+                            entryHistory = emptyList(),
                         ),
                 ),
         )
@@ -354,11 +354,7 @@ class StrongNumberUsageViewModel(
                 // Resolve the Bible module and lexicon off the calling thread.
                 val (bibleModule, lexicon) =
                     withContext(dispatcherProvider.io) {
-                        resolveInitialBibleModule(
-                            profilePrefs,
-                            event.currentBibleModuleAbbreviation,
-                            event.currentBibleContainsStrongNumbers,
-                        ) to resolveLexicon(profilePrefs, event.uiLanguageCode)
+                        resolveOpenState(event)
                     }
                 val primaryTopic = primaryTopicOf(initialStrongNumber)
                 val morphologyFromUsagePayload = morphologyFromStrongUsagePayload(event.strongTopic, primaryTopic)
@@ -366,7 +362,7 @@ class StrongNumberUsageViewModel(
                     withTopicHistory(
                         it.copy(
                             bibleModuleAbbreviation = bibleModule,
-                            lexicon = lexicon,
+                            lexiconModuleAbbreviation = lexicon,
                         ),
                     )
                 }
@@ -387,14 +383,14 @@ class StrongNumberUsageViewModel(
                                             } else {
                                                 topicWithMorphology(primaryTopic, profilePrefs)
                                             },
-                                        lexicon = lexicon,
+                                        lastStrongNumberLexicon = lexicon,
                                     ),
                             ),
                     )
                 // Called only after profilePrefs holds the resolved module, lexicon and
                 // morphology.
                 loadLexiconArticle()
-                search { openSearch(event, initialStrongNumber, bibleModule, lexicon) }
+                search { applyOpen(event, initialStrongNumber, bibleModule, lexicon) }
             }
     }
 
@@ -408,7 +404,7 @@ class StrongNumberUsageViewModel(
         lexiconJob?.cancel()
     }
 
-    private fun resolveInitialBibleModule(
+    internal fun resolveInitialBibleModule(
         profile: ProfilePrefs,
         currentBibleModuleAbbreviation: String,
         currentBibleContainsStrongNumbers: Boolean,
@@ -431,7 +427,7 @@ class StrongNumberUsageViewModel(
         }
     }
 
-    private suspend fun resolveLexicon(
+    internal suspend fun resolveLexicon(
         profile: ProfilePrefs,
         uiLanguageCode: String,
     ): String =
@@ -519,23 +515,23 @@ class StrongNumberUsageViewModel(
     }
 
     private fun updateOptions(
-        searchHits: Boolean = false,
-        summaryScroll: Boolean = false,
+        invalidateContent: Boolean = false,
+        reformatEntries: Boolean = false,
         content: (ProfilePrefs) -> ProfilePrefs,
     ) {
         updateProfile(content)
         stateFlow.update {
-            val newOptions = profilePrefs.strongNumberUsageOptionsOf()
+            val newOptions = strongNumberUsageOptionsOf(profilePrefs)
             it.copy(
                 options = newOptions,
-                summaryExpandedItem = profilePrefs.dictionary.strongUsage.lastSummaryItem,
+                activeFilterItem = profilePrefs.dictionary.strongUsage.lastSummaryItem,
             )
         }
         when {
             // When both flags are true, only the hits are reprocessed; the summary refresh is
             // skipped.
-            searchHits -> reprocessCachedHits()
-            summaryScroll -> refreshSummaryPresentation()
+            invalidateContent -> reprocessCachedHits()
+            reformatEntries -> refreshSummaryPresentation()
         }
     }
 
@@ -602,7 +598,7 @@ class StrongNumberUsageViewModel(
         stateFlow.update {
             it.copy(
                 bookSet = event.selection,
-                bookSetPicker = null,
+                bookSetFlowStart = null,
             )
         }
         search()
@@ -616,10 +612,10 @@ class StrongNumberUsageViewModel(
             // Read once so both lookups use the same module.
             val abbreviation = stateFlow.value.bibleModuleAbbreviation
             val newBookInfos = withContext(dispatcherProvider.io) {
-                bookInfosFor(abbreviation = abbreviation)
+                listBookInfos(moduleAbbreviation = abbreviation)
             }
             bibleModuleInfo = withContext(dispatcherProvider.io) {
-                bibleModuleInfoFor(abbreviation = abbreviation)
+                loadModuleInfo(moduleAbbreviation = abbreviation)
             }
             stateFlow.update {
                 it.copy(bookInfos = newBookInfos)
@@ -681,15 +677,15 @@ class StrongNumberUsageViewModel(
                         // Only the first topic carries the morphology suffix.
                         requests = normalizedTopics.mapIndexed { index, t ->
                             DictionaryWindowRequest(
-                                dictionaryModuleAbbreviation = module,
+                                moduleAbbreviation = module,
                                 topic = if (index == 0) topicWithMorphology(t, profilePrefs) else t,
-                                headerHtmlRequest = DictionaryTopicAbbreviationHeaderHtml.Request(
-                                    isStrongTopic = true,
-                                    printMsgInTopicAtTagColor = profilePrefs.dictionary.preferredDictionaryAbbreviation(emptyList()),
-                                    currentLanguageMsgInTopicAtTagColor = profilePrefs.dictionary.currentLexiconAbbreviation,
+                                topicAbbreviationHeader = DictionaryTopicAbbreviationHeaderHtml.Request(
+                                    linkTopicToStrongNumberUsage = true,
+                                    currentDictionaryAbbreviation = profilePrefs.dictionary.preferredDictionaryAbbreviation(emptyList()),
+                                    currentLexiconAbbreviation = profilePrefs.dictionary.currentLexiconAbbreviation,
                                 ),
-                                clickableVerseAbbreviation = stateFlow.value.bibleModuleAbbreviation,
-                                mBibleInternalLanguageCode = profilePrefs.appLocalizationLanguage(""),
+                                bibleModuleAbbreviation = stateFlow.value.bibleModuleAbbreviation,
+                                uiLanguageCode = profilePrefs.appLocalizationLanguage(""),
                             )
                         },
                         appearanceStyle = appearance.appearanceStyle,
@@ -735,8 +731,8 @@ class StrongNumberUsageViewModel(
             lastFetchedRows = null
             stateFlow.update {
                 it.copy(
-                    summaryLastUpdate = "",
-                    expandedStrongNumbers = emptySet(),
+                    summaryDocumentHtml = "",
+                    selectedIndexes = emptySet(),
                     items = emptyList(),
                     loading = false,
                 )
@@ -751,7 +747,7 @@ class StrongNumberUsageViewModel(
 
         stateFlow.update {
             it.copy(
-                expandedStrongNumbers = emptySet(),
+                selectedIndexes = emptySet(),
                 items = emptyList(),
                 loading = true,
             )
@@ -766,7 +762,7 @@ class StrongNumberUsageViewModel(
             val searchStartTime = TimeSource.Monotonic.markNow()
             try {
                 val result = withContext(dispatcherProvider.io) {
-                    searchInBackground(topics, bibleModuleAbbreviation, appearance)
+                    searchWithHits(this@StrongNumberUsageViewModel, topics, bibleModuleAbbreviation, appearance)
                 } ?: return@launch
                 val (items, summary, fetchedRows) = result
 
@@ -779,7 +775,7 @@ class StrongNumberUsageViewModel(
 
                 stateFlow.update {
                     it.copy(
-                        summaryLastUpdate = summary,
+                        summaryDocumentHtml = summary,
                         items = items.items,
                         loading = false,
                     )
@@ -796,7 +792,7 @@ class StrongNumberUsageViewModel(
                 lastFetchedRows = null
                 stateFlow.update {
                     it.copy(
-                        summaryLastUpdate = "",
+                        summaryDocumentHtml = "",
                         items = emptyList(),
                         loading = false,
                     )
@@ -833,7 +829,7 @@ class StrongNumberUsageViewModel(
 
         stateFlow.update {
             it.copy(
-                expandedStrongNumbers = emptySet(),
+                selectedIndexes = emptySet(),
                 items = emptyList(),
                 loading = true,
             )
@@ -844,7 +840,7 @@ class StrongNumberUsageViewModel(
             val reprocessStartTime = TimeSource.Monotonic.markNow()
             try {
                 val result = withContext(dispatcherProvider.io) {
-                    reprocessInBackground(rows, topics, bibleModuleAbbreviation, appearance)
+                    reprocessCachedHits(this@StrongNumberUsageViewModel, rows, topics, bibleModuleAbbreviation, appearance)
                 } ?: return@launch
                 val (items, summary) = result
 
@@ -854,7 +850,7 @@ class StrongNumberUsageViewModel(
 
                 stateFlow.update {
                     it.copy(
-                        summaryLastUpdate = summary,
+                        summaryDocumentHtml = summary,
                         items = items.items,
                         loading = false,
                     )
@@ -868,7 +864,7 @@ class StrongNumberUsageViewModel(
                 lastSummary = null
                 stateFlow.update {
                     it.copy(
-                        summaryLastUpdate = "",
+                        summaryDocumentHtml = "",
                         items = emptyList(),
                         loading = false,
                     )
@@ -898,7 +894,7 @@ class StrongNumberUsageViewModel(
         val current = stateFlow.value
         // currentBookNumber is null until a reference has been set.
         val allowed = BookSetResolver.resolveBookNumbersOrUnfiltered(
-            frameBookSet = current.bookSet,
+            selection = current.bookSet,
             customBookSets = profilePrefs.bookSets.customBookSets,
             currentBookNumber = currentBibleReference?.bookNumber,
         )
@@ -941,14 +937,14 @@ class StrongNumberUsageViewModel(
         // One Options record for the whole search, built before the row loop.
         val highlightOptions = StrongNumberUsageHighlight.Options(
             topics = topics,
-            topicPrefix = prefix ?: 'H',
-            spaceSeparated = spaceSeparated,
-            singleWords = strongUsage.showingSingleWords,
-            morphology = strongUsage.usingMorphology,
-            entryCase = strongUsage.sortingSummaryAlphabetically &&
+            prefixLetter = prefix ?: 'H',
+            isSpaceSeparated = spaceSeparated,
+            singleNearestWordOnly = strongUsage.showingSingleWords,
+            keepMorphology = strongUsage.usingMorphology,
+            morphologyFirst = strongUsage.sortingSummaryAlphabetically &&
                 strongUsage.sortingSummaryByMorphologyFirst,
-            lastSummaryItem = strongUsage.lastSummaryItem,
-            showingExplanations = strongUsage.showingExplanations,
+            activeFilterItem = strongUsage.lastSummaryItem,
+            showExplanations = strongUsage.showingExplanations,
         )
         // Per-search scratch, reused across every row in the loop below.
         // Not thread-safe; each call site owns one.
@@ -969,8 +965,8 @@ class StrongNumberUsageViewModel(
                 }
             }
             bookAbbreviationResolver.overlayForModule(
-                moduleShortName = module,
-                displayByBookNumber = perRow,
+                moduleAbbreviation = module,
+                bookAbbreviationByNumber = perRow,
                 activeSetNames = profilePrefs.bookAbbreviation.activeSetNames,
             )
         }
@@ -984,7 +980,6 @@ class StrongNumberUsageViewModel(
                 verseText = row.verseText,
                 options = highlightOptions,
                 summary = summary,
-                keepMorphNumbers = false,
                 scratch = scratch,
             ) ?: continue
 
@@ -997,10 +992,10 @@ class StrongNumberUsageViewModel(
                     //   1. Abbreviation from the active book-abbreviation sets.
                     //   2. Row's book_short_name.
                     //   3. Numeric book order (last-resort safety net).
-                    bookAbbr = overlayLookup[row.bookNumber]
+                    bookShortName = overlayLookup[row.bookNumber]
                         ?: row.bookShortName.ifBlank { row.bookNumber.toString() },
-                    verseText = "",
-                    verseHtml = highlighted.displayText,
+                    plainText = highlighted.plainText,
+                    highlightedText = highlighted.displayText,
                 )
             )
         }
@@ -1045,16 +1040,16 @@ class StrongNumberUsageViewModel(
         val colors = appearance.appearanceStyle.interfaceAppearance.colors
         val useNightMode = appearance.useNightMode
         // Colours are resolved for the current night mode before they are written as CSS hex.
-        val selectionTextColor = toCssHex(colors.selectionForegroundColor.resolve(useNightMode))
-        val infoRefColor = toCssHex(colors.ancillaryTextColor.resolve(useNightMode))
+        val selectionTextColor = colors.selectionForegroundColor.resolve(useNightMode).toCssHex()
+        val infoRefColor = colors.ancillaryTextColor.resolve(useNightMode).toCssHex()
 
         val summaryBlocks = StrongNumberUsageSummary.buildBodyHtml(
             summary = summary,
-            lastSummaryItem = profilePrefs.dictionary.strongUsage.lastSummaryItem,
-            selectionTextColor = selectionTextColor,
-            infoRefColor = infoRefColor,
-            sortSummaryLists = profilePrefs.dictionary.strongUsage.sortingSummaryAlphabetically,
-            sortSummaryMorphologyFirst = profilePrefs.dictionary.strongUsage.sortingSummaryAlphabetically &&
+            activeFilterItem = profilePrefs.dictionary.strongUsage.lastSummaryItem,
+            foundTextColorCss = selectionTextColor,
+            ancillaryTextColorCss = infoRefColor,
+            sortAlphabetically = profilePrefs.dictionary.strongUsage.sortingSummaryAlphabetically,
+            morphologyFirst = profilePrefs.dictionary.strongUsage.sortingSummaryAlphabetically &&
                 profilePrefs.dictionary.strongUsage.sortingSummaryByMorphologyFirst,
             summaryInColumn = profilePrefs.dictionary.strongUsage.summaryInColumn,
         )
@@ -1118,7 +1113,7 @@ class StrongNumberUsageViewModel(
                 }
                 // The state mirrors the profile's cleared item, and the cached hits are
                 // re-processed under the new choice.
-                stateFlow.update { it.copy(lastSummaryItem = null) }
+                stateFlow.update { it.copy(activeFilterItem = null) }
                 reprocessCachedHits()
             }
 
@@ -1140,7 +1135,7 @@ class StrongNumberUsageViewModel(
                         )
                     )
                 }
-                stateFlow.update { it.copy(lastSummaryItem = topicString) }
+                stateFlow.update { it.copy(activeFilterItem = topicString) }
                 reprocessCachedHits()
             }
         }
@@ -1155,7 +1150,7 @@ class StrongNumberUsageViewModel(
         updateProfile {
             it.copy(
                 dictionary = it.dictionary.copy(
-                    strongUsage = it.dictionary.strongUsage.copy(usingSummary = showingSummary)
+                    strongUsage = it.dictionary.strongUsage.copy(showingSummary = showingSummary)
                 )
             )
         }
@@ -1208,8 +1203,8 @@ class StrongNumberUsageViewModel(
                     // this navigation command is dropped, not queued.
                     commandsChannel.trySend(
                         StrongNumberUsageUiCommand.NavigateToVerse(
-                            bibleAbbreviation = bibleAbbreviation,
-                            verseSysId = item.reference,
+                            moduleAbbreviation = bibleAbbreviation,
+                            reference = item.reference,
                         )
                     )
                 }
@@ -1274,13 +1269,13 @@ class StrongNumberUsageViewModel(
             val text = itemVerseHtmlText(item).trim()
             val bookInfo = state.bookInfos.firstOrNull { it.bookNumber == item.bookNumber }
             BibleVersesInfoFormatter(
-                bookShortName = item.bookShortName,
-                bookTitle = bookInfo?.title.orEmpty().ifBlank { item.bookShortName },
-                bibleModuleAbbreviation = state.bibleModuleAbbreviation,
-                containsHebrewRtlContent = VersesSharingCopyTextProcessor.containsHebrew(text),
-                leftDoubleQuoteIsClosingOpenType =
+                bookAbbreviation = item.bookShortName,
+                bookName = bookInfo?.title.orEmpty().ifBlank { item.bookShortName },
+                moduleAbbreviation = state.bibleModuleAbbreviation,
+                rightToLeftWriting = VersesSharingCopyTextProcessor.containsHebrew(text),
+                leftDoubleQuoteIsClosing =
                     bibleModuleInfo?.leftDoubleQuoteIsClosingForBook(item.bookNumber) == true,
-                leftGuillemetIsOnTheRightSide =
+                leftGuillemetOnTheRight =
                     bibleModuleInfo?.leftGuillemetOnTheRightForBook(item.bookNumber) == true,
             ).makeSingleVerseInfo(
                 bookNumber = item.bookNumber,
@@ -1363,7 +1358,7 @@ class StrongNumberUsageViewModel(
         updateProfile {
             it.copy(
                 dictionary = it.dictionary.copy(
-                    strongUsage = it.dictionary.strongUsage.copy(currentLexiconAbbreviation = value),
+                    strongUsage = it.dictionary.strongUsage.copy(lastStrongNumberLexicon = value),
                 ),
             )
         }
@@ -1420,14 +1415,11 @@ class StrongNumberUsageViewModel(
     }
 
     private fun goToTopic(canonicalTopics: String, closeTopicEditor: Boolean) {
-        // Only the primary topic is saved as the query, while entryHistory keeps the full
-        // canonical string. The scroll position is reset so the new results open at the top.
+        // entryHistory keeps the full canonical string.
         updateProfile {
             it.copy(
                 dictionary = it.dictionary.copy(
                     strongUsage = it.dictionary.strongUsage.copy(
-                        scrollPosition = null,
-                        query = primaryTopicOf(canonicalTopics),
                         entryHistory =
                             StrongNumberEntryHistory.remembering(it.dictionary.strongUsage.entryHistory, canonicalTopics),
                     ),
@@ -1439,8 +1431,7 @@ class StrongNumberUsageViewModel(
             withTopicHistory(
                 it.copy(
                     strongTopic = canonicalTopics,
-                    lexiconAutoLoadAttemptedTopic = null,
-                    numberedVerseSelection = emptySet(),
+                    selectedIndexes = emptySet(),
                     showTopicEditor = showTopicEditor,
                 ),
             )
@@ -1453,10 +1444,10 @@ class StrongNumberUsageViewModel(
      * This reads topicHistory directly, so it must run after any push or move in that history.
      */
     private fun withTopicHistory(state: StrongNumberUsageState): StrongNumberUsageState = state.copy(
-        canGoToPreviousTopic = topicHistory.isNavigationBackPossible(),
-        canGoToNextTopic = topicHistory.isNavigationForwardPossible(),
-        topicHistory = topicHistory.topics,
-        currentTopicIndex = topicHistory.currentIndex,
+        canNavigateLexiconBack = topicHistory.isNavigationBackPossible(),
+        canNavigateLexiconForward = topicHistory.isNavigationForwardPossible(),
+        lexiconHistory = topicHistory.getTopics(),
+        lexiconHistoryIndex = topicHistory.currentIndex,
     )
 
     private fun openLexiconModuleMenu() {
@@ -1468,7 +1459,7 @@ class StrongNumberUsageViewModel(
         }
         // The module list is loaded lazily on first opening of the menu.
         scope.launch {
-            val modules = withContext(dispatcherProvider.io) { StrongNumberUsageViewModelLexicons.load(this@StrongNumberUsageViewModel) }
+            val modules = withContext(dispatcherProvider.io) { loadLexiconMenuItems(this@StrongNumberUsageViewModel) }
             stateFlow.update { it.copy(lexiconModules = modules, showLexiconModuleMenu = true) }
         }
     }
@@ -1491,11 +1482,11 @@ class StrongNumberUsageViewModel(
         // Each reference is rewritten to the current module's abbreviation. These are sent as
         // parallels only when the selection spans more than one book.
         val parallelReferences = selectedItems.map { item ->
-            item.reference.copy(bibleModuleAbbreviation = bibleModuleAbbreviation)
+            item.reference.copy(moduleAbbreviation = bibleModuleAbbreviation)
         }
         // Only the verses from the first selected item's book go into the selection.
         val verseSelection = BibleVerseSelection(
-            bibleChapterVerses = selectedItems
+            versesAndWords = selectedItems
                 .filter { item -> item.bookNumber == primaryItem.bookNumber }
                 .associate { item ->
                     BibleChapterVerse(
@@ -1522,21 +1513,20 @@ class StrongNumberUsageViewModel(
         commandsChannel.trySend(
             StrongNumberUsageUiCommand.OpenVersesInDifferentModules(
                 request = VersesInDifferentModulesRequest(
-                    preparedAbbreviationDic = "",
-                    requestedModuleAbbreviation = bibleModuleAbbreviation,
+                    windowId = "",
+                    moduleAbbreviation = bibleModuleAbbreviation,
                     bookNumber = primaryItem.bookNumber,
                     bookAbbreviation = verseReferenceAbbreviation,
-                    bookReferenceName = bookReferenceName,
+                    bookTitle = bookReferenceName,
                     verseSelection = verseSelection,
-                    isHistory = false,
-                    parallels = if (bookNumbers.size > 1) parallelReferences else emptyList(),
-                    ignoreSync = false,
+                    selectingIndividualWords = false,
+                    versePositions = if (bookNumbers.size > 1) parallelReferences else emptyList(),
                 )
             )
         )
     }
 
-    private fun updateProfile(transform: (ProfilePrefs) -> ProfilePrefs) {
+    internal fun updateProfile(transform: (ProfilePrefs) -> ProfilePrefs) {
         val updatedProfile = transform(profilePrefs)
         // An unchanged profile sends no update to the UI.
         if (updatedProfile == profilePrefs) {
@@ -1544,7 +1534,7 @@ class StrongNumberUsageViewModel(
         }
         this.profilePrefs = updatedProfile
         commandsChannel.trySend(
-            StrongNumberUsageUiCommand.UpdateProfileContent(profilePrefs = updatedProfile)
+            StrongNumberUsageUiCommand.UpdateProfileContent(content = updatedProfile)
         )
     }
 
@@ -1572,8 +1562,8 @@ class StrongNumberUsageViewModel(
             // Candidates are loaded only when neither remembered abbreviation is set.
             val lexicons = candidates()
             return StrongReplacementLexiconSelector.choose(
-                preferredAbbreviation = replacementLexicon,
-                lexicons = lexicons,
+                storedAbbreviation = replacementLexicon,
+                candidates = lexicons,
                 uiLanguageCode = uiLanguageCode,
             )
         }

@@ -18,8 +18,8 @@ internal suspend fun StrongNumberUsageViewModel.applyOpen(
             dictionary = prefs.dictionary.copy(
                 strongUsage = strongUsage.copy(
                     bibleModuleAbbreviation = defaultBibleModuleAbbreviation,
-                    sourceModuleAbbreviation = event.currentBibleModuleAbbreviation.trim(),
-                    lexiconModuleAbbreviation = resolvedLexiconAbbreviation,
+                    bibleModuleInBibleWindow = event.currentBibleModuleAbbreviation.trim(),
+                    lastStrongNumberLexicon = resolvedLexiconAbbreviation,
                     lastStrongNumberWithMorphology = profilePrefs.dictionary.strongUsage.lastStrongNumberWithMorphology,
                     entryHistory = StrongNumberEntryHistory.remembering(strongUsage.entryHistory, topic),
                 ),

@@ -12,12 +12,12 @@ internal suspend fun StrongNumberUsageViewModel.listBookInfos(
             .map { descriptor ->
                 BookSetBookInfo(
                     bookNumber = descriptor.bookNumber,
-                    shortName = descriptor.shortName.ifBlank {
+                    abbreviation = descriptor.shortName.ifBlank {
                         // A missing short name falls back to the title, then the long name; the
                         // long name falls back to the title, then the short name.
                         descriptor.title.ifBlank { descriptor.longName }
                     },
-                    longName = descriptor.longName.ifBlank {
+                    title = descriptor.longName.ifBlank {
                         descriptor.title.ifBlank { descriptor.shortName }
                     },
                 )

@@ -38,8 +38,8 @@ import ua.fenvovan.mp.feature.module.search.ModuleForSearchOption
 class DictionaryTopicLookupViewModel(
     internal val runner: DictionaryTopicLookupRunner,
     private val moduleCatalogRepository: ModuleCatalogRepository,
-    private val dictionaryRepository: DictionaryRepository,
-    private val dispatcherProvider: DispatcherProvider,
+    internal val dictionaryRepository: DictionaryRepository,
+    internal val dispatcherProvider: DispatcherProvider,
     private val clipboard: Clipboard = NoOpClipboard,
     private val textShare: TextShare = NoOpTextShare,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcherProvider.main),

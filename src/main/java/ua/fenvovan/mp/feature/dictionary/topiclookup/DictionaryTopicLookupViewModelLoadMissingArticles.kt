@@ -10,7 +10,7 @@ import ua.fenvovan.mp.domain.commentary.CommentaryHtmlSearchMatcher
 internal suspend fun DictionaryTopicLookupViewModel.loadMissingArticles(missing: List<String>, group: DictionaryTopicLookupGroup) {
     for (moduleAbbreviation in missing) {
         val topic = moduleAbbreviation to group.topic
-        val key = stateFlow.value.articleCacheKey(moduleAbbreviation, topic.second)
+        val key = articleCacheKey(stateFlow.value, moduleAbbreviation, topic.second)
         val text = runCatching {
             val def = dictionaryRepository.loadEntry(topic.first, topic.second)?.definition.orEmpty()
             // A blank or missing definition is cached as an empty string, the same as a failed

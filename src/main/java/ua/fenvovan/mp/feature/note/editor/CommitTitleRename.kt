@@ -19,12 +19,12 @@ internal class CommitTitleRename(
             model.draftRegistry.rekey(path, newPath)
             model.boundPathKey = newPath.normalizedRelativePath
             model.editingTitleLocally = false
-            model.commandsChannel.trySend(NoteEditorUiCommand.NotePathChanged(newPath, newPath.parentFolderRelativePath))
+            model._commands.trySend(NoteEditorUiCommand.NotePathChanged(newPath, newPath.parentFolderRelativePath))
         } catch (e: Throwable) {
             model.editingTitleLocally = false
             // Puts the old path's title back; editingTitleLocally is cleared on success and
             // failure alike.
-            model.updateState { it.copy(title = path.title, error = e.message ?: "Failed to rename note") }
+            model.updateState { it.copy(title = path.title, errorMessage = e.message ?: "Failed to rename note") }
         }
     }
 }

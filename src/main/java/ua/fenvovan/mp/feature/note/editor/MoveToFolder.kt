@@ -19,11 +19,11 @@ internal class MoveToFolder(
             if (newPath != path) {
                 model.draftRegistry.rekey(path, newPath)
                 model.boundPathKey = newPath.normalizedRelativePath
-                model.commandsChannel.trySend(NoteEditorUiCommand.NotePathChanged(newPath, newPath.parentFolderRelativePath))
+                model._commands.trySend(NoteEditorUiCommand.NotePathChanged(newPath, newPath.parentFolderRelativePath))
             }
         } catch (e: Throwable) {
             // Unlike a failed rename, no state is rolled back; only the error is set.
-            model.updateState { it.copy(error = e.message ?: "Failed to move note") }
+            model.updateState { it.copy(errorMessage = e.message ?: "Failed to move note") }
         }
     }
 }

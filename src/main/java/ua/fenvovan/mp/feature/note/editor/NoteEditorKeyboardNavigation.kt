@@ -11,6 +11,13 @@ import androidx.compose.ui.text.input.TextFieldValue
  * Pure TextFieldValue transformations for the note editor's
  * Home/End/Page Up/Page Down navigation, plus document-boundary Home/End moves.
  */
+// Android delivers the keypad's Home/End/Page keys (NumLock off) under the same key codes as the
+// main navigation keys.
+private val Key.Companion.NumPadMoveHome: Key get() = Key.MoveHome
+private val Key.Companion.NumPadMoveEnd: Key get() = Key.MoveEnd
+private val Key.Companion.NumPadPageUp: Key get() = Key.PageUp
+private val Key.Companion.NumPadPageDown: Key get() = Key.PageDown
+
 object NoteEditorKeyboardNavigation {
     /** Explicit navigation requests recognized from Android key events.*/
     enum class Action { LINE_START, LINE_END, DOCUMENT_START, DOCUMENT_END, PAGE_UP, PAGE_DOWN }

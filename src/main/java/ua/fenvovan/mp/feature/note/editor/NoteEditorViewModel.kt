@@ -43,12 +43,12 @@ import ua.fenvovan.mp.feature.tts.TtsEngineVoicePickerController
  * @param speechSynthesizer engine and voice enumeration for [TtsEngineVoicePickerController].
  */
 class NoteEditorViewModel(
-    private val windowId: String,
-    private val draftRegistry: NoteDraftRegistry,
+    internal val windowId: String,
+    internal val draftRegistry: NoteDraftRegistry,
     private val dispatcherProvider: DispatcherProvider,
-    private val ttsSession: TtsSession = TtsSession(dispatcherProvider = dispatcherProvider),
+    internal val ttsSession: TtsSession = TtsSession(dispatcherProvider = dispatcherProvider),
     private val systemLocaleProvider: SystemLocaleProvider = DefaultSystemLocaleProvider,
-    private val textLanguageDetector: TextLanguageDetector = platformTextLanguageDetector(),
+    internal val textLanguageDetector: TextLanguageDetector = platformTextLanguageDetector(),
     private val ttsDeviceVoicePreferences: TtsDeviceVoicePreferences? = null,
     speechSynthesizer: SpeechSynthesizer = UnavailableSpeechSynthesizer,
     internal val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcherProvider.main),
@@ -76,7 +76,7 @@ class NoteEditorViewModel(
     fun ttsVoiceName(defaultVoiceLabel: String): String =
         ttsEngineVoicePickerController.voiceName(defaultVoiceLabel)
 
-    private var sessionCollectJob: Job? = null
+    internal var sessionCollectJob: Job? = null
     private var openJob: Job? = null
     private var renameJob: Job? = null
     private var ttsUiObserveJob: Job? = null
@@ -84,7 +84,7 @@ class NoteEditorViewModel(
      * Set while the user edits the title so session snapshots don't overwrite the typed title.
      */
     internal var editingTitleLocally: Boolean = false
-    private val ancillaryTts = AncillaryTtsController(ttsSession, scope)
+    internal val ancillaryTts = AncillaryTtsController(ttsSession, scope)
 
     init {
         ensureTtsUiObservation()
@@ -410,7 +410,7 @@ class NoteEditorViewModel(
         applySnapshot(snapshot)
     }
 
-    private fun applySnapshot(
+    internal fun applySnapshot(
         snapshot: NoteDraftSnapshot,
         pendingCaretOffset: Int? = null,
     ) {

@@ -6,7 +6,7 @@ internal suspend fun NoteEditorViewModel.openNote(event: NoteEditorUiEvent.Open)
     val pathKey = event.path.normalizedRelativePath
     // The fast path runs only for the same normalized path with a live session and finished
     // loading. Anything else reopens the note from scratch.
-    if (boundPathKey == pathKey && boundSession != null && !stateFlow.value.isLoading) {
+    if (boundPathKey == pathKey && boundSession != null && !_state.value.isLoading) {
         // Нотатку вже прив'язано: лише оновлюємо стан, без повторного завантаження чернетки.
         updateState { current ->
             current.copy(
@@ -21,7 +21,7 @@ internal suspend fun NoteEditorViewModel.openNote(event: NoteEditorUiEvent.Open)
         // The state update above has already run, so enterEditMode affects whether the text is
         // appended. Read-only notes never receive appended text.
         event.pendingAppendPlainText?.let { text ->
-            if (!stateFlow.value.isReadOnly) boundSession?.appendText(text, false)
+            if (!_state.value.isReadOnly) boundSession?.appendText(text, false)
         }
         return
     }
@@ -33,7 +33,7 @@ internal suspend fun NoteEditorViewModel.openNote(event: NoteEditorUiEvent.Open)
     updateState { current ->
         NoteEditorUiState(
             path = event.path,
-            titleDraft = event.path.title,
+            title = event.path.title,
             isHtml = event.path.isHtml,
             isLoading = true,
             isReadOnly = !event.enterEditMode,
@@ -42,7 +42,7 @@ internal suspend fun NoteEditorViewModel.openNote(event: NoteEditorUiEvent.Open)
             recognizeModuleAbbreviations = event.recognizeModuleAbbreviations,
             pendingCaretOffset = event.focusPlainTextOffset,
             pendingFocusEditor = event.focusEditor,
-            hasNotesTtsSession = ttsSession.available,
+            ttsAvailable = ttsSession.available,
         )
     }
     val session = draftRegistry.acquire(event.path, windowId)
@@ -52,8 +52,8 @@ internal suspend fun NoteEditorViewModel.openNote(event: NoteEditorUiEvent.Open)
     boundPathKey = session.pathKey
     // Cancel the old collector so only one session feeds the state.
     sessionCollectJob?.cancel()
-    sessionCollectJob = scope.launch { collectNoteSession(session) }
+    sessionCollectJob = scope.launch { SnapshotObserver(session, this@openNote).run() }
     event.pendingAppendPlainText?.let { text ->
-        if (!stateFlow.value.isReadOnly) session.appendText(text, false)
+        if (!_state.value.isReadOnly) session.appendText(text, false)
     }
 }

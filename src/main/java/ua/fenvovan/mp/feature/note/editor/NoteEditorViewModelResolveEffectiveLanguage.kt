@@ -14,6 +14,6 @@ internal suspend fun NoteEditorViewModel.resolveEffectiveLanguage(
 ): String = NoteTtsLanguageResolver.resolve(
     preference = preference,
     plainText = content.htmlToReadablePlainText(true).trim(),
-    uiLanguage = uiLanguageTag,
+    uiLanguageTag = uiLanguageTag,
     detector = textLanguageDetector,
 )

@@ -11,7 +11,7 @@ internal class TtsHighlightCollector(
         // The mapping reads the state passed to the update, and a null highlight is handed on to
         // editorHighlightRange as is.
         viewModel.updateState { state ->
-            state.copy(ttsHighlightRange = viewModel.editorHighlightRange(state, value))
+            state.copy(ttsHighlightPlainTextRange = viewModel.editorHighlightRange(state, value))
         }
     }
 }

@@ -1,6 +1,6 @@
 package ua.fenvovan.mp.feature.note.editor
 
-/** Maps the ancillary engine's TTS highlight into [NoteEditorUiState.ttsHighlightRange]. */
+/** Maps the ancillary engine's TTS highlight into [NoteEditorUiState.ttsHighlightPlainTextRange]. */
 internal class TtsHighlightObserver(
     private val viewModel: NoteEditorViewModel,
 ) {

@@ -1,6 +1,6 @@
 package ua.fenvovan.mp.feature.note.editor
 
-/** Mirrors the ancillary engine's speaking flag into [NoteEditorUiState.isEditorTtsSpeaking]. */
+/** Mirrors the ancillary engine's speaking flag into [NoteEditorUiState.ttsSpeaking]. */
 internal class TtsSpeakingObserver(
     private val viewModel: NoteEditorViewModel,
 ) {

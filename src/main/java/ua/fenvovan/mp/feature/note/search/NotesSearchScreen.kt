@@ -392,7 +392,7 @@ private fun NotesSearchScopeBar(
  * Clicks are wired only while selection mode is active.
  */
 @Composable
-private fun NotesSearchHitRow(
+internal fun NotesSearchHitRow(
     index: Int,
     hit: NoteSearchHit,
     state: NotesSearchUiState,

@@ -17,8 +17,8 @@ private class FindOptionApplier(
     override fun invoke(option: FindInBibleBookOption) {
         applyFindOption(
             findPlainText = findPlainText,
-            findQueryDebounceJob = findQueryDebounceJob,
-            findInNote = findInNote,
+            findJobState = findQueryDebounceJob,
+            findInNoteState = findInNote,
             option = option,
         )
     }

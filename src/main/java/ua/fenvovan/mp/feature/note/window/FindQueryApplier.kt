@@ -18,9 +18,9 @@ private class FindQueryApplier(
     override fun invoke(query: String) {
         applyFindQuery(
             scope = scope,
-            findQueryDebounceJob = findQueryDebounceJob,
+            findJobState = findQueryDebounceJob,
             findPlainText = findPlainText,
-            findInNote = findInNote,
+            findInNoteState = findInNote,
             query = query,
         )
     }

@@ -16,8 +16,8 @@ private class FindQuerySubmitter(
     override fun invoke(query: String) {
         submitFindQuery(
             findPlainText = findPlainText,
-            findQueryDebounceJob = findQueryDebounceJob,
-            findInNote = findInNote,
+            findJobState = findQueryDebounceJob,
+            findInNoteState = findInNote,
             query = query,
         )
     }

@@ -539,6 +539,26 @@ private fun init_bible_window_control_button_text_to_speech(): StringResource = 
     )
 )
 
+public val Res.string.bible_window_control_buttons_close_cd: StringResource
+  by lazy { init_bible_window_control_buttons_close_cd() }
+
+private fun init_bible_window_control_buttons_close_cd(): StringResource = StringResource(
+  "string:bible_window_control_buttons_close_cd", "bible_window_control_buttons_close_cd",
+    setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 248513, 89),
+    )
+)
+
+public val Res.string.bible_window_control_buttons_config_title: StringResource
+  by lazy { init_bible_window_control_buttons_config_title() }
+
+private fun init_bible_window_control_buttons_config_title(): StringResource = StringResource(
+  "string:bible_window_control_buttons_config_title", "bible_window_control_buttons_config_title",
+    setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 248603, 97),
+    )
+)
+
 public val Res.string.bible_window_control_buttons_drag_cd: StringResource
   by lazy { init_bible_window_control_buttons_drag_cd() }
 
@@ -566,6 +586,16 @@ private fun init_bible_window_control_buttons_settings_cd(): StringResource = St
   "string:bible_window_control_buttons_settings_cd", "bible_window_control_buttons_settings_cd",
     setOf(
       ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 206110, 96),
+    )
+)
+
+public val Res.string.bible_window_control_buttons_show_more_cd: StringResource
+  by lazy { init_bible_window_control_buttons_show_more_cd() }
+
+private fun init_bible_window_control_buttons_show_more_cd(): StringResource = StringResource(
+  "string:bible_window_control_buttons_show_more_cd", "bible_window_control_buttons_show_more_cd",
+    setOf(
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 248701, 97),
     )
 )
 
@@ -1114,9 +1144,12 @@ internal fun _collectCommonMainString5Resources(map: MutableMap<String, StringRe
   map.put("bible_window_control_button_previous_chapter", Res.string.bible_window_control_button_previous_chapter)
   map.put("bible_window_control_button_previous_verse", Res.string.bible_window_control_button_previous_verse)
   map.put("bible_window_control_button_text_to_speech", Res.string.bible_window_control_button_text_to_speech)
+  map.put("bible_window_control_buttons_close_cd", Res.string.bible_window_control_buttons_close_cd)
+  map.put("bible_window_control_buttons_config_title", Res.string.bible_window_control_buttons_config_title)
   map.put("bible_window_control_buttons_drag_cd", Res.string.bible_window_control_buttons_drag_cd)
   map.put("bible_window_control_buttons_reset", Res.string.bible_window_control_buttons_reset)
   map.put("bible_window_control_buttons_settings_cd", Res.string.bible_window_control_buttons_settings_cd)
+  map.put("bible_window_control_buttons_show_more_cd", Res.string.bible_window_control_buttons_show_more_cd)
   map.put("bible_window_control_word_lookup", Res.string.bible_window_control_word_lookup)
   map.put("bible_window_features_copy_cd", Res.string.bible_window_features_copy_cd)
   map.put("bible_window_features_copy_to_all", Res.string.bible_window_features_copy_to_all)

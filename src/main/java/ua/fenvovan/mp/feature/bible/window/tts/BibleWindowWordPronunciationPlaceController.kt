@@ -401,7 +401,7 @@ internal class BibleWindowWordPronunciationPlaceController(
         val shaped =
             TtsTextPreparer(
                 object : PronunciationLexiconProvider {
-                    override fun lexiconOrNull(setId: String, languageTag: String) = previewLexicon
+                    override fun lexiconOrNull(setId: String?, languageTag: String) = previewLexicon
                 },
             )
                 .applyLexicon(
