@@ -1,11 +1,11 @@
 package ua.fenvovan.mp.domain.notification
 
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 import ua.fenvovan.mp.common.port.SystemNotifier
 import ua.fenvovan.mp.common.port.stub.NoOpSystemNotifier
@@ -22,14 +22,12 @@ class ActableNotificationCenter(
     val active: StateFlow<ActableNotification?> = activeFlow.asStateFlow()
 
     /**
-     * tryEmit never suspends. Events are lost when no collector is subscribed, or when the 16
-     * buffered slots are full.
+     * trySend never suspends. An event waits in the 16 buffered slots until the workspace collects
+     * it (a tap that starts the app comes before the workspace is shown); it is lost only when the
+     * slots are full.
      */
-    private val actionEventsFlow = MutableSharedFlow<ActableNotificationActionEvent>(
-        replay = 0,
-        extraBufferCapacity = 16,
-    )
-    val actionEvents: SharedFlow<ActableNotificationActionEvent> = actionEventsFlow.asSharedFlow()
+    private val actionEventsFlow = Channel<ActableNotificationActionEvent>(capacity = 16)
+    val actionEvents: Flow<ActableNotificationActionEvent> = actionEventsFlow.receiveAsFlow()
 
     fun post(notification: ActableNotification) {
         val current = activeFlow.value
@@ -70,7 +68,7 @@ class ActableNotificationCenter(
             dismiss(notificationId)
         } else {
             // The event is emitted before the notification is dismissed.
-            actionEventsFlow.tryEmit(ActableNotificationActionEvent(notificationId, actionId))
+            actionEventsFlow.trySend(ActableNotificationActionEvent(notificationId, actionId))
             dismiss(notificationId)
         }
     }

@@ -128,6 +128,11 @@ class ModuleManagementViewModel(
 
     fun restartAfterBackgroundOperations() = restart.restartAfterBackgroundOperations()
 
+    /** Pending operations were applied outside this window: the scheduled lists and restart flags follow the disk. */
+    fun onPendingOperationsAppliedInBackground() {
+        scope.launch { operationRunner.syncScheduledOperationsFromDisk() }
+    }
+
     /**
      * Opening replaces the whole state with a new one. Only running operations and restartPending
      * survive. Loads and sharing are cancelled first so work from the previous session cannot

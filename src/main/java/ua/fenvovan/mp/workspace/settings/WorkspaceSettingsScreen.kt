@@ -99,7 +99,8 @@ fun WorkspaceSettingsScreen(
         state.availableVersificationIds,
         state.availableUiLanguages,
         state.automaticScreenOff,
-        state.tooltipShowDelayMs
+        state.tooltipShowDelayMs,
+        state.ttsEngineVoice,
     ) {
         // An entry survives only if no platform exclusion applies and it is either not touch-only
         // or touch is available. For example, on a device without touch input a touchOnly entry is

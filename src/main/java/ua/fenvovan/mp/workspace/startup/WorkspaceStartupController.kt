@@ -155,7 +155,7 @@ class WorkspaceStartupController(
                 // Profile loading and module work run on the IO dispatcher. The UI-facing steps
                 // below run back on the scope's own dispatcher.
                 val activeProfile = withContext(dispatcherProvider.io) {
-                    runStartupWork()
+                    resolveActiveProfile()
                 } ?: run {
                     startupHangWatchdogJob?.cancel()
                     return@launch

@@ -9,6 +9,6 @@ private suspend fun closeDrawerThen(
     action: () -> Unit,
     drawerState: DrawerState,
 ) {
-    closeMainMenu(drawerState)
+    drawerState.closeMainMenu()
     action()
 }

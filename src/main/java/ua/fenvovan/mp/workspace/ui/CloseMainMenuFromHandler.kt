@@ -8,7 +8,5 @@ import androidx.compose.material3.DrawerState
 internal suspend fun closeMainMenuFromHandler(
     drawerState: DrawerState
 ) {
-    closeMainMenu(
-        drawerState = drawerState
-    )
+    drawerState.closeMainMenu()
 }

@@ -7,6 +7,6 @@ internal suspend fun runAfterCloseDrawer(
     drawerState: DrawerState
 ) {
     // The action runs only once closeMainMenu returns, never if it throws.
-    closeMainMenu(drawerState)
+    drawerState.closeMainMenu()
     action()
 }

@@ -183,6 +183,7 @@ import ua.fenvovan.mp.common.ui.input.HideSoftwareKeyboardOnKeyChange
 import ua.fenvovan.mp.common.ui.overlay.InTreePopupRegistry
 import ua.fenvovan.mp.common.ui.overlay.LocalUiOverlayTracker
 import ua.fenvovan.mp.common.ui.overlay.OverlayBackHandler
+import ua.fenvovan.mp.common.ui.overlay.RootBackHandler
 import ua.fenvovan.mp.common.ui.overlay.TrackUiOverlay
 import ua.fenvovan.mp.common.ui.overlay.UiOverlayTracker
 import ua.fenvovan.mp.common.ui.style.InterfaceDropdownCheckableMenuItem
@@ -1360,9 +1361,8 @@ private fun WorkspaceScreenContent(
         val afterDrawerClosed: (() -> Unit) -> Unit = remember(scope, drawerState) {
             { action -> closeDrawerThen(scope, drawerState, action) }
         }
-        val defaultBibleModuleAbbreviation: () -> String? = {
-            (sessionBibleWindow?.content as? WorkspaceWindowContent.Bible)?.moduleAbbreviation
-        }
+        // The menu actions below address the session's Bible window by its id.
+        val defaultBibleModuleAbbreviation: () -> String? = { sessionBibleWindow?.id }
         var exitConfirmationOpen by remember { mutableStateOf(false) }
         var exitClearCache by remember { mutableStateOf(false) }
         val menuActions = WorkspaceMenuActionHandlers(
@@ -1419,6 +1419,7 @@ private fun WorkspaceScreenContent(
         SideEffect {
             dependencies.systemExitConfirmation.enabled = profilePrefs.workspace.confirmAppExit
         }
+        RootBackHandler { leaveApp -> dependencies.systemExitConfirmation.request(leaveApp) }
         val workspaceSize = remember { mutableStateOf(IntSize.Zero) }
         val popupRegistry = remember { InTreePopupRegistry() }
         val balloonLayer = remember { BalloonLayer() }
@@ -1601,9 +1602,9 @@ private fun WorkspaceScreenContent(
                 balloonHistory = studyBalloonReturnHistory,
                 favoriteCommentariesState = commentaryFavoritesState,
                 favoriteDictionaryTopicsState = favoriteDictionaryTopicsState,
-                hostAction1 = {},
-                hostAction2 = {},
-                hostAction3 = {},
+                hostAction1 = openAnnotationsForVerse,
+                hostAction2 = openAnnotationBibleCreate,
+                hostAction3 = openMemorizeBibleCreate,
                 userDefinedCrossReferencesViewModel = userDefinedCrossReferencesFileListViewModel,
                 dragGesturesDisabled = !freeArrangement,
                 dragGesturesSuppressed = isMaximized,
@@ -1611,7 +1612,7 @@ private fun WorkspaceScreenContent(
                 moveResizeChrome = chrome,
                 bibleWindowSyncTickById = bibleWindowSyncTickById,
                 syncTickState = bibleSyncTick,
-                pendingLongPressState = pendingLongPress,
+                pendingLongPressState = userDefinedCrossReferencesRequestState,
                 annotationEpochState = annotationEpoch,
                 gestureEpochState = workspaceSize,
                 overlays = overlays,
@@ -3641,9 +3642,9 @@ internal fun onVersesInDifferentModulesRequested(
     showOverlay: (WorkspaceOverlay) -> Unit,
     request: VersesInDifferentModulesRequest
 ) {
-    // Focus moves to the requesting window before its overlay is shown.
+    // Focus moves to the requesting window before its overlay is shown; the window fills in its own id.
     onEvent(WorkspaceUiEvent.WindowFocus(window.id))
-    showOverlay(WorkspaceOverlay.VersesInDifferentModules(request))
+    showOverlay(WorkspaceOverlay.VersesInDifferentModules(request.copy(windowId = window.id)))
 }
 
 internal fun onCrossReferencesRequested(
@@ -3653,7 +3654,7 @@ internal fun onCrossReferencesRequested(
     request: CrossReferencesForVerseRequest
 ) {
     onEvent(WorkspaceUiEvent.WindowFocus(window.id))
-    showOverlay(WorkspaceOverlay.CrossReferencesForVerse(request))
+    showOverlay(WorkspaceOverlay.CrossReferencesForVerse(request.copy(windowId = window.id)))
 }
 
 internal fun onCommentaryForVerseRequested(
@@ -3663,7 +3664,7 @@ internal fun onCommentaryForVerseRequested(
     request: CommentaryForVerseRequest
 ) {
     onEvent(WorkspaceUiEvent.WindowFocus(window.id))
-    showOverlay(WorkspaceOverlay.CommentaryForVerse(request))
+    showOverlay(WorkspaceOverlay.CommentaryForVerse(request.copy(windowId = window.id)))
 }
 
 internal fun onDictionaryTopicCandidatesRequested(
@@ -3909,7 +3910,7 @@ internal fun openUserDefinedCrossReferences(
     // Focuses the window before publishing the request, so the request opens over the window that
     // raised it.
     onEvent(WorkspaceUiEvent.WindowFocus(window.id))
-    crossReferencesRequest.value = request
+    crossReferencesRequest.value = request.copy(windowId = window.id)
 }
 
 internal fun selectNextReadingPlanItem(

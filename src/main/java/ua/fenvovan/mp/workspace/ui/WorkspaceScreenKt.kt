@@ -85,6 +85,7 @@ import ua.fenvovan.mp.domain.profile.workspace.ControlPanelPlacement
 import ua.fenvovan.mp.domain.readingplan.ReadingPlanSchedule
 import ua.fenvovan.mp.domain.style.AppearanceStyle
 import ua.fenvovan.mp.feature.annotation.AnnotationBibleCreateRequest
+import ua.fenvovan.mp.feature.annotation.AnnotationsForVerseRequest
 import ua.fenvovan.mp.feature.bible.actionmode.dropdownAnchorPosition
 import ua.fenvovan.mp.feature.bible.balloon.BalloonLayer
 import ua.fenvovan.mp.feature.bible.balloon.LocalBalloonLayer
@@ -727,9 +728,9 @@ internal fun WorkspaceScreenBibleWindow(
     balloonHistory: ModuleHtmlArticleBalloonHistory<StudyBalloonReturnEntry>,
     favoriteCommentariesState: State<FavoriteItemsState<FavoriteCommentaryKey>>,
     favoriteDictionaryTopicsState: State<FavoriteItemsState<String>>,
-    hostAction1: (String) -> Unit,
-    hostAction2: (String) -> Unit,
-    hostAction3: (String) -> Unit,
+    hostAction1: (AnnotationsForVerseRequest) -> Unit,
+    hostAction2: (AnnotationBibleCreateRequest) -> Unit,
+    hostAction3: (MemorizeBibleCreateRequest) -> Unit,
     userDefinedCrossReferencesViewModel: UserDefinedCrossReferencesViewModel,
     dragGesturesDisabled: Boolean,
     dragGesturesSuppressed: Boolean,

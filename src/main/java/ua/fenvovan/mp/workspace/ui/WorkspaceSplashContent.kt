@@ -58,10 +58,10 @@ internal class WorkspaceSplashContent(
                 WorkspaceStartupRecoveryOverlay(
                     dependencies,
                     hostSize = state.value.hostSize,
-                    onClearCache = remember(viewModel.startup) { viewModel.startup::onStartupRecoveryClearCache },
-                    onResetWindows = remember(viewModel.startup) { viewModel.startup::onStartupRecoveryResetWindows },
-                    onReset = remember(viewModel.startup) { viewModel.startup::onStartupRecoveryReset },
-                    onCancel = remember(viewModel.startup) { viewModel.startup::onStartupRecoveryCancel },
+                    onClearCache = remember(viewModel.startup) { ErrorClearCacheAction(viewModel.startup) },
+                    onResetWindows = remember(viewModel.startup) { ErrorResetWindowsAction(viewModel.startup) },
+                    onReset = remember(viewModel.startup) { ErrorResetAction(viewModel.startup) },
+                    onCancel = remember(viewModel.startup) { ErrorCancelAction(viewModel.startup) },
                 )
             }
             // Emitted last in the Box, so the scrim draws over both the splash and the overlay.

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.takeWhile
 import ua.fenvovan.mp.common.port.Logger
 import ua.fenvovan.mp.domain.bible.BibleModuleTextRepository
+import ua.fenvovan.mp.domain.bible.BibleBookNotInModuleException
+import ua.fenvovan.mp.domain.bible.BibleModuleNotAvailableException
 import ua.fenvovan.mp.domain.bible.content.BibleModuleContentFeatures
 import ua.fenvovan.mp.domain.bible.content.TextDirection
 import ua.fenvovan.mp.domain.bible.loading.BibleBookLoadRequest
@@ -115,8 +117,9 @@ class BibleModuleTextRepositoryImpl(
         val bookStartedAt = Clock.System.now().toEpochMilliseconds()
         val moduleAbbreviation = request.moduleAbbreviation
         val bookNumber = request.reference.bookNumber
-        val info = delegate.loadInfo(moduleAbbreviation) ?: return@flow
-        val bookDescriptor = delegate.loadBookDescriptor(moduleAbbreviation, bookNumber) ?: return@flow
+        val info = delegate.loadInfo(moduleAbbreviation) ?: throw BibleModuleNotAvailableException(moduleAbbreviation)
+        val bookDescriptor = delegate.loadBookDescriptor(moduleAbbreviation, bookNumber)
+            ?: throw BibleBookNotInModuleException(moduleAbbreviation, bookNumber)
         val contentFeatures = delegate.loadContentFeatures(moduleAbbreviation)
         val chapterLoad = delegate.loadChaptersAround(
             moduleAbbreviation = moduleAbbreviation,

@@ -168,7 +168,7 @@ private fun BibleContentBlock.injectAnnotationsAroundVerseBlock(
             if (segmentWords.none { it.verseNumber > 0 }) return
             result += copy(
                 paragraphStart = paragraphStart && firstSegment,
-                paragraphEnd = !firstSegment,
+                paragraphContinuation = !firstSegment,
                 words = segmentWords.toList(),
             )
             firstSegment = false
@@ -433,7 +433,7 @@ private fun annotationWord(
     kind = kind,
     text = text,
     direction = direction,
-    style = appearance.styleForKind(kind),
-    recognizedTokens = defaultActivationKindsFor(kind),
+    typography = appearance.styleForKind(kind),
+    activationKinds = defaultActivationKindsFor(kind),
     markerContent = markerContent,
 )

@@ -25,7 +25,7 @@ internal fun chapterCrossReferencesSignature(
     shownFeatures: BibleShownFeatures,
 ): String {
     // Every case with nothing to show gives the same empty signature.
-    if (!shownFeatures.showCrossReferences || chapterCrossReferences == null || chapterCrossReferences.isEmpty) {
+    if (!shownFeatures.showCrossReferences || chapterCrossReferences == null || chapterCrossReferences.isEmpty()) {
         return ""
     }
     return buildString {
@@ -57,7 +57,7 @@ internal fun crossReferencesLayoutSignature(
 ): String {
     if (!shownFeatures.showCrossReferences) return ""
     return chapterCrossReferences.entries
-        .filter { (_, data) -> !data.isEmpty }
+        .filter { (_, data) -> !data.isEmpty() }
         .sortedBy { entry -> entry.key }
         .joinToString(separator = "|") { (chapterNumber, data) ->
             "$chapterNumber:${chapterCrossReferencesSignature(data, shownFeatures)}"
@@ -75,7 +75,7 @@ internal fun layoutBlocksWithCrossReferences(
     shownFeatures: BibleShownFeatures,
     appearance: BibleTextAppearance,
 ): List<BibleContentBlock> {
-    if (!shownFeatures.showCrossReferences || chapterCrossReferences.isEmpty) return blocks
+    if (!shownFeatures.showCrossReferences || chapterCrossReferences.isEmpty()) return blocks
     val useSeparateCrossReferenceBlocks = !shownFeatures.showParagraphs && !shownFeatures.showContinuousText
     val anchors = VerseBlockAnchors.from(blocks)
     return buildList(blocks.size + chapterCrossReferences.itemsByNativeVerse.size) {
@@ -284,10 +284,10 @@ private fun balloonMarkerWord(
         kind = BibleContentWordKind.CROSS_REFERENCE,
         text = formatCrossReferencesBalloonMarkerText(itemCount, userDefinedCount),
         direction = direction,
-        style = appearance.crossReferenceTextStyle(userDefined = userDefinedCount > 0),
+        typography = appearance.crossReferenceTextStyle(userDefined = userDefinedCount > 0),
         activationKinds = defaultActivationKindsFor(BibleContentWordKind.CROSS_REFERENCE),
-        hyperlinkTarget = balloonHtml,
-        leadingInsetSpaces = 1,
+        markerContent = balloonHtml,
+        leadingInsetEmSpaces = 1,
     )
 
 /**
@@ -310,8 +310,8 @@ private fun inlineCrossReferenceWord(
         kind = BibleContentWordKind.CROSS_REFERENCE,
         text = item.label,
         direction = direction,
-        style = appearance.crossReferenceTextStyle(item.crossReference.userDefined),
+        typography = appearance.crossReferenceTextStyle(item.crossReference.userDefined),
         activationKinds = defaultActivationKindsFor(BibleContentWordKind.CROSS_REFERENCE),
-        hyperlinkTarget = bibleHyperlinkHref(item.targetReference),
-        leadingInsetSpaces = if (leadingSpace) CROSS_REFERENCE_LEADING_INSET_SPACES else 0,
+        markerContent = bibleHyperlinkHref(item.targetReference),
+        leadingInsetEmSpaces = if (leadingSpace) CROSS_REFERENCE_LEADING_INSET_SPACES else 0,
     )

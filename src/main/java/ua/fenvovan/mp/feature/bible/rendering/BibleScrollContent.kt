@@ -7,8 +7,11 @@ import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
@@ -27,6 +30,7 @@ import ua.fenvovan.mp.domain.readingplan.ReadingPlanItem
 import ua.fenvovan.mp.feature.bible.window.BibleWindowState
 import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
 import ua.fenvovan.mp.feature.bible.window.ModuleHtmlArticleBalloonLayerProps
+import ua.fenvovan.mp.feature.crossreference.CrossReferencesInBibleTextChapter
 import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivation
 import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivationMode
 
@@ -112,21 +116,48 @@ internal fun BibleScrollContent(
         val horizontalPaddingPx = with(density) {
             (contentPadding.calculateStartPadding(layoutDirection) + contentPadding.calculateEndPadding(layoutDirection)).roundToPx()
         }
-        val contentWidthPx = (constraints.maxWidth - horizontalPaddingPx).coerceAtLeast(0)
+        val availableWidthPx = (constraints.maxWidth - horizontalPaddingPx).coerceAtLeast(0)
+        // The reading column of a wide window keeps the saved (or, while dragged, the previewed) width.
+        val savedWideWindowMaxWidthDp = LocalWideWindowTextContentMaxWidthDp.current
+        val onWideWindowMaxWidthCommitted = LocalWideWindowTextContentMaxWidthChange.current
+        var previewWideWindowMaxWidthDp by remember { mutableStateOf<Float?>(null) }
+        val wideWindowTextLayout = WideWindowTextContentWidthPolicy.layout(
+            availableWidthPx = availableWidthPx,
+            density = density,
+            savedMaxWidthDp = previewWideWindowMaxWidthDp ?: savedWideWindowMaxWidthDp,
+        )
+        LaunchedEffect(wideWindowTextLayout.limitEnabled) {
+            notifyContentWidthControlsAvailable(onContentWidthControlsAvailableChanged, wideWindowTextLayout.limitEnabled, state, onEvent)
+        }
+        val contentWidthPx = wideWindowTextLayout.contentWidthPx
         val viewportHeightPx = constraints.maxHeight
-        // Every loaded chapter in chapter order, laid out for the current width and appearance.
-        val snapshot = remember(state.chapterContents, contentWidthPx, appearance) {
+        // Every loaded chapter in chapter order, laid out for the current width and appearance (with
+        // interlinear rows under the words when the window shows them).
+        val snapshot = remember(state.chapterContents, state.chapterCrossReferences, state.bookAnnotations, contentWidthPx, appearance, shownFeatures) {
             val lines = state.chapterContents.sortedBy { it.chapterNumber }.flatMap { chapter ->
                 lineFactory.linesForChapterBlocks(
-                    blocks = chapter.blocks,
+                    // The chapter's cross references (feature cross_references) stand among its verses.
+                    blocks = layoutBlocksWithCrossReferences(
+                        // Annotation categories and comments (feature annotations) go round their verses.
+                        blocks = layoutBlocksWithAnnotations(chapter.blocks, chapter.chapterNumber, state.bookAnnotations, shownFeatures, appearance),
+                        chapterNumber = chapter.chapterNumber,
+                        chapterCrossReferences = state.chapterCrossReferences[chapter.chapterNumber] ?: CrossReferencesInBibleTextChapter.EMPTY,
+                        shownFeatures = shownFeatures,
+                        appearance = appearance,
+                    ),
                     contentWidthPx = contentWidthPx,
                     appearance = appearance,
                     textPrepareEngine = textPrepareEngine,
                     density = density,
                     leftDoubleQuoteIsClosing = chapter.leftDoubleQuoteIsClosing,
+                    interlinear = shownFeatures.showInterlinear,
                 )
             }
             BibleScrollLinesSnapshot(lineFactory.withScrollPositions(lines))
+        }
+        // The laid-out chapters are published; find in the book searches these.
+        LaunchedEffect(snapshot) {
+            onEvent(BibleWindowUiEvent.ScrollPublishedChaptersUpdated(state.chapterContents.map { it.chapterNumber }.toSet()))
         }
         scrollController.visibleViewportHeightPx = viewportHeightPx
         scrollController.maxScrollY = (snapshot.contentHeightPx - viewportHeightPx).coerceAtLeast(0)
@@ -156,17 +187,12 @@ internal fun BibleScrollContent(
             appearance = appearance,
             scrollController = scrollController,
             textContentPadding = contentPadding,
-            wideWindowTextLayout = WideWindowTextContentWidthLayout(
-                limitEnabled = false,
-                availableWidthPx = contentWidthPx,
-                contentWidthPx = contentWidthPx,
-                contentOffsetXPx = 0,
-            ),
-            savedWideWindowMaxWidthDp = null,
-            contentWidthAdjustersVisible = false,
-            onWideWindowMaxWidthPreviewChanged = {},
-            onWideWindowMaxWidthChanged = {},
-            onContentWidthAdjustersDismissedAfterDrag = {},
+            wideWindowTextLayout = wideWindowTextLayout,
+            savedWideWindowMaxWidthDp = savedWideWindowMaxWidthDp,
+            contentWidthAdjustersVisible = state.contentWidthAdjustersVisible,
+            onWideWindowMaxWidthPreviewChanged = { previewWideWindowMaxWidthDp = it },
+            onWideWindowMaxWidthChanged = { width -> width?.let(onWideWindowMaxWidthCommitted) },
+            onContentWidthAdjustersDismissedAfterDrag = { onEvent(BibleWindowUiEvent.ContentWidthAdjustersHideRequested) },
             savedContentScalePercentage = contentScalePercentage,
             previewContentScalePercentage = contentScalePreviewPercentage,
             previewVisualScaleRatio = contentScalePreviewPercentage?.let { it.toFloat() / contentScalePercentage.coerceAtLeast(1) } ?: 1f,

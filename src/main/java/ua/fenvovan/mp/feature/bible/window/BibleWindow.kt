@@ -43,6 +43,7 @@ import ua.fenvovan.mp.common.ui.style.windowMarginDp
 import ua.fenvovan.mp.domain.bible.BibleReference
 import ua.fenvovan.mp.domain.profile.tts.PronunciationForm
 import ua.fenvovan.mp.domain.profile.workspace.ControlPanelPlacement
+import ua.fenvovan.mp.feature.subheading.CurrentSubheadingBalloon
 import ua.fenvovan.mp.feature.bible.rendering.BibleScrollController
 import ua.fenvovan.mp.feature.bible.rendering.BibleWindowPanelMotion
 import ua.fenvovan.mp.feature.bible.sharing.VersesSharingDialogContext
@@ -716,6 +717,28 @@ internal fun BibleWindow(
                     onStudyContentScaleCommitted = onStudyContentScaleCommitted,
                 )
             }
+        }
+
+        // The current subheading (control `current_subheading`) shows in a balloon over the text;
+        // a reference in it goes where a Bible link of a footnote goes.
+        state.currentSubheadingBalloon?.let { balloon ->
+            CurrentSubheadingBalloon(
+                content = balloon,
+                contentScalePercentage = studyContentScalePercentage,
+                contentScalePreviewPercentage = studyContentScalePreviewPercentage,
+                pinchChangesContentScale = control.pinchChangesContentScale,
+                onContentScalePreviewChanged = { onStudyContentScalePreviewChanged(it) },
+                onContentScaleCommitted = onStudyContentScaleCommitted,
+                controlPanelPlacement = controlPanelPlacement,
+                controlPanelHeightPx = controlPanelHeightPx,
+                panelHiddenPx = panelHiddenPx,
+                controlPanelAutoHide = controlPanelAutoHide,
+                onDismiss = { onEvent(BibleWindowUiEvent.DismissCurrentSubheading) },
+                onBibleHyperlinkActivated = { reference ->
+                    onEvent(BibleWindowUiEvent.DismissCurrentSubheading)
+                    onEvent(BibleWindowUiEvent.FootnoteBibleHyperlinkActivated(reference))
+                },
+            )
         }
 
         // Shown only while an open mode is set. A null expanded-groups list is sent as an empty

@@ -6,8 +6,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import ua.fenvovan.mp.common.ui.style.LocalAppearanceStyle
+import ua.fenvovan.mp.common.ui.style.LocalWorkspaceAppearanceMode
+import ua.fenvovan.mp.common.ui.style.resolvesToNight
 import ua.fenvovan.mp.di.BibleWindowFeatureDependencies
 import ua.fenvovan.mp.domain.bible.BibleReference
+import ua.fenvovan.mp.feature.bible.actionmode.BibleActionModeActions
+import ua.fenvovan.mp.feature.bible.actionmode.BibleActionModeButtonArrangements
 
 /**
  * Draws one Bible window of the workspace: takes the window's view model, hands it the workspace
@@ -33,6 +38,12 @@ internal fun BibleWindowHost(
     val viewModel = remember(windowId, config.viewModelEpoch) { bibleWindow.viewModelForWindow(windowId) }
     val state by viewModel.state.collectAsState()
 
+    // Articles the window opens (commentary balloons, read-aloud articles) are laid out in the workspace's style.
+    val appearanceStyle = LocalAppearanceStyle.current
+    val nightMode = LocalWorkspaceAppearanceMode.current.resolvesToNight()
+    LaunchedEffect(viewModel, appearanceStyle, nightMode, config.contentScalePercentage) {
+        viewModel.bindAppearanceStyle(appearanceStyle, nightMode, config.contentScalePercentage)
+    }
     LaunchedEffect(viewModel, config.workspaceActiveForChapterLoading) {
         viewModel.onEvent(BibleWindowUiEvent.WorkspaceActivationChanged(config.workspaceActiveForChapterLoading))
     }
@@ -106,6 +117,9 @@ internal fun BibleWindowHost(
     LaunchedEffect(viewModel, config.crossReferencesInBibleTextFilter, config.crossReferencesSortedByRelevance) {
         viewModel.onEvent(BibleWindowUiEvent.CrossReferencesInBibleTextFilterChanged(config.crossReferencesInBibleTextFilter))
         viewModel.onEvent(BibleWindowUiEvent.CrossReferencesSortedByRelevanceChanged(config.crossReferencesSortedByRelevance))
+    }
+    LaunchedEffect(viewModel, config.commentaryInBibleText, config.customBookSets) {
+        viewModel.onEvent(BibleWindowUiEvent.CommentariesInBibleTextSelectionChanged(config.commentaryInBibleText, config.customBookSets))
     }
     LaunchedEffect(
         viewModel,
@@ -236,6 +250,18 @@ internal fun BibleWindowHost(
         actions.onOpenCrossReferencesForVerse(it)
         viewModel.crossReferences.clearPendingOpenCrossReferencesForVerse()
     }
+    HandlePending(state.pendingOpenAnnotationsForVerse) {
+        actions.onHostAction1(it)
+        viewModel.annotations.clearPendingOpenAnnotationsForVerse()
+    }
+    HandlePending(state.pendingAnnotationBibleCreate) {
+        actions.onHostAction2(it)
+        viewModel.annotations.clearPendingAnnotationBibleCreate()
+    }
+    HandlePending(state.pendingMemorizeBibleCreate) {
+        actions.onHostAction3(it)
+        viewModel.requests.clearPendingMemorizeBibleCreate()
+    }
     HandlePending(state.pendingAddSelectionToNote) {
         actions.onAddSelectionToNote(it)
         viewModel.requests.clearPendingAddSelectionToNote()
@@ -272,6 +298,12 @@ internal fun BibleWindowHost(
             onDownloadMore = actions.onDownloadMoreModules,
             onOpenFullPicker = actions.onModuleLongClick,
         )
+    }
+    // The action-mode buttons of the current submode, in the order and selection the user saved.
+    val actionModeButtons = remember(config.actionModeButtonArrangements, state.actionMode) {
+        val buttonsById = BibleActionModeActions.controlButtons(state.actionMode.submode, state.actionMode).associateBy { it.id }
+        BibleActionModeButtonArrangements.orderedSelectedItemIds(config.actionModeButtonArrangements, state.actionMode.submode)
+            .mapNotNull { buttonsById[it] }
     }
     val menu = BibleWindowControlMenuProps(
         shownFeatures = config.menuShownFeatures,
@@ -335,6 +367,7 @@ internal fun BibleWindowHost(
         onControlButtonBoundsInWindowChanged = actions.onControlButtonBoundsInWindowChanged,
         onInlineControlButtonIdsChanged = actions.onInlineControlButtonIdsChanged,
         onOpenBibleSearch = actions.onOpenBibleSearch,
+        actionModeButtons = actionModeButtons,
         onActionModeButtonsConfigure = { actions.onActionModeButtonsConfigure(state.actionMode.submode) },
         onActionModeButtonClick = { buttonId -> viewModel.onEvent(BibleWindowUiEvent.ActionModeButtonClicked(buttonId)) },
         onActionModeButtonLongClick = { buttonId ->

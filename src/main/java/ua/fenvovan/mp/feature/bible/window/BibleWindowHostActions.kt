@@ -16,6 +16,8 @@ import ua.fenvovan.mp.domain.profile.bible.actionmode.BibleActionModeSubmode
 import ua.fenvovan.mp.domain.profile.readingplace.ReadingPlaceProfileContent
 import ua.fenvovan.mp.domain.profile.tts.TtsProfileContent
 import ua.fenvovan.mp.domain.readingplan.ReadingPlanItem
+import ua.fenvovan.mp.feature.annotation.AnnotationBibleCreateRequest
+import ua.fenvovan.mp.feature.annotation.AnnotationsForVerseRequest
 import ua.fenvovan.mp.feature.bible.comparison.VersesInDifferentModulesRequest
 import ua.fenvovan.mp.feature.commentary.CommentaryArticleBalloonRequest
 import ua.fenvovan.mp.feature.commentary.CommentaryForVerseRequest
@@ -23,6 +25,7 @@ import ua.fenvovan.mp.feature.crossreference.CrossReferencesForVerseRequest
 import ua.fenvovan.mp.feature.crossreference.UserDefinedCrossReferencesRequest
 import ua.fenvovan.mp.feature.dictionary.DictionaryArticleBalloonRequest
 import ua.fenvovan.mp.feature.dictionary.topiccandidates.DictionaryTopicCandidatesRequest
+import ua.fenvovan.mp.feature.memorize.MemorizeBibleCreateRequest
 import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivation
 import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivationMode
 import ua.fenvovan.mp.feature.note.AddSelectionToNoteRequest
@@ -137,9 +140,12 @@ data class BibleWindowHostActions(
     val onOpenDictionaryFavorites: () -> Unit = {},
     val onOpenVersesInDifferentModules: (VersesInDifferentModulesRequest) -> Unit = {},
     val onOpenCrossReferencesForVerse: (CrossReferencesForVerseRequest) -> Unit = {},
-    val onHostAction1: (String) -> Unit = {},
-    val onHostAction2: (String) -> Unit = {},
-    val onHostAction3: (String) -> Unit = {},
+    /** Opens the annotations of a verse (action mode, annotation gutter). */
+    val onHostAction1: (AnnotationsForVerseRequest) -> Unit = {},
+    /** Creates an annotation for the selected verses (action mode ANNOTATION). */
+    val onHostAction2: (AnnotationBibleCreateRequest) -> Unit = {},
+    /** Creates a memorize passage from the selected verses (action mode MEMORIZE). */
+    val onHostAction3: (MemorizeBibleCreateRequest) -> Unit = {},
     val onAddSelectionToNote: (AddSelectionToNoteRequest) -> Unit = {},
     val onOpenCommentaryForVerse: (CommentaryForVerseRequest) -> Unit = {},
     val onOpenDictionaryTopicCandidates: (DictionaryTopicCandidatesRequest) -> Unit = {},

@@ -117,14 +117,19 @@ internal class BibleWindowFootnoteController(
             }
             return
         }
-        // A null or blank markerContent is replaced by the marker content found in the loaded
-        // chapters, or by "" if nothing is found.
+        // A null or blank markerContent is replaced by the marker content or footnote text found in
+        // the loaded chapters, or by "" if nothing is found.
         val normalizedMarkerContent = markerContent?.takeIf { it.isNotBlank() }
-            ?: BibleChapterContent.markerContentFor(
-                stateFlow.value.chapterContents,
-                wordKey,
-                BibleContentWordKind.FOOTNOTE_MARKER,
-            ).orEmpty()
+            ?: (
+                BibleChapterContent.markerContentFor(
+                    stateFlow.value.chapterContents,
+                    wordKey,
+                    BibleContentWordKind.FOOTNOTE_MARKER,
+                )
+                    // The loader keeps footnote texts beside the words, keyed by the marker word.
+                    ?: stateFlow.value.chapterContents.firstOrNull { it.chapterNumber == wordKey.chapterNumber }
+                        ?.footnotesByMarkerKey?.get(wordKey)
+                ).orEmpty()
         store.highlightWord(wordKey, BibleContentWordKind.FOOTNOTE_MARKER, scrollWordLocation)
         remarks.clearRemarkEditorSyncApplyHold()
         // Each open increases the eviction generation by one, so every open writes a new value.

@@ -1,0 +1,134 @@
+package ua.fenvovan.mp
+
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import ua.fenvovan.mp.di.AppGraph
+import ua.fenvovan.mp.di.createAndroidAppGraph
+import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
+import ua.fenvovan.mp.workspace.ui.DispatchWorkspaceUiEvent
+import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
+
+/** Test support for job tests that run from the program's start (MainActivity, as a user launches it). */
+internal class StartedApp(val activity: MainActivity, val graph: AppGraph, val dataRoot: File) {
+    val workspace get() = graph.workspaceViewModel
+    private val dispatch by lazy { DispatchWorkspaceUiEvent(workspace, "") }
+
+    fun send(event: WorkspaceUiEvent) = dispatch(event)
+
+    fun firstBibleWindowId(): String =
+        workspace.state.value.windows.first { it.content is WorkspaceWindowContent.Bible }.id
+}
+
+private var lastStarted: ActivityController<MainActivity>? = null
+
+/** Writes the data folder ([prepare], by default one small English Bible module), then launches MainActivity. */
+internal fun startApp(prepare: (dataRoot: File) -> Unit = { writeBibleModule(File(it, "modules/TST.SQLite3")) }): StartedApp =
+    startApp(null, prepare)
+
+/** As [startApp], with [intent] as MainActivity's launch intent (e.g. a notification tap that starts the app). */
+internal fun startApp(
+    intent: Intent?,
+    prepare: (dataRoot: File) -> Unit = { writeBibleModule(File(it, "modules/TST.SQLite3")) },
+): StartedApp {
+    val app = RuntimeEnvironment.getApplication()
+    val dataRoot = app.getExternalFilesDir(null) ?: app.filesDir
+    prepare(dataRoot)
+    // A new process: the activity of an earlier start in this JVM ends, and the app graph and Compose's UI
+    // dispatcher state it left are dropped.
+    lastStarted?.let { controller ->
+        runCatching { controller.pause().stop() }
+        runCatching { controller.destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+    resetCoreTestProcess()
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).also { lastStarted = it }
+    val activity = controller.setup().get()
+    val started = StartedApp(activity, createAndroidAppGraph(app), dataRoot)
+    idleUntil(60) { started.workspace.state.value.windows.any { it.content is WorkspaceWindowContent.Bible } }
+    return started
+}
+
+/** Runs the main looper (and lets background work go on) until [condition] holds or [seconds] of real time pass. */
+internal fun idleUntil(seconds: Int = 30, condition: () -> Boolean): Boolean {
+    val end = System.nanoTime() + seconds * 1_000_000_000L
+    while (System.nanoTime() < end) {
+        if (condition()) return true
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // Robolectric draws no frames of its own: lay out what was composed since the last pass.
+        composeRoots().forEach { it.measureAndLayoutForTest() }
+        Thread.sleep(20)
+    }
+    return condition()
+}
+
+/** Compose roots of every window on screen (the activity and its dialogs and popups). */
+internal fun composeRoots(): List<RootForTest> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+    @Suppress("UNCHECKED_CAST")
+    val views = (field.get(instance) as List<View>).toList()
+    val roots = mutableListOf<RootForTest>()
+    fun visit(view: View) {
+        if (view is RootForTest) roots += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
+    }
+    views.forEach(::visit)
+    return roots
+}
+
+/** Semantics nodes of every window on screen. */
+internal fun semanticsNodes(): List<SemanticsNode> =
+    composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+internal fun SemanticsNode.texts(): List<String> =
+    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+internal fun screenTexts(): List<String> = semanticsNodes().flatMap { it.texts() }
+
+/** Clicks the first clickable node that shows or describes [text]; false when none is on screen. */
+internal fun clickText(text: String): Boolean {
+    val node = semanticsNodes().firstOrNull { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null && node.texts().any { it == text }
+    } ?: return false
+    node.config[SemanticsActions.OnClick].action?.invoke()
+    return true
+}
+
+internal fun writeBibleModule(
+    file: File,
+    language: String = "en",
+    verses: List<String> = listOf(
+        "In the beginning God created the heaven and the earth.",
+        "And the earth was without form, and void.",
+    ),
+) {
+    file.parentFile?.mkdirs()
+    SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+        db.execSQL("CREATE TABLE info (name TEXT, value TEXT)")
+        db.execSQL("INSERT INTO info VALUES (?, ?), (?, ?)", arrayOf("description", "Test Bible " + file.name, "language", language))
+        db.execSQL("CREATE TABLE books (book_number NUMERIC, short_name TEXT, long_name TEXT)")
+        db.execSQL("INSERT INTO books VALUES (?, ?, ?)", arrayOf<Any>(10, "Gen", "Genesis"))
+        db.execSQL("CREATE TABLE verses (book_number NUMERIC, chapter NUMERIC, verse NUMERIC, text TEXT)")
+        verses.forEachIndexed { index, text ->
+            db.execSQL("INSERT INTO verses VALUES (?, ?, ?, ?)", arrayOf<Any>(10, 1, index + 1, text))
+        }
+    }
+}

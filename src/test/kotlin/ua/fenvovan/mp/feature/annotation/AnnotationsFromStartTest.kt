@@ -1,0 +1,77 @@
+package ua.fenvovan.mp.feature.annotation
+
+import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ua.fenvovan.mp.StartedApp
+import ua.fenvovan.mp.clickText
+import ua.fenvovan.mp.idleUntil
+import ua.fenvovan.mp.screenTexts
+import ua.fenvovan.mp.semanticsNodes
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.annotations_add_annotation_cd
+import ua.fenvovan.mp.shared.generated.resources.annotations_overflow_cd
+import ua.fenvovan.mp.shared.generated.resources.dialog_ok_cd
+import ua.fenvovan.mp.shared.generated.resources.export_into_commentary_module_button_ok
+import ua.fenvovan.mp.shared.generated.resources.export_into_commentary_module_dialog_title
+import ua.fenvovan.mp.shared.generated.resources.export_into_commentary_module_label_abbreviation
+import ua.fenvovan.mp.shared.generated.resources.export_into_commentary_module_label_description
+import ua.fenvovan.mp.startApp
+import ua.fenvovan.mp.texts
+import ua.fenvovan.mp.writeBibleModule
+import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
+import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
+
+/** Annotation jobs (P3) from the program's start, through the menu's overlay. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1000dp-h1400dp")
+class AnnotationsFromStartTest {
+
+    /** The app graph is one per process: a fresh one is built on this test's data folder. */
+    private fun start(): StartedApp {
+        Class.forName("ua.fenvovan.mp.di.AndroidAppGraphKt").getDeclaredField("androidAppGraph")
+            .apply { isAccessible = true }.set(null, null)
+        return startApp { root -> writeBibleModule(File(root, "modules/TST.SQLite3")) }
+    }
+
+    /** Opens the annotations list from the menu and adds an annotation through its editor. */
+    private fun addAnnotation(app: StartedApp, comment: String) {
+        app.send(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.Annotations()))
+        idleUntil(30) { clickText(runBlocking { getString(Res.string.annotations_add_annotation_cd) }) }
+        val ok = runBlocking { getString(Res.string.dialog_ok_cd) }
+        idleUntil(30) { ok in screenTexts() && semanticsNodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        setTextNear(ok, comment)
+        idleUntil(30) { screenTexts().any { it == comment } }
+        clickText(ok)
+        idleUntil(30) { ok !in screenTexts() }
+    }
+
+    @Test
+    fun addedAnnotationIsSavedInTheActiveCollectionAndListed() {
+        val app = start()
+        addAnnotation(app, "Remember the beginning")
+        val file = File(app.dataRoot, "user/annotations/main.annotations.json")
+        idleUntil(30) { file.exists() && "Remember the beginning" in file.readText() }
+        assertTrue(file.exists() && "Remember the beginning" in file.readText())
+        idleUntil(30) { screenTexts().any { "Remember the beginning" in it } }
+        assertTrue(screenTexts().toString(), screenTexts().any { "Remember the beginning" in it })
+    }
+
+    /** Types [text] into the text field nearest to the node showing [label]. */
+    private fun setTextNear(label: String, text: String) {
+        val nodes = semanticsNodes()
+        val at = nodes.first { label in it.texts() }.boundsInWindow.center
+        val field = nodes.filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .minBy { (it.boundsInWindow.center - at).getDistance() }
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    }
+}

@@ -1,0 +1,69 @@
+package ua.fenvovan.mp.feature.bible.tts
+
+import android.speech.tts.TextToSpeech
+import androidx.compose.ui.text.input.TextFieldValue
+import java.util.Locale
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import ua.fenvovan.mp.StartedApp
+import ua.fenvovan.mp.domain.bible.content.BibleContentWordKind
+import ua.fenvovan.mp.domain.bible.structure.BibleChapterVerse
+import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
+import ua.fenvovan.mp.idleUntil
+import ua.fenvovan.mp.screenTexts
+import ua.fenvovan.mp.startApp
+
+/**
+ * T4 from the program's start: "TTS enhancement" on a selected word opens the pronunciation dialog for it, and the
+ * saved pronunciation lands in the user's lexicon file.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WordPronunciationFromStartTest {
+
+    private fun start(): StartedApp {
+        Class.forName("ua.fenvovan.mp.di.AndroidAppGraphKt").getDeclaredField("androidAppGraph")
+            .apply { isAccessible = true }.set(null, null)
+        return startApp()
+    }
+
+    private fun lexicons(root: File): String =
+        File(root, "user/tts/lexicons").walk().filter { it.isFile }.joinToString("\n") { it.path + ": " + it.readText() }
+
+    @Test
+    fun pronunciationOfTheSelectedWordIsSavedInTheLexicon() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US)
+        val app = start()
+        val window = app.graph.bibleWindowViewModelFor(app.firstBibleWindowId())
+        idleUntil(30) { window.state.value.chapterContents.isNotEmpty() }
+        val word = window.state.value.chapterContents.flatMap { it.blocks }.flatMap { it.words }
+            .first { it.kind == BibleContentWordKind.VERSE_TEXT && it.text.trim('.', ',').length > 3 }
+        window.onEvent(BibleWindowUiEvent.ActionModeLongPress(fingerCount = 1, wordKey = word.key, verseKey = BibleChapterVerse(1, 1)))
+        idleUntil(30) { window.state.value.actionMode.active }
+        // The action mode's selection-mode button narrows the selection to the touched word.
+        window.onEvent(BibleWindowUiEvent.ActionModeButtonClicked("selection_mode"))
+        idleUntil(30) { window.state.value.actionMode.selectingIndividualWords }
+        window.onEvent(BibleWindowUiEvent.ActionModeButtonClicked("tts_enhancement"))
+        // Each engine the app binds (Robolectric's shadow) reports that it is ready, as a device's engine does.
+        val initialized = mutableSetOf<TextToSpeech>()
+        val opened = idleUntil(60) {
+            val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+            if (tts != null && initialized.add(tts)) shadowOf(tts).onInitListener?.onInit(TextToSpeech.SUCCESS)
+            window.state.value.wordPronunciationEditor != null
+        }
+        assertTrue(opened)
+        val spelled = word.text.trim('.', ',')
+        assertTrue(idleUntil(30) { screenTexts().any { spelled in it } })
+        window.onEvent(BibleWindowUiEvent.SetWordPronunciationRespelling(TextFieldValue("bee-GIN-ing")))
+        idleUntil(30) { window.state.value.wordPronunciationEditor?.canSave == true }
+        window.onEvent(BibleWindowUiEvent.SaveWordPronunciation)
+        val saved = idleUntil(30) { "bee-GIN-ing" in lexicons(app.dataRoot) }
+        assertTrue(lexicons(app.dataRoot), saved)
+        assertTrue(lexicons(app.dataRoot), spelled in lexicons(app.dataRoot))
+    }
+}

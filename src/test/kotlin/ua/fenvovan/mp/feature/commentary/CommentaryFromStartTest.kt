@@ -1,0 +1,61 @@
+package ua.fenvovan.mp.feature.commentary
+
+import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ua.fenvovan.mp.StartedApp
+import ua.fenvovan.mp.clickText
+import ua.fenvovan.mp.idleUntil
+import ua.fenvovan.mp.screenTexts
+import ua.fenvovan.mp.semanticsNodes
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.bible_search_query_label
+import ua.fenvovan.mp.shared.generated.resources.bible_search_search_cd
+import ua.fenvovan.mp.startApp
+import ua.fenvovan.mp.texts
+import ua.fenvovan.mp.writeBibleModule
+import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
+import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
+import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
+
+/** S1 from the program's start: the commentary window shows the comment on the Bible window's verse. */
+@RunWith(RobolectricTestRunner::class)
+class CommentaryFromStartTest {
+
+    /** The app graph is one per process: a fresh one is built on this test's data folder. */
+    private fun start(): StartedApp {
+        Class.forName("ua.fenvovan.mp.di.AndroidAppGraphKt").getDeclaredField("androidAppGraph")
+            .apply { isAccessible = true }.set(null, null)
+        return startApp { root ->
+            writeBibleModule(File(root, "modules/TST.SQLite3"))
+            SQLiteDatabase.openOrCreateDatabase(File(root, "modules/MHC.commentaries.SQLite3"), null).use { db ->
+                db.execSQL("CREATE TABLE info (name TEXT, value TEXT)")
+                db.execSQL("INSERT INTO info VALUES (?, ?), (?, ?)", arrayOf("description", "Test Commentary", "language", "en"))
+                db.execSQL(
+                    "CREATE TABLE commentaries (book_number NUMERIC, chapter_number_from NUMERIC, verse_number_from NUMERIC, " +
+                        "chapter_number_to NUMERIC, verse_number_to NUMERIC, marker TEXT, text TEXT)",
+                )
+                db.execSQL("INSERT INTO commentaries VALUES (10, 1, 1, 1, 1, NULL, ?)", arrayOf("God made all things out of nothing."))
+            }
+        }
+    }
+
+    @Test
+    fun commentaryWindowShowsTheCommentOnTheBibleWindowsVerse() {
+        val app = start()
+        app.send(WorkspaceUiEvent.AddCommentaryWindow)
+        idleUntil { app.workspace.state.value.windows.any { it.content is WorkspaceWindowContent.Commentary } }
+        val id = app.workspace.state.value.windows.first { it.content is WorkspaceWindowContent.Commentary }.id
+        val model = app.graph.commentaryWindowViewModelFor(id)
+        idleUntil { "out of nothing" in model.state.value.documentHtml }
+        assertTrue(model.state.value.documentHtml, "out of nothing" in model.state.value.documentHtml)
+    }
+}
