@@ -3,6 +3,7 @@ package ua.fenvovan.mp
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
 import ua.fenvovan.mp.di.AppGraph
 import ua.fenvovan.mp.di.createAndroidAppGraph
 import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
@@ -53,7 +55,7 @@ internal fun startApp(
     lastStarted?.let { controller ->
         runCatching { controller.pause().stop() }
         runCatching { controller.destroy() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        runLooperFor(1000)
     }
     resetCoreTestProcess()
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).also { lastStarted = it }
@@ -68,13 +70,43 @@ internal fun idleUntil(seconds: Int = 30, condition: () -> Boolean): Boolean {
     val end = System.nanoTime() + seconds * 1_000_000_000L
     while (System.nanoTime() < end) {
         if (condition()) return true
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        runLooperFor(100)
         // Robolectric draws no frames of its own: lay out what was composed since the last pass.
         composeRoots().forEach { it.measureAndLayoutForTest() }
         Thread.sleep(20)
     }
     return condition()
 }
+
+/**
+ * As ShadowPausedLooper.idleFor, one task at a time and bounded. Robolectric runs a requested frame at once and
+ * moves the clock on by a frame: a Compose Popup asks for the next frame in every frame (it polls its anchor's
+ * place on screen), and so does an infinite animation, so idleFor never found the looper idle while one was shown.
+ */
+private fun runLooperFor(millis: Long) {
+    val looper = shadowOf(Looper.getMainLooper())
+    val end = SystemClock.uptimeMillis() + millis
+    val realEnd = System.nanoTime() + 2_000_000_000L
+    while (System.nanoTime() < realEnd) {
+        val next = looper.nextScheduledTaskTime.toMillis()
+        if (next == 0L || next > end) break
+        val head = mainQueueHead()
+        val now = SystemClock.uptimeMillis()
+        looper.runOneTask()
+        // Nothing was due yet (a later task, or a barrier before a later frame): the clock moves on to it.
+        if (mainQueueHead() === head && SystemClock.uptimeMillis() == now) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(1L, next - now)))
+        }
+    }
+    val now = SystemClock.uptimeMillis()
+    if (now < end) ShadowSystemClock.advanceBy(Duration.ofMillis(end - now))
+}
+
+private val mainQueueMessages by lazy {
+    android.os.MessageQueue::class.java.getDeclaredField("mMessages").apply { isAccessible = true }
+}
+
+private fun mainQueueHead(): Any? = mainQueueMessages.get(Looper.getMainLooper().queue)
 
 /** Compose roots of every window on screen (the activity and its dialogs and popups). */
 internal fun composeRoots(): List<RootForTest> {

@@ -1429,9 +1429,25 @@ private fun WorkspaceScreenContent(
         val currentActiveWindowId by rememberUpdatedState(activeWindowId)
         val currentProfilePrefs by rememberUpdatedState(profilePrefs)
         val currentOverlays by rememberUpdatedState(overlays)
+        val presentBookNumbersByModule = remember { mutableStateMapOf<String, List<Int>>() }
+        val maxChapterNumberByModuleBook = remember { mutableStateMapOf<String, Int>() }
+        val openBibles = windows.mapNotNull { it.content as? WorkspaceWindowContent.Bible }
+        LaunchedEffect(openBibles.map { it.moduleAbbreviation to it.currentBibleReference().bookNumber }) {
+            loadPresentBookNumbers(
+                openBibles.map { it.moduleAbbreviation }.distinct().joinToString("\u0000"),
+                dependencies.biblePositionSelection.moduleStructureRepository,
+                presentBookNumbersByModule,
+                windows,
+                maxChapterNumberByModuleBook,
+            )
+        }
+        val presentBookNumbersSorted: (String) -> List<Int> = { presentBookNumbersByModule[it].orEmpty() }
+        val maxChapterNumberForBook: (String, Int) -> Int? = { module, book -> maxChapterNumberByModuleBook[module + "\u0000" + book] }
         val frequentActionHandler = remember(onEvent, pushOverlay, scrollShortcutRegistry) {
             WorkspaceFrequentActionHandler(
                 windows = { currentWindows },
+                presentBookNumbersSorted = presentBookNumbersSorted,
+                maxChapterNumberForBook = maxChapterNumberForBook,
                 activeWindowId = { currentActiveWindowId },
                 profilePrefs = { currentProfilePrefs },
                 synchronizeBibleWindows = { synchronizeBibleWindows },
@@ -1543,6 +1559,8 @@ private fun WorkspaceScreenContent(
                     )
                 },
                 scrollActions = { scrollShortcutRegistry.active },
+                presentBookNumbersSorted = presentBookNumbersSorted,
+                maxChapterNumberForBook = maxChapterNumberForBook,
             )
         }
         val bibleWindowContent: @Composable (WorkspaceWindow, FreeformMoveResizeChrome, List<WindowControlButtonDescriptor>, State<String>) -> Unit =
@@ -1579,8 +1597,8 @@ private fun WorkspaceScreenContent(
                 bibleWindowGridSpacingDp = state.displayContentScalePercentage(window.id),
                 actionModeButtonArrangements = bibleActionModeButtonArrangements,
                 windowSelectionSnapshot = controlButtons,
-                contentItemsProvider = { emptyList() },
-                contentValueMapper = { _, _ -> null },
+                contentItemsProvider = presentBookNumbersSorted,
+                contentValueMapper = maxChapterNumberForBook,
                 tapSelectionLabel = "",
                 tapEntryLabel = "",
                 longPressSelectionLabel = "",
@@ -1761,7 +1779,7 @@ private fun WorkspaceScreenContent(
                                 reference = bible.currentBibleReference(),
                                 onEvent = onEvent,
                                 onOverlayRequest = pushOverlay,
-                                maxChapterNumberForBook = { _, _ -> Int.MAX_VALUE },
+                                maxChapterNumberForBook = { module, book -> maxChapterNumberForBook(module, book) ?: Int.MAX_VALUE },
                                 lookupState = wordLookupMenuOpen,
                                 overflowWindowIdState = wordLookupWindowId,
                                 overflowToggleRequestState = wordLookupFeatureId,

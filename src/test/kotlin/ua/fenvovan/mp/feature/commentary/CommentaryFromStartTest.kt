@@ -7,7 +7,10 @@ import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import ua.fenvovan.mp.feature.commentary.window.CommentaryWindowUiEvent
+import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlFindAction
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +29,7 @@ import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 
-/** S1 from the program's start: the commentary window shows the comment on the Bible window's verse. */
+/** S1 from the program's start: the commentary window shows the comment on the Bible window's verse; find in it (Q5). */
 @RunWith(RobolectricTestRunner::class)
 class CommentaryFromStartTest {
 
@@ -57,5 +60,11 @@ class CommentaryFromStartTest {
         val model = app.graph.commentaryWindowViewModelFor(id)
         idleUntil { "out of nothing" in model.state.value.documentHtml }
         assertTrue(model.state.value.documentHtml, "out of nothing" in model.state.value.documentHtml)
+        // Q5: the window's find button opens the find panel and the typed query is handed on to the article view
+        // (after the find delay) as a find request.
+        model.onEvent(CommentaryWindowUiEvent.ControlButtonClicked("find_in_text"))
+        model.onEvent(CommentaryWindowUiEvent.FindQueryChanged("nothing"))
+        idleUntil(30) { model.state.value.findInArticle.findRequest.let { it.action == ModuleHtmlFindAction.FIND && it.query == "nothing" } }
+        assertEquals("nothing", model.state.value.findInArticle.findRequest.query)
     }
 }

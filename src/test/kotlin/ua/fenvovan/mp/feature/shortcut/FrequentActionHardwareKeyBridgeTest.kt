@@ -24,7 +24,11 @@ class FrequentActionHardwareKeyBridgeTest {
                 db.execSQL("INSERT INTO verses VALUES (10, 2, 1, 'Thus the heavens and the earth were finished.')")
             }
         }
-        idleUntil(60) { FrequentActionHardwareKeyBridge.onChord != null }
+        // The chord is taken once the screen listens for it and the window shows its chapter.
+        idleUntil(60) {
+            FrequentActionHardwareKeyBridge.onChord != null &&
+                app.graph.bibleWindowViewModelFor(app.firstBibleWindowId()).state.value.scrollPublishedChapterNumbers.isNotEmpty()
+        }
         val handled = app.activity.dispatchKeyEvent(
             KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 0, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON),
         )

@@ -11,13 +11,19 @@ import ua.fenvovan.mp.domain.bible.content.BibleContentWordKind
 import ua.fenvovan.mp.domain.bible.content.BibleModuleContentFeatures
 import ua.fenvovan.mp.domain.bible.content.BibleWordKey
 import ua.fenvovan.mp.domain.bible.content.TextDirection
+import ua.fenvovan.mp.domain.bible.content.BIBLE_STRONG_MORPHOLOGY_SEPARATOR
 import ua.fenvovan.mp.domain.bible.content.activationKindsForWordLinking
+import ua.fenvovan.mp.domain.bible.content.attachStrongNumbersToPrecedingWords
+import ua.fenvovan.mp.domain.bible.content.defaultActivationKindsFor
 import ua.fenvovan.mp.domain.bible.module.BibleModuleChapter
 import ua.fenvovan.mp.domain.bible.module.BibleModuleInfo
 import ua.fenvovan.mp.domain.bible.strong.BibleStrongNumberDisplayContext
+import ua.fenvovan.mp.domain.bible.strong.DefaultStrongNumberReplacementProvider
+import ua.fenvovan.mp.domain.bible.strong.StrongNumberReplacementProvider
 import ua.fenvovan.mp.domain.bible.versification.BibleReferenceNative
 import ua.fenvovan.mp.domain.commentary.CommentariesInBibleTextChapter
 import ua.fenvovan.mp.domain.profile.bible.BibleShownFeatures
+import ua.fenvovan.mp.domain.profile.bible.InterlinearRowsSettings
 import ua.fenvovan.mp.domain.profile.bible.BibleWordActionSettings
 import ua.fenvovan.mp.domain.subheading.BibleExternalSubheading
 
@@ -43,7 +49,9 @@ private fun ParsedVerseWord.shouldDisplay(
             }
         }
         BibleContentWordKind.FOOTNOTE_MARKER -> shownFeatures.showFootnotes
-        BibleContentWordKind.NOTE -> shownFeatures.showExplanations
+        // Interlinear turns explanations off; its explanation row shows them instead when that row is on.
+        BibleContentWordKind.NOTE -> shownFeatures.showExplanations ||
+            shownFeatures.showInterlinear && strongNumberDisplay?.interlinearRows?.showExplanation == true
         BibleContentWordKind.CROSS_REFERENCE -> shownFeatures.showCrossReferences
         BibleContentWordKind.VERSE_NUMBER -> shownFeatures.showVersesNumbering
         else -> true
@@ -161,12 +169,18 @@ internal class BibleContentBlocksBuilder(
                     )
                 }
                 if (words.isEmpty()) return@forEach
+                val interlinearDisplay = strongNumberDisplay?.takeIf { it.interlinearRows != null && shownFeatures.showInterlinear }
+                val attachedWords = attachStrongNumbersToPrecedingWords(words)
                 blocks += BibleContentBlock(
                     kind = if (embeddedSubheading) BibleContentWordKind.SUBHEADING else BibleContentWordKind.VERSE_TEXT,
                     indent = line.kind == ParsedVerseLineKind.INDENTED_TEXT,
                     paragraphStart = shownFeatures.showParagraphs && line.kind == ParsedVerseLineKind.PARAGRAPH_TEXT,
                     forceNewLine = line.isHardLineBreakContinuation,
-                    words = words,
+                    words = if (interlinearDisplay?.interlinearRows != null) {
+                        interlinearWords(attachedWords, interlinearDisplay.interlinearRows, interlinearDisplay.replacementProvider, shownFeatures)
+                    } else {
+                        attachedWords.map { it.withStrongNumberReplacement(strongNumberDisplay?.replacementProvider) }
+                    },
                 )
             }
         }
@@ -181,6 +195,70 @@ internal class BibleContentBlocksBuilder(
             blocks = applyBookAbbreviationsToSubheadingHyperlinks(withCommentaries, bookAbbreviationByNumber),
             footnotesByMarkerKey = footnotes,
         )
+    }
+
+    /**
+     * A Strong number shows the provider's replacement and keeps its own code as the word's topic,
+     * so lookups still find the lexicon entry.
+     */
+    private fun BibleContentWord.withStrongNumberReplacement(provider: StrongNumberReplacementProvider?): BibleContentWord =
+        if (kind != BibleContentWordKind.STRONG_NUMBER || provider == null) {
+            this
+        } else {
+            copy(text = provider.getReplacement(text), strongNumberTopic = text)
+        }
+
+    /**
+     * Interlinear rows: each Strong number becomes the lexicon rows (from the replacement lexicon),
+     * its bare number and then the morphology that follows it, each in the word kind of its row, in
+     * the row order the scroll layout stacks them in. Explanations (notes) go to the explanation row.
+     * The morphology word's topic is its Strong number and code joined as a morphology topic.
+     */
+    private fun interlinearWords(
+        words: List<BibleContentWord>,
+        rows: InterlinearRowsSettings,
+        provider: StrongNumberReplacementProvider,
+        shownFeatures: BibleShownFeatures,
+    ): List<BibleContentWord> = buildList {
+        var strongNumber: String? = null
+        fun MutableList<BibleContentWord>.addRow(word: BibleContentWord, kind: BibleContentWordKind, text: String?, topic: String?) {
+            if (text.isNullOrBlank()) return
+            add(
+                word.copy(
+                    kind = kind,
+                    text = text,
+                    typography = typography.styleForKind(kind, shownFeatures),
+                    // An explanation keeps the note's word-linking gestures; the other rows get their kind's.
+                    activationKinds = if (kind == BibleContentWordKind.INTERLINEAR_EXPLANATION) word.activationKinds else defaultActivationKindsFor(kind),
+                    strongNumberTopic = topic,
+                ),
+            )
+        }
+        for (word in words) {
+            when (word.kind) {
+                BibleContentWordKind.STRONG_NUMBER -> {
+                    strongNumber = word.text
+                    val replacement = provider.replacementFor(word.text)
+                    if (rows.showLexeme) addRow(word, BibleContentWordKind.INTERLINEAR_LEXEME, replacement?.lexeme, word.text)
+                    if (rows.showTransliteration) addRow(word, BibleContentWordKind.INTERLINEAR_TRANSLITERATION, replacement?.transliteration, word.text)
+                    if (rows.showPronunciation) addRow(word, BibleContentWordKind.INTERLINEAR_PRONUNCIATION, replacement?.pronunciation, word.text)
+                    if (rows.showShortDefinition) addRow(word, BibleContentWordKind.INTERLINEAR_SHORT_DEFINITION, replacement?.shortDefinition, word.text)
+                    if (rows.showStrongNumber) {
+                        addRow(word, BibleContentWordKind.INTERLINEAR_STRONG_NUMBER, DefaultStrongNumberReplacementProvider().getReplacement(word.text), word.text)
+                    }
+                }
+                BibleContentWordKind.MORPHOLOGY -> if (rows.showMorphology) {
+                    val topic = strongNumber?.let { it + BIBLE_STRONG_MORPHOLOGY_SEPARATOR + word.text } ?: word.text
+                    addRow(word, BibleContentWordKind.INTERLINEAR_MORPHOLOGY, word.text, topic)
+                }
+                BibleContentWordKind.NOTE -> if (rows.showExplanation) {
+                    addRow(word, BibleContentWordKind.INTERLINEAR_EXPLANATION, word.text, null)
+                } else {
+                    add(word)
+                }
+                else -> add(word)
+            }
+        }
     }
 
     private fun headingBlock(

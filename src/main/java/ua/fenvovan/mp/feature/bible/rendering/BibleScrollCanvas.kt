@@ -10,6 +10,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Density
 import ua.fenvovan.mp.common.ui.control.WindowControlButtonDescriptor
+import ua.fenvovan.mp.common.ui.gesture.LocalBibleTextGesturesEnabled
 import ua.fenvovan.mp.common.ui.graphics.toComposeColorFromArgb
 import ua.fenvovan.mp.domain.bible.content.BibleContentWordKind
 import ua.fenvovan.mp.domain.bible.content.BibleWordKey
@@ -79,8 +80,24 @@ internal fun BibleScrollCanvas(
 ) {
     val submode = actionModeState.submode
     val actionModeActive = actionModeState.active
+    val textGesturesEnabled = LocalBibleTextGesturesEnabled.current
     val gestures = if (recognizeGestures) {
-        Modifier.bibleScrollCanvasTapGestures(
+        // One-finger swipes (the profile's swipe actions) and rubbing or circling a word are read
+        // when the finger lifts; selection touches in action mode take those gestures instead.
+        Modifier.bibleOneFingerLiftGestures(
+            swipeEnabled = textGesturesEnabled,
+            specialGesturesEnabled = textGesturesEnabled,
+            controller = scrollController,
+            onSwipe = onHorizontalSwipe,
+            snapshot = { snapshot },
+            scrollY = { scrollController.value },
+            contentOriginXPx = { textContentOffsetXPx },
+            horizontalPaddingPx = 0,
+            verticalPaddingPx = 0,
+            wordActions = { tapSettings.wordActions },
+            selectionTouchesActive = { actionModeActive },
+            onEvent = onEvent,
+        ).bibleScrollCanvasTapGestures(
             gestureStableKey = gestureStableKey,
             hasScrollContent = snapshot.lines.isNotEmpty(),
             snapshot = { snapshot },

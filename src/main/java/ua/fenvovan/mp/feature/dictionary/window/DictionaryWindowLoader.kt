@@ -83,7 +83,7 @@ class DictionaryWindowLoader(
         )
         // The module is installed at this point, so dictionaryInstalled is true; topicFound still
         // reports whether any entry resolved, including a default-topic fallback.
-        DictionaryWindowLoaded(moduleAbbreviation, body.topic, documentHtml, moduleHtmlStyle, true, body.topicFound)
+        DictionaryWindowLoaded(moduleAbbreviation, body.topic, documentHtml, moduleHtmlStyle, true, body.topicFound, body.defaultTopic, body.showingDefaultTopic)
     }
 
     /**
@@ -153,6 +153,7 @@ class DictionaryWindowLoader(
             moduleHtmlStyle,
             true,
             newestBody.topicFound,
+            newestBody.defaultTopic,
         )
     }
 

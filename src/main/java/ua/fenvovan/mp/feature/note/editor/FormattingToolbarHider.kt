@@ -9,6 +9,6 @@ class FormattingToolbarHider(
 ) : DisposableEffectResult {
   override fun dispose() {
     // The toolbar is hidden whenever the effect is disposed, including when its keys change.
-    formattingToolbarBridge.setVisible(false)
+    formattingToolbarBridge.visible = false
   }
 }

@@ -1,7 +1,14 @@
 package ua.fenvovan.mp.feature.bible.position
 
 import android.database.sqlite.SQLiteDatabase
+import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,12 +18,19 @@ import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.clickText
 import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
+import ua.fenvovan.mp.semanticsNodes
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.bible_position_selection_go
 import ua.fenvovan.mp.startApp
+import ua.fenvovan.mp.texts
 import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 
-/** B3 from the program's start: the position grid shows the module's books, and book, chapter, verse move the window. */
+/**
+ * B3 from the program's start: the position grid shows the module's books, and book, chapter, verse move the window;
+ * a reference typed into the keyboard entry moves it too.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PositionSelectionFromStartTest {
 
@@ -56,5 +70,34 @@ class PositionSelectionFromStartTest {
         assertTrue(clickText("3"))
         idleUntil(30) { app.reference().bookNumber == 20 }
         assertEquals(listOf(20, 2, 3), app.reference().let { listOf(it.bookNumber, it.chapterNumber, it.verseNumber) })
+
+        // Keyboard entry (FrequentAction BIBLE_POSITION_KEYBOARD_ENTRY): a typed reference is resolved and gone to,
+        // also one that only the reference recognizer reads (a module abbreviation before the book).
+        assertEquals(listOf(10, 2, 1), app.enter("Gen 2:1") { app.send(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.PositionEntry(id))) })
+        // Its shortcut chord (CTRL-G) opens it too.
+        assertEquals(listOf(20, 1, 2), app.enter("TST Exod 1:2") {
+            app.activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_G, 0, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON))
+            app.activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_G, 0, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON))
+        })
+    }
+
+    /** Opens the keyboard entry with [open], types [text], taps Go once it is enabled, and returns where the window went. */
+    private fun StartedApp.enter(text: String, open: () -> Unit): List<Int> {
+        val before = reference()
+        open()
+        val field = { semanticsNodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        assertTrue(screenTexts().toString(), idleUntil(30) { field() != null })
+        field()!!.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        val go = runBlocking { getString(Res.string.bible_position_selection_go) }
+        val goEnabled = {
+            semanticsNodes().any { node ->
+                go in node.texts() && node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    node.config.getOrNull(SemanticsProperties.Disabled) == null
+            }
+        }
+        assertTrue(screenTexts().toString(), idleUntil(30) { text in screenTexts() && goEnabled() })
+        assertTrue(clickText(go))
+        idleUntil(30) { reference() != before }
+        return reference().let { listOf(it.bookNumber, it.chapterNumber, it.verseNumber ?: 0) }
     }
 }
