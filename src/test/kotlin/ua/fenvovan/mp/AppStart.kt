@@ -52,17 +52,23 @@ internal fun startApp(
     prepare(dataRoot)
     // A new process: the activity of an earlier start in this JVM ends, and the app graph and Compose's UI
     // dispatcher state it left are dropped.
-    lastStarted?.let { controller ->
-        runCatching { controller.pause().stop() }
-        runCatching { controller.destroy() }
-        runLooperFor(1000)
-    }
+    stopApp()
     resetCoreTestProcess()
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).also { lastStarted = it }
     val activity = controller.setup().get()
     val started = StartedApp(activity, createAndroidAppGraph(app), dataRoot)
     idleUntil(60) { started.workspace.state.value.windows.any { it.content is WorkspaceWindowContent.Bible } }
     return started
+}
+
+/** Ends the activity of the last start in this JVM, as when the user leaves the app. */
+internal fun stopApp() {
+    lastStarted?.let { controller ->
+        runCatching { controller.pause().stop() }
+        runCatching { controller.destroy() }
+        runLooperFor(1000)
+    }
+    lastStarted = null
 }
 
 /** Runs the main looper (and lets background work go on) until [condition] holds or [seconds] of real time pass. */

@@ -48,6 +48,7 @@ import ua.fenvovan.mp.data.sqlite.AndroidSqliteDatabaseProvider
 import ua.fenvovan.mp.data.sync.CloudConnectionBootstrap
 import ua.fenvovan.mp.data.sync.RoutingCloudStorageProvider
 import ua.fenvovan.mp.data.sync.dropbox.DropboxCloudStorageProvider
+import ua.fenvovan.mp.data.sync.googledrive.CloudHttpTransport
 import ua.fenvovan.mp.data.sync.googledrive.GoogleDriveCloudStorageProvider
 import ua.fenvovan.mp.data.sync.onedrive.OneDriveCloudStorageProvider
 import ua.fenvovan.mp.domain.sync.CloudProviderType
@@ -153,7 +154,7 @@ fun createAndroidAppDependencies(context: Context): AppDependencies {
     val secureTokenStorage = AndroidSecureTokenStorage(applicationContext)
     // One dispatcher is shared by the cloud HTTP transport and DispatcherProvider.sync.
     val syncDispatcher = androidSyncDispatcher()
-    val cloudHttpTransport = UrlConnectionCloudHttpTransport(syncDispatcher)
+    val cloudHttpTransport = cloudTransportFromSetting(UrlConnectionCloudHttpTransport(syncDispatcher))
     // Cloud components log through the delegating logger; AppDependencies gets the separate
     // AndroidLogger below.
     val logger = androidDiagnosticLogger
@@ -315,3 +316,27 @@ private fun registrySourcesFromSetting(): List<ModuleRegistrySource>? {
 
 const val REGISTRY_BASE_URL_PROPERTY = "ua.fenvovan.mp.registry"
 
+/**
+ * [transport] as it is, or, when the system property [CLOUD_BASE_URL_PROPERTY] names a base URL
+ * (the stand-in in stubs/cloud_server.py), with the requests meant for the Dropbox API, content and
+ * OAuth token hosts sent to that URL instead.
+ */
+private fun cloudTransportFromSetting(transport: CloudHttpTransport): CloudHttpTransport {
+    val baseUrl = System.getProperty(CLOUD_BASE_URL_PROPERTY)?.trim()?.trimEnd('/')
+    if (baseUrl.isNullOrEmpty()) return transport
+    val dropboxHosts = Regex("^https://(api|content)\\.dropboxapi\\.com")
+    return object : CloudHttpTransport {
+        override suspend fun execute(method: String, url: String, headers: Map<String, String>, body: ByteArray?) =
+            transport.execute(method, url.replaceFirst(dropboxHosts, baseUrl), headers, body)
+
+        override suspend fun executeStreaming(
+            method: String,
+            url: String,
+            headers: Map<String, String>,
+            body: ByteArray?,
+            onBodyChunk: suspend (ByteArray) -> Unit,
+        ) = transport.executeStreaming(method, url.replaceFirst(dropboxHosts, baseUrl), headers, body, onBodyChunk)
+    }
+}
+
+const val CLOUD_BASE_URL_PROPERTY = "ua.fenvovan.mp.cloud"

@@ -931,10 +931,14 @@ class AppGraph(
         }
 
     /**
-     * Started as soon as it is created, on the background scope.
+     * Started as soon as it is created, on the background scope, together with the notification
+     * of the same sync errors.
      */
     private val cloudSyncErrorIndicator: CloudSyncErrorIndicator =
-        CloudSyncErrorIndicator(syncRepository, backgroundScope).also { indicator -> indicator.start() }
+        CloudSyncErrorIndicator(syncRepository, backgroundScope).also { indicator ->
+            indicator.start()
+            backgroundScope.notifyCloudSyncErrors(syncRepository.syncStatus, actableNotificationCenter)
+        }
 
     private val bibleMarkupRepository: BibleMarkupRepository = BibleMarkupRepositorySqlite(
         dependencies.moduleStorageDatabaseProvider,

@@ -28,7 +28,7 @@ class DropboxFolderClient(
     accessTokenProvider: suspend () -> String,
     private val http: CloudHttpTransport,
     onUnauthorized: suspend () -> Unit = {},
-    private val rootFolderName: String = "",
+    private val rootFolderName: String = "FenvoVan MP",
     private val json: Json = Json { ignoreUnknownKeys = true },
 ) {
     private val authorized = AuthorizedCloudRequests(
