@@ -85,7 +85,10 @@ class WorkspaceNoteWindowController(
         addAfterEmptyLine: Boolean = false,
     ) {
         if (plainText.isBlank()) return
-        if (targetWindowId.isBlank()) return
+        // Without a target window named, the shown note window receives the text.
+        val targetWindowId = targetWindowId.ifBlank {
+            stateFlow.value.windows.firstOrNull { it.shown && it.content is WorkspaceWindowContent.Notes }?.id ?: return
+        }
         val target = stateFlow.value.windows.any { window ->
             window.id == targetWindowId &&
                 window.shown &&

@@ -1,8 +1,9 @@
 package ua.fenvovan.mp.feature.note
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
@@ -12,9 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.clickText
+import ua.fenvovan.mp.domain.profile.bible.actionmode.BibleActionModeSubmode
 import ua.fenvovan.mp.idleUntil
+import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.semanticsNodes
 import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.bible_action_mode_action_add_selection_to_note
 import ua.fenvovan.mp.shared.generated.resources.button_tip_read_only_notes
 import ua.fenvovan.mp.startApp
 import ua.fenvovan.mp.texts
@@ -22,7 +26,7 @@ import ua.fenvovan.mp.writeBibleModule
 import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 
-/** Notes job P2 (selected verses added to a note) from the program's start, as the user reaches them. */
+/** Notes job P2 (selected verses added to a note, B6) from the program's start, as the user reaches them. */
 @RunWith(RobolectricTestRunner::class)
 class NotesAppendFromStartTest {
 
@@ -30,14 +34,11 @@ class NotesAppendFromStartTest {
     private fun start(prepare: (File) -> Unit): StartedApp {
         Class.forName("ua.fenvovan.mp.di.AndroidAppGraphKt").getDeclaredField("androidAppGraph")
             .apply { isAccessible = true }.set(null, null)
-        return startApp { root -> writeBibleModule(File(root, "modules/TST.SQLite3")); prepare(root) }
-    }
-
-    private fun setText(label: String?, text: String) {
-        val field = semanticsNodes().last { node ->
-            node.config.getOrNull(SemanticsActions.SetText) != null && (label == null || label in node.texts())
+        return startApp { root ->
+            // A chapter long enough to fill the Bible window.
+            writeBibleModule(File(root, "modules/TST.SQLite3"), verses = List(30) { "And God saw the light, that it was good." })
+            prepare(root)
         }
-        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
     }
 
     @Test
@@ -45,13 +46,29 @@ class NotesAppendFromStartTest {
         val app = start { root -> File(root, "user/notes").mkdirs(); File(root, "user/notes/notes.txt").writeText("Psalms") }
         app.send(WorkspaceUiEvent.AddNoteWindow)
         idleUntil { app.workspace.state.value.windows.any { it.content is WorkspaceWindowContent.Notes } }
-        val noteWindow = app.workspace.state.value.windows.first { it.content is WorkspaceWindowContent.Notes }.id
         idleUntil { semanticsNodes().any { node -> node.texts().any { "Psalms" in it } } }
         idleUntil { clickText(runBlocking { getString(Res.string.button_tip_read_only_notes) }) }
         idleUntil { semanticsNodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
-        app.send(WorkspaceUiEvent.AppendSelectionToNote(plainText = "Gen 1:1 In the beginning", targetWindowId = noteWindow))
+        // The user puts "add selection to note" first among the action mode's buttons.
+        val arrangement = app.workspace.state.value.bibleActionModeButtonArrangements.selectVerses
+        val toNote = listOf("add_selection_to_note")
+        app.send(
+            WorkspaceUiEvent.BibleActionModeButtonArrangementChanged(
+                BibleActionModeSubmode.SELECT,
+                arrangement.copy(itemIds = toNote + (arrangement.itemIds - toNote.toSet()), selectedItemIds = toNote),
+            ),
+        )
+        // A long touch on the Bible text, above the window's control panel, selects the verse under the finger.
+        val view = app.activity.window.decorView
+        val panelTop = semanticsNodes().first { "TST" in it.texts() }.boundsInRoot.top
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, view.width / 2f, panelTop / 2f, 0))
+        val addToNote = runBlocking { getString(Res.string.bible_action_mode_action_add_selection_to_note) }
+        assertTrue(screenTexts().toString(), idleUntil { addToNote in screenTexts() })
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, view.width / 2f, panelTop / 2f, 0))
+        assertTrue(clickText(addToNote))
         val file = File(app.dataRoot, "user/notes/notes.txt")
-        idleUntil { file.exists() && "In the beginning" in file.readText() }
-        assertTrue(file.readText(), "Gen 1:1 In the beginning" in file.readText())
+        idleUntil { "God saw the light" in file.readText() }
+        assertTrue(file.readText(), "God saw the light" in file.readText())
     }
 }

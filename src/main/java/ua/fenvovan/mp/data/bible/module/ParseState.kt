@@ -43,8 +43,11 @@ internal class ParseState(
         }
         var value = text
         // A leading space belongs to the previous word, so it is recorded there and dropped before
-        // tokenizing.
+        // tokenizing. After Strong number and morphology tags it also follows the word they tag,
+        // which stands alone when they are hidden.
         if (text.startsWith(' ') && words.isNotEmpty()) {
+            val taggedWord = words.indexOfLast { it.kind != BibleContentWordKind.STRONG_NUMBER && it.kind != BibleContentWordKind.MORPHOLOGY }
+            if (taggedWord >= 0) words[taggedWord] = words[taggedWord].copy(endsWithSpace = true)
             words[words.lastIndex] = words[words.lastIndex].copy(endsWithSpace = true)
             value = text.trimStart(' ')
         }

@@ -141,9 +141,9 @@ class BibleScrollLines(
         val line = lines[lineIndex]
         // If scrollY lies in this line's block but above its first word, for example in the
         // spacing before it, the first word of this line is reported instead of a word from an
-        // earlier line.
+        // earlier line. Words of headings carry verse 0 and name no position.
         if (scrollY >= line.blockTopPx() && scrollY < line.bottomPx) {
-            val firstWord = line.words.firstOrNull()
+            val firstWord = line.words.firstOrNull { it.verseNumber > 0 }
             val firstWordTop = firstWord?.let { line.scrollY + line.wordTopPx(it) }
             if (firstWord != null && firstWordTop != null && scrollY < firstWordTop) {
                 return referenceWithScrollPercentage(
@@ -162,13 +162,13 @@ class BibleScrollLines(
             val candidateLine = lines[index]
             candidateLine.words.forEach { word ->
                 val top = candidateLine.scrollY + candidateLine.wordTopPx(word)
-                if (top <= scrollY && top >= candidateTop) {
+                if (word.verseNumber > 0 && top <= scrollY && top >= candidateTop) {
                     candidateTop = top
                     candidate = word
                 }
             }
         }
-        val target = candidate ?: lines.first().words.firstOrNull() ?: return null
+        val target = candidate ?: lines.firstNotNullOfOrNull { line -> line.words.firstOrNull { it.verseNumber > 0 } } ?: return null
         return referenceWithScrollPercentage(
             bookNumber,
             target.chapterNumber,

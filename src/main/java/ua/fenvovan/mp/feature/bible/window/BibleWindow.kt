@@ -576,7 +576,8 @@ internal fun BibleWindow(
                     syncFollowReference,
                     syncFollowTick,
                     navigationRequestId,
-                    navigationReference,
+                    // The active find match is shown in the text (in the module's own numbering).
+                    findActiveMatchReference?.let(currentToNativeScrollReference) ?: navigationReference,
                     navigationSmoothScroll,
                     windowSyncDriver,
                     windowSyncFollower,

@@ -136,8 +136,10 @@ internal fun BibleWindowHost(
         )
     }
     // The text is loaded again for a new module, a new position or a new navigation request.
-    LaunchedEffect(viewModel, moduleAbbreviation, currentReference, navigationRequestId) {
-        viewModel.onEvent(BibleWindowUiEvent.Load(moduleAbbreviation, currentReference))
+    // Single-chapter mode, where it applies to the book, loads the chapter alone.
+    val singleChapterOnly = config.singleChapterModeSettings.appliesTo(currentReference.bookNumber, config.customBookSets)
+    LaunchedEffect(viewModel, moduleAbbreviation, currentReference, navigationRequestId, singleChapterOnly) {
+        viewModel.onEvent(BibleWindowUiEvent.Load(moduleAbbreviation, currentReference, singleChapterOnly))
     }
     LaunchedEffect(viewModel, config.pendingLazyDictionaryFaceResolve) {
         val pending = config.pendingLazyDictionaryFaceResolve ?: return@LaunchedEffect
@@ -263,7 +265,7 @@ internal fun BibleWindowHost(
         viewModel.requests.clearPendingMemorizeBibleCreate()
     }
     HandlePending(state.pendingAddSelectionToNote) {
-        actions.onAddSelectionToNote(it)
+        actions.onAddSelectionToNote(it.copy(targetWindowId = config.addSelectionToNoteTargetWindowId.orEmpty()))
         viewModel.requests.clearPendingAddSelectionToNote()
     }
     HandlePending(state.pendingOpenCommentaryForVerse) {

@@ -265,6 +265,9 @@ fun WindowModuleQuickSelectionMenu(
         onDismissRequest = onDismissRequest,
         modifier = Modifier.width(widths.menuWidth),
         anchorPosition = anchorPosition,
+        // The panel measures its columns in a BoxWithConstraints, which has no intrinsic width:
+        // it fills the menu's own width instead.
+        contentFillsMenuWidth = true,
         horizontalInset = windowMarginDp(),
         header =
             if (supportSearchInSelectionDropdowns) {

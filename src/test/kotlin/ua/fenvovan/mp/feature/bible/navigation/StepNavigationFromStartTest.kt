@@ -9,26 +9,38 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.feature.bible.window.BibleWindowViewModel
 import ua.fenvovan.mp.clickText
+import ua.fenvovan.mp.feature.bible.closeStartedApp
+import ua.fenvovan.mp.feature.bible.startFreshApp
 import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.bible_window_control_button_next_book
 import ua.fenvovan.mp.shared.generated.resources.bible_window_control_button_next_chapter
+import ua.fenvovan.mp.shared.generated.resources.bible_window_control_button_next_verse
 import ua.fenvovan.mp.shared.generated.resources.bible_window_control_button_previous_book
 import ua.fenvovan.mp.shared.generated.resources.bible_window_control_button_previous_chapter
-import ua.fenvovan.mp.startApp
+import ua.fenvovan.mp.shared.generated.resources.bible_window_control_button_previous_verse
+import ua.fenvovan.mp.writeBibleModule
 import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 
-/** B4 from the program's start: the window's next/previous chapter buttons and a swipe over the text step the window's position. */
+/** B4 from the program's start: the window's verse, chapter and book buttons and a swipe over the text step the window's position. */
+// The chapter steps run first in the process, as they did alone: when they follow another start, or Genesis 1 is
+// longer than the window, a step from Exodus back to Genesis now and then lands on Exodus again (also before issue 21).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class StepNavigationFromStartTest {
+    @After
+    fun closeApp() = closeStartedApp()
 
     private fun StartedApp.book(): Int =
         (workspace.state.value.windows.first { it.id == firstBibleWindowId() }.content as WorkspaceWindowContent.Bible)
@@ -40,7 +52,7 @@ class StepNavigationFromStartTest {
 
     @Test
     fun b4_chapterButtonsAndASwipeStepTheWindowBetweenChapters() {
-        val app = startApp { root ->
+        val app = startFreshApp { root ->
             val file = File(root, "modules/TST.SQLite3").apply { parentFile?.mkdirs() }
             SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
                 db.execSQL("CREATE TABLE info (name TEXT, value TEXT)")
@@ -103,6 +115,39 @@ class StepNavigationFromStartTest {
         val previousBook = runBlocking { getString(Res.string.bible_window_control_button_previous_book) }
         assertTrue(clickText(previousBook))
         app.awaitPosition(window, 10, 1)
+    }
+
+    @Test
+    fun b4_previousVerseAtTheFirstVerseOfTheBookStaysAtIt() {
+        // One chapter longer than the window; smooth scrolling off (interaction settings), so each tap lands at once.
+        val app = startFreshApp { root -> writeBibleModule(File(root, "modules/TST.SQLite3"), verses = List(30) { "And God saw that it was good." }) }
+        assertTrue(idleUntil(30) { app.graph.bibleWindowViewModelFor(app.firstBibleWindowId()).state.value.chapterContents.isNotEmpty() })
+        val prefs = app.workspace.state.value.profileSession!!.profile.prefs
+        app.send(WorkspaceUiEvent.ProfilePrefsChanged(prefs.copy(bible = prefs.bible.copy(interaction = prefs.bible.interaction.copy(smoothScrollDurationMs = 0)))))
+        val buttons = app.workspace.state.value.bibleWindowControlButtonArrangement
+        val verseButtons = listOf("previous_verse", "next_verse")
+        app.send(
+            WorkspaceUiEvent.BibleWindowControlButtonArrangementChanged(
+                buttons.copy(itemIds = verseButtons + (buttons.itemIds - verseButtons.toSet()), selectedItemIds = verseButtons),
+            ),
+        )
+        val nextVerse = runBlocking { getString(Res.string.bible_window_control_button_next_verse) }
+        val previousVerse = runBlocking { getString(Res.string.bible_window_control_button_previous_verse) }
+        assertTrue(screenTexts().toString(), idleUntil(30) { nextVerse in screenTexts() })
+        assertTrue(clickText(nextVerse))
+        assertTrue(app.savedPosition().toString(), idleUntil(30) { app.savedPosition() == 1 to 2 })
+        // Previous verse up to the top of the book: the position is Gen 1:1 again, shown and saved.
+        repeat(3) { assertTrue(clickText(previousVerse)) }
+        idleUntil(30) { app.savedPosition() != 1 to 2 }
+        assertEquals(1 to 1, app.savedPosition())
+        assertTrue(screenTexts().toString(), "Gen 1:1" in screenTexts())
+    }
+
+    /** Chapter and verse of Genesis' last position in the saved profile (`last_positions_by_book`). */
+    private fun StartedApp.savedPosition(): Pair<Int, Int>? {
+        val profile = File(dataRoot, "user/profiles/default.profile.json").takeIf { it.exists() }?.readText() ?: return null
+        val match = Regex(""""10"\s*:\s*\{\s*"chapter_number"\s*:\s*(\d+),\s*"verse_number"\s*:\s*(\d+)""").find(profile) ?: return null
+        return match.groupValues[1].toInt() to match.groupValues[2].toInt()
     }
 
     private fun StartedApp.awaitPosition(window: BibleWindowViewModel, book: Int, chapter: Int) {

@@ -14,10 +14,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ua.fenvovan.mp.StartedApp
+import ua.fenvovan.mp.clickText
 import ua.fenvovan.mp.domain.bible.content.BibleContentWordKind
 import ua.fenvovan.mp.domain.bible.structure.BibleChapterVerse
 import ua.fenvovan.mp.domain.profile.bible.actionmode.BibleActionModeSubmode
 import ua.fenvovan.mp.idleUntil
+import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.feature.bible.closeStartedApp
 import ua.fenvovan.mp.feature.bible.startFreshApp
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
@@ -65,13 +67,18 @@ class BibleWindowJobsTest {
             writeBibleModule(File(it, "modules/TST.SQLite3"))
             writeBibleModule(File(it, "modules/KJV.SQLite3"), verses = listOf("Im Anfang schuf Gott Himmel und Erde."))
         }
-        val window = app.loadedWindow()
-        val target = if (window.state.value.moduleAbbreviation == "KJV") "TST" else "KJV"
+        val window = app.window()
+        idleUntil { window.words().isNotEmpty() }
+        val current = window.state.value.moduleAbbreviation
+        val target = if (current == "KJV") "TST" else "KJV"
         val expected = if (target == "KJV") "Im Anfang" else "In the beginning"
-        app.send(WorkspaceUiEvent.BibleModuleSelected(app.firstBibleWindowId(), target))
-        idleUntil { expected in window.words() }
+        // The window's module button opens the quick selection menu, where the other module's row is tapped.
+        assertTrue(screenTexts().toString(), clickText(current))
+        assertTrue(screenTexts().toString(), idleUntil { clickText(target) })
+        idleUntil { expected in window.words() && target in screenTexts() }
         assertEquals(target, window.state.value.moduleAbbreviation)
         assertTrue(window.words(), expected in window.words())
+        assertTrue(screenTexts().toString(), target in screenTexts() && current !in screenTexts())
     }
 
     @Test

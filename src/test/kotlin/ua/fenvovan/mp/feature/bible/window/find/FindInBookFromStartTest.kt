@@ -1,40 +1,79 @@
 package ua.fenvovan.mp.feature.bible.window.find
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ua.fenvovan.mp.clickText
 import ua.fenvovan.mp.feature.bible.closeStartedApp
 import ua.fenvovan.mp.feature.bible.startFreshApp
-import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
 import ua.fenvovan.mp.idleUntil
+import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.semanticsNodes
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.bible_find_close_cd
+import ua.fenvovan.mp.shared.generated.resources.bible_find_match_count
+import ua.fenvovan.mp.shared.generated.resources.bible_find_next_cd
+import ua.fenvovan.mp.shared.generated.resources.bible_window_control_button_find_in_text
+import ua.fenvovan.mp.shared.generated.resources.bible_window_control_button_previous_verse
+import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
+import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
+import ua.fenvovan.mp.writeBibleModule
 
-/** B20 from the program's start: the window's find panel finds a word in the shown book and counts the matches. */
+/**
+ * B20 from the program's start: the window's find panel finds a word in the shown book, counts the matches and
+ * shows the active one in the text.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FindInBookFromStartTest {
     @After
     fun closeApp() = closeStartedApp()
 
     @Test
-    fun b20_findPanelCountsTheMatchesOfTheTypedWord() {
-        val app = startFreshApp()
-        val window = app.graph.bibleWindowViewModelFor(app.firstBibleWindowId())
+    fun b20_findPanelCountsTheMatchesAndShowsTheActiveOne() {
+        // The word stands in verses 1 and 40 of a chapter far longer than the window.
+        val app = startFreshApp { root ->
+            writeBibleModule(
+                File(root, "modules/TST.SQLite3"),
+                verses = (1..80).map { if (it == 1 || it == 40) "And the earth brought forth grass." else "And God saw that it was good." },
+            )
+        }
+        val windowId = app.firstBibleWindowId()
+        val window = app.graph.bibleWindowViewModelFor(windowId)
         idleUntil(30) { window.state.value.scrollPublishedChapterNumbers.isNotEmpty() }
-        // The control button `find_in_text` toggles the panel (toggleBibleWindowFindPanel).
-        window.onEvent(BibleWindowUiEvent.FindPanelToggled(open = !window.state.value.findInBook.open))
+        // The user puts `previous_verse` beside `find_in_text` in the window's control panel.
+        val buttons = app.workspace.state.value.bibleWindowControlButtonArrangement
+        val shown = listOf("find_in_text", "previous_verse")
+        app.send(WorkspaceUiEvent.BibleWindowControlButtonArrangementChanged(buttons.copy(itemIds = shown + (buttons.itemIds - shown.toSet()), selectedItemIds = shown)))
+        val find = runBlocking { getString(Res.string.bible_window_control_button_find_in_text) }
+        val previousVerse = runBlocking { getString(Res.string.bible_window_control_button_previous_verse) }
+        assertTrue(screenTexts().toString(), idleUntil(30) { previousVerse in screenTexts() })
+        assertTrue(clickText(find))
+        // The panel's query field takes the focus once the panel is shown; then the user types.
         fun queryField() = semanticsNodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
-        idleUntil(30) { queryField() != null }
+        assertTrue(idleUntil(30) { queryField()?.config?.getOrNull(SemanticsProperties.Focused) == true })
         queryField()!!.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("earth"))
-        // Both verses of the module hold the word: two matches, the first one active.
-        idleUntil(30) { window.state.value.findInBook.matches.size == 2 }
-        val find = window.state.value.findInBook
-        assertEquals("earth", find.query)
-        assertEquals(listOf(1, 2), find.matches.map { it.verseNumber })
-        assertEquals(0, find.activeMatchIndex)
+        val firstOfTwo = runBlocking { getString(Res.string.bible_find_match_count, 1, 2) }
+        assertTrue(screenTexts().toString(), idleUntil(30) { firstOfTwo in screenTexts() })
+        // Next goes to the second match, which the text shows: the verse before it is a previous-verse step away.
+        assertTrue(clickText(runBlocking { getString(Res.string.bible_find_next_cd) }))
+        val secondOfTwo = runBlocking { getString(Res.string.bible_find_match_count, 2, 2) }
+        assertTrue(screenTexts().toString(), idleUntil(30) { secondOfTwo in screenTexts() && "Gen 1:40" in screenTexts() })
+        assertTrue(clickText(previousVerse))
+        fun verse() = (app.workspace.state.value.windows.first { it.id == windowId }.content as WorkspaceWindowContent.Bible)
+            .currentBibleReference().verseNumber
+        idleUntil(30) { verse() == 39 }
+        assertTrue(clickText(runBlocking { getString(Res.string.bible_find_close_cd) }))
+        assertTrue(screenTexts().toString(), idleUntil(30) { "Gen 1:39" in screenTexts() })
+        assertEquals(39, verse())
     }
 }
