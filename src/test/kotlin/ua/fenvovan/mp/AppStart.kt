@@ -144,6 +144,21 @@ internal fun clickText(text: String): Boolean {
     return true
 }
 
+/**
+ * Clicks the clickable node showing [text] nearest to the node showing [anchor] (e.g. one window's own button); false
+ * while there is none, or while the nearest one is disabled.
+ */
+internal fun clickNear(text: String, anchor: String): Boolean {
+    val nodes = semanticsNodes()
+    val at = nodes.firstOrNull { anchor in it.texts() }?.boundsInWindow?.center ?: return false
+    val node = nodes
+        .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && text in it.texts() }
+        .minByOrNull { (it.boundsInWindow.center - at).getDistance() } ?: return false
+    if (node.config.getOrNull(SemanticsProperties.Disabled) != null) return false
+    node.config[SemanticsActions.OnClick].action?.invoke()
+    return true
+}
+
 internal fun writeBibleModule(
     file: File,
     language: String = "en",

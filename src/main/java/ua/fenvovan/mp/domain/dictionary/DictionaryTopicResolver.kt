@@ -114,7 +114,7 @@ private const val ORIGINAL_LANGUAGE = "Original"
 fun isStrongShapedDictionaryTopic(topic: String): Boolean {
     val value = topic.trim()
     if (value.isEmpty()) return false
-    if (value.startsWith(STRONG_LEXICON_ANCILLARY_PREFIX)) return true
+    if (STRONG_LEXICON_ANCILLARY_PREFIX.isNotEmpty() && value.startsWith(STRONG_LEXICON_ANCILLARY_PREFIX)) return true
     val prefix = value.first().uppercaseChar()
     return (prefix == 'H' || prefix == 'G') &&
         value.drop(1).takeWhile(Char::isDigit).isNotEmpty()
@@ -140,7 +140,7 @@ fun firstStrongTopicSegment(topic: String): String {
 fun topicForExactDictionaryLoad(topic: String): String {
     val trimmed = topic.trim()
     if (trimmed.isEmpty()) return trimmed
-    if (trimmed.startsWith(STRONG_LEXICON_ANCILLARY_PREFIX)) return trimmed
+    if (STRONG_LEXICON_ANCILLARY_PREFIX.isNotEmpty() && trimmed.startsWith(STRONG_LEXICON_ANCILLARY_PREFIX)) return trimmed
     if (!isStrongShapedDictionaryTopic(trimmed)) return trimmed
     val first = firstStrongTopicSegment(trimmed)
     val cleavingIndex = first.indexOfFirst { it == ',' || it == '|' }
@@ -177,7 +177,7 @@ fun dictionaryTopicWithTappedStrongMorphology(hitTopic: String, tappedStrongTopi
     val cleanHitTopic = hitTopic.trim()
     val tappedMorph = morphologyCodeFromDictionaryTopic(tappedStrongTopic)
     if (tappedMorph.isEmpty()) return cleanHitTopic
-    if (!isStrongShapedDictionaryTopic(cleanHitTopic) || cleanHitTopic.startsWith(STRONG_LEXICON_ANCILLARY_PREFIX)) {
+    if (!isStrongShapedDictionaryTopic(cleanHitTopic) || (STRONG_LEXICON_ANCILLARY_PREFIX.isNotEmpty() && cleanHitTopic.startsWith(STRONG_LEXICON_ANCILLARY_PREFIX))) {
         return cleanHitTopic
     }
     if (morphologyCodeFromDictionaryTopic(cleanHitTopic).isNotEmpty()) return cleanHitTopic

@@ -23,7 +23,7 @@ fun parseHtmlContentHyperlink(href: String): HtmlContentHyperlinkInfo {
     val prefix = StringBuilder()
     val cleanedHyperlink = cleanupHtmlContentHyperlink(fullHyperlink, prefix)
 
-    if (prefix.toString().equals("", ignoreCase = true)) {
+    if (prefix.toString().equals("S", ignoreCase = true)) {
         return HtmlContentHyperlinkInfo(
             fullHyperlink = fullHyperlink,
             cleanedHyperlink = cleanedHyperlink,
@@ -31,7 +31,7 @@ fun parseHtmlContentHyperlink(href: String): HtmlContentHyperlinkInfo {
         )
     }
 
-    if (prefix.toString().equals("", ignoreCase = true)) {
+    if (prefix.toString().equals("U", ignoreCase = true)) {
         return HtmlContentHyperlinkInfo(
             fullHyperlink = fullHyperlink,
             cleanedHyperlink = cleanedHyperlink,

@@ -5535,8 +5535,8 @@ private fun workspaceDictionaryWindowHost(
         windowKind = windowKind,
         moduleAbbreviation = content.moduleAbbreviation,
         topic = content.topic,
-        // The other face's topic is the Strong pair of the shown one.
-        pairedStrongTopic = if (isLexicon) content.dictionaryTopic else content.lexiconTopic,
+        // The lexicon face's topic is the Strong number of either face.
+        pairedStrongTopic = content.lexiconTopic,
         pairedTopicNavigationHistory = content.pairedTopicNavigationHistory,
         modifier = Modifier.fillMaxSize(),
         reloadToken = content.navigationRequestId,

@@ -2,8 +2,6 @@ package ua.fenvovan.mp.feature.commentary
 
 import android.database.sqlite.SQLiteDatabase
 import android.speech.tts.TextToSpeech
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -15,17 +13,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import ua.fenvovan.mp.StartedApp
-import ua.fenvovan.mp.clickText
+import ua.fenvovan.mp.clickNear
 import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
-import ua.fenvovan.mp.semanticsNodes
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.bible_search_query_label
 import ua.fenvovan.mp.shared.generated.resources.action_tts
 import ua.fenvovan.mp.shared.generated.resources.bible_search_search_cd
 import ua.fenvovan.mp.shared.generated.resources.commentary_window_control_buttons_show_more_cd
 import ua.fenvovan.mp.startApp
-import ua.fenvovan.mp.texts
 import ua.fenvovan.mp.writeBibleModule
 import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
@@ -61,29 +57,19 @@ class CommentaryTtsFromStartTest {
         val id = app.workspace.state.value.windows.first { it.content is WorkspaceWindowContent.Commentary }.id
         val model = app.graph.commentaryWindowViewModelFor(id)
         idleUntil { "out of nothing" in model.state.value.documentHtml }
-        // Robolectric's engine host reports the engine ready, as a device's engine does once bound.
-        idleUntil { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
-        ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).onInitListener?.onInit(TextToSpeech.SUCCESS) }
-        idleUntil { model.state.value.ttsAvailable }
+        // Each engine the app binds (Robolectric's shadow) reports that it is ready, as a device's engine does.
+        val initialized = mutableSetOf<TextToSpeech>()
+        fun engineReady() {
+            val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+            if (tts != null && initialized.add(tts)) shadowOf(tts).onInitListener?.onInit(TextToSpeech.SUCCESS)
+        }
+        idleUntil { engineReady(); model.state.value.ttsAvailable }
         val tts = runBlocking { getString(Res.string.action_tts) }
         val anchor = runBlocking { getString(Res.string.commentary_window_control_buttons_show_more_cd) }
         clickNear(anchor, anchor)
         idleUntil { clickNear(tts, anchor) }
-        idleUntil { "out of nothing" in spokenText() }
+        fun spokenText() = initialized.joinToString(" ") { shadowOf(it).spokenTextList.joinToString(" ") }
+        idleUntil { engineReady(); "out of nothing" in spokenText() }
         assertTrue(spokenText(), "out of nothing" in spokenText())
-    }
-
-    private fun spokenText(): String =
-        ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).spokenTextList.joinToString(" ") }.orEmpty()
-
-    /** Clicks the clickable node showing [text] nearest to the node showing [anchor] (the commentary window's own button). */
-    private fun clickNear(text: String, anchor: String): Boolean {
-        val nodes = semanticsNodes()
-        val at = nodes.firstOrNull { anchor in it.texts() }?.boundsInWindow?.center ?: return false
-        val node = nodes
-            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && text in it.texts() }
-            .minByOrNull { (it.boundsInWindow.center - at).getDistance() } ?: return false
-        node.config[SemanticsActions.OnClick].action?.invoke()
-        return true
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
@@ -141,10 +142,12 @@ fun CommentaryWindowHost(
             onPendingFindQueryConsumed()
         }
     }
-    // Collection lasts as long as this view model. The lambda keeps the actions, uriHandler and
-    // strings captured when it started, and restarts only when viewModel changes.
+    // Collection lasts as long as this view model. The lambda keeps the uriHandler and strings
+    // captured when it started, reads the latest actions, and restarts only when viewModel changes.
+    val latestActions = rememberUpdatedState(actions)
     LaunchedEffect(viewModel) {
         viewModel.commands.collect { command ->
+            val actions = latestActions.value
             when (command) {
                 is CommentaryWindowUiCommand.GoToReference ->
                     actions.onGoToReference(command.reference)

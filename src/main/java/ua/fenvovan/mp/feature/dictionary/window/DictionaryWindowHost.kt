@@ -165,6 +165,7 @@ fun DictionaryWindowHost(
     // model emits it.
     LaunchedEffect(viewModel) {
         viewModel.commands.collect { command ->
+            val actions = latestActions.value
             when (command) {
                 is DictionaryWindowUiCommand.GoToReference ->
                     actions.onGoToReference(command.reference)

@@ -370,6 +370,11 @@ class NoteEditorViewModel(
         if (ttsUiObserveJob?.isActive == true) return
         ttsUiObserveJob = scope.launch {
             launch {
+                ancillaryTts.availability.collect { available ->
+                    updateState { it.copy(ttsAvailable = available) }
+                }
+            }
+            launch {
                 ancillaryTts.speaking.collect { speaking ->
                     updateState { it.copy(ttsSpeaking = speaking) }
                 }

@@ -3,6 +3,8 @@ package ua.fenvovan.mp.feature.bible.tts
 import android.speech.tts.TextToSpeech
 import androidx.compose.ui.text.input.TextFieldValue
 import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,13 +16,16 @@ import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.domain.bible.content.BibleContentWordKind
 import ua.fenvovan.mp.domain.bible.structure.BibleChapterVerse
 import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
+import ua.fenvovan.mp.clickText
 import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.dialog_close
 import ua.fenvovan.mp.startApp
 
 /**
  * T4 from the program's start: "TTS enhancement" on a selected word opens the pronunciation dialog for it, and the
- * saved pronunciation lands in the user's lexicon file.
+ * saved pronunciation lands in the user's lexicon file and is spoken when the verse is read aloud.
  */
 @RunWith(RobolectricTestRunner::class)
 class WordPronunciationFromStartTest {
@@ -51,11 +56,11 @@ class WordPronunciationFromStartTest {
         window.onEvent(BibleWindowUiEvent.ActionModeButtonClicked("tts_enhancement"))
         // Each engine the app binds (Robolectric's shadow) reports that it is ready, as a device's engine does.
         val initialized = mutableSetOf<TextToSpeech>()
-        val opened = idleUntil(60) {
+        fun engineReady() {
             val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
             if (tts != null && initialized.add(tts)) shadowOf(tts).onInitListener?.onInit(TextToSpeech.SUCCESS)
-            window.state.value.wordPronunciationEditor != null
         }
+        val opened = idleUntil(60) { engineReady(); window.state.value.wordPronunciationEditor != null }
         assertTrue(opened)
         val spelled = word.text.trim('.', ',')
         assertTrue(idleUntil(30) { screenTexts().any { spelled in it } })
@@ -65,5 +70,15 @@ class WordPronunciationFromStartTest {
         val saved = idleUntil(30) { "bee-GIN-ing" in lexicons(app.dataRoot) }
         assertTrue(lexicons(app.dataRoot), saved)
         assertTrue(lexicons(app.dataRoot), spelled in lexicons(app.dataRoot))
+        idleUntil(30) { window.state.value.wordPronunciationEditor?.canSave == false }
+        // Read aloud: the dialog closed, the Bible window reads from its verse.
+        val close = runBlocking { getString(Res.string.dialog_close) }
+        idleUntil(30) { clickText(close) }
+        idleUntil(30) { window.state.value.wordPronunciationEditor == null && close !in screenTexts() }
+        // The window's control `text_to_speech` sends this event.
+        window.onEvent(BibleWindowUiEvent.StartBibleTtsFromPosition)
+        fun spoken() = initialized.joinToString(" ") { shadowOf(it).spokenTextList.joinToString(" ") }
+        idleUntil(30) { engineReady(); "bee-GIN-ing" in spoken() }
+        assertTrue(spoken(), "bee-GIN-ing" in spoken())
     }
 }

@@ -460,7 +460,7 @@ internal class BibleWindowWordPronunciationController(
         // not move the save.
         val scopePin = editor.effectivePin
         scope.launch {
-            saveWordPronunciationEntry(editor, repository, word, scopePin, representation)
+            saveWordPronunciation(editor, repository, word, scopePin, representation)
         }
     }
 
