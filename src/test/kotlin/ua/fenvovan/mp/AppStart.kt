@@ -61,7 +61,12 @@ internal fun startApp(
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).also { lastStarted = it }
     val activity = controller.setup().get()
     val started = StartedApp(activity, createAndroidAppGraph(app), dataRoot)
-    idleUntil(60) { started.workspace.state.value.windows.any { it.content is WorkspaceWindowContent.Bible } }
+    // The user acts once the startup splash has gone (the Bible window's first load is resolved).
+    idleUntil(60) {
+        started.workspace.state.value.let { state ->
+            state.startupBibleWindowInitialLoadResolved && state.windows.any { it.content is WorkspaceWindowContent.Bible }
+        }
+    }
     return started
 }
 
@@ -69,7 +74,9 @@ internal fun startApp(
 internal fun idleUntil(seconds: Int = 30, condition: () -> Boolean): Boolean {
     val end = System.nanoTime() + seconds * 1_000_000_000L
     while (System.nanoTime() < end) {
-        if (condition()) return true
+        // What the screen shows is judged (and acted on) only once the main looper has run what is due, e.g. the
+        // effects of a frame just composed; on a busy machine runLooperFor may stop before.
+        if (shadowOf(Looper.getMainLooper()).isIdle && condition()) return true
         runLooperFor(100)
         // Robolectric draws no frames of its own: lay out what was composed since the last pass.
         composeRoots().forEach { it.measureAndLayoutForTest() }
@@ -83,7 +90,7 @@ internal fun idleUntil(seconds: Int = 30, condition: () -> Boolean): Boolean {
  * moves the clock on by a frame: a Compose Popup asks for the next frame in every frame (it polls its anchor's
  * place on screen), and so does an infinite animation, so idleFor never found the looper idle while one was shown.
  */
-private fun runLooperFor(millis: Long) {
+internal fun runLooperFor(millis: Long) {
     val looper = shadowOf(Looper.getMainLooper())
     val end = SystemClock.uptimeMillis() + millis
     val realEnd = System.nanoTime() + 2_000_000_000L

@@ -89,17 +89,26 @@ class MainActivityIntentsTest {
         assertTrue(waitFor { app.workspace.state.value.overlays.any { it.overlay is WorkspaceOverlay.Memorize } })
     }
 
-    /** E7: a widget tap while the app runs moves the Bible window to the widget's verse. */
+    /** E7: a widget tap while the app runs moves the Bible window to the widget's verse, in the widget's module. */
     @Test
     fun widgetTapOpensItsVerse() {
-        val app = startedApp { writeTwoChapterModule(File(it, "modules/TST.SQLite3")) }
+        val app = startedApp {
+            writeTwoChapterModule(File(it, "modules/TST.SQLite3"))
+            writeTwoChapterModule(File(it, "modules/KJV.SQLite3"))
+        }
+        val module = if (bibleContent(app).moduleAbbreviation == "KJV") "TST" else "KJV"
         val uri = WidgetDeepLink.buildUri(
-            WidgetDeepLink.Payload(instanceId = "w1", moduleAbbreviation = "TST", bookNumber = 10, chapterNumber = 2, verseNumber = 1),
+            WidgetDeepLink.Payload(instanceId = "w1", moduleAbbreviation = module, bookNumber = 10, chapterNumber = 2, verseNumber = 1),
         )
 
         deliver(app, Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
 
-        assertTrue(waitFor { bibleReference(app)?.chapterNumber == 2 })
+        assertTrue(waitFor { bibleContent(app).moduleAbbreviation == module && bibleReference(app)?.chapterNumber == 2 })
+        // Once the window shows the new module's text, the module switch's later step (aligning the old place to the
+        // new module) has not taken the window back to the old place.
+        val window = app.graph.bibleWindowViewModelFor(app.firstBibleWindowId())
+        assertTrue(waitFor { window.state.value.let { it.moduleAbbreviation == module && !it.loading && it.chapterContents.isNotEmpty() } })
+        assertEquals(2, bibleReference(app)?.chapterNumber)
         assertEquals(10, bibleReference(app)?.bookNumber)
     }
 
@@ -109,12 +118,12 @@ class MainActivityIntentsTest {
         val app = startedApp()
         val before = app.workspace.state.value.windows.map { it.id }.toSet()
         app.send(WorkspaceUiEvent.AddBibleWindow)
-        assertTrue(waitFor(seconds = 2) { app.workspace.state.value.windows.size > before.size })
+        assertTrue(waitFor { app.workspace.state.value.windows.size > before.size })
         val added = app.workspace.state.value.windows.map { it.id }.single { it !in before }
 
         controller!!.pause().stop()
 
-        assertTrue(waitFor(seconds = 1) { savedFilesMention(app.dataRoot, added) })
+        assertTrue(waitFor { savedFilesMention(app.dataRoot, added) })
     }
 
     /** A notification or widget tap reaches the running activity as a new intent. */
@@ -128,9 +137,11 @@ class MainActivityIntentsTest {
         app.workspace.state.value.overlays.map { it.overlay }.filterIsInstance<WorkspaceOverlay.Import>()
             .firstOrNull { it.preloadedStagedFiles.isNotEmpty() }
 
-    private fun bibleReference(app: StartedApp) =
-        (app.workspace.state.value.windows.first { it.content is WorkspaceWindowContent.Bible }.content
-            as WorkspaceWindowContent.Bible).currentReference
+    private fun bibleContent(app: StartedApp) =
+        app.workspace.state.value.windows.first { it.content is WorkspaceWindowContent.Bible }.content
+            as WorkspaceWindowContent.Bible
+
+    private fun bibleReference(app: StartedApp) = bibleContent(app).currentReference
 
     private fun savedFilesMention(dataRoot: File, text: String): Boolean =
         listOf("user", "device").any { dir ->

@@ -5,7 +5,7 @@ package ua.fenvovan.mp.domain.exportpath
  */
 object ExportDataCatalog {
     /** Archive root; entries are named `${[ZIP_ROOT_FOLDER]}/<relativeAppPath>`. */
-    const val ZIP_ROOT_FOLDER = ""
+    const val ZIP_ROOT_FOLDER = "FenvoVan"
 
     private const val MODULES_PREFIX = "modules/"
     private const val CACHE_PREFIX = "cache/"

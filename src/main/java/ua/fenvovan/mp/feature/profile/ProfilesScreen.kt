@@ -96,11 +96,11 @@ fun ProfilesScreen(
                         label = Res.string.profiles_adopt_device_settings_action,
                         visible = single != null,
                     ),
-                    DialogOverflowAction(id = ACTION_SAVE_SNAPSHOT, label = Res.string.action_save, visible = !state.selectionMode),
+                    DialogOverflowAction(id = ACTION_SAVE_SNAPSHOT, label = Res.string.action_save, visible = single != null),
                     DialogOverflowAction(
                         id = ACTION_RESTORE_SNAPSHOT,
                         label = Res.string.profiles_restore,
-                        visible = !state.selectionMode,
+                        visible = single != null,
                     ),
                     DialogOverflowAction(
                         id = ACTION_IMPORT,

@@ -502,9 +502,11 @@ internal class WorkspaceBibleWindowController(
                 }
             store.updateWindow(id) { window ->
                 val bibleContent = window.content as? WorkspaceWindowContent.Bible ?: return@updateWindow window
-                // If the window moved to yet another module while the alignment ran, this result
-                // is stale and is dropped.
-                if (bibleContent.moduleAbbreviation != targetModule) return@updateWindow window
+                // If the window moved to yet another module or place while the alignment ran, this
+                // result is stale and is dropped.
+                if (bibleContent.moduleAbbreviation != targetModule ||
+                    bibleContent.navigationRequestId != content.navigationRequestId + 1
+                ) return@updateWindow window
                 // The first phase already bumped navigationRequestId. A second bump happens only
                 // if the aligned place lands in a different chapter, so a same-chapter alignment
                 // does not trigger another navigation.

@@ -2,6 +2,7 @@ package ua.fenvovan.mp.feature.annotation
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
@@ -46,13 +47,24 @@ class AnnotationsFromStartTest {
     /** Opens the annotations list from the menu and adds an annotation through its editor. */
     private fun addAnnotation(app: StartedApp, comment: String) {
         app.send(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.Annotations()))
-        idleUntil(30) { clickText(runBlocking { getString(Res.string.annotations_add_annotation_cd) }) }
+        assertTrue(idleUntil(30) { clickText(runBlocking { getString(Res.string.annotations_add_annotation_cd) }) })
         val ok = runBlocking { getString(Res.string.dialog_ok_cd) }
-        idleUntil(30) { ok in screenTexts() && semanticsNodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        assertTrue(idleUntil(30) { ok in screenTexts() && semanticsNodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } })
         setTextNear(ok, comment)
-        idleUntil(30) { screenTexts().any { it == comment } }
-        clickText(ok)
-        idleUntil(30) { ok !in screenTexts() }
+        assertTrue(idleUntil(30) { screenTexts().any { it == comment } })
+        // OK saves once the editor can (its collection's categories are loaded): until then it is off.
+        assertTrue(screenTexts().toString(), idleUntil(30) { clickEnabled(ok) })
+        assertTrue(idleUntil(30) { ok !in screenTexts() })
+    }
+
+    /** Clicks the first enabled node that shows or describes [text]. */
+    private fun clickEnabled(text: String): Boolean {
+        val node = semanticsNodes().firstOrNull { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Disabled) == null &&
+                text in node.texts()
+        } ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        return true
     }
 
     @Test
@@ -60,10 +72,8 @@ class AnnotationsFromStartTest {
         val app = start()
         addAnnotation(app, "Remember the beginning")
         val file = File(app.dataRoot, "user/annotations/main.annotations.json")
-        idleUntil(30) { file.exists() && "Remember the beginning" in file.readText() }
-        assertTrue(file.exists() && "Remember the beginning" in file.readText())
-        idleUntil(30) { screenTexts().any { "Remember the beginning" in it } }
-        assertTrue(screenTexts().toString(), screenTexts().any { "Remember the beginning" in it })
+        assertTrue(idleUntil(30) { file.exists() && "Remember the beginning" in file.readText() })
+        assertTrue(screenTexts().toString(), idleUntil(30) { screenTexts().any { "Remember the beginning" in it } })
     }
 
     /** Types [text] into the text field nearest to the node showing [label]. */

@@ -1,17 +1,15 @@
 package ua.fenvovan.mp.feature.bible
 
-import android.os.Looper
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import java.io.File
-import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
-import org.robolectric.Shadows.shadowOf
 import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.idleUntil
+import ua.fenvovan.mp.runLooperFor
 import ua.fenvovan.mp.startApp
 import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
@@ -57,8 +55,9 @@ internal fun closeStartedApp() {
     val instance = global.getMethod("getInstance").invoke(null)
     val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
     views.toList().filterIsInstance<View>().forEach(::dispose)
-    // Frames already asked for come due a frame later: the clock moves on until they ran.
-    repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    // Frames already asked for come due a frame later: the clock moves on until they ran (one task at a time and
+    // bounded, as a popup still on screen asks for a frame in every frame).
+    runLooperFor(500)
 }
 
 /**

@@ -69,19 +69,14 @@ class StepNavigationFromStartTest {
         val next = runBlocking { getString(Res.string.bible_window_control_button_next_chapter) }
         assertTrue(screenTexts().toString(), idleUntil(30) { next in screenTexts() })
         assertTrue(clickText(next))
-        idleUntil(30) { app.chapter() == 2 && window.state.value.currentReference.chapterNumber == 2 }
-        assertEquals(2, app.chapter())
-        assertEquals(2, window.state.value.currentReference.chapterNumber)
+        app.awaitPosition(window, 10, 2)
         val previous = runBlocking { getString(Res.string.bible_window_control_button_previous_chapter) }
         assertTrue(screenTexts().toString(), idleUntil(30) { previous in screenTexts() })
         assertTrue(clickText(previous))
-        idleUntil(30) { app.chapter() == 1 && window.state.value.currentReference.chapterNumber == 1 }
-        assertEquals(1, app.chapter())
-        assertEquals(1, window.state.value.currentReference.chapterNumber)
+        app.awaitPosition(window, 10, 1)
         // A one-finger swipe to the left over the text does the profile's swipe action (by default the next chapter).
         swipeLeft(app.activity.window.decorView)
-        idleUntil(30) { app.chapter() == 2 }
-        assertEquals(2, app.chapter())
+        app.awaitPosition(window, 10, 2)
         // Next chapter on Genesis' last chapter crosses into the next book of the module.
         assertTrue(clickText(next))
         app.awaitPosition(window, 20, 1)
@@ -105,10 +100,13 @@ class StepNavigationFromStartTest {
         app.awaitPosition(window, 10, 1)
     }
 
+    /** Waits until the window is at [book] [chapter] and its header shows it, so the next tap acts on that place. */
     private fun StartedApp.awaitPosition(window: BibleWindowViewModel, book: Int, chapter: Int) {
+        val header = (if (book == 10) "Gen " else "Exod ") + chapter + ":"
         idleUntil(30) {
             book() == book && chapter() == chapter &&
-                window.state.value.currentReference.let { it.bookNumber == book && it.chapterNumber == chapter }
+                window.state.value.currentReference.let { it.bookNumber == book && it.chapterNumber == chapter } &&
+                screenTexts().any { it.startsWith(header) }
         }
         assertEquals(book to chapter, book() to chapter())
         assertEquals(book to chapter, window.state.value.currentReference.let { it.bookNumber to it.chapterNumber })

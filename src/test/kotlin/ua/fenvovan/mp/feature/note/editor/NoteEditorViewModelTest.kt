@@ -47,12 +47,11 @@ class NoteEditorViewModelTest {
 
         editor.onEvent(NoteEditorUiEvent.ContentChanged("changed"))
         editor.onEvent(NoteEditorUiEvent.SaveNow)
-        delay(50)
         assertEquals("Psalm 23", repository.readNote(path).content)
 
         // Opening the same note again for editing switches the bound note to edit mode.
         editor.onEvent(NoteEditorUiEvent.Open(path, enterEditMode = true))
-        delay(50)
+        withTimeout(5_000) { while (editor.state.value.isReadOnly) delay(10) }
         editor.onEvent(NoteEditorUiEvent.ContentChanged("Psalm 23:1"))
         editor.onEvent(NoteEditorUiEvent.SaveNow)
         withTimeout(5_000) { while (repository.readNote(path).content != "Psalm 23:1") delay(10) }
