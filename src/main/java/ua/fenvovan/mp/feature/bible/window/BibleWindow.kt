@@ -1297,8 +1297,9 @@ private fun BibleWindowControlPanel(
             controlButtonsExpanded = controlButtonsExpanded,
             onControlButtonsExpandedChange = { expanded ->
                 onControlButtonsExpandedChange(expanded)
-                onControlOverflowMenuExpandedChanged(expanded)
-                if (expanded) onTripleDotClicked()
+                // An expand goes through the triple-dot handler alone, which opens the form the
+                // arrangement calls for; opening the menu first made that handler close it again.
+                if (expanded) onTripleDotClicked() else onControlOverflowMenuExpandedChanged(false)
             },
             onControlButtonsVerticalFling = onControlButtonsVerticalFling,
             onControlButtonsConfigure = onControlButtonsConfigure,

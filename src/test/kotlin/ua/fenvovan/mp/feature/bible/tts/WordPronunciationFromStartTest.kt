@@ -20,6 +20,8 @@ import ua.fenvovan.mp.clickText
 import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.bible_window_control_button_text_to_speech
+import ua.fenvovan.mp.shared.generated.resources.bible_window_control_buttons_show_more_cd
 import ua.fenvovan.mp.shared.generated.resources.dialog_close
 import ua.fenvovan.mp.startApp
 
@@ -75,8 +77,11 @@ class WordPronunciationFromStartTest {
         val close = runBlocking { getString(Res.string.dialog_close) }
         idleUntil(30) { clickText(close) }
         idleUntil(30) { window.state.value.wordPronunciationEditor == null && close !in screenTexts() }
-        // The window's control `text_to_speech` sends this event.
-        window.onEvent(BibleWindowUiEvent.StartBibleTtsFromPosition)
+        // The window's control `text_to_speech`, under the control panel's "show more".
+        val showMore = runBlocking { getString(Res.string.bible_window_control_buttons_show_more_cd) }
+        val readAloud = runBlocking { getString(Res.string.bible_window_control_button_text_to_speech) }
+        assertTrue(idleUntil(30) { clickText(showMore) })
+        assertTrue(screenTexts().toString(), idleUntil(30) { clickText(readAloud) })
         fun spoken() = initialized.joinToString(" ") { shadowOf(it).spokenTextList.joinToString(" ") }
         idleUntil(30) { engineReady(); "bee-GIN-ing" in spoken() }
         assertTrue(spoken(), "bee-GIN-ing" in spoken())

@@ -423,9 +423,7 @@ internal class BibleWindowTtsController(
         if (!ttsSession.available) return
         ttsQueueExtendJob?.cancel()
         ensureBibleTtsSessionObservation()
-        ttsOwnsSession = true
         ttsLastSpokenUnitId = ""
-        wireBibleTtsTransportCallbacks()
         val current = stateFlow.value
         val mediaTitle = current.moduleAbbreviation.ifBlank { "Bible" }
         val ref = (contentLoader.liveReadingReference ?: current.currentReference).withDefaultVerse()
@@ -433,8 +431,11 @@ internal class BibleWindowTtsController(
         val subtitle = "$book ${ref.chapterNumber}:${ref.verseNumber ?: 1}"
         ttsSession.standby(title = mediaTitle, subtitle = subtitle)
         // Recorded after standby so the observer treats the standby session as this controller's
-        // own.
+        // own. Ownership is taken only then: the observer (Main.immediate) may see the standby
+        // while standby still runs.
         ttsOwnedGeneration = ttsSession.state.value.sessionGeneration
+        ttsOwnsSession = true
+        wireBibleTtsTransportCallbacks()
         updateActionModeTtsSpeaking(false)
     }
 
