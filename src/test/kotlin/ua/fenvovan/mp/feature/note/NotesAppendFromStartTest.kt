@@ -13,12 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.clickText
-import ua.fenvovan.mp.domain.profile.bible.actionmode.BibleActionModeSubmode
 import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.semanticsNodes
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.bible_action_mode_action_add_selection_to_note
+import ua.fenvovan.mp.shared.generated.resources.bible_action_mode_buttons_show_more_cd
 import ua.fenvovan.mp.shared.generated.resources.button_tip_read_only_notes
 import ua.fenvovan.mp.startApp
 import ua.fenvovan.mp.texts
@@ -49,24 +49,18 @@ class NotesAppendFromStartTest {
         idleUntil { semanticsNodes().any { node -> node.texts().any { "Psalms" in it } } }
         idleUntil { clickText(runBlocking { getString(Res.string.button_tip_read_only_notes) }) }
         idleUntil { semanticsNodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
-        // The user puts "add selection to note" first among the action mode's buttons.
-        val arrangement = app.workspace.state.value.bibleActionModeButtonArrangements.selectVerses
-        val toNote = listOf("add_selection_to_note")
-        app.send(
-            WorkspaceUiEvent.BibleActionModeButtonArrangementChanged(
-                BibleActionModeSubmode.SELECT,
-                arrangement.copy(itemIds = toNote + (arrangement.itemIds - toNote.toSet()), selectedItemIds = toNote),
-            ),
-        )
         // A long touch on the Bible text, above the window's control panel, selects the verse under the finger.
         val view = app.activity.window.decorView
         val panelTop = semanticsNodes().first { "TST" in it.texts() }.boundsInRoot.top
         val down = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, view.width / 2f, panelTop / 2f, 0))
         val addToNote = runBlocking { getString(Res.string.bible_action_mode_action_add_selection_to_note) }
-        assertTrue(screenTexts().toString(), idleUntil { addToNote in screenTexts() })
+        val showMore = runBlocking { getString(Res.string.bible_action_mode_buttons_show_more_cd) }
+        assertTrue(screenTexts().toString(), idleUntil { addToNote in screenTexts() || showMore in screenTexts() })
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, view.width / 2f, panelTop / 2f, 0))
-        assertTrue(clickText(addToNote))
+        // "To note" is in the panel's row, or among the buttons "show more" brings up when the row is full.
+        if (addToNote !in screenTexts()) assertTrue(clickText(showMore))
+        assertTrue(screenTexts().toString(), idleUntil { clickText(addToNote) })
         val file = File(app.dataRoot, "user/notes/notes.txt")
         idleUntil { "God saw the light" in file.readText() }
         assertTrue(file.readText(), "God saw the light" in file.readText())

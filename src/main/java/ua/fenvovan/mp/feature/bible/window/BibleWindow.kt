@@ -14,6 +14,7 @@ import kotlin.math.roundToInt
 import ua.fenvovan.mp.common.ui.style.panelElevationDp
 import ua.fenvovan.mp.domain.profile.bible.actionmode.BibleActionModeSubmode
 import ua.fenvovan.mp.feature.bible.tts.BibleTtsPlayLongPressMenuProps
+import ua.fenvovan.mp.feature.bible.actionmode.BibleActionModeControlButtonOverflowPanel
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -1356,6 +1357,21 @@ private fun BibleWindowControlPanel(
             elevationScale = elevationScale,
             onLayoutReport = onOverflowMenuLayoutReportChanged,
         )
+    }
+
+    // The action-mode buttons that do not fit in the row show next to the panel while expanded;
+    // a tap collapses them before the button runs.
+    if (actionModeActive && actionModeButtonsExpanded) {
+        Box(Modifier.fillMaxSize()) {
+            BibleActionModeControlButtonOverflowPanel(
+                modifier = Modifier
+                    .align(if (placement == ControlPanelPlacement.BOTTOM) Alignment.BottomCenter else Alignment.TopCenter)
+                    .offset { IntOffset(0, placement.overflowOffsetY(measuredHeightPx, hiddenPxInt)) },
+                buttons = overflowActionModeButtons,
+                onButtonClick = { onActionModeButtonsExpandedChange(false); onActionModeButtonClick(it) },
+                onButtonLongClick = { onActionModeButtonsExpandedChange(false); onActionModeButtonLongClick(it) },
+            )
+        }
     }
 
     FindInBibleBookPanelOverlay(
