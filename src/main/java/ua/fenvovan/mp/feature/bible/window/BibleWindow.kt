@@ -353,8 +353,12 @@ internal fun BibleWindow(
         }
         if (leftFollower) return@LaunchedEffect
         // Nothing is reported while chapterNumbers is empty or after the user has taken over
-        // scrolling.
-        if (state.chapterNumbers.isEmpty() || autoPositionCancelledByUser) return@LaunchedEffect
+        // scrolling, nor while the workspace has already navigated to another chapter that the
+        // window has not begun to load (the older place would be written over the newer one).
+        val navigationPending = navigationReference != null &&
+            (navigationReference.bookNumber != state.currentReference.bookNumber ||
+                navigationReference.chapterNumber != state.currentReference.chapterNumber)
+        if (state.chapterNumbers.isEmpty() || autoPositionCancelledByUser || navigationPending) return@LaunchedEffect
         onCurrentReferenceChanged(state.currentReference.withDefaultVerse())
     }
 

@@ -10,10 +10,8 @@ import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.feature.bible.window.BibleWindowViewModel
@@ -34,9 +32,6 @@ import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 
 /** B4 from the program's start: the window's verse, chapter and book buttons and a swipe over the text step the window's position. */
-// The chapter steps run first in the process, as they did alone: when they follow another start, or Genesis 1 is
-// longer than the window, a step from Exodus back to Genesis now and then lands on Exodus again (also before issue 21).
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class StepNavigationFromStartTest {
     @After
