@@ -14,6 +14,7 @@ import kotlin.math.roundToInt
 import ua.fenvovan.mp.common.ui.style.panelElevationDp
 import ua.fenvovan.mp.domain.profile.bible.actionmode.BibleActionModeSubmode
 import ua.fenvovan.mp.feature.bible.tts.BibleTtsPlayLongPressMenuProps
+import ua.fenvovan.mp.feature.bible.actionmode.BibleActionModeControlButtonOverflowPanel
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -352,8 +353,12 @@ internal fun BibleWindow(
         }
         if (leftFollower) return@LaunchedEffect
         // Nothing is reported while chapterNumbers is empty or after the user has taken over
-        // scrolling.
-        if (state.chapterNumbers.isEmpty() || autoPositionCancelledByUser) return@LaunchedEffect
+        // scrolling, nor while the workspace has already navigated to another chapter that the
+        // window has not begun to load (the older place would be written over the newer one).
+        val navigationPending = navigationReference != null &&
+            (navigationReference.bookNumber != state.currentReference.bookNumber ||
+                navigationReference.chapterNumber != state.currentReference.chapterNumber)
+        if (state.chapterNumbers.isEmpty() || autoPositionCancelledByUser || navigationPending) return@LaunchedEffect
         onCurrentReferenceChanged(state.currentReference.withDefaultVerse())
     }
 
@@ -1357,6 +1362,21 @@ private fun BibleWindowControlPanel(
             elevationScale = elevationScale,
             onLayoutReport = onOverflowMenuLayoutReportChanged,
         )
+    }
+
+    // The action-mode buttons that do not fit in the row show next to the panel while expanded;
+    // a tap collapses them before the button runs.
+    if (actionModeActive && actionModeButtonsExpanded) {
+        Box(Modifier.fillMaxSize()) {
+            BibleActionModeControlButtonOverflowPanel(
+                modifier = Modifier
+                    .align(if (placement == ControlPanelPlacement.BOTTOM) Alignment.BottomCenter else Alignment.TopCenter)
+                    .offset { IntOffset(0, placement.overflowOffsetY(measuredHeightPx, hiddenPxInt)) },
+                buttons = overflowActionModeButtons,
+                onButtonClick = { onActionModeButtonsExpandedChange(false); onActionModeButtonClick(it) },
+                onButtonLongClick = { onActionModeButtonsExpandedChange(false); onActionModeButtonLongClick(it) },
+            )
+        }
     }
 
     FindInBibleBookPanelOverlay(
