@@ -201,6 +201,7 @@ class ModuleManagementViewModel(
                 updateDeleteModulesLoaded = if (modulesDirection) false else current.updateDeleteModulesLoaded,
                 updateDeleteRegistryLoaded = if (modulesDirection) false else current.updateDeleteRegistryLoaded,
                 moduleRegistryReady = if (modulesDirection) languages.isNotEmpty() else current.moduleRegistryReady,
+                downloadLanguageSelectionPending = if (modulesDirection) languages.isEmpty() else current.downloadLanguageSelectionPending,
                 direction = direction,
                 selectedLanguage = if (modulesDirection) language else current.selectedLanguage,
                 availabilityFilter = ModuleManagementAvailabilityFilter.ALL,

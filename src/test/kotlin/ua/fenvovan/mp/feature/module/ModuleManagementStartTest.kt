@@ -68,7 +68,7 @@ class ModuleManagementStartTest {
     }
 
     /**
-     * M1: menu -> module management -> Modules lists the registry's modules; a row's Download puts the module
+     * M1: menu -> module management -> Modules lists the registry's modules of the app language; a row's Download puts the module
      * into modules/. (The rows are read from the state the screen draws and the row's event is sent as its
      * button does: the workspace lays overlays out at zero size under Robolectric, so the list composes no rows.)
      */
@@ -78,7 +78,8 @@ class ModuleManagementStartTest {
         app.send(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.ModuleManagement()))
         val modules = runBlocking { getString(Res.string.module_management_dialog_title) }
         expect { clickText(modules) }
-        expect { listed("ENS", ModuleKind.BIBLE) != null && listed("UKS", ModuleKind.BIBLE) != null }
+        // The list opens on the app language's modules, whether or not the registry had arrived before the tap.
+        expect { management().state.value.selectedLanguage == "en" && listed("ENS", ModuleKind.BIBLE) != null && listed("UKS", ModuleKind.BIBLE) == null }
 
         management().onEvent(ModuleManagementUiEvent.StartOperation(listed("ENS", ModuleKind.BIBLE)!!, ModuleManagementOperationKind.DOWNLOAD))
         val installed = File(app.dataRoot, "modules/ENS.SQLite3")
