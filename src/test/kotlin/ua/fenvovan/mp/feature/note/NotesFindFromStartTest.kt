@@ -52,7 +52,7 @@ class NotesFindFromStartTest {
         val find = runBlocking { getString(Res.string.bible_window_control_button_find_in_text) }
         val showMore = runBlocking { getString(Res.string.note_window_control_buttons_show_more_cd) }
         val anchor = runBlocking { getString(Res.string.button_tip_read_only_notes) }
-        idleUntil(30) { anchor in screenTexts() && screenTexts().any { "another shepherd" in it } }
+        assertTrue(screenTexts().toString(), idleUntil(30) { anchor in screenTexts() && screenTexts().any { "another shepherd" in it } })
         // The note window's find button is in its "show more" strip, beside "search in notes".
         idleUntil(30) { clickNear(showMore, anchor) }
         val searchInNotes = runBlocking { getString(Res.string.title_search_in_notes) }

@@ -264,7 +264,9 @@ class NoteDraftSession(
   private suspend fun saveNow(force: Boolean) {
     saveMutex.withLock {
       val current = stateFlow.value
-      if (!force && !current.isDirty) return
+      // A draft not loaded yet holds no text of the note: even a forced flush (a release before the
+      // first read returned) must not write its empty content over the file.
+      if ((!force || current.isLoading) && !current.isDirty) return
       if (current.isSaving) return
       stateFlow.update { it.copy(isSaving = true) }
       runCatching { repository.saveNote(current.path, current.content) }
