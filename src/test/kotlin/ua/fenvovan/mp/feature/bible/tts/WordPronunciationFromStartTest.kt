@@ -39,7 +39,9 @@ class WordPronunciationFromStartTest {
     }
 
     private fun lexicons(root: File): String =
-        File(root, "user/tts/lexicons").walk().filter { it.isFile }.joinToString("\n") { it.path + ": " + it.readText() }
+        // The app writes a lexicon through a temporary file that it then renames: only the written files are read.
+        File(root, "user/tts/lexicons").walk().filter { it.isFile && it.extension != "tmp" }
+            .joinToString("\n") { it.path + ": " + runCatching { it.readText() }.getOrDefault("") }
 
     @Test
     fun pronunciationOfTheSelectedWordIsSavedInTheLexicon() {
