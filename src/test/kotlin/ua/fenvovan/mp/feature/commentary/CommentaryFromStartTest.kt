@@ -86,8 +86,8 @@ class CommentaryFromStartTest {
         val anchor = runBlocking { getString(Res.string.commentary_window_control_buttons_show_more_cd) }
         clickNear(anchor, anchor)
         idleUntil { clickNear(favorite, anchor) }
-        fun favorites() = File(app.dataRoot, "user/favorites").walk().filter { it.isFile && "favorite_commentaries" in it.name }
-            .mapNotNull { (FavoriteItemsJsonCodec().decodeCommentaries(it.readText()) as? SettingsDecodeResult.Decoded)?.value }
+        fun favorites() = File(app.dataRoot, "user/favorites").walk().filter { it.isFile && "favorite_commentaries" in it.name && it.extension != "tmp" }
+            .mapNotNull { (FavoriteItemsJsonCodec().decodeCommentaries(runCatching { it.readText() }.getOrDefault("")) as? SettingsDecodeResult.Decoded)?.value }
             .flatMap { state -> state.modules.flatMap { module -> module.items.map { module.moduleAbbreviation to it.key.reference } } }
             .toList()
         idleUntil { favorites().isNotEmpty() }

@@ -49,7 +49,8 @@ class FavoriteItemsStartTest {
         val anchor = runBlocking { getString(Res.string.dictionary_window_control_buttons_show_more_cd) }
         clickNear(anchor, anchor)
         idleUntil { clickNear(favorite, anchor) }
-        fun favorites() = File(app.dataRoot, "user/favorites").walk().filter { it.isFile }.joinToString { it.readText() }
+        fun favorites() = File(app.dataRoot, "user/favorites").walk().filter { it.isFile && it.extension != "tmp" }
+            .joinToString { runCatching { it.readText() }.getOrDefault("") }
         assertTrue(favorites(), idleUntil { "Grace" in favorites() && "DIC" in favorites() })
         app.send(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.FavoriteItems(FavoriteKind.DICTIONARY_TOPICS)))
         assertTrue(screenTexts().toString(), idleUntil { screenTexts().any { "Grace" in it } })
