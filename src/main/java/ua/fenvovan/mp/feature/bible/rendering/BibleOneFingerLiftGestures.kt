@@ -187,6 +187,9 @@ internal fun Modifier.bibleOneFingerLiftGestures(
                             return@awaitEachGesture
                         }
                         val direction = bibleHorizontalSwipeDirection(totalDx = dx)
+                        // The lift is consumed, so the text's tap detector does not also take the
+                        // swipe for a tap (a screen-quarter scroll reporting the older place).
+                        currentEvent.changes.forEach { it.consume() }
                         // Launched in the surrounding scope so the gesture loop can go back to
                         // waiting for the next down. onSwipe runs only after stopScroll returns.
                         launch {
