@@ -68,7 +68,7 @@ object ProfilePaths {
         } else if (timeIndex >= 0 && stamp.lastIndexOf('+') > timeIndex) {
             stamp = stamp.substringBeforeLast('+')
         } else if (timeIndex >= 0) {
-            stamp = Regex("-\\d{2}(:?\\d{2})?$").replace(stamp, "")
+            stamp = Regex("(?<=:\\d{2})-\\d{2}(:?\\d{2})?$").replace(stamp, "")
         }
         val withoutFraction = stamp.substringBefore('.')
         val separatorIndex = withoutFraction.indexOf('T')
