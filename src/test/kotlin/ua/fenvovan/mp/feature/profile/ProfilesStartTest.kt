@@ -9,6 +9,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertTrue
@@ -67,9 +70,14 @@ class ProfilesStartTest {
             "Work" in screenTexts() && semanticsNodes().none { it.config.getOrNull(SemanticsActions.SetText) != null }
         })
         assertTrue(screenTexts().toString(), longPressText("Work") { exitSelection in screenTexts() })
+        val clock = SimpleDateFormat("HH-mm", Locale.US)
+        val before = clock.format(Date())
         assertTrue(screenTexts().toString(), idleUntil { clickText(menu) } && idleUntil { clickText(save) })
         assertTrue(snapshots.list().orEmpty().toList().toString(),
             idleUntil { snapshots.list().orEmpty().any { it.startsWith("Work.") && it.endsWith(".profile.json") } })
+        // The snapshot's name keeps the hour and minute of the save, so two saves in one hour get two files.
+        val snapshot = snapshots.list().orEmpty().first { it.startsWith("Work.") }
+        assertTrue(snapshot, setOf(before, clock.format(Date())).any { snapshot.endsWith("$it.profile.json") })
         val saved = work.readText()
         // The snapshot is restored into the selected profile (the restore writes it anew).
         assertTrue(screenTexts().toString(), idleUntil { exitSelection !in screenTexts() })
