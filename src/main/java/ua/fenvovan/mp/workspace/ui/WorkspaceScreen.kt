@@ -1802,9 +1802,11 @@ private fun WorkspaceScreenContent(
                             val range = (topSectionBoundsSize.height - menuPullTabHeightPx).coerceAtLeast(1f)
                             onEvent(WorkspaceUiEvent.MainMenuTabYFractionChanged((tabYFraction + dragAmount / range).coerceIn(0f, 1f)))
                         },
-                    ) { window, _, chrome, topicCandidatesEntry, topicCandidatesRequest, pixelRect ->
+                    ) { window, displayedWindow, chrome, topicCandidatesEntry, topicCandidatesRequest, pixelRect ->
                         WorkspaceWindowBody(
                             window = window,
+                            displayedWindow = displayedWindow,
+                            workspaceSize = workspaceSize,
                             dependencies = dependencies,
                             prefs = profilePrefs,
                             state = state,
@@ -2489,6 +2491,8 @@ private fun WorkspaceHostContent(
 @Composable
 private fun WorkspaceWindowBody(
     window: WorkspaceWindow,
+    displayedWindow: WorkspaceWindow,
+    workspaceSize: MutableState<IntSize>,
     dependencies: WorkspaceScreenDependencies,
     prefs: ProfilePrefs,
     state: WorkspaceScreenState,
@@ -2583,8 +2587,22 @@ private fun WorkspaceWindowBody(
                 } else {
                     null
                 }
-            ProvideBibleWindowAppearanceStyle(windowAppearanceStyle) {
-                bibleWindow(window, freeformChrome, bibleButtons, moduleLanguage)
+            // The window's dictionary topic candidates are drawn over its content.
+            Box(Modifier.fillMaxSize()) {
+                ProvideBibleWindowAppearanceStyle(windowAppearanceStyle) {
+                    bibleWindow(window, freeformChrome, bibleButtons, moduleLanguage)
+                }
+                workspaceWindowTopicCandidates(
+                    window,
+                    displayedWindow,
+                    dependencies,
+                    density,
+                    activeWindowId,
+                    prefs,
+                    onEvent,
+                    listOfNotNull(topOverlayEntry),
+                    workspaceSize,
+                ) { entry, request -> dismissDictionaryTopicCandidates(onEvent, entry, request, dependencies, window) }
             }
         }
 

@@ -588,6 +588,35 @@ private fun BoxScope.workspaceWindowOverlays(
             }
         }
     }
+    workspaceWindowTopicCandidates(
+        window,
+        boundsWindow,
+        dependencies,
+        density,
+        defaultWindowId,
+        prefs,
+        onWorkspaceEvent,
+        overlayEntries,
+        screenSizeState,
+        onDictionaryCandidatesDismiss,
+    )
+}
+
+// The dictionary topic candidates host of a window, drawn by workspaceWindowOverlays and over a
+// Bible window's content.
+@Composable
+internal fun BoxScope.workspaceWindowTopicCandidates(
+    window: WorkspaceWindow,
+    boundsWindow: WorkspaceWindow,
+    dependencies: WorkspaceScreenDependencies,
+    density: Density,
+    defaultWindowId: String?,
+    prefs: ProfilePrefs,
+    onWorkspaceEvent: (WorkspaceUiEvent) -> Unit,
+    overlayEntries: List<WorkspaceOverlayEntry>,
+    screenSizeState: MutableState<IntSize>,
+    onDictionaryCandidatesDismiss: (WorkspaceOverlayEntry, DictionaryTopicCandidatesRequest) -> Unit,
+) {
     // A request without a window id belongs to the default window.
     val dictionaryEntry = overlayEntries.firstOrNull { entry ->
         val overlay = entry.overlay
