@@ -1,6 +1,10 @@
 package ua.fenvovan.mp.feature.bible.balloon
 
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,10 +12,15 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ua.fenvovan.mp.domain.bible.content.BibleContentWordActivationType
 import ua.fenvovan.mp.domain.bible.content.BibleContentWordKind
+import ua.fenvovan.mp.clickText
+import ua.fenvovan.mp.composeRoots
 import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
 import ua.fenvovan.mp.idleUntil
+import ua.fenvovan.mp.screenTexts
+import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
 import ua.fenvovan.mp.feature.bible.closeStartedApp
 import ua.fenvovan.mp.feature.bible.startFreshApp
 import ua.fenvovan.mp.writeBibleModule
@@ -51,5 +60,58 @@ class BibleBalloonJobsTest {
         assertTrue(request.toString(), request != null)
         assertEquals("DIC", request!!.moduleAbbreviation)
         assertEquals("beginning", request.topic)
+    }
+
+    @Test
+    fun b21_tapOnAWordTwoDictionariesDefineListsBothAndOpensThePickedArticle() {
+        fun writeDictionary(root: File, abbreviation: String, definition: String) =
+            SQLiteDatabase.openOrCreateDatabase(File(root, "modules/$abbreviation.dictionary.SQLite3"), null).use { db ->
+                db.execSQL("CREATE TABLE info (name TEXT, value TEXT)")
+                db.execSQL("INSERT INTO info VALUES (?, ?), (?, ?)", arrayOf("description", "Dictionary $abbreviation", "language", "en"))
+                db.execSQL("CREATE TABLE dictionary (topic TEXT, definition TEXT)")
+                db.execSQL("INSERT INTO dictionary VALUES (?, ?)", arrayOf("KESTREL", definition))
+            }
+        val app = startFreshApp { root ->
+            writeBibleModule(File(root, "modules/TST.SQLite3"), verses = listOf("A kestrel hovered over the field."))
+            writeDictionary(root, "DKA", "A small falcon of the open country.")
+            writeDictionary(root, "DKB", "A bird that hangs still in the wind.")
+        }
+        val window = app.graph.bibleWindowViewModelFor(app.firstBibleWindowId())
+        fun word() = window.state.value.chapterContents.flatMap { it.blocks }.flatMap { it.words }
+            .firstOrNull { it.kind == BibleContentWordKind.VERSE_TEXT && it.text.startsWith("kestrel") }
+        idleUntil { word() != null }
+        val word = word()!!
+        window.onEvent(
+            BibleWindowUiEvent.WordActivated(
+                wordKey = word.key,
+                activationType = BibleContentWordActivationType.TAP,
+                wordKind = word.kind,
+                wordText = word.text,
+            ),
+        )
+        // The list is a popup: while it is open its frames never settle under Robolectric (idleUntil would wait out its
+        // time), so the main looper is run a task at a time.
+        fun runTasksUntil(condition: () -> Boolean): Boolean {
+            val end = System.nanoTime() + 30_000_000_000L
+            while (System.nanoTime() < end && !condition()) shadowOf(Looper.getMainLooper()).runOneTask()
+            return condition()
+        }
+        // The list shows the topic with both dictionaries to pick from.
+        assertTrue(screenTexts().toString(), runTasksUntil { screenTexts().containsAll(listOf("KESTREL", "DKA", "DKB")) })
+        assertTrue(runTasksUntil { clickText("DKB") })
+        fun articles(): String {
+            val pages = mutableListOf<String>()
+            fun visit(view: View) {
+                if (view is WebView) pages += shadowOf(view).lastLoadDataWithBaseURL?.data.orEmpty()
+                if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
+            }
+            composeRoots().forEach { visit(it as View) }
+            return pages.joinToString("\n")
+        }
+        assertTrue(articles(), idleUntil { "hangs still in the wind" in articles() })
+        assertEquals("DKB", app.workspace.state.value.dictionaryArticleBalloonRequest?.moduleAbbreviation)
+        // The list closed.
+        assertTrue(app.workspace.state.value.overlays.none { it.overlay is WorkspaceOverlay.DictionaryTopicCandidates })
+        assertTrue(screenTexts().toString(), "DKA" !in screenTexts())
     }
 }
