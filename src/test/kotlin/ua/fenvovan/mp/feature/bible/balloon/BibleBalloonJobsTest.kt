@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ua.fenvovan.mp.domain.bible.content.BibleContentWordActivationType
 import ua.fenvovan.mp.domain.bible.content.BibleContentWordKind
+import ua.fenvovan.mp.domain.dictionary.lookup.DictionaryLookupRepository
 import ua.fenvovan.mp.clickText
 import ua.fenvovan.mp.composeRoots
 import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
@@ -76,6 +78,10 @@ class BibleBalloonJobsTest {
             writeDictionary(root, "DKA", "A small falcon of the open country.")
             writeDictionary(root, "DKB", "A bird that hangs still in the wind.")
         }
+        // The dictionaries' lookup index, which the tap's topic candidates come from, is built at start.
+        val lookup = app.graph.javaClass.getDeclaredField("dictionaryLookupRepository").apply { isAccessible = true }
+            .get(app.graph) as DictionaryLookupRepository
+        assertTrue(idleUntil(60) { runBlocking { lookup.isReady() } })
         val window = app.graph.bibleWindowViewModelFor(app.firstBibleWindowId())
         fun word() = window.state.value.chapterContents.flatMap { it.blocks }.flatMap { it.words }
             .firstOrNull { it.kind == BibleContentWordKind.VERSE_TEXT && it.text.startsWith("kestrel") }
