@@ -214,7 +214,8 @@ internal fun String.withModuleHtmlHyperlinkBridge(
               event.stopPropagation();
               return;
             }
-            event.preventDefault();
+            // A page that is its own parent (a WebView) lets the tap go on to its navigation.
+            if (parent !== window) event.preventDefault();
             event.stopPropagation();
             // Link box first, so the host has it when the href arrives.
             if (window.__mbReportLinkRect) window.__mbReportLinkRect(event);

@@ -40,6 +40,7 @@ import ua.fenvovan.mp.feature.bible.window.LocalFindInBibleBookPanelPosition
 import ua.fenvovan.mp.feature.bible.window.LocalFindInBibleBookPanelPositionChange
 import ua.fenvovan.mp.feature.modulehtml.LocalModuleHtmlFullScreenController
 import ua.fenvovan.mp.feature.modulehtml.LocalShowFullScreenNormalizationButton
+import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlFullScreenOverlay
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.app_startup_installing_module
 import ua.fenvovan.mp.shared.generated.resources.app_startup_removing_module
@@ -223,6 +224,11 @@ private class WorkspaceHostMainContent(
                     )
                 }
             }
+            ModuleHtmlFullScreenOverlay(
+                controller = dependencies.moduleHtmlFullScreenController,
+                composer = dependencies.commentaryWindow.htmlComposer,
+                baseUrl = dependencies.commentaryWindow.htmlBaseUrl,
+            )
             // The overlay is the last child of the outer Box, so it draws above both the workspace
             // and the notification banner.
             if (uiState.value.showStartupRecoveryDialog) {

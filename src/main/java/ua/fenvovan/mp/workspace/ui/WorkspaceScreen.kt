@@ -284,6 +284,8 @@ import ua.fenvovan.mp.feature.crossreference.UserDefinedCrossReferencesHost
 import ua.fenvovan.mp.feature.crossreference.UserDefinedCrossReferencesRequest
 import ua.fenvovan.mp.feature.crossreference.UserDefinedCrossReferencesViewModel
 import ua.fenvovan.mp.feature.dictionary.DictionaryArticleBalloonRequest
+import ua.fenvovan.mp.feature.dictionary.indexing.DictionariesIndexingDetailDialog
+import ua.fenvovan.mp.feature.dictionary.indexing.DictionariesIndexingFailureDialog
 import ua.fenvovan.mp.feature.dictionary.selection.DictionaryModuleSelectionViewModel
 import ua.fenvovan.mp.feature.dictionary.topiccandidates.DictionaryTopicCandidatesRequest
 import ua.fenvovan.mp.feature.dictionary.window.DictionaryWindowHost
@@ -557,6 +559,16 @@ internal fun WorkspaceScreen(
         } else {
             null
         }
+    DictionariesIndexingDetailDialog(
+        progress = dictionaryLookupIndexingProgress,
+        onHide = dictionaryLookupIndexingCoordinator::hideDetail,
+        onCancel = dictionaryLookupIndexingCoordinator::cancel,
+    )
+    DictionariesIndexingFailureDialog(
+        kind = dictionaryLookupIndexingProgress.failure,
+        onDismiss = dictionaryLookupIndexingCoordinator::dismissFailure,
+        onTroubleshoot = { onEvent(WorkspaceUiEvent.OpenTroubleshoot) },
+    )
     state.troubleshootLogSizeBytes
     val deviceAppState = state.deviceAppState
     val appearanceMode = state.appearanceMode

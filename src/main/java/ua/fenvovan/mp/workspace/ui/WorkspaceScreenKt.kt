@@ -199,7 +199,7 @@ fun RowScope.WorkspaceScreenStatusChips(
         remember(dictionaryLookupIndexingCoordinator) {
             // The remembered method reference keeps one callback instance per coordinator across
             // recompositions.
-            dictionaryLookupIndexingCoordinator::cancel
+            showDetailAction(dictionaryLookupIndexingCoordinator)
         },
     )
     // The chip is composed only while the error is visible; reading the state here recomposes the

@@ -1,10 +1,14 @@
 package ua.fenvovan.mp.feature.modulehtml
 
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,8 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ua.fenvovan.mp.StartedApp
+import ua.fenvovan.mp.clickText
 import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.exit_ful_screen_cd
 import ua.fenvovan.mp.startApp
 import ua.fenvovan.mp.writeBibleModule
 import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
@@ -21,7 +28,8 @@ import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 
 /**
  * Module HTML hyperlinks (S13) from the program's start: links in a commentary article, tapped, move the Bible window,
- * open a dictionary topic, and one in its article lists a Strong number's usage.
+ * open a dictionary topic, open the browser, show a fragment full screen, and one in its article lists a Strong number's
+ * usage.
  */
 @RunWith(RobolectricTestRunner::class)
 class ModuleHtmlHyperlinkFromStartTest {
@@ -50,7 +58,9 @@ class ModuleHtmlHyperlinkFromStartTest {
                 db.execSQL(
                     "INSERT INTO commentaries VALUES (10, 1, 1, 1, 1, NULL, ?)",
                     arrayOf(
-                        "See also <a href=\"B:10 1:2\">Gen 1:2</a> about the void and <a href=\"S:Grace\">Grace</a>.",
+                        "See also <a href=\"B:10 1:2\">Gen 1:2</a> about the void and <a href=\"S:Grace\">Grace</a>, " +
+                            "<a href=\"https://example.org/plan\">the site</a> and " +
+                            "<a href=\"javascript:InjectedNativeCode.showFullScreenHtml('&lt;h3&gt;Whole plan&lt;/h3&gt;')\">the plan</a>.",
                     ),
                 )
             }
@@ -88,6 +98,12 @@ class ModuleHtmlHyperlinkFromStartTest {
             .currentReference.verseNumber
         idleUntil(30) { verse() == 2 }
         assertEquals(2, verse())
+        // An external link opens the browser.
+        @Suppress("DEPRECATION")
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://example.org/plan")
+        var browser: Intent? = null
+        idleUntil(30) { browser = browser ?: shadowOf(app.activity).nextStartedActivity; browser != null }
+        assertEquals(Intent.ACTION_VIEW to "https://example.org/plan", browser?.action to browser?.dataString)
         // A dictionary link opens its topic's article.
         @Suppress("DEPRECATION")
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "S:Grace")
@@ -104,5 +120,37 @@ class ModuleHtmlHyperlinkFromStartTest {
         shadowOf(article).webViewClient.shouldOverrideUrlLoading(article, "U:H430")
         idleUntil(30) { screenTexts().any { "created" in it } }
         assertTrue(screenTexts().toString(), screenTexts().any { "created" in it })
+    }
+
+    @Test
+    fun fullScreenLinkShowsItsFragmentUntilExitOrBack() {
+        val app = start()
+        app.send(WorkspaceUiEvent.AddCommentaryWindow)
+        fun page(text: String) = webViews().lastOrNull { text in shadowOf(it).lastLoadDataWithBaseURL?.data.orEmpty() }
+        idleUntil(30) { page("about the void") != null }
+        val web = page("about the void")!!
+        // The tap on the plan's javascript: link calls the page's bridge, as the page's script does.
+        fun tapPlan() = shadowOf(web).getJavascriptInterface("InjectedNativeCode").let { bridge ->
+            bridge.javaClass.getMethod("showFullScreenHtml", String::class.java).apply { isAccessible = true }
+                .invoke(bridge, "<h3>Whole plan</h3>")
+        }
+        val exit = runBlocking { getString(Res.string.exit_ful_screen_cd) }
+        // The exit button's popup asks for a frame in every frame: the main looper is not idle while it shows.
+        fun fullScreenShown(): Boolean {
+            val end = System.nanoTime() + 30_000_000_000L
+            fun shown() = page("<h3>Whole plan</h3>") != null && exit in screenTexts()
+            while (System.nanoTime() < end && !shown()) shadowOf(Looper.getMainLooper()).runOneTask()
+            return shown()
+        }
+        tapPlan()
+        assertTrue(screenTexts().toString(), fullScreenShown())
+        // Its exit button closes it.
+        assertTrue(clickText(exit))
+        assertTrue(idleUntil(30) { page("<h3>Whole plan</h3>") == null })
+        // So does Back, and the article stays.
+        tapPlan()
+        assertTrue(fullScreenShown())
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(idleUntil(30) { page("<h3>Whole plan</h3>") == null && page("about the void") != null })
     }
 }

@@ -61,6 +61,7 @@ import ua.fenvovan.mp.shared.generated.resources.tts_language_dialog_title
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 import ua.fenvovan.mp.common.ui.control.WindowControlButtonDescriptor
+import ua.fenvovan.mp.common.ui.control.WorkspaceStatusChipsOverlay
 import ua.fenvovan.mp.domain.bible.reference.RecognizeBibleReferencesUseCase
 import ua.fenvovan.mp.domain.profile.bible.BibleWindowTapAction
 import ua.fenvovan.mp.domain.profile.bible.BibleWordActionSettings
@@ -724,6 +725,12 @@ internal fun BibleWindow(
                 )
             }
         }
+        WorkspaceStatusChipsOverlay(
+            controlPanelPlacement = controlPanelPlacement,
+            controlPanelHeightPx = controlPanelHeightPx,
+            panelHiddenPx = panelHiddenPx,
+            controlPanelAutoHide = controlPanelAutoHide,
+        )
 
         // The current subheading (control `current_subheading`) shows in a balloon over the text;
         // a reference in it goes where a Bible link of a footnote goes.
