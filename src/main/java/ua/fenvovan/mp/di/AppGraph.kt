@@ -72,6 +72,7 @@ import ua.fenvovan.mp.data.module.download.FenvoVanModuleDownloadRepository
 import ua.fenvovan.mp.data.module.download.FenvoVanRegistrySources
 import ua.fenvovan.mp.data.module.download.FileSystemBundleExtraFileUsageProvider
 import ua.fenvovan.mp.data.module.download.FileSystemBundleExtraFilesQuery
+import ua.fenvovan.mp.data.module.download.GatedModuleFileReleaser
 import ua.fenvovan.mp.data.module.initial.InitialModuleDownloadCoordinatorImpl
 import ua.fenvovan.mp.data.module.registry.FileModulesUpdateAcknowledgeDatesStore
 import ua.fenvovan.mp.data.module.registry.SqliteModuleRegistryCache
@@ -759,6 +760,8 @@ class AppGraph(
                 moduleSqliteReadCache.awaitEvictForWritableAccess(abbreviation)
             }
         },
+        // Files a window still reads are not swapped: their operation waits for the next start.
+        fileReleaser = GatedModuleFileReleaser(moduleSqliteReadCache, syncApplyGate, quiesce = { null }),
     )
 
     /** First-start module download. See [InitialModuleDownloadCoordinator]. */

@@ -102,7 +102,13 @@ class WorkspacePersistence(
 
     internal fun scheduleProfilePersistence(transform: (Profile) -> Profile) {
         val currentSession = stateFlow.value.profileSession ?: return
-        persistProfile(transform(currentSession.profile), SettingsSaveUrgency.DEFERRED)
+        val profile = transform(currentSession.profile)
+        persistProfile(profile, SettingsSaveUrgency.DEFERRED)
+        // The per-device settings among the prefs also go to this device's file, which is laid
+        // over the profile at load.
+        currentSession.deviceWorkspace.settings?.let { settings ->
+            persistDeviceProfileState(currentSession.deviceWorkspace.copy(settings = settings.withPrefsFrom(profile.prefs)))
+        }
     }
 
     private fun scheduleLocalProfilePersistence(transform: (DeviceWorkspace) -> DeviceWorkspace) {

@@ -1,6 +1,9 @@
 package ua.fenvovan.mp.feature.module
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.toList
+import ua.fenvovan.mp.di.ModuleManagementDependencies
+import ua.fenvovan.mp.domain.module.ModuleKind
 import ua.fenvovan.mp.domain.module.download.ModuleDownloadProgress
 import ua.fenvovan.mp.domain.module.download.ModuleDownloadStage
 import ua.fenvovan.mp.domain.module.download.ScheduledModuleDeletion
@@ -45,7 +48,7 @@ internal class DeleteProgressCollector(
                     scheduledDeletions =
                         if (
                             state.scheduledDeletions.any {
-                                getInstalledModuleKey(it) == getInstalledModuleKey(scheduledDeletion)
+                                it.installedModuleKey == scheduledDeletion.installedModuleKey
                             }
                         ) {
                             state.scheduledDeletions
@@ -59,7 +62,7 @@ internal class DeleteProgressCollector(
             // Runs after the store update so that derived values reflect the new scheduled
             // deletions.
             runner.store.recomputeDerivedState()
-            runner.moduleList.refreshSelectedBundleContentsIfNeeded(updatedModuleKey = item.key)
+            runner.moduleList.refreshSelectedBundleContentsIfNeeded(forItemKey = item.key)
         } else {
             runner.updateActiveOperation(item.key) { state ->
                 state.copy(progress = resolvedProgress)
@@ -75,7 +78,7 @@ internal class DeleteProgressCollector(
                                 downloadable.kind == item.kind &&
                                 downloadable.abbreviation.equals(item.abbreviation, ignoreCase = true)
                             ) {
-                                downloadable.copy(isInstalled = false)
+                                downloadable.copy(locallyPresent = false)
                             } else {
                                 downloadable
                             }
@@ -88,8 +91,27 @@ internal class DeleteProgressCollector(
                     )
                 }
                 runner.store.recomputeDerivedState()
-                runner.moduleList.refreshSelectedBundleContentsIfNeeded(updatedModuleKey = item.key)
+                runner.moduleList.refreshSelectedBundleContentsIfNeeded(forItemKey = item.key)
             }
         }
+    }
+}
+
+// Applies pending operations; the module counts as deleted unless its deletion is still scheduled.
+private suspend fun applyPendingModuleDeletion(
+    dependencies: ModuleManagementDependencies,
+    kind: ModuleKind,
+    abbreviation: String,
+    progress: ModuleDownloadProgress,
+): ModuleDownloadProgress {
+    dependencies.modulePendingOperationApplier.applyPendingOperations().toList()
+    val stillScheduled = dependencies.modulePendingOperationApplier.listScheduledModuleDeletions()
+        .any { deletion ->
+            deletion.kind == kind && deletion.abbreviation.equals(abbreviation, ignoreCase = true)
+        }
+    return if (stillScheduled) {
+        progress
+    } else {
+        progress.copy(stage = ModuleDownloadStage.INSTALLED)
     }
 }

@@ -12,6 +12,7 @@
 package ua.fenvovan.mp.feature.module
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -25,7 +26,7 @@ import ua.fenvovan.mp.domain.module.download.ScheduledModuleUpdate
 import ua.fenvovan.mp.domain.module.registry.DownloadableModule
 
 internal class ModuleManagementOperationRunner(
-    private val store: ModuleManagementStateStore,
+    internal val store: ModuleManagementStateStore,
     private val viewModel: ModuleManagementViewModel,
     internal val dependencies: ModuleManagementDependencies,
 ) {
@@ -47,7 +48,7 @@ internal class ModuleManagementOperationRunner(
      * Read through viewModel on every access rather than captured, so the current controller is
      * always used.
      */
-    private val moduleList: ModuleManagementModuleListController
+    internal val moduleList: ModuleManagementModuleListController
         get() = viewModel.moduleList
 
     internal val restart: ModuleManagementRestartController
@@ -211,17 +212,14 @@ internal class ModuleManagementOperationRunner(
         module: DownloadableModule,
         relativePathsToIgnore: Set<String>? = null,
     ): ModuleDownloadProgress? {
-        var moduleProgress: ModuleDownloadProgress? = null
+        val installed = Ref.ObjectRef<ModuleDownloadProgress?>()
         // The installer reports progress through the flow and failure by throwing; a failure is
         // kept on the operation as its error message.
         try {
             dependencies.moduleInstaller.install(
                 module,
                 relativePathsToIgnore,
-            ).collect { downloadProgress ->
-                moduleProgress = downloadProgress
-                updateActiveOperation(itemKey) { operation -> operation.copy(progress = downloadProgress) }
-            }
+            ).collect(InstallProgressCollector(this, itemKey, installed, module))
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -231,6 +229,7 @@ internal class ModuleManagementOperationRunner(
             return null
         }
         // Reached only after the install flow completed.
+        val moduleProgress = installed.element
         moduleProgress?.let {
             try {
                 dependencies.onModuleInstalled(module)
@@ -402,16 +401,15 @@ internal class ModuleManagementOperationRunner(
     }
 
     /**
-     * There is no guard here. A successful finish only drops the entry; downloadableModules and
-     * derived state are not touched.
+     * There is no guard here. DeleteProgressCollector applies the deletion when it can, or records
+     * it as scheduled and marks a restart pending.
      */
     internal fun startDelete(item: ModuleManagementItem, relativePathsToKeep: Set<String> = emptySet()) {
         trackOperationJob(itemKey = item.key) {
             // A failure keeps the entry with the error message; a success removes it.
             try {
-                dependencies.moduleUninstaller.uninstall(item.kind, item.abbreviation, relativePathsToKeep).collect { progress ->
-                    updateActiveOperation(item.key) { operation -> operation.copy(progress = progress) }
-                }
+                dependencies.moduleUninstaller.uninstall(item.kind, item.abbreviation, relativePathsToKeep)
+                    .collect(DeleteProgressCollector(this, item))
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {

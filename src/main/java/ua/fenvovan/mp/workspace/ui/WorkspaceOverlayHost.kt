@@ -118,6 +118,7 @@ import ua.fenvovan.mp.feature.favorite.FavoriteItemsHost
 import ua.fenvovan.mp.feature.help.HelpHost
 import ua.fenvovan.mp.feature.importpath.ImportHost
 import ua.fenvovan.mp.feature.memorize.MemorizeHost
+import ua.fenvovan.mp.feature.module.ModuleBackgroundRestartPromptHost
 import ua.fenvovan.mp.feature.module.ModuleManagementDirection
 import ua.fenvovan.mp.feature.module.ModuleManagementHost
 import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivation
@@ -240,6 +241,10 @@ internal fun WorkspaceOverlayHost(
                 )
             }
         }
+    }
+    // The restart prompt of module operations that ended after their window was closed.
+    if (overlays.none { it.overlay is WorkspaceOverlay.ModuleManagement }) {
+        ModuleBackgroundRestartPromptHost(context.dependencies.moduleManagement)
     }
 }
 

@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -24,8 +25,11 @@ import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.semanticsNodes
 import ua.fenvovan.mp.texts
 import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.action_delete
 import ua.fenvovan.mp.shared.generated.resources.module_management_dialog_title
+import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.startApp
+import ua.fenvovan.mp.stopApp
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 
@@ -86,16 +90,62 @@ class ModuleManagementStartTest {
         expect { installed.isFile && listed("ENS", ModuleKind.BIBLE)?.locallyPresent == true }
     }
 
+    /**
+     * M1: an update of the module the Bible window reads is staged: the window marks a restart (its restart icon) and
+     * its close asks for one; the next start applies the update.
+     */
+    @Test
+    fun stagedUpdateAsksForRestartOnClose() {
+        app = startApp { root -> freshData(root, "ENS") }
+        val module = File(app.dataRoot, "modules/ENS.SQLite3")
+        val old = module.readBytes().contentHashCode()
+        openModules()
+        expect { listed("ENS", ModuleKind.BIBLE)?.downloadableModule != null }
+        management().onEvent(ModuleManagementUiEvent.StartOperation(listed("ENS", ModuleKind.BIBLE)!!, ModuleManagementOperationKind.UPDATE))
+        expect { management().state.value.restartPending && management().state.value.activeOperations.isEmpty() }
+        management().onEvent(ModuleManagementUiEvent.RequestDismiss)
+        expect { RESTART_NOTICE in screenTexts() }
+
+        stopApp()
+        app = startApp { }
+        expect { module.readBytes().contentHashCode() != old }
+    }
+
+    /** M1: a module the Bible window reads, deleted with the window closed during the job: the restart prompt shows; the next start deletes it. */
+    @Test
+    fun stagedDeleteWithWindowClosedPromptsRestart() {
+        app = startApp { root -> freshData(root, "ZEP") }
+        openModules()
+        expect { listed("ZEP", ModuleKind.BIBLE) != null }
+        management().onEvent(ModuleManagementUiEvent.StartOperation(listed("ZEP", ModuleKind.BIBLE)!!, ModuleManagementOperationKind.DELETE))
+        // ZEP is no registry module: its deletion is confirmed first, then the window is closed while the job runs.
+        expect { clickText(runBlocking { getString(Res.string.action_delete) }) }
+        management().onEvent(ModuleManagementUiEvent.RequestDismiss)
+        expect { app.workspace.state.value.overlays.isEmpty() && RESTART_NOTICE in screenTexts() }
+        val module = File(app.dataRoot, "modules/ZEP.SQLite3")
+        assertTrue(module.isFile)
+
+        stopApp()
+        app = startApp { }
+        expect { !module.exists() }
+    }
+
+    private fun openModules() {
+        app.send(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.ModuleManagement()))
+        val modules = runBlocking { getString(Res.string.module_management_dialog_title) }
+        expect { clickText(modules) }
+    }
+
     private fun management() = app.graph.moduleManagementViewModel
 
     private fun listed(abbreviation: String, kind: ModuleKind) =
         management().state.value.groupedItems[kind]?.firstOrNull { it.abbreviation == abbreviation }
 
     /** The data folder and cache of an earlier test stay on disk: each test starts from one small Bible. */
-    private fun freshData(dataRoot: File) {
+    private fun freshData(dataRoot: File, bible: String = "TST") {
         dataRoot.deleteRecursively()
         androidAppCacheDirectory(RuntimeEnvironment.getApplication()).deleteRecursively()
-        writeBibleModule(File(dataRoot, "modules/TST.SQLite3"))
+        writeBibleModule(File(dataRoot, "modules/$bible.SQLite3"))
     }
 
     private fun expect(seconds: Int = 60, condition: () -> Boolean) {
@@ -110,6 +160,9 @@ class ModuleManagementStartTest {
         )
     }
 }
+
+/** What the module restart dialog says (ModuleRestartDialog). */
+private const val RESTART_NOTICE = "The application needs to be restarted to apply module changes."
 
 /**
  * The app graph is one per process (di/AndroidAppGraph.kt) and Robolectric keeps it, and the windows of

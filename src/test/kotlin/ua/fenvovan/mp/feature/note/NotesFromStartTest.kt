@@ -1,5 +1,7 @@
 package ua.fenvovan.mp.feature.note
 
+import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -11,11 +13,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ua.fenvovan.mp.StartedApp
+import ua.fenvovan.mp.clickNear
 import ua.fenvovan.mp.clickText
+import ua.fenvovan.mp.composeRoots
+import ua.fenvovan.mp.domain.profile.note.NoteWindowControlButtonIds
 import ua.fenvovan.mp.idleUntil
+import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.semanticsNodes
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.button_tip_read_only_notes
+import ua.fenvovan.mp.shared.generated.resources.check_box_spell_check
+import ua.fenvovan.mp.shared.generated.resources.note_window_control_buttons_show_more_cd
 import ua.fenvovan.mp.startApp
 import ua.fenvovan.mp.texts
 import ua.fenvovan.mp.writeBibleModule
@@ -38,6 +46,34 @@ class NotesFromStartTest {
             node.config.getOrNull(SemanticsActions.SetText) != null && (label == null || label in node.texts())
         }
         field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    }
+
+    /** P1: with spell check turned off (the window's spell check button) the editor asks the keyboard for no suggestions. */
+    @Test
+    fun spellCheckOffAsksForNoSuggestions() {
+        val app = start { root -> File(root, "user/notes").mkdirs(); File(root, "user/notes/notes.txt").writeText("Psalms") }
+        app.send(WorkspaceUiEvent.AddNoteWindow)
+        idleUntil { semanticsNodes().any { node -> node.texts().any { "Psalms" in it } } }
+        val readOnly = runBlocking { getString(Res.string.button_tip_read_only_notes) }
+        idleUntil { clickText(readOnly) }
+        // The window's button configuration puts its spell check button on the panel (under its "show more").
+        val buttons = NoteWindowControlButtonIds.defaultArrangement()
+        app.send(WorkspaceUiEvent.NoteWindowControlButtonArrangementChanged(buttons.copy(selectedItemIds = buttons.selectedItemIds + NoteWindowControlButtonIds.SPELL_CHECK)))
+        assertTrue(idleUntil { noSuggestions() == false })
+        val spellCheck = runBlocking { getString(Res.string.check_box_spell_check) }
+        val showMore = runBlocking { getString(Res.string.note_window_control_buttons_show_more_cd) }
+        idleUntil { spellCheck in screenTexts() || clickNear(showMore, readOnly) && false }
+        assertTrue(idleUntil { clickNear(spellCheck, readOnly) })
+        assertTrue(idleUntil { noSuggestions() == true })
+    }
+
+    /** Focuses the note's text field and reads the EditorInfo the keyboard gets: whether it asks for no suggestions. */
+    private fun noSuggestions(): Boolean? {
+        semanticsNodes().lastOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            ?.config?.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        val info = EditorInfo()
+        composeRoots().firstOrNull { (it as View).onCreateInputConnection(info) != null } ?: return null
+        return info.inputType and EditorInfo.TYPE_TEXT_FLAG_NO_SUGGESTIONS != 0
     }
 
     @Test

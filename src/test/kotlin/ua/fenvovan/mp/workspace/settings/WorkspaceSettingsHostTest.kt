@@ -8,6 +8,8 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +36,7 @@ import ua.fenvovan.mp.shared.generated.resources.check_box_use_gestures
 import ua.fenvovan.mp.shared.generated.resources.settings_group_workspace
 import ua.fenvovan.mp.shared.generated.resources.workspace_settings_title
 import ua.fenvovan.mp.startApp
+import ua.fenvovan.mp.stopApp
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 
@@ -103,6 +106,24 @@ class WorkspaceSettingsHostTest {
         val shown = prefs(app).workspace.showWindowResizeGrips
         assertTrue(clickText(grips))
         assertTrue(idleUntil { prefs(app).workspace.showWindowResizeGrips != shown })
+    }
+
+    /** A3: a per-device switch changed in Settings is written to the device profile file and is still set after a restart. */
+    @Test
+    fun deviceSwitchSurvivesRestart() {
+        val app = openSettings()
+        val grips = text(Res.string.check_box_show_window_resize_grips)
+        assertTrue(clickText(text(Res.string.settings_group_workspace)))
+        idleUntil { grips in shown() }.let { ok -> assertTrue(shown().toString(), ok) }
+        val changed = !prefs(app).workspace.showWindowResizeGrips
+        assertTrue(clickText(grips))
+        val saved = Regex("\"show_window_resize_grips\"\\s*:\\s*$changed")
+        val deviceFiles = { File(app.dataRoot, "device/profiles").listFiles().orEmpty().filter { it.name.endsWith(".profile.device.json") } }
+        idleUntil { deviceFiles().any { saved.containsMatchIn(it.readText()) } }.let { ok -> assertTrue(deviceFiles().map { it.readText() }.toString(), ok) }
+
+        stopApp()
+        runBlocking { app.workspace.persistence.awaitPendingSettingsFlush() }
+        assertEquals(changed, prefs(startApp { }).workspace.showWindowResizeGrips)
     }
 
     /** Q6: typing into the settings search lists the matching rows of any group and hides the others. */

@@ -82,6 +82,7 @@ import ua.fenvovan.mp.feature.bible.markup.editor.overlayBibleReferenceHyperlink
 import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlHyperlinkInteraction
 import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivation
 import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivationMode
+import ua.fenvovan.mp.feature.note.NoteSpellCheckImeEffect
 import ua.fenvovan.mp.feature.note.editor.toolbar.NoteFormattingToolbarBridge
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.note_selection_dictionary_lookup
@@ -838,24 +839,26 @@ fun NoteEditorScreen(
     // The chosen toolbar is provided only to the text field inside this scope.
     CompositionLocalProvider(LocalTextToolbar provides effectiveTextToolbar) {
         Box(scrollModifier) {
-            BasicTextField(
-                value = editorState.textFieldValue,
-                onValueChange = { value -> publishContent(editorState.withTextFieldValue(value)) },
-                modifier = fieldModifier.focusRequester(focusRequester),
-                readOnly = state.isReadOnly,
-                textStyle = textStyle,
-                keyboardOptions = KeyboardOptions(
-                    capitalization = if (capitalizeSentences) {
-                        KeyboardCapitalization.Sentences
-                    } else {
-                        KeyboardCapitalization.None
-                    },
-                    autoCorrectEnabled = spellCheckingEnabled,
-                ),
-                visualTransformation = visualTransformation,
-                onTextLayout = { textLayoutResult = it },
-                cursorBrush = SolidColor(colors.foreground),
-            )
+            NoteSpellCheckImeEffect(spellCheckingEnabled) {
+                BasicTextField(
+                    value = editorState.textFieldValue,
+                    onValueChange = { value -> publishContent(editorState.withTextFieldValue(value)) },
+                    modifier = fieldModifier.focusRequester(focusRequester),
+                    readOnly = state.isReadOnly,
+                    textStyle = textStyle,
+                    keyboardOptions = KeyboardOptions(
+                        capitalization = if (capitalizeSentences) {
+                            KeyboardCapitalization.Sentences
+                        } else {
+                            KeyboardCapitalization.None
+                        },
+                        autoCorrectEnabled = spellCheckingEnabled,
+                    ),
+                    visualTransformation = visualTransformation,
+                    onTextLayout = { textLayoutResult = it },
+                    cursorBrush = SolidColor(colors.foreground),
+                )
+            }
         }
     }
 }
