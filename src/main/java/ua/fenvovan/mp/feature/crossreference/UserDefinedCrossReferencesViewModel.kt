@@ -437,8 +437,8 @@ class UserDefinedCrossReferencesViewModel(
             } else {
                 val original = _state.value.selectedSetAbbreviation
                 // The comparison is case-sensitive, so a case-only change still goes through
-                // updateUserDefined. An unchanged abbreviation makes no repository call.
-                if (newAbbr != original) {
+                // updateUserDefined. An unchanged abbreviation and description make no repository call.
+                if (newAbbr != original || editor.description != _state.value.selectedSetDescription) {
                     val renamed = crossReferencesRepository.updateUserDefined(
                         abbreviation = original,
                         newAbbreviation = newAbbr,
@@ -446,7 +446,7 @@ class UserDefinedCrossReferencesViewModel(
                     )
                     // Profile lists follow the rename only if it succeeded. The editor closes
                     // either way.
-                    if (renamed) {
+                    if (renamed && newAbbr != original) {
                         renameInProfileLists(original, newAbbr)
                     }
                 }

@@ -15,17 +15,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.clickText
+import ua.fenvovan.mp.composeRoots
 import ua.fenvovan.mp.domain.bible.structure.BibleChapterVerse
 import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
 import ua.fenvovan.mp.idleUntil
+import ua.fenvovan.mp.runLooperFor
 import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.semanticsNodes
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.action_save
 import ua.fenvovan.mp.shared.generated.resources.dialog_actions_menu_cd
+import ua.fenvovan.mp.shared.generated.resources.dialog_close
 import ua.fenvovan.mp.shared.generated.resources.dialog_ok_cd
 import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_add_cd
 import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_add_set
+import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_edit_set
 import ua.fenvovan.mp.startApp
 import ua.fenvovan.mp.texts
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
@@ -81,6 +85,54 @@ class UserDefinedCrossReferencesFromStartTest {
         assertTrue(idleUntil(60) { rows().isNotEmpty() })
         assertEquals(listOf(listOf(1, 1, 1, 2)), rows())
     }
+
+    /** S8: "Edit set" with a new description and the same abbreviation saves it in the set's file; the set shows it again. */
+    @Test
+    fun editedSetDescriptionIsSavedAndShownAgain() {
+        val app = startWithCrossReferences()
+        val bible = app.graph.bibleWindowViewModelFor(app.firstBibleWindowId())
+        assertTrue(idleUntil(60) { bible.state.value.chapterContents.isNotEmpty() })
+        bible.onEvent(BibleWindowUiEvent.ActionModeLongPress(fingerCount = 1, verseKey = BibleChapterVerse(1, 1)))
+        assertTrue(idleUntil(30) { bible.state.value.actionMode.selectedItemCount == 1 })
+        bible.onEvent(BibleWindowUiEvent.ActionModeButtonClicked("add_cross_reference"))
+        val menu = runBlocking { getString(Res.string.dialog_actions_menu_cd) }
+        val save = runBlocking { getString(Res.string.action_save) }
+        val fields = { semanticsNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        assertTrue(screenTexts().toString(), idleUntil(60) { clickText(menu) })
+        assertTrue(screenTexts().toString(), menuUntil { clickText(runBlocking { getString(Res.string.user_defined_cross_references_add_set) }) })
+        assertTrue(idleUntil(60) { fields().size == 2 })
+        fields().first().config[SemanticsActions.SetText].action?.invoke(AnnotatedString("MY"))
+        assertTrue(screenTexts().toString(), idleUntil(60) { clickText(save) })
+        val file = File(app.dataRoot, "user/crossreferences/MY.crossreferences.SQLite3")
+        assertTrue(idleUntil(60) { file.exists() && fields().isEmpty() })
+        // Edit set: a new description, the same abbreviation.
+        val editSet = runBlocking { getString(Res.string.user_defined_cross_references_edit_set) }
+        assertTrue(screenTexts().toString(), idleUntil(60) { clickText(menu) })
+        assertTrue(screenTexts().toString(), menuUntil { clickText(editSet) })
+        assertTrue(idleUntil(60) { fields().size == 2 })
+        fields().last().config[SemanticsActions.SetText].action?.invoke(AnnotatedString("My own links"))
+        assertTrue(screenTexts().toString(), idleUntil(60) { "My own links" in screenTexts() && clickText(save) })
+        val description = { SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT value FROM info WHERE name = ?", arrayOf("description")).use { c -> if (c.moveToFirst()) c.getString(0) else null }
+        } }
+        assertTrue(idleUntil(60) { fields().isEmpty() && description() == "My own links" })
+        // The screen closed and opened again: the set's editor shows the description.
+        assertTrue(clickText(runBlocking { getString(Res.string.dialog_close) }))
+        assertTrue(idleUntil(60) { app.workspace.state.value.overlays.isEmpty() })
+        bible.onEvent(BibleWindowUiEvent.ActionModeLongPress(fingerCount = 1, verseKey = BibleChapterVerse(1, 1)))
+        assertTrue(idleUntil(30) { bible.state.value.actionMode.selectedItemCount == 1 })
+        bible.onEvent(BibleWindowUiEvent.ActionModeButtonClicked("add_cross_reference"))
+        assertTrue(screenTexts().toString(), idleUntil(60) { clickText(menu) })
+        assertTrue(screenTexts().toString(), menuUntil { clickText(editSet) })
+        assertTrue(screenTexts().toString(), idleUntil(60) { "My own links" in fields().last().texts() })
+    }
+}
+
+/** As idleUntil, while a popup menu is open: it asks for a frame in every frame, so the main looper is never idle. */
+private fun menuUntil(condition: () -> Boolean): Boolean = (1..600).any {
+    runLooperFor(50)
+    composeRoots().forEach { root -> root.measureAndLayoutForTest() }
+    condition()
 }
 
 /** Clicks the first enabled clickable node that shows or describes [text]. */

@@ -513,6 +513,7 @@ private fun TtsActionModeHeader(
             controlsMenuExpanded = false
             playLongPressMenu.onEditLanguage()
         },
+        playLongPressMenu.onLimitDuration,
         modifier = Modifier.zIndex(4f),
     )
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.intl.Locale
+import org.jetbrains.compose.resources.stringResource
+import ua.fenvovan.mp.common.locale.LanguageCodes
 import ua.fenvovan.mp.common.ui.style.LocalAppearanceStyle
 import ua.fenvovan.mp.common.ui.style.LocalWorkspaceAppearanceMode
 import ua.fenvovan.mp.common.ui.style.resolvesToNight
@@ -13,6 +16,13 @@ import ua.fenvovan.mp.di.BibleWindowFeatureDependencies
 import ua.fenvovan.mp.domain.bible.BibleReference
 import ua.fenvovan.mp.feature.bible.actionmode.BibleActionModeActions
 import ua.fenvovan.mp.feature.bible.actionmode.BibleActionModeButtonArrangements
+import ua.fenvovan.mp.feature.bible.tts.BibleTtsPlayLongPressMenuProps
+import ua.fenvovan.mp.feature.module.languageCodeDisplayName
+import ua.fenvovan.mp.feature.tts.ttsLanguageMenuSummary
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.export_into_commentary_module_language_unspecified
+import ua.fenvovan.mp.shared.generated.resources.label_default_tts_engine
+import ua.fenvovan.mp.shared.generated.resources.label_default_tts_voice
 
 /**
  * Draws one Bible window of the workspace: takes the window's view model, hands it the workspace
@@ -323,6 +333,24 @@ internal fun BibleWindowHost(
         onShownFeatureToggled = actions.onShownFeatureToggled,
         onShownFeatureLongPressed = actions.onShownFeatureLongPressed,
     )
+    // The play button's long-touch menu in the action mode, as the workspace's TTS menu of the window.
+    val languageTag = Locale.current.toLanguageTag()
+    val unspecifiedLanguageLabel = stringResource(Res.string.export_into_commentary_module_language_unspecified)
+    val ttsPlayLongPressMenu = BibleTtsPlayLongPressMenuProps(
+        showEngineSelection = bibleWindow.speechSynthesizer.supportsEngineSelection,
+        showVoiceSelection = bibleWindow.speechSynthesizer.supportsVoiceSelection,
+        engineName = viewModel.ttsEngineName(stringResource(Res.string.label_default_tts_engine)),
+        voiceName = viewModel.ttsVoiceName(stringResource(Res.string.label_default_tts_voice)),
+        languageSummary = ttsLanguageMenuSummary(state.ttsLanguagePreference, LanguageCodes.primary(languageTag)) { code ->
+            languageCodeDisplayName(code, languageTag, null, unspecifiedLanguageLabel)
+        },
+        submenuData = state.ttsEngineVoiceSubmenu,
+        onPrepareSubmenuData = { viewModel.onEvent(BibleWindowUiEvent.PrepareTtsEngineVoiceSubmenu) },
+        onSelectEngine = { engineId -> viewModel.onEvent(BibleWindowUiEvent.SelectTtsEngine(engineId)) },
+        onSelectVoice = { voiceId -> viewModel.onEvent(BibleWindowUiEvent.SelectTtsVoice(voiceId)) },
+        onEditLanguage = { viewModel.onEvent(BibleWindowUiEvent.OpenTtsLanguageDialog) },
+        onLimitDuration = { viewModel.onEvent(BibleWindowUiEvent.StartBibleTtsWithDurationLimit) },
+    )
     val control = BibleWindowControlProps(
         controlPanelPlacement = config.controlPanelPlacement,
         controlPanelAutoHide = config.controlPanelAutoHide,
@@ -378,6 +406,7 @@ internal fun BibleWindowHost(
         onActionModeSubmodeSelected = { submode -> viewModel.onEvent(BibleWindowUiEvent.ActionModeSubmodeChanged(submode)) },
         onActionModeSelectionSummaryClick = { viewModel.onEvent(BibleWindowUiEvent.ActionModeSelectionSummaryClicked) },
         onTtsRateDelta = { delta -> viewModel.onEvent(BibleWindowUiEvent.ChangeBibleTtsRateBy(delta)) },
+        ttsPlayLongPressMenu = ttsPlayLongPressMenu,
         onActionModeExit = { viewModel.onEvent(BibleWindowUiEvent.ActionModeExit) },
         onControlOverflowMenuExpandedChanged = actions.onControlOverflowMenuExpandedChanged,
         onTripleDotClicked = actions.onTripleDotClicked,

@@ -48,8 +48,8 @@ import ua.fenvovan.mp.feature.tts.TtsEngineVoicePickerController
 
 /**
  * Runs Bible-window TTS over a shared TtsSession. ttsOwnsSession and ttsOwnedGeneration decide
- * whether session events belong to this window, and a generation change seen by the observer ends
- * ownership.
+ * whether session events belong to this window; the observer ends ownership when another
+ * generation starts speaking, while a standby (a pause) keeps it.
  */
 internal class BibleWindowTtsController(
     private val store: BibleWindowStateStore,
@@ -605,22 +605,7 @@ internal class BibleWindowTtsController(
         // At most one collector runs at a time.
         if (ttsObserveJob?.isActive == true) return
         ttsObserveJob = scope.launch {
-            ttsSession.state.collect { state ->
-                if (!ttsOwnsSession || ttsStartingOwnSession) return@collect
-                // Another session has taken over the synthesizer.
-                if (state.sessionGeneration != ttsOwnedGeneration) {
-                    onOwnedBibleTtsBecameIdle()
-                    return@collect
-                }
-                val unitId = state.currentUnitId
-                // Each unit is handled once, even though the state may emit repeatedly while it
-                // plays.
-                if (unitId.isNotEmpty() && unitId != ttsLastSpokenUnitId) {
-                    ttsLastSpokenUnitId = unitId
-                    handleSpokenUnitAdvanced(unitId)
-                }
-                updateActionModeTtsSpeaking(state.isSpeaking)
-            }
+            ttsSession.state.collect(EnsureBibleTtsSessionObservationCollector(this@BibleWindowTtsController))
         }
     }
 

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.bible.window.tts
 import kotlinx.coroutines.flow.FlowCollector
 import ua.fenvovan.mp.domain.tts.TtsSessionState
 
-private class EnsureBibleTtsSessionObservationCollector(
+internal class EnsureBibleTtsSessionObservationCollector(
     private val owner: BibleWindowTtsController,
 ) : FlowCollector<TtsSessionState> {
     override suspend fun emit(value: TtsSessionState) {
