@@ -1,6 +1,9 @@
 package ua.fenvovan.mp.feature.bible
 
+import android.os.SystemClock
 import android.view.Choreographer
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AbstractComposeView
@@ -73,4 +76,25 @@ private fun resumeUiFrames() {
     for (name in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
         AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
     }
+}
+
+/**
+ * A real press on the activity's screen at ([x], [y]): a finger's, or with [mouse] a mouse's primary button with the
+ * keyboard's [meta] keys (e.g. KeyEvent.META_SHIFT_ON) held. With [heldUntil] the press stays down until it holds.
+ */
+internal fun StartedApp.press(x: Float, y: Float, mouse: Boolean = false, meta: Int = 0, heldUntil: (() -> Boolean)? = null) {
+    val view = activity.window.decorView
+    val downTime = SystemClock.uptimeMillis()
+    fun send(action: Int) {
+        val pointer = MotionEvent.PointerProperties().apply { toolType = if (mouse) MotionEvent.TOOL_TYPE_MOUSE else MotionEvent.TOOL_TYPE_FINGER }
+        val coords = MotionEvent.PointerCoords().apply { this.x = x; this.y = y }
+        val buttons = if (mouse && action == MotionEvent.ACTION_DOWN) MotionEvent.BUTTON_PRIMARY else 0
+        val source = if (mouse) InputDevice.SOURCE_MOUSE else InputDevice.SOURCE_TOUCHSCREEN
+        val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, 1, arrayOf(pointer), arrayOf(coords), meta, buttons, 1f, 1f, 0, 0, source, 0)
+        view.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    send(MotionEvent.ACTION_DOWN)
+    heldUntil?.let { idleUntil(condition = it) }
+    send(MotionEvent.ACTION_UP)
 }

@@ -3,11 +3,13 @@ package ua.fenvovan.mp.feature.bible.rendering
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.unit.Density
 import ua.fenvovan.mp.common.ui.control.WindowControlButtonDescriptor
 import ua.fenvovan.mp.common.ui.gesture.LocalBibleTextGesturesEnabled
@@ -121,7 +123,8 @@ internal fun BibleScrollCanvas(
                 )
             },
             onWordSelectionTap = { position ->
-                // A tap in word selection toggles the word like the long touch that started it.
+                // A tap in the selection acts like the long touch that started it: on the word in
+                // word selection, on the verse under it in verse selection.
                 triggerActionModeLongPress(
                     snapshot = snapshot,
                     contentOffsetX = position.x - textContentOffsetXPx,
@@ -129,7 +132,7 @@ internal fun BibleScrollCanvas(
                     horizontalPaddingPx = 0,
                     verticalPaddingPx = 0,
                     fingerCount = 1,
-                    selectingIndividualWords = true,
+                    selectingIndividualWords = selectIndividualWords,
                     onEvent = onEvent,
                 )
             },
@@ -160,9 +163,48 @@ internal fun BibleScrollCanvas(
     } else {
         Modifier
     }
+    // A tap outside an open remark, footnote or article balloon closes it; nothing is consumed, so
+    // the tap still reaches the text.
+    val balloonDismissGestures = Modifier.bibleScrollBalloonDismissGestures(
+        remarkEditor = remarkEditor,
+        remarkBalloonBodyBounds = balloonBalloonRect,
+        footnoteViewer = footnoteViewer,
+        footnoteBalloonBodyBounds = balloonWindowRect,
+        articleBalloonOutsideTapTarget = outsideTapTarget,
+        onEvent = onEvent,
+    )
+    // Shift or Ctrl with a mouse or stylus click starts the selection, extends it to the clicked
+    // verse, or toggles the clicked verse or word. The detector reads the action of the latest
+    // composition.
+    val modifierClickAction = rememberUpdatedState { ctrlOrMeta: Boolean, _: Boolean ->
+        val selecting = actionModeActive && submode == BibleActionModeSubmode.SELECT
+        resolveBibleModifierClickAction(
+            ctrlPressed = ctrlOrMeta,
+            hasScrollContent = snapshot.lines.isNotEmpty(),
+            actionModeActive = actionModeActive,
+            selectVerseTouches = selecting && !selectIndividualWords,
+            selectWordTouches = selecting && selectIndividualWords,
+        )?.let { action ->
+            { position: Offset ->
+                val contentX = position.x - textContentOffsetXPx
+                val contentY = position.y + scrollController.value
+                when (action) {
+                    BibleModifierClickAction.TOGGLE_VERSE -> toggleBibleScrollVerseAt(snapshot, contentX, contentY, onEvent)
+                    BibleModifierClickAction.TOGGLE_WORD -> toggleBibleScrollWordAt(snapshot, contentX, contentY, onEvent = onEvent)
+                    // Starting the selection and extending the verse range go the long touch's way.
+                    BibleModifierClickAction.ENTER_SELECTION, BibleModifierClickAction.EXTEND_VERSE_RANGE ->
+                        triggerActionModeLongPress(snapshot, contentX, contentY, 0, 0, 1, selectIndividualWords, onEvent)
+                }
+            }
+        }
+    }
+    val modifierClickGestures = Modifier.bibleScrollModifierClickSelection(
+        isPrecise = { it == PointerType.Mouse || it == PointerType.Stylus },
+        resolveAction = { ctrlOrMeta, shift -> modifierClickAction.value(ctrlOrMeta, shift) },
+    )
     val selectionColor = appearance.verseSelectionBackgroundColorArgb.toComposeColorFromArgb()
     val findMatchColor = appearance.wordHighlightColorArgb.toComposeColorFromArgb()
-    Canvas(modifier = Modifier.fillMaxSize().then(gestures)) {
+    Canvas(modifier = Modifier.fillMaxSize().then(balloonDismissGestures).then(modifierClickGestures).then(gestures)) {
         // Reading the tick subscribes the drawing to every scroll offset change.
         scrollController.drawInvalidationTick
         val scrollY = scrollController.value

@@ -265,10 +265,12 @@ internal fun dockedOverflowIconStripTopPx(
     verticalOffsetPx: Int,
     iconStripHeightPx: Int,
 ): Int {
+    // The strip opens at the edge between the text and the panel: below a top panel, above a
+    // bottom one.
+    val junctionPx = workspaceControlJunctionPx(placement, menuTopPx, menuHeightPx, verticalOffsetPx)
     return when (placement) {
-        ControlPanelPlacement.TOP -> menuTopPx
-        // BOTTOM: icon strip sits above the text menu inside the shared overflow stack.
-        ControlPanelPlacement.BOTTOM -> (menuTopPx - iconStripHeightPx).coerceAtLeast(0)
+        ControlPanelPlacement.TOP -> junctionPx
+        ControlPanelPlacement.BOTTOM -> (junctionPx - iconStripHeightPx).coerceAtLeast(0)
     }
 }
 
@@ -299,27 +301,28 @@ internal fun calculateWorkspaceOverflowStackPlacement(
     safetyPaddingPx: Int,
     minItemHeightPx: Int,
 ): WorkspaceOverflowStackPlacement {
+    // The stack opens at the edge between the text and the panel.
+    val junctionPx = workspaceControlJunctionPx(placement, menuTopPx, menuHeightPx, verticalOffsetPx)
     return when (placement) {
-        // The strip starts at the menu top and the text follows below it, down to the host bottom
-        // minus padding. Example: host 1000, menuTop 100, strip 48, padding 4 gives top 148 and
+        // The strip starts at the edge and the text follows below it, down to the host bottom
+        // minus padding. Example: host 1000, edge 100, strip 48, padding 4 gives top 100 and
         // textual 848.
         ControlPanelPlacement.TOP -> {
-            val controlBottomPx = menuTopPx + iconStripHeightPx
+            val controlBottomPx = junctionPx + iconStripHeightPx
             val textualHeightPx = (hostHeightPx - controlBottomPx - safetyPaddingPx).coerceAtLeast(0)
             WorkspaceOverflowStackPlacement(
-                stackTopPx = controlBottomPx,
+                stackTopPx = junctionPx,
                 textualHeightPx = textualHeightPx,
             )
         }
 
-        // The text height is the space above the menu top, less padding. The stack top is one
-        // strip height above the menu top, floored at zero. Example: menuTop 600, strip 48,
-        // padding 4 gives top 552 and textual 596.
+        // The strip ends at the edge and the text fills the space above it, less padding.
+        // Example: edge 600, strip 48, padding 4 gives textual 548 and top 4.
         ControlPanelPlacement.BOTTOM -> {
-            val textualHeightPx = (menuTopPx - safetyPaddingPx).coerceAtLeast(0)
-            val controlTopPx = (menuTopPx - iconStripHeightPx).coerceAtLeast(0)
+            val controlTopPx = (junctionPx - iconStripHeightPx).coerceAtLeast(0)
+            val textualHeightPx = (controlTopPx - safetyPaddingPx).coerceAtLeast(0)
             WorkspaceOverflowStackPlacement(
-                stackTopPx = controlTopPx,
+                stackTopPx = controlTopPx - textualHeightPx,
                 textualHeightPx = textualHeightPx,
             )
         }
@@ -1195,8 +1198,8 @@ fun WorkspaceBibleWindowOverflowMenuOverlay(
             }
 
             BibleWindowMenuPresentation.FEATURES_ONLY -> {
-                // Recomputed with no strip height. For TOP the text then starts at the menu top,
-                // and for BOTTOM the stack top equals the menu top.
+                // Recomputed with no strip height. For TOP the text then starts at the panel's
+                // edge, and for BOTTOM it ends there.
                 val menuPlacement = calculateWorkspaceOverflowStackPlacement(
                     placement = report.controlPanelPlacement,
                     menuTopPx = menuTopPx,

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -24,6 +25,12 @@ import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
 import ua.fenvovan.mp.feature.bible.closeStartedApp
+import ua.fenvovan.mp.feature.bible.press
+import ua.fenvovan.mp.runLooperFor
+import ua.fenvovan.mp.semanticsNodes
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.item_next_dictionary
+import ua.fenvovan.mp.texts
 import ua.fenvovan.mp.feature.bible.startFreshApp
 import ua.fenvovan.mp.writeBibleModule
 
@@ -62,6 +69,37 @@ class BibleBalloonJobsTest {
         assertTrue(request.toString(), request != null)
         assertEquals("DIC", request!!.moduleAbbreviation)
         assertEquals("beginning", request.topic)
+    }
+
+    @Test
+    fun w11_tapOutsideTheDictionaryBalloonClosesItAndATapInsideDoesNot() {
+        val app = startFreshApp { root ->
+            writeBibleModule(File(root, "modules/TST.SQLite3"))
+            SQLiteDatabase.openOrCreateDatabase(File(root, "modules/DIC.dictionary.SQLite3"), null).use { db ->
+                db.execSQL("CREATE TABLE info (name TEXT, value TEXT)")
+                db.execSQL("INSERT INTO info VALUES (?, ?), (?, ?)", arrayOf("description", "Test dictionary", "language", "en"))
+                db.execSQL("CREATE TABLE dictionary (topic TEXT, definition TEXT)")
+                db.execSQL("INSERT INTO dictionary VALUES (?, ?)", arrayOf("earth", "The world we live on."))
+            }
+        }
+        val window = app.graph.bibleWindowViewModelFor(app.firstBibleWindowId())
+        fun word() = window.state.value.chapterContents.flatMap { it.blocks }.flatMap { it.words }
+            .firstOrNull { it.kind == BibleContentWordKind.VERSE_TEXT && it.text.startsWith("earth") }
+        idleUntil { word() != null && semanticsNodes().any { "TST" in it.texts() } }
+        val word = word()!!
+        window.onEvent(BibleWindowUiEvent.WordActivated(word.key, BibleContentWordActivationType.DOUBLE_TAP, word.kind, wordText = word.text))
+        val next = runBlocking { getString(Res.string.item_next_dictionary) }
+        fun open() = app.workspace.state.value.dictionaryArticleBalloonRequest != null && next in screenTexts()
+        assertTrue(screenTexts().toString(), idleUntil { open() })
+        // A tap inside the balloon (on its "next dictionary" button, off with one dictionary) leaves it open.
+        val inside = semanticsNodes().first { next in it.texts() }.boundsInRoot
+        app.press(inside.center.x, inside.center.y)
+        runLooperFor(1000)
+        assertTrue(screenTexts().toString(), idleUntil { open() })
+        // A tap on the text below it closes it.
+        val textBottom = semanticsNodes().first { "TST" in it.texts() }.boundsInRoot.top
+        app.press(app.activity.window.decorView.width / 2f, (inside.bottom + textBottom) / 2f)
+        assertTrue(screenTexts().toString(), idleUntil { app.workspace.state.value.dictionaryArticleBalloonRequest == null && next !in screenTexts() })
     }
 
     @Test

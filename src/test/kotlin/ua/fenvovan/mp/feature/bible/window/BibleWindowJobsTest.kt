@@ -3,7 +3,10 @@ package ua.fenvovan.mp.feature.bible.window
 import android.content.ClipboardManager
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.view.KeyEvent
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +23,13 @@ import ua.fenvovan.mp.domain.bible.structure.BibleChapterVerse
 import ua.fenvovan.mp.domain.profile.bible.actionmode.BibleActionModeSubmode
 import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
+import ua.fenvovan.mp.semanticsNodes
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.bible_window_control_buttons_settings_cd
+import ua.fenvovan.mp.shared.generated.resources.bible_window_control_buttons_show_more_cd
+import ua.fenvovan.mp.texts
 import ua.fenvovan.mp.feature.bible.closeStartedApp
+import ua.fenvovan.mp.feature.bible.press
 import ua.fenvovan.mp.feature.bible.startFreshApp
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
 import ua.fenvovan.mp.writeBibleModule
@@ -103,6 +112,67 @@ class BibleWindowJobsTest {
         val copied = clipboard.primaryClip?.getItemAt(0)?.text?.toString().orEmpty()
         assertTrue(copied, "In the beginning" in copied)
         assertTrue(!window.state.value.actionMode.active)
+    }
+
+    /** The app on a chapter that fills the window; the height of the Bible text above the window's control panel. */
+    private fun startOnALongChapter(): Pair<StartedApp, Float> {
+        val verses = listOf("In the beginning God created the heaven and the earth.") +
+            (2..40).map { "And on the day $it God saw everything that he had made, and it was very good." }
+        val app = startFreshApp { writeBibleModule(File(it, "modules/TST.SQLite3"), verses = verses) }
+        app.loadedWindow()
+        idleUntil { semanticsNodes().any { "TST" in it.texts() } }
+        return app to semanticsNodes().first { "TST" in it.texts() }.boundsInRoot.top
+    }
+
+    private fun BibleWindowViewModel.selected(): List<Int> =
+        state.value.actionMode.verseSelection.selectedVerses().mapNotNull { it.verseNumber }.sorted()
+
+    @Test
+    fun b6_shiftClickExtendsTheSelectionAndCtrlClickTogglesOneVerse() {
+        val (app, textHeight) = startOnALongChapter()
+        val window = app.window()
+        val x = app.activity.window.decorView.width / 2f
+        app.press(x, textHeight * 0.1f) { window.state.value.actionMode.active }
+        val first = window.selected().single()
+        app.press(x, textHeight * 0.8f, mouse = true, meta = KeyEvent.META_SHIFT_ON)
+        assertTrue(window.selected().toString(), idleUntil { window.selected().size > 2 })
+        val range = window.selected()
+        assertEquals((first..range.last()).toList(), range)
+        app.press(x, textHeight * 0.45f, mouse = true, meta = KeyEvent.META_CTRL_ON)
+        assertTrue(window.selected().toString(), idleUntil { window.selected().size == range.size - 1 })
+        assertTrue(window.selected().toString(), window.selected().containsAll(listOf(first, range.last())))
+    }
+
+    @Test
+    fun b6_tapAndClickRightAfterTheLongTouchActOnTheSelection() {
+        val (app, textHeight) = startOnALongChapter()
+        val window = app.window()
+        val x = app.activity.window.decorView.width / 2f
+        app.press(x, textHeight * 0.1f) { window.state.value.actionMode.active }
+        val first = window.selected().single()
+        // The next finger tap extends the selection to the tapped verse, and so does a plain mouse click after it.
+        app.press(x, textHeight * 0.45f)
+        assertTrue(window.selected().toString(), idleUntil { window.selected().size > 1 })
+        val tapped = window.selected().last()
+        app.press(x, textHeight * 0.8f, mouse = true)
+        assertTrue(window.selected().toString(), idleUntil { window.selected().last() > tapped })
+        assertEquals((first..window.selected().last()).toList(), window.selected())
+    }
+
+    @Test
+    fun b18_overflowOfTheBottomPanelOpensNextToItsToggle() {
+        val app = startFreshApp()
+        app.loadedWindow()
+        val more = runBlocking { getString(Res.string.bible_window_control_buttons_show_more_cd) }
+        val settings = runBlocking { getString(Res.string.bible_window_control_buttons_settings_cd) }
+        assertTrue(screenTexts().toString(), idleUntil { more in screenTexts() })
+        val toggle = semanticsNodes().first { more in it.texts() }.boundsInRoot
+        app.press(toggle.center.x, toggle.center.y)
+        assertTrue(screenTexts().toString(), idleUntil { settings in screenTexts() })
+        // The overflow's buttons stand right above the panel (its edge with the text), not at the top of the screen.
+        val panelTop = semanticsNodes().first { "TST" in it.texts() }.boundsInRoot.top
+        val opened = semanticsNodes().first { settings in it.texts() }.boundsInRoot
+        assertTrue("$opened $panelTop", opened.bottom <= panelTop + 1f && opened.top > panelTop - 3 * toggle.height)
     }
 
     @Test
