@@ -3,6 +3,11 @@ package ua.fenvovan.mp.feature.bible.rendering
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -160,9 +165,18 @@ internal fun BibleScrollCanvas(
     } else {
         Modifier
     }
+    // A right click opens the menu of the verse under it, or the action buttons on a selected verse.
+    var contextMenu by remember { mutableStateOf<Pair<Offset, BibleChapterVerse>?>(null) }
+    val verseAt = rememberUpdatedState { position: Offset ->
+        snapshot.findVerseForSelectionAtContentOffset(position.x - textContentOffsetXPx, position.y + scrollController.value)
+    }
+    val contextMenuGestures = Modifier.bibleScrollSelectionContextMenuGestures(
+        enabled = recognizeGestures && textGesturesEnabled,
+        onOpen = { position -> contextMenu = verseAt.value(position)?.let { verse -> position to verse } },
+    )
     val selectionColor = appearance.verseSelectionBackgroundColorArgb.toComposeColorFromArgb()
     val findMatchColor = appearance.wordHighlightColorArgb.toComposeColorFromArgb()
-    Canvas(modifier = Modifier.fillMaxSize().then(gestures)) {
+    Canvas(modifier = Modifier.fillMaxSize().then(gestures).then(contextMenuGestures)) {
         // Reading the tick subscribes the drawing to every scroll offset change.
         scrollController.drawInvalidationTick
         val scrollY = scrollController.value
@@ -228,6 +242,13 @@ internal fun BibleScrollCanvas(
                 topLeft = Offset(originX + bounds.left, bounds.top - drawOffsetPx),
                 size = Size(bounds.right - bounds.left, bounds.bottom - bounds.top),
             )
+        }
+    }
+    contextMenu?.let { (anchor, verse) ->
+        if (actionModeActive && verse in actionModeState.verseSelection.selectedVerses()) {
+            BibleScrollSelectionContextMenu(anchor, actionModeButtons, { contextMenu = null }, onEvent)
+        } else {
+            BibleScrollVerseContextMenu(anchor, { onMakeVerseCurrent(verse) }, { contextMenu = null })
         }
     }
 }

@@ -171,15 +171,18 @@ internal fun BibleScrollContent(
         }
         // The reference under the top of the viewport is reported after each user scroll.
         LaunchedEffect(snapshot, state.currentReference.bookNumber) {
-            snapshotFlow { scrollController.userScrollGeneration to scrollController.value }
+            snapshotFlow { Triple(scrollController.userScrollGeneration, scrollController.value, scrollController.scrollInProgress) }
                 .distinctUntilChanged()
-                .collect { (generation, scrollY) ->
+                .collect { (generation, scrollY, scrollInProgress) ->
                     if (generation == 0) return@collect
                     val reference = BibleScrollLines(snapshot.lines)
                         .referenceAtScrollY(state.currentReference.bookNumber, scrollY) ?: return@collect
                     onLiveScrollReference(reference)
+                    // Under a drag or fling only the live place goes out; the window's place is
+                    // reported once the text rests, so its echo does not pull the text back.
+                    if (scrollInProgress) return@collect
                     onCurrentReferenceChanged(reference)
-                    if (!scrollController.scrollInProgress) onScrollCommitted(reference)
+                    onScrollCommitted(reference)
                 }
         }
         BibleScrollSurface(

@@ -446,6 +446,15 @@ internal fun BibleScrollSurface(
                         Modifier
                             .fillMaxSize()
                             .nestedScroll(nestedScrollConnection)
+                            .then(
+                                if (gesturesEnabled && recognizeGestures) {
+                                    Modifier
+                                        .bibleHorizontalScrollGestureLock(scrollController)
+                                        .bibleWindowScrollDrag(scrollController)
+                                } else {
+                                    Modifier
+                                },
+                            )
                             .bibleMouseNavigationGestures(
                                 gesturesEnabled && recognizeGestures,
                                 !actionModeState.active,

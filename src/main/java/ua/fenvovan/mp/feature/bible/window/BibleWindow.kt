@@ -14,6 +14,7 @@ import kotlin.math.roundToInt
 import ua.fenvovan.mp.common.ui.style.panelElevationDp
 import ua.fenvovan.mp.domain.profile.bible.actionmode.BibleActionModeSubmode
 import ua.fenvovan.mp.feature.bible.tts.BibleTtsPlayLongPressMenuProps
+import ua.fenvovan.mp.feature.bible.actionmode.BibleActionModeBackHandler
 import ua.fenvovan.mp.feature.bible.actionmode.BibleActionModeControlButtonOverflowPanel
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -430,6 +431,9 @@ internal fun BibleWindow(
     LaunchedEffect(actionModeActive) {
         if (actionModeActive) setPanelHiddenPx(0f)
     }
+
+    // Back ends the action mode first, before any screen-level back handling.
+    BibleActionModeBackHandler(enabled = actionModeActive, onBack = onActionModeExit)
 
     // Follower with a synced control panel mirrors the live hidden fraction published by the driver.
     LaunchedEffect(useSyncedControlPanel, windowSyncFollower, scrollSyncHub, controlPanelHeightPx, actionModeActive) {

@@ -3,7 +3,16 @@ package ua.fenvovan.mp.feature.bible.window
 import android.content.ClipboardManager
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
+import android.view.View
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,6 +29,13 @@ import ua.fenvovan.mp.domain.bible.structure.BibleChapterVerse
 import ua.fenvovan.mp.domain.profile.bible.actionmode.BibleActionModeSubmode
 import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
+import ua.fenvovan.mp.semanticsNodes
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.bible_action_mode_action_copy
+import ua.fenvovan.mp.shared.generated.resources.system_exit_confirm_message
+import ua.fenvovan.mp.shared.generated.resources.system_exit_confirm_no
+import ua.fenvovan.mp.shared.generated.resources.verse_selection_button_make_current
+import ua.fenvovan.mp.texts
 import ua.fenvovan.mp.feature.bible.closeStartedApp
 import ua.fenvovan.mp.feature.bible.startFreshApp
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
@@ -27,7 +43,7 @@ import ua.fenvovan.mp.writeBibleModule
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 
 /**
- * Jobs of the Bible window (B1, B2, B6, B7, B8, B9, B14, S11) from the program's start: MainActivity shows the
+ * Jobs of the Bible window (B1, B2, B5, B6, B7, B8, B9, B14, S11) from the program's start: MainActivity shows the
  * workspace, its Bible window reads a small module, and the user acts on it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +75,158 @@ class BibleWindowJobsTest {
         val window = app.loadedWindow()
         assertTrue(window.words(BibleContentWordKind.VERSE_TEXT), "created the heaven" in window.words(BibleContentWordKind.VERSE_TEXT))
         assertEquals("TST", window.state.value.moduleAbbreviation)
+    }
+
+    /** The verse the window's header shows ("Gen 1:12" gives 12). */
+    private fun headerVerse(): Int? =
+        screenTexts().firstNotNullOfOrNull { Regex("""^Gen 1:(\d+)$""").find(it)?.groupValues?.get(1)?.toInt() }
+
+    /** One finger on the window's text (real MotionEvents on the screen), put down at [x], [y]. */
+    private class Finger(private val view: View, private val x: Float, private var y: Float) {
+        private val downAt = SystemClock.uptimeMillis()
+        private var at = downAt
+
+        init { send(MotionEvent.ACTION_DOWN) }
+
+        fun moveTo(toY: Float, stepMs: Long = 20) {
+            val fromY = y
+            for (step in 1..10) { y = fromY + (toY - fromY) * step / 10; send(MotionEvent.ACTION_MOVE, stepMs) }
+        }
+
+        /** The finger rests a moment before it lifts: no fling. */
+        fun rest() = send(MotionEvent.ACTION_MOVE, 60)
+
+        fun up() = send(MotionEvent.ACTION_UP)
+
+        private fun send(action: Int, afterMs: Long = 0) {
+            at = maxOf(at + afterMs, SystemClock.uptimeMillis())
+            val event = MotionEvent.obtain(downAt, at, action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
+    /** A mouse right click (secondary button) at [x], [y]. */
+    private fun rightClick(view: View, x: Float, y: Float) {
+        val at = SystemClock.uptimeMillis()
+        for ((action, buttons) in listOf(MotionEvent.ACTION_DOWN to MotionEvent.BUTTON_SECONDARY, MotionEvent.ACTION_UP to 0)) {
+            val properties = MotionEvent.PointerProperties().apply { toolType = MotionEvent.TOOL_TYPE_MOUSE }
+            val coords = MotionEvent.PointerCoords().apply { this.x = x; this.y = y; pressure = 1f }
+            val event = MotionEvent.obtain(at, at, action, 1, arrayOf(properties), arrayOf(coords), 0, buttons, 1f, 1f, 0, 0, InputDevice.SOURCE_MOUSE, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
+    /** A menu is a popup: its frames never settle under Robolectric, so the main looper is run a task at a time. */
+    private fun runTasksUntil(condition: () -> Boolean): Boolean {
+        val end = System.nanoTime() + 30_000_000_000L
+        while (System.nanoTime() < end && !condition()) shadowOf(Looper.getMainLooper()).runOneTask()
+        return condition()
+    }
+
+    private fun longChapterApp(): StartedApp =
+        startFreshApp { writeBibleModule(File(it, "modules/TST.SQLite3"), verses = List(120) { "And God saw that it was good." }) }
+
+    @Test
+    fun b1_fingerDragMovesTheTextWithTheFingerAndAFlingRunsOnToTheChapterEnd() {
+        val app = longChapterApp()
+        app.loadedWindow("God saw")
+        // The control panel stays (auto-hide off), so all of a drag goes to the text.
+        val prefs = app.workspace.state.value.profileSession!!.profile.prefs
+        app.send(WorkspaceUiEvent.ProfilePrefsChanged(prefs.copy(workspace = prefs.workspace.copy(controlPanel = prefs.workspace.controlPanel.copy(autoHide = false)))))
+        val view = app.activity.window.decorView
+        val x = view.width / 2f
+        val h = view.height.toFloat()
+        assertTrue(screenTexts().toString(), idleUntil { headerVerse() == 1 })
+        // A slow drag upwards by a fifth of the screen: the text follows while the finger is down.
+        val finger = Finger(view, x, h * 0.75f).apply { moveTo(h * 0.55f); rest() }
+        assertTrue(idleUntil { (headerVerse() ?: 0) > 1 })
+        val first = headerVerse()!!
+        val fifth = first - 1
+        finger.up()
+        // Twice as far: about twice the verses on (the lift before was no tap).
+        Finger(view, x, h * 0.75f).apply { moveTo(h * 0.35f); rest(); up() }
+        assertTrue(idleUntil { (headerVerse() ?: 0) > first })
+        assertTrue("$first ${headerVerse()}", headerVerse()!! - first in 2 * fifth - 2..2 * fifth + 2)
+        // Downwards past the chapter's start and back up a fifth in one drag: it stopped at the start.
+        Finger(view, x, h * 0.05f).apply { moveTo(h * 0.95f); moveTo(h * 0.75f); rest(); up() }
+        assertTrue("${headerVerse()}", idleUntil { headerVerse() in first - 1..first + 1 })
+        // A quick flick upwards runs on after the lift (scroll inertia on) to the chapter's end.
+        Finger(view, x, h * 0.7f).apply { moveTo(h * 0.4f, stepMs = 3); up() }
+        var last = 0
+        assertTrue(idleUntil { val now = headerVerse() ?: 0; (now > first + 3 * fifth && now == last).also { last = now } })
+        // Upwards past the end and back down a fifth in one drag: it stopped at the end.
+        Finger(view, x, h * 0.85f).apply { moveTo(h * 0.05f); moveTo(h * 0.25f); rest(); up() }
+        assertTrue("$last ${headerVerse()}", idleUntil { headerVerse() in last - fifth - 1..last - fifth + 1 })
+        // A tap is still a tap: the upper left quarter goes a screen back.
+        Finger(view, x / 2f, h * 0.3f).up()
+        assertTrue(idleUntil { (headerVerse() ?: last) < last - fifth - 5 })
+    }
+
+    @Test
+    fun b1_rightClickOnAVerseShowsItsMenuAndMakeCurrentMovesThere() {
+        val app = longChapterApp()
+        val window = app.loadedWindow("God saw")
+        val view = app.activity.window.decorView
+        val x = view.width * 0.75f
+        val y = view.height * 0.8f
+        assertTrue(idleUntil { headerVerse() == 1 })
+        // Which verse is there: a long touch selects it (and the action mode is left again).
+        val finger = Finger(view, x, y)
+        assertTrue(idleUntil { window.state.value.actionMode.verseSelection.hasSelection() })
+        finger.up()
+        val verse = window.state.value.actionMode.verseSelection.selectedVerses().single().verseNumber!!
+        window.onEvent(BibleWindowUiEvent.ActionModeExit)
+        assertTrue(idleUntil { !window.state.value.actionMode.active })
+        val makeCurrent = runBlocking { getString(Res.string.verse_selection_button_make_current) }
+        rightClick(view, x, y)
+        assertTrue(screenTexts().toString(), runTasksUntil { makeCurrent in screenTexts() })
+        assertTrue(clickText(makeCurrent))
+        assertTrue("$verse ${headerVerse()}", idleUntil { headerVerse() == verse && makeCurrent !in screenTexts() })
+    }
+
+    @Test
+    fun b5_backEndsTheActionModeAndASecondBackGoesOnToTheAppExit() {
+        val app = startFreshApp()
+        val window = app.loadedWindow()
+        val prefs = app.workspace.state.value.profileSession!!.profile.prefs
+        app.send(WorkspaceUiEvent.ProfilePrefsChanged(prefs.copy(workspace = prefs.workspace.copy(confirmAppExit = true))))
+        assertTrue(idleUntil { app.graph.workspaceScreenDependencies.systemExitConfirmation.enabled })
+        val view = app.activity.window.decorView
+        // A long touch on the text starts the action mode.
+        val finger = Finger(view, view.width / 2f, view.height * 0.3f)
+        assertTrue(idleUntil { window.state.value.actionMode.active })
+        finger.up()
+        val exitMessage = runBlocking { getString(Res.string.system_exit_confirm_message) }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(idleUntil { !window.state.value.actionMode.active })
+        assertFalse(screenTexts().toString(), exitMessage in screenTexts())
+        assertFalse(app.activity.isFinishing)
+        assertTrue(app.workspace.state.value.windows.any { it.id == app.firstBibleWindowId() })
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(screenTexts().toString(), idleUntil { exitMessage in screenTexts() })
+        assertTrue(clickText(runBlocking { getString(Res.string.system_exit_confirm_no) }))
+    }
+
+    @Test
+    fun b5_rightClickOnTheSelectionShowsItsActionButtons() {
+        val app = startFreshApp()
+        val window = app.loadedWindow()
+        val view = app.activity.window.decorView
+        val finger = Finger(view, view.width / 2f, view.height * 0.3f)
+        assertTrue(idleUntil { window.state.value.actionMode.verseSelection.hasSelection() })
+        finger.up()
+        val copy = runBlocking { getString(Res.string.bible_action_mode_action_copy) }
+        fun copyButtons() = semanticsNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && copy in it.texts() }
+        val shown = copyButtons().size
+        rightClick(view, view.width / 2f, view.height * 0.3f)
+        assertTrue(screenTexts().toString(), runTasksUntil { copyButtons().size > shown })
+        // The menu's own copy button (its popup is the last window on screen).
+        copyButtons().last().config[SemanticsActions.OnClick].action?.invoke()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        assertTrue(idleUntil { clipboard.primaryClip != null })
+        assertTrue("earth" in clipboard.primaryClip?.getItemAt(0)?.text.toString())
     }
 
     @Test
