@@ -1,6 +1,11 @@
 package ua.fenvovan.mp.workspace
 
+import android.content.ClipboardManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -17,17 +22,28 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import ua.fenvovan.mp.StartedApp
+import ua.fenvovan.mp.clickText
+import ua.fenvovan.mp.composeRoots
 import ua.fenvovan.mp.domain.bible.BibleReference
 import ua.fenvovan.mp.domain.profile.workspace.WorkspaceLayoutMode
 import ua.fenvovan.mp.idleUntil
+import ua.fenvovan.mp.runLooperFor
+import ua.fenvovan.mp.screenTexts
+import ua.fenvovan.mp.semanticsNodes
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.bible_window_control_button_navigate_back
+import ua.fenvovan.mp.shared.generated.resources.menu_clear_navigation_history
+import ua.fenvovan.mp.shared.generated.resources.navigation_history_copy
 import ua.fenvovan.mp.startApp
+import ua.fenvovan.mp.texts
 import ua.fenvovan.mp.workspace.model.WorkspaceWindow
 import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 import ua.fenvovan.mp.writeBibleModule
 
-/** W3, W5 and W7 from the program's start, on two Bible windows over a two-chapter module. */
+/** W3, W5 and W7 (the navigation history list a long touch on the window's navigate back control shows) from the program's start, on two Bible windows over a two-chapter module. */
 @RunWith(RobolectricTestRunner::class)
 class WorkspaceWindowJobsTest {
     /** Takes the screen down and runs what the main looper still holds, so Compose has nothing pending when the next test starts. */
@@ -113,5 +129,68 @@ class WorkspaceWindowJobsTest {
         assertTrue(idleUntil { reference(app, window).chapterNumber == 2 })
         app.send(WorkspaceUiEvent.NavigateHistoryBack(window))
         assertTrue(idleUntil { reference(app, window).chapterNumber == 1 })
+    }
+
+    /**
+     * Goes from Gen 1 to Gen 2 in the first Bible window, then a long touch on its navigate back control (put first on
+     * the control panel) lists the window's history. While the list, a popup, is open its frames never settle under
+     * Robolectric (idleUntil would wait out its time), so the main looper is then run without waiting for idle ([runUntil]).
+     */
+    private fun openHistoryAfterChapterTwo(): Pair<StartedApp, String> {
+        val app = startWithTwoChapters()
+        val window = bibleWindows(app).first().id
+        app.send(WorkspaceUiEvent.BiblePositionSelected(window, BibleReference(10, 2, 1)))
+        assertTrue(idleUntil { reference(app, window).chapterNumber == 2 })
+        val arrangement = app.workspace.state.value.bibleWindowControlButtonArrangement
+        val back = "navigate_back"
+        app.send(
+            WorkspaceUiEvent.BibleWindowControlButtonArrangementChanged(
+                arrangement.copy(itemIds = listOf(back) + (arrangement.itemIds - back), selectedItemIds = listOf(back) + (arrangement.selectedItemIds - back)),
+            ),
+        )
+        val title = runBlocking { getString(Res.string.bible_window_control_button_navigate_back) }
+        assertTrue(screenTexts().toString(), idleUntil {
+            semanticsNodes().firstOrNull { title in it.texts() }?.config?.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() == true
+        })
+        assertTrue(screenTexts().toString(), runUntil { "TST Gen 1:1" in screenTexts() })
+        return app to window
+    }
+
+    private fun runUntil(condition: () -> Boolean): Boolean {
+        val end = System.nanoTime() + 30_000_000_000L
+        while (System.nanoTime() < end && !condition()) {
+            runLooperFor(50)
+            composeRoots().forEach { it.measureAndLayoutForTest() }
+        }
+        return condition()
+    }
+
+    private fun history(app: StartedApp, id: String) =
+        (app.workspace.state.value.windows.first { it.id == id }.content as WorkspaceWindowContent.Bible).navigationHistory
+
+    /** W7: the history list is on screen; the picked entry takes the window there. */
+    @Test
+    fun historyListTakesTheWindowToThePickedEntry() {
+        val (app, window) = openHistoryAfterChapterTwo()
+        assertTrue(clickText("TST Gen 1:1"))
+        assertTrue(runUntil { reference(app, window).chapterNumber == 1 })
+    }
+
+    /** W7: the list's clear entry empties the window's history (the current place stays its only entry). */
+    @Test
+    fun historyListClearEmptiesTheHistory() {
+        val (app, window) = openHistoryAfterChapterTwo()
+        assertTrue(history(app, window).toString(), history(app, window).items.size > 1)
+        assertTrue(clickText("[" + runBlocking { getString(Res.string.menu_clear_navigation_history) } + "]"))
+        assertTrue(history(app, window).toString(), runUntil { history(app, window).items.size == 1 })
+    }
+
+    /** W7: the list's copy entry puts the window's reference on the clipboard. */
+    @Test
+    fun historyListCopyPutsTheReferenceOnTheClipboard() {
+        openHistoryAfterChapterTwo()
+        assertTrue(clickText(runBlocking { getString(Res.string.navigation_history_copy) }))
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        assertTrue(runUntil { clipboard.primaryClip?.getItemAt(0)?.text?.contains("Gen") == true })
     }
 }

@@ -167,6 +167,7 @@ class WorkspaceBibleNavigationHistoryController(
                     navigationHistoryPopupItems = itemLabels,
                     navigationHistoryPopupHighlightIndex = highlightedIndex,
                     navigationHistoryPopupPrefixActions = prefix.map { it.action },
+                    navigationHistoryPopupHasCopyItem = prefix.any { it.action == NavigationHistoryPopupAction.COPY },
                 )
             }
         }
@@ -180,6 +181,7 @@ class WorkspaceBibleNavigationHistoryController(
                 navigationHistoryPopupItems = emptyList(),
                 navigationHistoryPopupHighlightIndex = -1,
                 navigationHistoryPopupPrefixActions = emptyList(),
+                navigationHistoryPopupHasCopyItem = false,
             )
         }
     }

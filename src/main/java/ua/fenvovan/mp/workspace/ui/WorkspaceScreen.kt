@@ -1607,10 +1607,10 @@ private fun WorkspaceScreenContent(
                 onOverlay = pushOverlay,
                 menuActionHandlers = menuActions,
                 menuReference = sessionBibleReference ?: BibleReference.GENESIS_START,
-                firstMenuState = firstMenu,
-                secondMenuState = secondMenu,
+                firstMenuState = wordLookupWindowId,
+                secondMenuState = wordLookupFeatureId,
                 scope = scope,
-                thirdMenuState = thirdMenu,
+                thirdMenuState = wordLookupMenuOpen,
                 menuIdShort = navigationHistoryClearLabel,
                 menuTitle = navigationHistoryCopyLabel,
                 menuDescription = lastStrongSearchBracketedLabel,
@@ -1694,6 +1694,56 @@ private fun WorkspaceScreenContent(
             dictionaryModuleQuickSelectionInput = dictionaryQuickSelection,
             lexiconModuleQuickSelectionInput = lexiconQuickSelection,
         )
+        // A Bible window's content with the popups its controls ask for (their states are written by the window's
+        // controls above), then its dictionary topic candidates.
+        val bibleWindowOverlays: @Composable BoxScope.(WorkspaceWindow, WorkspaceWindow, WorkspaceOverlayEntry?, AppearanceStyle?, @Composable () -> Unit) -> Unit =
+            { window, displayedWindow, candidatesEntry, windowStyle, windowContent ->
+                workspaceWindowOverlays(
+                    window,
+                    displayedWindow,
+                    windowStyle,
+                    theme,
+                    state.displayContentScalePercentage(window.id),
+                    overlayContext.loadWindowModuleAppearanceStyle,
+                    dependencies,
+                    deviceAppState,
+                    menuActions,
+                    appearanceMode,
+                    navigationHistoryPopupWindowId,
+                    navigationHistoryPopupAnchorButtonId,
+                    density,
+                    activeWindowId,
+                    profilePrefs,
+                    onEvent,
+                    listOfNotNull(candidatesEntry),
+                    workspaceSize,
+                    buttonAnchorBounds,
+                    windowMenuResult,
+                    windowMenuPending,
+                    windowMenuHighlight,
+                    windowMenuScroll,
+                    windowMenuItems,
+                    windowMenuAnchor,
+                    windowMenuExpanded,
+                    wordLookupMenuOpen,
+                    wordLookupWindowId,
+                    wordLookupFeatureId,
+                    { action -> changeBibleWordAction(onEvent, profilePrefs, action) },
+                    { entry, request -> dismissDictionaryTopicCandidates(onEvent, entry, request, dependencies, window) },
+                    {
+                        WorkspaceNavigationHistoryPopupContent(
+                            navigationHistoryPopupItems,
+                            navigationHistoryPopupHighlightIndex,
+                            onEvent,
+                            navigationHistoryPopupHasCopyItem,
+                            formatNavigationHistoryForCopy,
+                            window,
+                            dependencies,
+                        )
+                    },
+                    windowContent,
+                )
+            }
         ModalNavigationDrawer(
             drawerState = drawerState,
             // The drawer opens from the menu tab or a menu action; a swipe only closes it.
@@ -1853,6 +1903,7 @@ private fun WorkspaceScreenContent(
                                 showTipsOnLongTouch,
                             ),
                             bibleWindow = bibleWindowContent,
+                            bibleWindowOverlays = bibleWindowOverlays,
                         )
                     }
                 }
@@ -2533,6 +2584,7 @@ private fun WorkspaceWindowBody(
     bibleButtonArrangement: BibleWindowControlButtonArrangement,
     extraBibleButtons: List<WindowControlButtonDescriptor>,
     bibleWindow: @Composable (WorkspaceWindow, FreeformMoveResizeChrome, List<WindowControlButtonDescriptor>, State<String>) -> Unit,
+    bibleWindowOverlays: @Composable BoxScope.(WorkspaceWindow, WorkspaceWindow, WorkspaceOverlayEntry?, AppearanceStyle?, @Composable () -> Unit) -> Unit,
 ) {
     when (val content = window.content) {
         is WorkspaceWindowContent.Bible -> {
@@ -2587,22 +2639,13 @@ private fun WorkspaceWindowBody(
                 } else {
                     null
                 }
-            // The window's dictionary topic candidates are drawn over its content.
+            // The popups the window's controls ask for and its dictionary topic candidates are drawn over its content.
             Box(Modifier.fillMaxSize()) {
-                ProvideBibleWindowAppearanceStyle(windowAppearanceStyle) {
-                    bibleWindow(window, freeformChrome, bibleButtons, moduleLanguage)
+                bibleWindowOverlays(window, displayedWindow, topOverlayEntry, windowAppearanceStyle) {
+                    ProvideBibleWindowAppearanceStyle(windowAppearanceStyle) {
+                        bibleWindow(window, freeformChrome, bibleButtons, moduleLanguage)
+                    }
                 }
-                workspaceWindowTopicCandidates(
-                    window,
-                    displayedWindow,
-                    dependencies,
-                    density,
-                    activeWindowId,
-                    prefs,
-                    onEvent,
-                    listOfNotNull(topOverlayEntry),
-                    workspaceSize,
-                ) { entry, request -> dismissDictionaryTopicCandidates(onEvent, entry, request, dependencies, window) }
             }
         }
 
@@ -6897,6 +6940,23 @@ private fun WorkspaceMenuItemRow(
                     tint = interfaceStyleColors().ancillaryText
                 )
             }
+        }
+        // The long-touch menus are placed after the Row. Each one stays closed until its flag is set.
+        if (followSystemDarkModeEditableRow && onFollowSystemDarkModeChanged != null) {
+            FollowSystemDarkModeMenu(
+                followSystemDarkMode,
+                { followSystemDarkModeMenuExpanded = false },
+                onFollowSystemDarkModeChanged,
+                expanded = followSystemDarkModeMenuExpanded,
+            )
+        }
+        if (profileDeviceSettingsEditableRow && onProfileDeviceSettingsAction != null) {
+            ProfileDeviceSettingsMenu(
+                profileDeviceSettingsMenuExpanded,
+                details.orEmpty(),
+                { profileDeviceSettingsMenuExpanded = false },
+                onProfileDeviceSettingsAction,
+            )
         }
     }
 }

@@ -421,7 +421,7 @@ internal fun workspaceScreenLambda204_0_5_88(
 // settings menu, the dark mode menu, the anchored menu, the word lookup menu and the dictionary
 // topic candidates host.
 @Composable
-private fun BoxScope.workspaceWindowOverlays(
+internal fun BoxScope.workspaceWindowOverlays(
     window: WorkspaceWindow,
     boundsWindow: WorkspaceWindow,
     style: AppearanceStyle?,

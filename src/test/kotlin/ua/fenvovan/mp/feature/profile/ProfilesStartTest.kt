@@ -18,19 +18,27 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.clickText
 import ua.fenvovan.mp.composeRoots
 import ua.fenvovan.mp.idleUntil
+import ua.fenvovan.mp.runLooperFor
 import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.semanticsNodes
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.action_save
+import ua.fenvovan.mp.shared.generated.resources.bible_window_control_buttons_show_more_cd
+import ua.fenvovan.mp.shared.generated.resources.bible_window_menu_main_menu_cd
 import ua.fenvovan.mp.shared.generated.resources.dialog_action_new
 import ua.fenvovan.mp.shared.generated.resources.dialog_actions_menu_cd
+import ua.fenvovan.mp.shared.generated.resources.dialog_dismiss
 import ua.fenvovan.mp.shared.generated.resources.dialog_exit_selection_cd
+import ua.fenvovan.mp.shared.generated.resources.profiles_adopt_device_settings_action
 import ua.fenvovan.mp.shared.generated.resources.profiles_default_name
+import ua.fenvovan.mp.shared.generated.resources.profiles_push_device_settings_action
 import ua.fenvovan.mp.shared.generated.resources.profiles_restore
 import ua.fenvovan.mp.shared.generated.resources.profiles_restore_title
+import ua.fenvovan.mp.shared.generated.resources.workspace_menu_profiles
 import ua.fenvovan.mp.startApp
 import ua.fenvovan.mp.texts
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
@@ -38,7 +46,8 @@ import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 
 /**
  * P13 from the program's start: the profiles screen creates a profile under the typed name; a snapshot of the
- * selected profile is saved and restored into it.
+ * selected profile is saved and restored into it. A long touch on "Profiles" (the Bible window's control, the main
+ * menu's row) pushes this device's settings into the active profile or adopts the profile's.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesStartTest {
@@ -85,6 +94,73 @@ class ProfilesStartTest {
         assertTrue(screenTexts().toString(), idleUntil { clickText(menu) } && idleUntil { clickText(restore) })
         assertTrue(screenTexts().toString(), idleUntil { restoreTitle in screenTexts() } && idleUntil { clickEnabled(restore) })
         assertTrue(screenTexts().toString(), idleUntil { restoreTitle !in screenTexts() && work.readText() != saved })
+    }
+
+    /** The profiles item is put first in the main menu (and so among the Bible window's controls). */
+    private fun startWithProfilesInMainMenu(): Pair<StartedApp, File> {
+        val app = startApp()
+        val main = app.workspace.state.value.mainMenuArrangement
+        app.send(WorkspaceUiEvent.MainMenuArrangementChanged(main.copy(mainItemIds = listOf("profiles") + (main.mainItemIds - "profiles"))))
+        return app to File(app.dataRoot, app.workspace.state.value.profileSession!!.profilePath)
+    }
+
+    /**
+     * A long touch on "Profiles" on screen, then [action] in the menu it opens and in the confirmation that follows.
+     * The menu is a popup, whose frames never settle under Robolectric (idleUntil would wait out its time), so the
+     * main looper is run without waiting for idle until the confirmation (a dialog) alone shows the action.
+     */
+    private fun longTouchProfilesAndConfirm(action: String) {
+        val (profiles, dismiss) = runBlocking { listOf(Res.string.workspace_menu_profiles, Res.string.dialog_dismiss).map { getString(it) } }
+        assertTrue(screenTexts().toString(), idleUntil {
+            semanticsNodes().firstOrNull { profiles in it.texts() && it.boundsInWindow.width > 0f }
+                ?.config?.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() == true
+        })
+        val end = System.nanoTime() + 30_000_000_000L
+        fun runUntil(condition: () -> Boolean): Boolean {
+            while (System.nanoTime() < end && !condition()) {
+                runLooperFor(50)
+                composeRoots().forEach { it.measureAndLayoutForTest() }
+            }
+            return condition()
+        }
+        assertTrue(screenTexts().toString(), runUntil { clickText(action) })
+        assertTrue(screenTexts().toString(), runUntil { dismiss in screenTexts() && screenTexts().count { it == action } == 1 })
+        assertTrue(clickText(action))
+    }
+
+    /** P13: the Bible window's profiles control (put first on its control panel) pushes the device's settings. */
+    @Test
+    fun profilesControlLongTouchPushesDeviceSettingsIntoTheProfile() {
+        val (app, profile) = startWithProfilesInMainMenu()
+        val id = "main_menu:profiles"
+        assertTrue(idleUntil { id in app.workspace.state.value.bibleWindowControlButtonArrangement.itemIds })
+        val arrangement = app.workspace.state.value.bibleWindowControlButtonArrangement
+        app.send(
+            WorkspaceUiEvent.BibleWindowControlButtonArrangementChanged(
+                arrangement.copy(itemIds = listOf(id) + (arrangement.itemIds - id), selectedItemIds = listOf(id) + (arrangement.selectedItemIds - id)),
+            ),
+        )
+        // A push writes the device's settings into the profile's template under a new push id.
+        fun pushId() = Regex("\"push_id\"\\s*:\\s*\"([^\"]*)\"").find(profile.readText())?.groupValues?.get(1)
+        val before = pushId()
+        longTouchProfilesAndConfirm(runBlocking { getString(Res.string.profiles_push_device_settings_action) })
+        assertTrue(profile.readText(), idleUntil { pushId().let { it != null && it != before } })
+    }
+
+    /** P13: the main menu's profiles row (the menu opened from the window's control overflow) adopts the profile's settings. */
+    @Test
+    fun mainMenuProfilesLongTouchAdoptsTheProfilesDeviceSettings() {
+        // The active profile holds a device settings template from its load.
+        val (app, profile) = startWithProfilesInMainMenu()
+        assertTrue(profile.readText(), "device_settings_template" in profile.readText())
+        val epoch = app.workspace.state.value.bibleWindowViewModelEpoch
+        val (more, mainMenu) = runBlocking {
+            listOf(Res.string.bible_window_control_buttons_show_more_cd, Res.string.bible_window_menu_main_menu_cd).map { getString(it) }
+        }
+        assertTrue(screenTexts().toString(), idleUntil { clickText(more) } && idleUntil { clickText(mainMenu) })
+        longTouchProfilesAndConfirm(runBlocking { getString(Res.string.profiles_adopt_device_settings_action) })
+        // Adopting reloads the active profile with the adopted settings.
+        assertTrue(idleUntil { app.workspace.state.value.bibleWindowViewModelEpoch > epoch })
     }
 }
 

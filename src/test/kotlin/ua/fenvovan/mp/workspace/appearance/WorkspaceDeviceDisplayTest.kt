@@ -20,21 +20,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.clickText
+import ua.fenvovan.mp.composeRoots
 import ua.fenvovan.mp.domain.profile.AppearanceMode
 import ua.fenvovan.mp.domain.profile.ScreenOrientationLock
 import ua.fenvovan.mp.domain.profile.workspace.WorkspaceContentScale
 import ua.fenvovan.mp.idleUntil
+import ua.fenvovan.mp.runLooperFor
 import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.semanticsNodes
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.bible_window_control_buttons_show_more_cd
+import ua.fenvovan.mp.shared.generated.resources.bible_window_menu_main_menu_cd
 import ua.fenvovan.mp.shared.generated.resources.content_scale_keep
+import ua.fenvovan.mp.shared.generated.resources.workspace_menu_follow_system_dark_mode
+import ua.fenvovan.mp.shared.generated.resources.workspace_menu_night_mode
 import ua.fenvovan.mp.startApp
+import ua.fenvovan.mp.texts
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 
-/** W4 and W6 from the program's start: orientation lock, night mode and the content scale dialog. */
+/**
+ * W4 and W6 from the program's start: orientation lock, night mode (its long touch menu: following the system's dark
+ * mode) and the content scale dialog.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WorkspaceDeviceDisplayTest {
     /** Runs what the main looper still holds, so Compose's dispatcher has nothing pending when the next test starts. */
@@ -118,5 +128,54 @@ class WorkspaceDeviceDisplayTest {
         val state = app.workspace.state.value
         return WorkspaceContentScale.from(state.deviceAppState!!, state.profileSession!!.deviceWorkspace)
             .resolvedBiblePercentage(windowId)
+    }
+
+    /**
+     * A long touch on the night mode control or menu row on screen, then a tap on "follow system dark mode" in the
+     * menu it opens: the appearance, which followed the system, no longer does. The menu is a popup, whose frames
+     * never settle under Robolectric (idleUntil would wait out its time), so the main looper is then run without
+     * waiting for idle.
+     */
+    private fun followSystemDarkModeOff(app: StartedApp) {
+        assertTrue(app.workspace.state.value.appearanceMode == AppearanceMode.SYSTEM)
+        val (nightMode, follow) = runBlocking {
+            listOf(Res.string.workspace_menu_night_mode, Res.string.workspace_menu_follow_system_dark_mode).map { getString(it) }
+        }
+        assertTrue(shown().toString(), idleUntil {
+            semanticsNodes().firstOrNull { nightMode in it.texts() && it.boundsInWindow.width > 0f }
+                ?.config?.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() == true
+        })
+        val end = System.nanoTime() + 30_000_000_000L
+        while (System.nanoTime() < end && !clickText(follow)) {
+            runLooperFor(50)
+            composeRoots().forEach { it.measureAndLayoutForTest() }
+        }
+        while (System.nanoTime() < end && app.workspace.state.value.appearanceMode == AppearanceMode.SYSTEM) runLooperFor(50)
+        assertTrue(screenTexts().toString(), app.workspace.state.value.appearanceMode != AppearanceMode.SYSTEM)
+    }
+
+    /** W4: a long touch on the Bible window's night mode control (put first on its control panel). */
+    @Test
+    fun nightModeControlLongTouchStopsFollowingSystemDarkMode() {
+        val app = startApp()
+        val arrangement = app.workspace.state.value.bibleWindowControlButtonArrangement
+        val id = "main_menu:night_mode"
+        app.send(
+            WorkspaceUiEvent.BibleWindowControlButtonArrangementChanged(
+                arrangement.copy(itemIds = listOf(id) + (arrangement.itemIds - id), selectedItemIds = listOf(id) + (arrangement.selectedItemIds - id)),
+            ),
+        )
+        followSystemDarkModeOff(app)
+    }
+
+    /** W4: a long touch on the main menu's night mode row (the menu opened from the window's control overflow). */
+    @Test
+    fun mainMenuNightModeLongTouchStopsFollowingSystemDarkMode() {
+        val app = startApp()
+        val (more, mainMenu) = runBlocking {
+            listOf(Res.string.bible_window_control_buttons_show_more_cd, Res.string.bible_window_menu_main_menu_cd).map { getString(it) }
+        }
+        assertTrue(shown().toString(), idleUntil { clickText(more) } && idleUntil { clickText(mainMenu) })
+        followSystemDarkModeOff(app)
     }
 }

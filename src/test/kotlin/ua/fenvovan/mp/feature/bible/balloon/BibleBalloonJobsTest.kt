@@ -5,8 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -17,17 +20,30 @@ import org.robolectric.Shadows.shadowOf
 import ua.fenvovan.mp.domain.bible.content.BibleContentWordActivationType
 import ua.fenvovan.mp.domain.bible.content.BibleContentWordKind
 import ua.fenvovan.mp.domain.dictionary.lookup.DictionaryLookupRepository
+import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.clickText
 import ua.fenvovan.mp.composeRoots
 import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
 import ua.fenvovan.mp.idleUntil
+import ua.fenvovan.mp.runLooperFor
 import ua.fenvovan.mp.screenTexts
+import ua.fenvovan.mp.semanticsNodes
+import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.bible_window_control_buttons_show_more_cd
+import ua.fenvovan.mp.shared.generated.resources.word_action_face_dictionaries
+import ua.fenvovan.mp.shared.generated.resources.word_action_look_up_dictionaries
+import ua.fenvovan.mp.shared.generated.resources.word_lookup_action_prefix
+import ua.fenvovan.mp.texts
+import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
 import ua.fenvovan.mp.feature.bible.closeStartedApp
 import ua.fenvovan.mp.feature.bible.startFreshApp
 import ua.fenvovan.mp.writeBibleModule
 
-/** B21/W11 from the program's start: a word of the Bible text looked up in a dictionary opens its article in a balloon. */
+/**
+ * B21/W11 from the program's start: a word of the Bible text looked up in a dictionary opens its article in a balloon;
+ * the window's word lookup control picks what a looked-up word is looked up in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BibleBalloonJobsTest {
     @After
@@ -119,5 +135,54 @@ class BibleBalloonJobsTest {
         // The list closed.
         assertTrue(app.workspace.state.value.overlays.none { it.overlay is WorkspaceOverlay.DictionaryTopicCandidates })
         assertTrue(screenTexts().toString(), "DKA" !in screenTexts())
+    }
+
+    private val prefix = runBlocking { getString(Res.string.word_lookup_action_prefix) }
+    private val dictionariesOnly = runBlocking { getString(Res.string.word_action_look_up_dictionaries) }
+
+    /** Taps the control whose label starts with the word lookup prefix. */
+    private fun clickWordLookupControl(): Boolean = semanticsNodes().firstOrNull { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null && node.texts().any { it.startsWith(prefix) }
+    }?.let { node -> node.config[SemanticsActions.OnClick].action?.invoke() } == true
+
+    /**
+     * Picks "dictionaries only" in the word lookup menu the control opened: the menu is a popup, whose frames never
+     * settle under Robolectric (idleUntil would wait out its time), so the main looper is run without waiting for idle;
+     * the pick is saved in the profile file.
+     */
+    private fun pickDictionariesOnly(app: StartedApp) {
+        val end = System.nanoTime() + 30_000_000_000L
+        while (System.nanoTime() < end && !clickText(dictionariesOnly)) {
+            runLooperFor(50)
+            composeRoots().forEach { it.measureAndLayoutForTest() }
+        }
+        val profile = File(app.dataRoot, app.workspace.state.value.profileSession!!.profilePath)
+        val saved = Regex("\"hyperlink\"\\s*:\\s*\"dictionaries_only\"")
+        assertTrue(profile.readText(), idleUntil { saved.containsMatchIn(profile.readText()) })
+    }
+
+    @Test
+    fun b21_wordLookupControlOnThePanelPicksTheWordAction() {
+        val app = startFreshApp()
+        val arrangement = app.workspace.state.value.bibleWindowControlButtonArrangement
+        val id = "word_lookup_action"
+        app.send(
+            WorkspaceUiEvent.BibleWindowControlButtonArrangementChanged(
+                arrangement.copy(itemIds = listOf(id) + (arrangement.itemIds - id), selectedItemIds = listOf(id) + (arrangement.selectedItemIds - id)),
+            ),
+        )
+        assertTrue(screenTexts().toString(), idleUntil { clickWordLookupControl() })
+        pickDictionariesOnly(app)
+        // The control names the picked action.
+        val label = prefix + runBlocking { getString(Res.string.word_action_face_dictionaries) }
+        assertTrue(screenTexts().toString(), idleUntil { label in screenTexts() })
+    }
+
+    @Test
+    fun b21_wordLookupEntryOfTheControlOverflowPicksTheWordAction() {
+        val app = startFreshApp()
+        val more = runBlocking { getString(Res.string.bible_window_control_buttons_show_more_cd) }
+        assertTrue(screenTexts().toString(), idleUntil { clickText(more) } && idleUntil { clickWordLookupControl() })
+        pickDictionariesOnly(app)
     }
 }
