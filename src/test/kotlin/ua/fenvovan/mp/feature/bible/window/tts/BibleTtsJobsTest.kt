@@ -61,7 +61,8 @@ import ua.fenvovan.mp.writeBibleModule
 
 /**
  * T1 from the program's start: verses selected in the Bible window are read aloud through the device's TextToSpeech;
- * T1/T3: the action mode's playback options (duration limit, engine, voice, language) and the headset's play/pause key.
+ * T1/T3: the action mode's playback options (duration limit, engine, voice, language) and the headset's play/pause key;
+ * a long touch on the window's text to speech control offers a duration limit, the engine, voice and language.
  */
 @RunWith(RobolectricTestRunner::class)
 class BibleTtsJobsTest {
@@ -279,5 +280,51 @@ class BibleTtsJobsTest {
             headsetKey()
             assertEquals(heard().toString(), "Here is c1v$verse.", nextHeard(before))
         }
+    /**
+     * Starts the app with the Bible window's text to speech control first on its control panel, the device's engine
+     * ready, and long touches the control: its menu is a popup, whose frames never settle under Robolectric
+     * (idleUntil would wait out its time), so the main looper is then run without waiting for idle ([menuUntil]).
+     */
+    private fun longTouchTtsControl(): StartedApp {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US)
+        val app = startFreshApp()
+        idleUntil { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        val arrangement = app.workspace.state.value.bibleWindowControlButtonArrangement
+        val id = "text_to_speech"
+        app.send(
+            WorkspaceUiEvent.BibleWindowControlButtonArrangementChanged(
+                arrangement.copy(itemIds = listOf(id) + (arrangement.itemIds - id), selectedItemIds = listOf(id) + (arrangement.selectedItemIds - id)),
+            ),
+        )
+        val control = runBlocking { getString(Res.string.bible_window_control_button_text_to_speech) }
+        assertTrue(screenTexts().toString(), idleUntil {
+            semanticsNodes().firstOrNull { control in it.texts() }?.config?.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() == true
+        })
+        val (engine, voice) = runBlocking { listOf(Res.string.label_default_tts_engine, Res.string.label_default_tts_voice).map { getString(it).trim() } }
+        assertTrue(screenTexts().toString(), menuUntil {
+            "Limit duration" in screenTexts() && screenTexts().any { engine in it } && screenTexts().any { voice in it }
+        })
+        return app
+    }
+
+
+    @Test
+    fun t1_ttsControlLongTouchLimitDurationStartsReading() {
+        longTouchTtsControl()
+        assertTrue(clickText("Limit duration"))
+        // The limit's dialog starts the reading.
+        val start = runBlocking { getString(Res.string.button_start) }
+        assertTrue(screenTexts().toString(), idleUntil { clickText(start) })
+        assertTrue(spoken().toString(), idleUntil { spoken().any { "beginning" in it } })
+    }
+
+    @Test
+    fun t1_ttsControlLongTouchLanguageRowOpensTheLanguageDialog() {
+        longTouchTtsControl()
+        assertTrue(clickText(runBlocking { getString(Res.string.notes_tts_language_menu_auto) }))
+        val title = runBlocking { getString(Res.string.tts_language_dialog_title) }
+        assertTrue(screenTexts().toString(), idleUntil { title in screenTexts() })
     }
 }
