@@ -1851,8 +1851,16 @@ private fun WorkspaceScreenContent(
                                 historyVerseText = lastCrossReferencesBracketedLabel,
                             )
                         },
-                        onOverflowFeatureClick = { report, _, featureId ->
-                            onEvent(WorkspaceUiEvent.BibleWindowShownFeatureToggled(report.windowId, featureId))
+                        onOverflowButtonLongClick = { report, bible, buttonId ->
+                            windows.firstOrNull { it.id == report.windowId }?.let { window ->
+                                onOverflowButtonLongPressed(
+                                    onEvent, window, navigationHistoryClearLabel, navigationHistoryCopyLabel,
+                                    lastStrongSearchBracketedLabel, lastCrossReferencesBracketedLabel, pushOverlay, bible, scope,
+                                    windowMenuExpanded, windowMenuAnchor, windowMenuItems, windowMenuHighlight, windowMenuScroll,
+                                    menuActions, sessionBibleReference ?: BibleReference.GENESIS_START, windowMenuWindows,
+                                    windowMenuPending, windowMenuResult, buttonId,
+                                )
+                            }
                         },
                         onOverflowFirstExtraAction = { _ ->
                             pushOverlay(WorkspaceOverlay.BibleWindowControlButtons)
@@ -1868,7 +1876,6 @@ private fun WorkspaceScreenContent(
                         WorkspaceWindowBody(
                             window = window,
                             displayedWindow = displayedWindow,
-                            workspaceSize = workspaceSize,
                             dependencies = dependencies,
                             prefs = profilePrefs,
                             state = state,
@@ -2270,7 +2277,7 @@ private fun WorkspaceHostContent(
     onOpenCrossReferencesForVerse: (CrossReferencesForVerseRequest) -> Unit,
     onUserDefinedCrossReferenceSelected: (UserDefinedCrossReferencesRequest, BibleReference) -> Unit,
     onOverflowButtonClick: (BibleWindowOverflowMenuLayoutReport, WorkspaceWindowContent.Bible, String) -> Unit,
-    onOverflowFeatureClick: (BibleWindowOverflowMenuLayoutReport, WorkspaceWindowContent.Bible, String) -> Unit,
+    onOverflowButtonLongClick: (BibleWindowOverflowMenuLayoutReport, WorkspaceWindowContent.Bible, String) -> Unit,
     onOverflowFirstExtraAction: (BibleWindowOverflowMenuLayoutReport) -> Unit,
     onOverflowSecondExtraAction: (BibleWindowOverflowMenuLayoutReport) -> Unit,
     onMenuTabDrag: (Float) -> Unit,
@@ -2494,7 +2501,7 @@ private fun WorkspaceHostContent(
                     overflowMenuLayoutReport.value = null
                 },
                 { buttonId -> onOverflowButtonClick(overflowReport, reportBible, buttonId) },
-                { featureId -> onOverflowFeatureClick(overflowReport, reportBible, featureId) },
+                { buttonId -> onOverflowButtonLongClick(overflowReport, reportBible, buttonId) },
                 MainMenuKeepOpenOverflowButtonIds,
                 { onOverflowFirstExtraAction(overflowReport) },
                 { onOverflowSecondExtraAction(overflowReport) },
@@ -2555,7 +2562,6 @@ private fun WorkspaceHostContent(
 private fun WorkspaceWindowBody(
     window: WorkspaceWindow,
     displayedWindow: WorkspaceWindow,
-    workspaceSize: MutableState<IntSize>,
     dependencies: WorkspaceScreenDependencies,
     prefs: ProfilePrefs,
     state: WorkspaceScreenState,

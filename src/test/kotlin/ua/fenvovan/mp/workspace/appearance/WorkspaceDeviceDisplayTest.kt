@@ -154,17 +154,12 @@ class WorkspaceDeviceDisplayTest {
         assertTrue(screenTexts().toString(), app.workspace.state.value.appearanceMode != AppearanceMode.SYSTEM)
     }
 
-    /** W4: a long touch on the Bible window's night mode control (put first on its control panel). */
+    /** W4: a long touch on the night mode control in the Bible window's control overflow. */
     @Test
     fun nightModeControlLongTouchStopsFollowingSystemDarkMode() {
         val app = startApp()
-        val arrangement = app.workspace.state.value.bibleWindowControlButtonArrangement
-        val id = "main_menu:night_mode"
-        app.send(
-            WorkspaceUiEvent.BibleWindowControlButtonArrangementChanged(
-                arrangement.copy(itemIds = listOf(id) + (arrangement.itemIds - id), selectedItemIds = listOf(id) + (arrangement.selectedItemIds - id)),
-            ),
-        )
+        val more = runBlocking { getString(Res.string.bible_window_control_buttons_show_more_cd) }
+        assertTrue(shown().toString(), idleUntil { clickText(more) })
         followSystemDarkModeOff(app)
     }
 

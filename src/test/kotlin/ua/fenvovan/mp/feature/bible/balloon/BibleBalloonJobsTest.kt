@@ -38,11 +38,7 @@ import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
 import ua.fenvovan.mp.feature.bible.closeStartedApp
 import ua.fenvovan.mp.feature.bible.press
-import ua.fenvovan.mp.runLooperFor
-import ua.fenvovan.mp.semanticsNodes
-import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.item_next_dictionary
-import ua.fenvovan.mp.texts
 import ua.fenvovan.mp.feature.bible.startFreshApp
 import ua.fenvovan.mp.writeBibleModule
 

@@ -280,6 +280,8 @@ class BibleTtsJobsTest {
             headsetKey()
             assertEquals(heard().toString(), "Here is c1v$verse.", nextHeard(before))
         }
+    }
+
     /**
      * Starts the app with the Bible window's text to speech control first on its control panel, the device's engine
      * ready, and long touches the control: its menu is a popup, whose frames never settle under Robolectric
