@@ -5,7 +5,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import java.util.concurrent.CompletableFuture
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -88,7 +91,28 @@ class DictionaryTopicLookupFromStartTest {
 
     @Test
     fun indexingChipInTheBibleWindowOpensTheDetailWhereHideKeepsTheBuildAndCancelStopsIt() {
-        val app = start(dictionaries = 4)
+        // The build waits for the index's lock, which the test takes as soon as the app graph exists: the build runs
+        // (its chip shows) until the test lets it go, however slow the start is.
+        val buildLock = CompletableFuture<Mutex>()
+        val app = start(dictionaries = 4) {
+            thread(isDaemon = true) {
+                val graphField = Class.forName("ua.fenvovan.mp.di.AndroidAppGraphKt").getDeclaredField("androidAppGraph")
+                    .apply { isAccessible = true }
+                var graph: Any? = null
+                while (graph == null) graph = graphField.get(null)
+                val repository = graph.javaClass.getDeclaredField("dictionaryLookupRepository").apply { isAccessible = true }.get(graph)
+                val lock = repository.javaClass.getDeclaredField("lookupMutex").apply { isAccessible = true }.get(repository) as Mutex
+                if (lock.tryLock()) buildLock.complete(lock) else buildLock.completeExceptionally(IllegalStateException("build first"))
+            }
+        }
+        try {
+            indexingChipFlow(app)
+        } finally {
+            buildLock.get().unlock()
+        }
+    }
+
+    private fun indexingChipFlow(app: StartedApp) {
         fun chip() = semanticsNodes().firstOrNull { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && node.texts().any { it.matches(Regex("\\d+%")) }
         }
