@@ -18,6 +18,8 @@ import java.net.URI
 import java.nio.file.Files
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -182,12 +184,14 @@ class CloudSyncStartTest {
     private fun StartedApp.swapDevice(putAside: String, bringBack: String?) {
         // As when the process ends: what the device still writes (its workspace, a sync pass under way) lands first.
         stopApp()
-        runBlocking {
+        // The settings writer saves on the main thread, so the looper runs while the writes are awaited.
+        val landed = MainScope().launch {
             workspace.persistence.awaitPendingSettingsFlush()
             graph.syncRepository.tryApplyPending()
             graph.syncCoordinator.cancelOngoingSync()
             graph.syncRepository.tryApplyPending()
         }
+        check(idleUntil(120) { landed.isCompleted })
         val folders = listOf(context.getExternalFilesDir(null)!!, androidAppCacheDirectory(context))
         folders.forEachIndexed { i, folder ->
             check(folder.renameTo(File(devices, "$putAside-$i")))
