@@ -5,6 +5,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -122,7 +124,9 @@ class WorkspaceSettingsHostTest {
         idleUntil { deviceFiles().any { saved.containsMatchIn(it.readText()) } }.let { ok -> assertTrue(deviceFiles().map { it.readText() }.toString(), ok) }
 
         stopApp()
-        runBlocking { app.workspace.persistence.awaitPendingSettingsFlush() }
+        // The settings writer saves on the main thread, so the looper runs while the writes are awaited.
+        val landed = MainScope().launch { app.workspace.persistence.awaitPendingSettingsFlush() }
+        assertTrue(idleUntil(120) { landed.isCompleted })
         assertEquals(changed, prefs(startApp { }).workspace.showWindowResizeGrips)
     }
 
