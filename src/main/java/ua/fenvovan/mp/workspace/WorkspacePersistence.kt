@@ -49,6 +49,18 @@ class WorkspacePersistence(
         )
         // The in-memory state is updated only after the save is queued with the transformed value.
         stateFlow.update { it.copy(deviceAppState = updated) }
+        persistDeviceAppStateInProfile(updated)
+    }
+
+    /**
+     * The profile's per-device settings hold the scale, width and find panel fields too, and are
+     * laid over the device app state at load, so they are written with it.
+     */
+    internal fun persistDeviceAppStateInProfile(appState: DeviceAppState) {
+        val deviceWorkspace = stateFlow.value.profileSession?.deviceWorkspace ?: return
+        deviceWorkspace.settings?.let { settings ->
+            persistDeviceProfileState(deviceWorkspace.copy(settings = settings.withAppStateFrom(appState)))
+        }
     }
     internal val profileSettingsWriter: ActiveProfileDeviceSettingsWriter =
         ActiveProfileDeviceSettingsWriter(createProfileSettingsWriter(scope))

@@ -134,6 +134,7 @@ internal class WorkspaceDeviceDisplayController(
             SettingsSaveUrgency.DEFERRED,
         )
         stateFlow.update { current -> current.copy(deviceAppState = updated) }
+        persistence.persistDeviceAppStateInProfile(updated)
     }
 
     fun onFindInBibleBookPanelPositionChanged(position: FindInBibleBookPanelRelativePosition) {
