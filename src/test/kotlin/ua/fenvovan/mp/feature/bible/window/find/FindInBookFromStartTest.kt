@@ -1,10 +1,15 @@
 package ua.fenvovan.mp.feature.bible.window.find
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import kotlin.math.abs
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -19,19 +24,23 @@ import ua.fenvovan.mp.feature.bible.startFreshApp
 import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.semanticsNodes
+import ua.fenvovan.mp.texts
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.bible_find_close_cd
 import ua.fenvovan.mp.shared.generated.resources.bible_find_match_count
 import ua.fenvovan.mp.shared.generated.resources.bible_find_next_cd
+import ua.fenvovan.mp.shared.generated.resources.bible_find_panel_cd
 import ua.fenvovan.mp.shared.generated.resources.bible_window_control_button_find_in_text
 import ua.fenvovan.mp.shared.generated.resources.bible_window_control_button_previous_verse
+import ua.fenvovan.mp.shared.generated.resources.workspace_window_move_cd
+import ua.fenvovan.mp.stopApp
 import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 import ua.fenvovan.mp.writeBibleModule
 
 /**
  * B20 from the program's start: the window's find panel finds a word in the shown book, counts the matches and
- * shows the active one in the text.
+ * shows the active one in the text; the panel dragged elsewhere keeps its place after a restart.
  */
 @RunWith(RobolectricTestRunner::class)
 class FindInBookFromStartTest {
@@ -75,5 +84,41 @@ class FindInBookFromStartTest {
         assertTrue(clickText(runBlocking { getString(Res.string.bible_find_close_cd) }))
         assertTrue(screenTexts().toString(), idleUntil(30) { "Gen 1:39" in screenTexts() })
         assertEquals(39, verse())
+    }
+
+    /** B20: the find panel dragged by its handle (real touches) is at the same place after a restart on the same data. */
+    @Test
+    fun b20_draggedFindPanelKeepsItsPlaceAfterRestart() {
+        val find = runBlocking { getString(Res.string.bible_window_control_button_find_in_text) }
+        val panelCd = runBlocking { getString(Res.string.bible_find_panel_cd) }
+        fun panel() = semanticsNodes().firstOrNull { panelCd in it.texts() }?.boundsInWindow?.takeIf { it.top >= 0f }
+        fun openPanel() = assertTrue(screenTexts().toString(), idleUntil(30) { clickText(find) } && idleUntil(30) { panel() != null })
+        val app = startFreshApp()
+        val buttons = app.workspace.state.value.bibleWindowControlButtonArrangement
+        app.send(WorkspaceUiEvent.BibleWindowControlButtonArrangementChanged(buttons.copy(itemIds = listOf("find_in_text") + (buttons.itemIds - "find_in_text"), selectedItemIds = listOf("find_in_text"))))
+        openPanel()
+        val before = panel()!!
+        val moveCd = runBlocking { getString(Res.string.workspace_window_move_cd) }
+        val handle = semanticsNodes().first { moveCd in it.texts() && before.contains(it.boundsInWindow.center) }.boundsInWindow.center
+        // A finger takes the handle and moves 120 px towards the middle of the window.
+        val dy = if (before.top < app.activity.window.decorView.height / 2) 120f else -120f
+        val down = SystemClock.uptimeMillis()
+        for (step in 0..11) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(down, down + step * 20L, action, handle.x, handle.y + dy * step.coerceAtMost(10) / 10, 0)
+            app.activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        assertTrue(idleUntil(30) { app.workspace.state.value.deviceAppState?.findInBibleBookPanelPosition != null })
+        assertTrue("$before ${panel()}", idleUntil(30) { panel()?.let { (it.top - before.top) * dy > 60f * 120f } == true })
+        val moved = panel()!!
+
+        stopApp()
+        // The settings writer saves on the main thread, so the looper runs while the writes are awaited.
+        val landed = MainScope().launch { app.workspace.persistence.awaitPendingSettingsFlush() }
+        assertTrue(idleUntil(120) { landed.isCompleted })
+        startFreshApp { }
+        openPanel()
+        assertTrue("$moved ${panel()}", idleUntil(30) { panel()?.let { abs(it.top - moved.top) < 2f && abs(it.left - moved.left) < 2f } == true })
     }
 }
