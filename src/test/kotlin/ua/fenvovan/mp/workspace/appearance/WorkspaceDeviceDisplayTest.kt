@@ -3,7 +3,11 @@ package ua.fenvovan.mp.workspace.appearance
 import android.content.pm.ActivityInfo
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -12,6 +16,9 @@ import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.junit.Before
@@ -34,11 +41,17 @@ import androidx.compose.ui.semantics.getOrNull
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.bible_window_control_buttons_show_more_cd
 import ua.fenvovan.mp.shared.generated.resources.bible_window_menu_main_menu_cd
+import ua.fenvovan.mp.shared.generated.resources.action_save
 import ua.fenvovan.mp.shared.generated.resources.content_scale_keep
+import ua.fenvovan.mp.shared.generated.resources.dialog_action_new
+import ua.fenvovan.mp.shared.generated.resources.profiles_default_name
+import ua.fenvovan.mp.shared.generated.resources.workspace_menu_content_scale
 import ua.fenvovan.mp.shared.generated.resources.workspace_menu_follow_system_dark_mode
 import ua.fenvovan.mp.shared.generated.resources.workspace_menu_night_mode
 import ua.fenvovan.mp.startApp
+import ua.fenvovan.mp.stopApp
 import ua.fenvovan.mp.texts
+import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 
 /**
@@ -122,6 +135,82 @@ class WorkspaceDeviceDisplayTest {
         assertTrue(clickText(keep))
         assertTrue(idleUntil { bibleScale(app, windowId) > before })
         assertTrue(app.workspace.state.value.overlays.isEmpty())
+    }
+
+    /** W6: Bible, notes and interface scale kept in the Scale dialog (opened from the menu) are still set after a restart. */
+    @Test
+    fun contentScalesSurviveRestart() {
+        val app = startApp()
+        openScaleDialog()
+        keepScales(0 to 120f, 2 to 140f, 3 to 130f)
+        stopApp()
+        // The settings writer saves on the main thread, so the looper runs while the writes are awaited.
+        val landed = MainScope().launch { app.workspace.persistence.awaitPendingSettingsFlush() }
+        assertTrue(idleUntil(120) { landed.isCompleted })
+        startApp { }
+        assertEquals(listOf(120f, 100f, 140f, 130f), openScaleDialog())
+    }
+
+    /** W6: a second profile keeps its own interface scale on this device; a switch back brings it again. */
+    @Test
+    fun secondProfileKeepsItsOwnScale() {
+        val app = startApp()
+        switchProfile(app, "Work", new = true)
+        openScaleDialog()
+        keepScales(3 to 130f)
+        val default = runBlocking { getString(Res.string.profiles_default_name) }
+        switchProfile(app, default)
+        assertEquals(100f, openScaleDialog()[3])
+        keepScales()
+        switchProfile(app, "Work")
+        assertEquals(130f, openScaleDialog()[3])
+    }
+
+    /** Opens Scale from the main menu (opened from the window's control overflow); gives its sliders: Bible, study, notes, interface. */
+    private fun openScaleDialog(): List<Float> {
+        val (more, mainMenu, scale, keep) = runBlocking {
+            listOf(Res.string.bible_window_control_buttons_show_more_cd, Res.string.bible_window_menu_main_menu_cd,
+                Res.string.workspace_menu_content_scale, Res.string.content_scale_keep).map { getString(it) }
+        }
+        assertTrue(shown().toString(), idleUntil { clickText(more) } && idleUntil { clickText(mainMenu) } &&
+            idleUntil { clickText(scale) } && idleUntil { keep in shown() })
+        return sliders().map { it.config[SemanticsProperties.ProgressBarRangeInfo].current }
+    }
+
+    private fun sliders() = semanticsNodes().filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+
+    /** Drags the open Scale dialog's sliders (by place) to the values, then keeps them. */
+    private fun keepScales(vararg values: Pair<Int, Float>) {
+        values.forEach { (slider, value) -> assertTrue(sliders()[slider].config[SemanticsActions.SetProgress].action!!.invoke(value)); shown() }
+        val keep = runBlocking { getString(Res.string.content_scale_keep) }
+        assertTrue(clickText(keep) && idleUntil { keep !in shown() })
+    }
+
+    /** Picks the profile [name] (made first under that name when [new]) on the profiles screen and applies it. */
+    private fun switchProfile(app: StartedApp, name: String, new: Boolean = false) {
+        val epoch = app.workspace.state.value.bibleWindowViewModelEpoch
+        val (add, save, default) = runBlocking {
+            listOf(Res.string.dialog_action_new, Res.string.action_save, Res.string.profiles_default_name).map { getString(it) }
+        }
+        app.send(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.Profiles))
+        assertTrue(shown().toString(), idleUntil { default in shown() && (new || name in shown()) })
+        val nameField = { semanticsNodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        if (new) {
+            assertTrue(clickText(add) && idleUntil { nameField() != null })
+            nameField()!!.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(name))
+            assertTrue(idleUntil { clickText(save) } && idleUntil { name in shown() && nameField() == null })
+        }
+        // The list's rows take a finger's taps (no click actions); a double tap picks the profile and applies it.
+        val root = composeRoots().last { root -> root.semanticsOwner.getAllSemanticsNodes(true).any { name in it.texts() } }
+        val at = root.semanticsOwner.getAllSemanticsNodes(true).first { name in it.texts() }.boundsInRoot.center
+        val start = SystemClock.uptimeMillis()
+        listOf(0L, 10L, 100L, 110L).forEachIndexed { i, after ->
+            val action = if (i % 2 == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_UP
+            MotionEvent.obtain(start + after / 100 * 100, start + after, action, at.x, at.y, 0).also { (root as View).dispatchTouchEvent(it); it.recycle() }
+        }
+        assertTrue(idleUntil {
+            app.workspace.state.value.let { it.bibleWindowViewModelEpoch > epoch && it.startupBibleWindowInitialLoadResolved }
+        })
     }
 
     private fun bibleScale(app: StartedApp, windowId: String): Int {
