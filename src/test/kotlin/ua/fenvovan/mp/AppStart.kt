@@ -4,8 +4,11 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -170,6 +173,40 @@ internal fun clickNear(text: String, anchor: String): Boolean {
     if (node.config.getOrNull(SemanticsProperties.Disabled) != null) return false
     node.config[SemanticsActions.OnClick].action?.invoke()
     return true
+}
+
+/** Where on screen [text] shows (in the activity's window, a dialog's or a popup's); null while nowhere with a size. */
+internal fun screenPlaceOf(text: String): Rect? = composeRoots().flatMap { root ->
+    val window = IntArray(2).also((root as View).rootView::getLocationOnScreen)
+    root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).filter { text in it.texts() }
+        .map { it.boundsInWindow.translate(window[0].toFloat(), window[1].toFloat()) }
+}.firstOrNull { it.width > 0f && it.height > 0f }
+
+/** As [idleUntil], without waiting for idle: a shown popup asks for a frame in every frame (see [runLooperFor]). */
+internal fun runUntil(condition: () -> Boolean): Boolean {
+    val end = System.nanoTime() + 30_000_000_000L
+    while (System.nanoTime() < end && !condition()) {
+        runLooperFor(50)
+        composeRoots().forEach { it.measureAndLayoutForTest() }
+    }
+    return condition()
+}
+
+/**
+ * A finger on the screen at [at], in the topmost window there (a popup, a dialog or the activity), held until [held]
+ * (a tap without it), then lifted; false when no window is there or [held] did not come.
+ */
+internal fun touchScreen(at: Offset, held: (() -> Boolean)? = null): Boolean {
+    val (view, place) = composeRoots().map { (it as View).rootView }.map { it to IntArray(2).also(it::getLocationOnScreen) }
+        .lastOrNull { (view, place) -> at.x >= place[0] && at.y >= place[1] && at.x < place[0] + view.width && at.y < place[1] + view.height }
+        ?: return false
+    val down = SystemClock.uptimeMillis()
+    fun send(action: Int) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x - place[0], at.y - place[1], 0)
+        .also { view.dispatchTouchEvent(it); it.recycle() }
+    send(MotionEvent.ACTION_DOWN)
+    val taken = held?.let(::runUntil) ?: true
+    send(MotionEvent.ACTION_UP)
+    return taken
 }
 
 internal fun writeBibleModule(

@@ -7,7 +7,7 @@ package ua.fenvovan.mp.workspace.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 
-private suspend fun openNightModeFollowMenu(
+internal suspend fun openNightModeFollowMenu(
     overflowWindowId: String,
     nightModeFollowMenuAnchorButtonId: MutableState<String?>,
     nightModeFollowMenuWindowId: MutableState<String?>,

@@ -7,7 +7,7 @@ package ua.fenvovan.mp.workspace.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 
-private suspend fun openProfileDeviceSettingsMenu(
+internal suspend fun openProfileDeviceSettingsMenu(
     overflowWindowId: String,
     profileDeviceSettingsMenuAnchorButtonId: MutableState<String?>,
     profileDeviceSettingsMenuWindowId: MutableState<String?>,

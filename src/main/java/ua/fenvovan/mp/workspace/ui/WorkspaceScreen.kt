@@ -3428,18 +3428,28 @@ internal fun onOverflowButtonLongPressed(
     buttonId: String
 ) {
     val mainMenuItemId = mainMenuItemIdFromOverflowButtonId(buttonId)
+    // A button in the overflow (not on the panel) has no bounds of its own: its menu opens at the overflow toggle.
+    val inOverflow = buttonId !in (overflowIdsState.value[window.id] ?: emptyList())
     // Night mode gets its own menu only when the system dark mode is supported. Otherwise
     // "night_mode" falls through to the generic main-menu branch below, because its menu item id
     // is still non-null.
     if (mainMenuItemId == "night_mode" && supportsSystemDarkMode()) {
         onEvent(WorkspaceUiEvent.WindowFocus(window.id))
-        nightModeButtonIdState.value = buttonId
-        nightModeWindowIdState.value = window.id
+        if (inOverflow) {
+            scope.launch { openNightModeFollowMenu(window.id, nightModeButtonIdState, nightModeWindowIdState) }
+        } else {
+            nightModeButtonIdState.value = buttonId
+            nightModeWindowIdState.value = window.id
+        }
     } else if (mainMenuItemId == "profiles") {
         onEvent(WorkspaceUiEvent.WindowFocus(window.id))
-        profilesButtonIdState.value = buttonId
-        profilesWindowIdState.value = window.id
-        profilesMenuVisibleState.value = true
+        if (inOverflow) {
+            scope.launch { openProfileDeviceSettingsMenu(window.id, profilesButtonIdState, profilesWindowIdState, profilesMenuVisibleState) }
+        } else {
+            profilesButtonIdState.value = buttonId
+            profilesWindowIdState.value = window.id
+            profilesMenuVisibleState.value = true
+        }
     } else if (mainMenuItemId != null) {
         // An id missing from the platform menu groups does nothing, not even a focus change.
         val definition = platformWorkspaceMenuGroups().itemsById()[mainMenuItemId]

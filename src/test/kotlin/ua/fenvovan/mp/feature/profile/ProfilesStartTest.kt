@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.text.SimpleDateFormat
@@ -22,7 +23,9 @@ import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.clickText
 import ua.fenvovan.mp.composeRoots
 import ua.fenvovan.mp.idleUntil
-import ua.fenvovan.mp.runLooperFor
+import ua.fenvovan.mp.runUntil
+import ua.fenvovan.mp.screenPlaceOf
+import ua.fenvovan.mp.touchScreen
 import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.semanticsNodes
 import ua.fenvovan.mp.shared.generated.resources.Res
@@ -105,27 +108,20 @@ class ProfilesStartTest {
     }
 
     /**
-     * A long touch on "Profiles" on screen, then [action] in the menu it opens and in the confirmation that follows.
-     * The menu is a popup, whose frames never settle under Robolectric (idleUntil would wait out its time), so the
-     * main looper is run without waiting for idle until the confirmation (a dialog) alone shows the action.
+     * A finger's long touch on "Profiles" on screen, held until its menu shows [action] next to [anchor] (the overflow's
+     * toggle; "Profiles" itself when null), then a tap there and on [action] in the confirmation that follows. The menu
+     * is a popup, whose frames never settle under Robolectric, so the looper is run without waiting for idle.
      */
-    private fun longTouchProfilesAndConfirm(action: String) {
+    private fun longTouchProfilesAndConfirm(action: String, anchor: Rect? = null) {
         val (profiles, dismiss) = runBlocking { listOf(Res.string.workspace_menu_profiles, Res.string.dialog_dismiss).map { getString(it) } }
-        assertTrue(screenTexts().toString(), idleUntil {
-            semanticsNodes().firstOrNull { profiles in it.texts() && it.boundsInWindow.width > 0f }
-                ?.config?.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() == true
-        })
-        val end = System.nanoTime() + 30_000_000_000L
-        fun runUntil(condition: () -> Boolean): Boolean {
-            while (System.nanoTime() < end && !condition()) {
-                runLooperFor(50)
-                composeRoots().forEach { it.measureAndLayoutForTest() }
-            }
-            return condition()
-        }
-        assertTrue(screenTexts().toString(), runUntil { clickText(action) })
+        assertTrue(screenTexts().toString(), idleUntil { screenPlaceOf(profiles) != null })
+        val control = screenPlaceOf(profiles)!!
+        val at = anchor ?: control
+        fun menu() = screenPlaceOf(action)?.takeIf { it.inflate(2 * it.height).overlaps(at) }
+        assertTrue("${screenPlaceOf(action)} $at", touchScreen(control.center) { menu() != null })
+        assertTrue(touchScreen(menu()!!.center))
         assertTrue(screenTexts().toString(), runUntil { dismiss in screenTexts() && screenTexts().count { it == action } == 1 })
-        assertTrue(clickText(action))
+        assertTrue(touchScreen(screenPlaceOf(action)!!.center))
     }
 
     /** P13: the Bible window's profiles control (put first on its control panel) pushes the device's settings. */
@@ -160,6 +156,19 @@ class ProfilesStartTest {
         assertTrue(screenTexts().toString(), idleUntil { clickText(more) } && idleUntil { clickText(mainMenu) })
         longTouchProfilesAndConfirm(runBlocking { getString(Res.string.profiles_adopt_device_settings_action) })
         // Adopting reloads the active profile with the adopted settings.
+        assertTrue(idleUntil { app.workspace.state.value.bibleWindowViewModelEpoch > epoch })
+    }
+
+    /** P13: the profiles control in the window's control overflow (where the main menu's arrangement puts it) adopts the profile's settings. */
+    @Test
+    fun overflowProfilesControlLongTouchAdoptsTheProfilesDeviceSettings() {
+        val (app, _) = startWithProfilesInMainMenu()
+        val epoch = app.workspace.state.value.bibleWindowViewModelEpoch
+        val more = runBlocking { getString(Res.string.bible_window_control_buttons_show_more_cd) }
+        assertTrue(screenTexts().toString(), idleUntil { screenPlaceOf(more) != null })
+        val toggle = screenPlaceOf(more)!!
+        assertTrue(touchScreen(toggle.center))
+        longTouchProfilesAndConfirm(runBlocking { getString(Res.string.profiles_adopt_device_settings_action) }, toggle)
         assertTrue(idleUntil { app.workspace.state.value.bibleWindowViewModelEpoch > epoch })
     }
 }

@@ -20,12 +20,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.clickText
-import ua.fenvovan.mp.composeRoots
 import ua.fenvovan.mp.domain.profile.AppearanceMode
 import ua.fenvovan.mp.domain.profile.ScreenOrientationLock
 import ua.fenvovan.mp.domain.profile.workspace.WorkspaceContentScale
 import ua.fenvovan.mp.idleUntil
-import ua.fenvovan.mp.runLooperFor
+import ua.fenvovan.mp.runUntil
+import ua.fenvovan.mp.screenPlaceOf
+import ua.fenvovan.mp.touchScreen
+import androidx.compose.ui.geometry.Rect
 import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.semanticsNodes
 import androidx.compose.ui.semantics.SemanticsActions
@@ -38,7 +40,6 @@ import ua.fenvovan.mp.shared.generated.resources.content_scale_keep
 import ua.fenvovan.mp.shared.generated.resources.workspace_menu_follow_system_dark_mode
 import ua.fenvovan.mp.shared.generated.resources.workspace_menu_night_mode
 import ua.fenvovan.mp.startApp
-import ua.fenvovan.mp.texts
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 
 /**
@@ -131,36 +132,34 @@ class WorkspaceDeviceDisplayTest {
     }
 
     /**
-     * A long touch on the night mode control or menu row on screen, then a tap on "follow system dark mode" in the
-     * menu it opens: the appearance, which followed the system, no longer does. The menu is a popup, whose frames
-     * never settle under Robolectric (idleUntil would wait out its time), so the main looper is then run without
-     * waiting for idle.
+     * A finger's long touch on the night mode control or menu row on screen, held until its menu shows with a size next
+     * to [anchor] (the overflow's toggle; the control itself when null), then a tap on "follow system dark mode" there:
+     * the appearance, which followed the system, no longer does. The menu is a popup, so the looper is run without
+     * waiting for idle ([runUntil]).
      */
-    private fun followSystemDarkModeOff(app: StartedApp) {
+    private fun followSystemDarkModeOff(app: StartedApp, anchor: Rect? = null) {
         assertTrue(app.workspace.state.value.appearanceMode == AppearanceMode.SYSTEM)
         val (nightMode, follow) = runBlocking {
             listOf(Res.string.workspace_menu_night_mode, Res.string.workspace_menu_follow_system_dark_mode).map { getString(it) }
         }
-        assertTrue(shown().toString(), idleUntil {
-            semanticsNodes().firstOrNull { nightMode in it.texts() && it.boundsInWindow.width > 0f }
-                ?.config?.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() == true
-        })
-        val end = System.nanoTime() + 30_000_000_000L
-        while (System.nanoTime() < end && !clickText(follow)) {
-            runLooperFor(50)
-            composeRoots().forEach { it.measureAndLayoutForTest() }
-        }
-        while (System.nanoTime() < end && app.workspace.state.value.appearanceMode == AppearanceMode.SYSTEM) runLooperFor(50)
-        assertTrue(screenTexts().toString(), app.workspace.state.value.appearanceMode != AppearanceMode.SYSTEM)
+        assertTrue(shown().toString(), idleUntil { screenPlaceOf(nightMode) != null })
+        val control = screenPlaceOf(nightMode)!!
+        val at = anchor ?: control
+        fun menu() = screenPlaceOf(follow)?.takeIf { it.inflate(2 * it.height).overlaps(at) }
+        assertTrue("${screenPlaceOf(follow)} $at", touchScreen(control.center) { menu() != null })
+        assertTrue(touchScreen(menu()!!.center))
+        assertTrue(screenTexts().toString(), runUntil { app.workspace.state.value.appearanceMode != AppearanceMode.SYSTEM })
     }
 
-    /** W4: a long touch on the night mode control in the Bible window's control overflow. */
+    /** W4: a long touch on the night mode control in the Bible window's control overflow opens its menu at the overflow's toggle. */
     @Test
     fun nightModeControlLongTouchStopsFollowingSystemDarkMode() {
         val app = startApp()
         val more = runBlocking { getString(Res.string.bible_window_control_buttons_show_more_cd) }
-        assertTrue(shown().toString(), idleUntil { clickText(more) })
-        followSystemDarkModeOff(app)
+        assertTrue(shown().toString(), idleUntil { screenPlaceOf(more) != null })
+        val toggle = screenPlaceOf(more)!!
+        assertTrue(touchScreen(toggle.center))
+        followSystemDarkModeOff(app, toggle)
     }
 
     /** W4: a long touch on the main menu's night mode row (the menu opened from the window's control overflow). */
