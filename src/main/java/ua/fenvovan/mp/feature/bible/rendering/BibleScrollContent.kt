@@ -164,9 +164,17 @@ internal fun BibleScrollContent(
         // The window's position (or the followed window's) is shown once its chapter is laid out,
         // and again on every navigation request, unless the user took over the scrolling.
         val target = syncFollowReference.takeIf { windowSyncFollower } ?: navigationReference ?: state.currentReference
+        // The user's scroll generation at the last navigation request.
+        val requestScrollGeneration = remember(navigationRequestId) { scrollController.userScrollGeneration }
         LaunchedEffect(snapshot, navigationRequestId, syncFollowTick, target) {
             if (autoPositionCancelledByUser && navigationReference == null) return@LaunchedEffect
-            val scrollY = BibleScrollLines(snapshot.lines).scrollYFor(target) ?: return@LaunchedEffect
+            val lines = BibleScrollLines(snapshot.lines)
+            // After the user's scroll, the window's report of where the text rests comes back as the
+            // target: the text shows it already (placing it again would move a heading out of view).
+            if (scrollController.userScrollGeneration != requestScrollGeneration &&
+                lines.referenceAtScrollY(target.bookNumber, scrollController.value) == target
+            ) return@LaunchedEffect
+            val scrollY = lines.scrollYFor(target) ?: return@LaunchedEffect
             scrollController.setOffset(scrollY)
         }
         // The reference under the top of the viewport is reported after each user scroll.
@@ -179,7 +187,7 @@ internal fun BibleScrollContent(
                         .referenceAtScrollY(state.currentReference.bookNumber, scrollY) ?: return@collect
                     onLiveScrollReference(reference)
                     // Under a drag or fling only the live place goes out; the window's place is
-                    // reported once the text rests, so its echo does not pull the text back.
+                    // reported once the text rests, so no echo pulls the text back while it moves.
                     if (scrollInProgress) return@collect
                     onCurrentReferenceChanged(reference)
                     onScrollCommitted(reference)

@@ -3,6 +3,8 @@ package ua.fenvovan.mp.feature.bible.window
 import android.content.ClipboardManager
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.KeyEvent
 import android.os.Looper
 import android.os.SystemClock
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.clickText
 import ua.fenvovan.mp.domain.bible.content.BibleContentWordKind
@@ -166,6 +169,56 @@ class BibleWindowJobsTest {
         // A tap is still a tap: the upper left quarter goes a screen back.
         Finger(view, x / 2f, h * 0.3f).up()
         assertTrue(idleUntil { (headerVerse() ?: last) < last - fifth - 5 })
+    }
+
+    /** What the screen shows (native graphics draw it), once two frames in a row are the same. */
+    private fun restingFrame(view: View): Bitmap {
+        var last: Bitmap? = null
+        assertTrue(idleUntil {
+            val now = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+            (last?.sameAs(now) == true).also { last = now }
+        })
+        return last!!
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun b1_dragThatRestsWithAHeadingAtTheTopStaysThereAfterTheLift() {
+        val app = startFreshApp { root ->
+            val file = File(root, "modules/TST.SQLite3")
+            writeBibleModule(file, verses = List(30) { "And God saw that it was good." })
+            SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+                for (verse in 1..30) db.execSQL("INSERT INTO verses VALUES (?, ?, ?, ?)", arrayOf<Any>(10, 2, verse, "And the evening and the morning were the day."))
+            }
+        }
+        app.loadedWindow("God saw")
+        val view = app.activity.window.decorView
+        /** The position selector (the window's position button): Genesis, [chapter], [verse]; the frame it shows then. */
+        fun select(chapter: Int, verse: Int): Bitmap {
+            assertTrue(screenTexts().toString(), clickText(screenTexts().first { it.startsWith("Gen ") }))
+            assertTrue(screenTexts().toString(), idleUntil { clickText("Gen") || "$chapter" in screenTexts() })
+            assertTrue(screenTexts().toString(), idleUntil { clickText("$chapter") })
+            assertTrue(screenTexts().toString(), idleUntil { "30" in screenTexts() && clickText("$verse") })
+            assertTrue(screenTexts().toString(), idleUntil { "Gen $chapter:$verse" in screenTexts() && "30" !in screenTexts() })
+            return restingFrame(view)
+        }
+        /** A drag down by [by] px that rests, then lifts: the frame after the lift is the frame before it. */
+        fun dragStays(by: Float): Bitmap {
+            val finger = Finger(view, view.width / 2f, view.height * 0.3f).apply { moveTo(view.height * 0.3f + by); rest() }
+            val held = restingFrame(view)
+            finger.up()
+            assertTrue(restingFrame(view).sameAs(held))
+            return held
+        }
+        // From verse 3 down past the top: the book's title and chapter heading stay above verse 1, the header names it.
+        val verse3 = select(1, 3)
+        assertFalse(dragStays(view.height * 0.5f).sameAs(verse3))
+        assertEquals(1, headerVerse())
+        // A drag a little down from chapter 2's start rests with its heading at the top.
+        val chapter2 = select(2, 1)
+        assertFalse(dragStays(30f).sameAs(chapter2))
+        // The position selector still puts the chosen verse at the top.
+        assertTrue(select(2, 1).sameAs(chapter2))
     }
 
     @Test
