@@ -58,12 +58,14 @@ internal object HttpUrlEncoder {
                     append(char)
                 } else {
                     // Each UTF-8 byte becomes an uppercase %XX escape, e.g. space becomes %20.
-                    char.toString().encodeToByteArray().forEach { byte ->
+                    val end = if (char.isHighSurrogate() && index + 1 < value.length && value[index + 1].isLowSurrogate()) index + 2 else index + 1
+                    value.substring(index, end).encodeToByteArray().forEach { byte ->
                         val unsigned = byte.toInt() and 0xFF
                         append('%')
                         append(unsigned.shr(4).and(0xF).toHexDigit())
                         append(unsigned.and(0xF).toHexDigit())
                     }
+                    index = end - 1
                 }
                 index++
             }
