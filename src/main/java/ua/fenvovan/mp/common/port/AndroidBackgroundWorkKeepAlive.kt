@@ -43,8 +43,13 @@ class AndroidBackgroundWorkKeepAlive(
         // only count, so their notificationMessage is never shown.
         if (activeCount == 0) {
             acquireWakeLock()
-            ensureNotificationChannel()
-            BackgroundWorkForegroundService.start(appContext, notificationMessage)
+            try {
+                ensureNotificationChannel()
+                BackgroundWorkForegroundService.start(appContext, notificationMessage)
+            } catch (e: Throwable) {
+                releaseWakeLock()
+                throw e
+            }
         }
         activeCount++
     }
