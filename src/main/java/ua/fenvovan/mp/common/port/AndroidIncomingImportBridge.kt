@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
 import java.io.File
+import java.io.IOException
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -75,6 +76,8 @@ object AndroidIncomingImportBridge {
                     intent.data = null
                     intent.removeExtra(Intent.EXTRA_STREAM)
                 }
+            } catch (e: IOException) {
+                // An unreadable stream is dropped like a failed copy.
             } finally {
                 IncomingImportBridge.endStaging()
             }
