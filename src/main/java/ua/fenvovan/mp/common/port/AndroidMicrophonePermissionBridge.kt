@@ -28,6 +28,7 @@ object AndroidMicrophonePermissionBridge {
     suspend fun request(): Boolean {
         val launch = launchRequest ?: return false
         return suspendCancellableCoroutine { cont ->
+            pendingContinuation?.resume(false)
             pendingContinuation = cont
             cont.invokeOnCancellation {
                 if (pendingContinuation === cont) pendingContinuation = null
