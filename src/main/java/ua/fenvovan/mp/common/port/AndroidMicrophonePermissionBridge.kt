@@ -3,6 +3,8 @@ package ua.fenvovan.mp.common.port
 import android.Manifest
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import java.lang.ref.WeakReference
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -22,7 +24,11 @@ object AndroidMicrophonePermissionBridge {
             pendingContinuation?.resume(granted)
             pendingContinuation = null
         }
-        launchRequest = { launcher.launch(Manifest.permission.RECORD_AUDIO) }
+        val launch: () -> Unit = { launcher.launch(Manifest.permission.RECORD_AUDIO) }
+        launchRequest = launch
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && launchRequest === launch) launchRequest = null
+        })
     }
 
     suspend fun request(): Boolean {

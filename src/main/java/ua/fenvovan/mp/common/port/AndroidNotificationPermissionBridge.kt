@@ -6,6 +6,8 @@ import android.os.Build
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import java.lang.ref.WeakReference
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -35,7 +37,11 @@ object AndroidNotificationPermissionBridge {
             pendingContinuation?.resume(granted)
             pendingContinuation = null
         }
-        launchRequest = { launcher.launch(Manifest.permission.POST_NOTIFICATIONS) }
+        val launch: () -> Unit = { launcher.launch(Manifest.permission.POST_NOTIFICATIONS) }
+        launchRequest = launch
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && launchRequest === launch) launchRequest = null
+        })
     }
 
     suspend fun request(): Boolean {
@@ -52,6 +58,7 @@ object AndroidNotificationPermissionBridge {
         // Null when install never ran on API 33 or later.
         val launch = launchRequest ?: return false
         return suspendCancellableCoroutine { cont ->
+            pendingContinuation?.resume(false)
             pendingContinuation = cont
             cont.invokeOnCancellation {
                 // Only clears its own continuation, so a newer request stays resumable.
