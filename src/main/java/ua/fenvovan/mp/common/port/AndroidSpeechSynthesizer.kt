@@ -53,6 +53,8 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
 
     /** Bumped on stop/pause/release/engine recreation so stale speak requests are dropped. */
     private var speakEpoch = 0
+    /** Counts engine recreations so speak can tell them apart from stop/pause/release bumps. */
+    private var engineRecreations = 0
     /** Engine id selected for TextToSpeech creation ("" = platform default). */
     private var currentEngineId = ""
     /** Last voice selection applied to the engine. */
@@ -191,12 +193,12 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
             listener?.onError(utteranceId, "Empty utterance")
             return
         }
-        // The epoch is read on the caller's thread before posting. Any stop, pause, release or
-        // engine recreation queued in between bumps it, so this request is dropped instead of
-        // speaking after the user cancelled.
-        val epoch = speakEpoch
+        // The epoch is read on the caller's thread before posting. Any stop, pause or release
+        // queued in between bumps it, so this request is dropped instead of speaking after the
+        // user cancelled. Engine recreation is discounted; the request waits for the new engine.
+        val epoch = speakEpoch - engineRecreations
         mainHandler.post {
-            if (epoch != speakEpoch) return@post
+            if (epoch != speakEpoch - engineRecreations) return@post
             val engineTts = tts
             if (engineTts == null) {
                 listener?.onError(utteranceId, "Speech synthesizer unavailable")
@@ -286,6 +288,8 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
             tts = null
             readyFlow_v = false
             engineInitializing = false
+            engineReadyWaiter?.complete(false)
+            engineReadyWaiter = null
             currentEngineId = ""
             cachedEngines = null
             lastListener = null
@@ -297,11 +301,12 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
     private var cachedEngines: List<TtsEngineInfo>? = null
 
     /**
-     * Bumping the epoch drops speak requests queued for the old engine. Resetting appliedSelection
-     * forces pendingSelection to be re-applied in onEngineInit.
+     * Speak requests queued across the recreation are parked for the new engine. Resetting
+     * appliedSelection forces pendingSelection to be re-applied in onEngineInit.
      */
     private fun createEngine(engineId: String) {
         speakEpoch++
+        engineRecreations++
         tts?.stop()
         tts?.shutdown()
         tts = null
