@@ -65,7 +65,7 @@ class AndroidTextShare(private val context: Context) : TextShare {
         mimeType: String,
         chooserTitle: String?,
     ) {
-        clearStagedAttachments()
+        clearStagedAttachmentsExcept(File(absolutePath).canonicalFile)
         val source = File(absolutePath)
         // A missing path or a directory fails here, before anything is staged.
         if (!source.isFile) {
@@ -119,6 +119,16 @@ class AndroidTextShare(private val context: Context) : TextShare {
         // writes only to the cache one.
         deleteDirectoryContents(File(appContext.filesDir, TextShare.SHARES_DIR))
         deleteDirectoryContents(File(appContext.cacheDir, TextShare.SHARES_DIR))
+    }
+
+    private fun clearStagedAttachmentsExcept(keep: File) {
+        for (dir in listOf(File(appContext.filesDir, TextShare.SHARES_DIR), File(appContext.cacheDir, TextShare.SHARES_DIR))) {
+            if (!dir.isDirectory) {
+                deleteDirectoryContents(dir)
+            } else {
+                dir.listFiles()?.forEach { if (!keep.startsWith(it.canonicalFile)) it.deleteRecursively() }
+            }
+        }
     }
 
     private fun deleteDirectoryContents(dir: File) {
