@@ -77,15 +77,14 @@ object GoogleDriveAuthBridge {
             result.data?.let { data ->
                 val authorizationResult =
                     Identity.getAuthorizationClient(activity).getAuthorizationResultFromIntent(data)
-                // A result carrying a token, or needing no further resolution, is returned as
-                // success whatever the result code. Only a result that still needs resolution and
-                // has no token falls through to the result-code checks.
-                if (!authorizationResult.accessToken.isNullOrBlank() || !authorizationResult.hasResolution()) {
+                // A result carrying a token is returned as success whatever the result code. A
+                // result with no token falls through to the result-code checks.
+                if (!authorizationResult.accessToken.isNullOrBlank()) {
                     pending.resume(authorizationResult)
                     return
                 }
             }
-            // With no data, or data that still needs resolution, a non-OK code is reported as a
+            // With no data, or data that has no token, a non-OK code is reported as a
             // failure. An OK code leads to the no-token error.
             if (result.resultCode != Activity.RESULT_OK) {
                 pending.resumeWithException(
@@ -139,6 +138,12 @@ object GoogleDriveAuthBridge {
         val pendingIntent = result.pendingIntent
             ?: throw IllegalStateException("Google Drive authorization resolution is missing.")
         return suspendCancellableCoroutine { continuation ->
+            if (pendingContinuation?.isActive == true) {
+                continuation.resumeWithException(
+                    IllegalStateException("Google Drive authorization is already in progress."),
+                )
+                return@suspendCancellableCoroutine
+            }
             pendingContinuation = continuation
             continuation.invokeOnCancellation {
                 // Checking identity means a cancelled caller clears only its own slot and never
