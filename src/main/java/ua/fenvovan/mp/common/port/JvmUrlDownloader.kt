@@ -126,7 +126,9 @@ class JvmUrlDownloader(
                 val location = connection.getHeaderField("Location")
                     ?: error("HTTP $responseCode redirect without Location")
                 // Location may be relative, so it is resolved against the current URI.
-                currentUri = currentUri.resolve(location)
+                val nextUri = currentUri.resolve(location)
+                if (nextUri.scheme?.lowercase() !in setOf("http", "https")) error("Unsupported redirect scheme for $nextUri")
+                currentUri = nextUri
             } finally {
                 // The body has been fully consumed before returning, so disconnecting here also
                 // runs on success.
