@@ -97,8 +97,8 @@ class UrlConnectionCloudHttpTransport(
                 }
             }
             // Non-2xx responses read the error stream, which is null when the server sent no error
-            // body; only then does the input stream stand in.
-            val stream = if (code in 200..299) conn.inputStream else conn.errorStream ?: conn.inputStream
+            // body; then a 4xx/5xx status has no stream and any other status reads the input stream.
+            val stream = if (code in 200..299) conn.inputStream else conn.errorStream ?: if (code >= 400) null else conn.inputStream
             return block(conn, code, responseHeaders, stream)
         } finally {
             // This runs only after block returns, so block must consume the stream first.
