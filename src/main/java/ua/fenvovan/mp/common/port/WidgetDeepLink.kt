@@ -170,7 +170,7 @@ object WidgetDeepLink {
         val bytes = value.encodeToByteArray()
         return bytes.joinToString(separator = "") { byte ->
             val code = byte.toInt().toChar()
-            if (code.isLetterOrDigit() ||
+            if ((byte >= 0 && code.isLetterOrDigit()) ||
                 code == '-' ||
                 code == '_' ||
                 code == '.' ||
