@@ -251,9 +251,19 @@ fun String.htmlToPlainTextMapping(): HtmlPlainTextMapping {
         val char = this[index]
         when (char) {
             '<' -> {
+                if (startsWith("<!--", index)) {
+                    val end = indexOf("-->", startIndex = index + 4)
+                    index = if (end < 0) length else end + 3
+                    continue
+                }
                 val tagEnd = indexOf('>', startIndex = index)
                 if (tagEnd < 0) break
                 val tag = substring(index, tagEnd + 1)
+                val tagName = tag.htmlTagName()
+                if (tagName != null && tagName in InvisibleHtmlBlockTags) {
+                    index = indexAfterClosingTag(tagName, fromExclusive = tagEnd + 1)
+                    continue
+                }
                 // Only bare <br> forms count, and each acts like one whitespace character.
                 if (tag.isLineBreakTag()) {
                     appendPlainChar(' ', index, tagEnd + 1)
@@ -792,7 +802,7 @@ private fun String.isHeadingEndTag(): Boolean =
     length >= 5 && this[1] == '/' && htmlTagName() in HeadingHtmlTags
 
 private fun String.isAnchorEndTag(): Boolean =
-    startsWith("</a", ignoreCase = true)
+    startsWith("</") && htmlTagName() == "a"
 
 private fun String.readHrefAttribute(): String? {
     val match = Regex("""(?i)\bhref\s*=\s*(['"])(.*?)\1""").find(this)
@@ -970,8 +980,11 @@ private fun String.htmlTagName(): String? {
 
 private fun String.readHtmlEntity(startIndex: Int): HtmlEntity {
     val semicolon = indexOf(';', startIndex = startIndex)
-    // A bare '&' with no later ';' stays literal and consumes one character.
-    if (semicolon < 0) return HtmlEntity('&', startIndex + 1)
+    // A bare '&' with no later ';' closing a run of letters, digits or '#' stays literal and
+    // consumes one character.
+    if (semicolon < 0 || !(startIndex + 1 until semicolon).all { this[it].isLetterOrDigit() || this[it] == '#' }) {
+        return HtmlEntity('&', startIndex + 1)
+    }
 
     val raw = substring(startIndex, semicolon + 1).lowercase()
     val decoded = when (raw) {

@@ -4,7 +4,9 @@ import ua.fenvovan.mp.common.text.HtmlCssColor
 
 internal fun String.readHtmlEntity(startIndex: Int): HtmlEntityRead {
     val semicolon = indexOf(';', startIndex)
-    if (semicolon < 0) return HtmlEntityRead('&', startIndex + 1)
+    if (semicolon < 0 || !(startIndex + 1 until semicolon).all { this[it].isLetterOrDigit() || this[it] == '#' }) {
+        return HtmlEntityRead('&', startIndex + 1)
+    }
     val rawEntity = substring(startIndex, semicolon + 1)
     val entity = rawEntity.lowercase()
     val ch =
