@@ -26,7 +26,7 @@ fun plainTextToHtmlWithRecognizedReferences(
         val endExclusive = recognizedReference.endCharacterIndexExclusive.coerceIn(start, plainText.length)
 
         if (start > copiedUntil)
-            htmlBuilder.append(plainText.substring(copiedUntil, start))
+            htmlBuilder.append(plainText.substring(copiedUntil, start).escapeHtml())
 
         val sourceText = plainText.substring(start, endExclusive)
         recognizedReference.bibleReferenceStart
@@ -35,22 +35,29 @@ fun plainTextToHtmlWithRecognizedReferences(
                     "<a href='${bibleHyperlinkTarget(
                         start = startReference,
                         end = recognizedReference.bibleReferenceEnd,
-                    )}'>$sourceText</a>"
+                    )}'>${sourceText.escapeHtml()}</a>"
                 )
             }
             ?: run {
                 val externalUrl = recognizedReference.externalUrl ?: sourceText
-                htmlBuilder.append("<a href='$externalUrl'>$sourceText</a>")
+                htmlBuilder.append("<a href='${externalUrl.escapeHtml()}'>${sourceText.escapeHtml()}</a>")
             }
 
         copiedUntil = endExclusive
     }
 
     if (copiedUntil < plainText.length)
-        htmlBuilder.append(plainText.substring(copiedUntil))
+        htmlBuilder.append(plainText.substring(copiedUntil).escapeHtml())
 
     return htmlBuilder.toString().plainTextToHtml()
 }
+
+private fun String.escapeHtml(): String =
+    replace("&", "&amp;")
+        .replace("<", "&lt;")
+        .replace(">", "&gt;")
+        .replace("\"", "&quot;")
+        .replace("'", "&#39;")
 
 private fun bibleHyperlinkTarget(
     start: BibleReference,
