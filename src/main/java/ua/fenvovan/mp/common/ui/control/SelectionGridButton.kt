@@ -113,10 +113,9 @@ fun SelectionGridButton(
             onLongClick = onLongClick,
         )
 
-    Box(modifier = buttonModifier) {
+    SelectionGridButtonLayout(modifier = buttonModifier, names = {
         Column(
             modifier = Modifier
-                .align(Alignment.Center)
                 .fillMaxWidth()
                 .padding(
                     horizontal = horizontalPadding,
@@ -148,12 +147,13 @@ fun SelectionGridButton(
                 )
             }
         }
-        if (showChildCount) {
-            // Child count sits in the bottom end corner, inset slightly beyond the content padding.
+    }, childCount = if (!showChildCount) null else {
+        {
+            // Child count sits below the name rows at the end, inset slightly beyond the content padding.
             Text(
                 text = childCount?.toString() ?: BlankRowText,
                 modifier = Modifier
-                    .align(Alignment.BottomEnd)
+                    .fillMaxWidth()
                     .padding(
                         end = horizontalPadding + UiDimensions.spaceXs,
                         bottom = verticalPadding + UiDimensions.spaceXs,
@@ -170,7 +170,7 @@ fun SelectionGridButton(
                 ),
             )
         }
-    }
+    })
 }
 
 @Composable
