@@ -12,6 +12,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.LocalMinimumInteractiveComponentSize
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.RadioButtonColors
@@ -94,7 +95,7 @@ fun SettingsCheckboxRow(
     val colors = interfaceStyleColors()
     // The Checkbox gets a null onCheckedChange, so it takes no clicks of its own and the whole row
     // acts as one toggle target.
-    SettingsBinaryControlRow(
+    CompositionLocalProvider(LocalTextStyle provides textStyle) { SettingsBinaryControlRow(
         selected = checked,
         enabled = enabled,
         role = Role.Checkbox,
@@ -114,7 +115,7 @@ fun SettingsCheckboxRow(
         minHeight = minHeight,
         expandHorizontally = expandHorizontally,
         onLongClick = onLongClick,
-    )
+    ) }
 }
 
 @Composable
@@ -191,7 +192,7 @@ fun SettingsRadioRow(
     expandHorizontally: Boolean = true,
     explanation: String? = null,
 ) {
-    SettingsRadioRow(
+    CompositionLocalProvider(LocalTextStyle provides textStyle) { SettingsRadioRow(
         selected = selected,
         onClick = onClick,
         modifier = modifier,
@@ -200,7 +201,7 @@ fun SettingsRadioRow(
         minHeight = minHeight,
         expandHorizontally = expandHorizontally,
         label = { SettingsRowLabel(label, explanation, enabled, textStyle, selected) },
-    )
+    ) }
 }
 
 @Composable
@@ -300,7 +301,7 @@ private fun SettingsBinaryControlRow(
     onLongClick: (() -> Unit)? = null,
 ) {
     val density = LocalDensity.current
-    val bodyLarge = MaterialTheme.typography.bodyLarge
+    val bodyLarge = LocalTextStyle.current
     // Height of one label line; falls back to 1.25 × font size when no line height is set
     val labelLineHeight = with(density) {
         when {
