@@ -418,7 +418,7 @@ internal fun InterfaceOutlinedTextField(
             borderThickness = borderThickness,
             innerTextField = {
                 BasicTextField(
-                    value = fieldValue,
+                    value = if (fieldValue.text == value) fieldValue else TextFieldValue(value, TextRange(value.length)),
                     onValueChange = { updated ->
                         fieldValue = updated
                         onValueChange(updated.text)
