@@ -822,13 +822,13 @@ fun WindowControlButtonInlineArea(
     val resolvedSpacing = with(density) { layout.spacingPx.toDp() }
     // Buttons past the fitted count are not drawn in this strip.
     val inlineButtons = buttons.take(layout.buttonCount)
-    // Without an explicit handler, a swipe up calls onExpandedChange with the current expanded
-    // value. The lambda is remembered per expanded value so it never holds a stale one.
+    // Without an explicit handler, a swipe up calls onExpandedChange with the opposite of the
+    // current expanded value. The lambda is remembered per expanded value so it never holds a stale one.
     val configureOpenFling = onVerticalFling ?: remember(
         onExpandedChange,
         expanded
     ) {
-        { onExpandedChange(expanded) }
+        { onExpandedChange(!expanded) }
     }
     val inlineButtonIds = inlineButtons.map { it.id }
     // Keyed on list equality, so the callback runs only when the set or order of inline ids
@@ -2078,7 +2078,7 @@ private fun WindowControlButtonFace(
     val textLabel = descriptor.textLabel
     // Highlighting and the icon size apply only to the icon path. A text label ignores both and
     // uses the typography size.
-    if (textLabel != null) {
+    if (!textLabel.isNullOrEmpty()) {
         Text(
             text = textLabel,
             color = tint,
