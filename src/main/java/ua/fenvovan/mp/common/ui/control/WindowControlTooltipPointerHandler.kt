@@ -71,6 +71,8 @@ internal class WindowControlTooltipPointerHandler(
                                     shown = shownDelegate,
                                     delayMs = 0L
                                 )
+                            } else {
+                                showJob.element?.cancel()
                             }
                         }
                         // Leaving the area hides the tooltip immediately, whatever the press
