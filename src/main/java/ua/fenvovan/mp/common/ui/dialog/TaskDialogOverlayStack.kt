@@ -14,21 +14,24 @@ import ua.fenvovan.mp.common.ui.style.UiDimensions
  */
 internal class TaskDialogOverlayStack {
     private val order = mutableStateListOf<Any>()
+    private val zIndices = mutableMapOf<Any, Float>()
+    private var nextOffset = 0
 
     /**
      * Pushing the same token again neither moves nor duplicates it. The result is the base z-index
-     * plus stack position: the first dialog gets base + 0, the second base + 1.
+     * plus push order since the stack was last empty: the first dialog gets base + 0, the second base + 1.
      */
     fun push(token: Any): Float {
         if (!order.contains(token)) {
             order.add(token)
         }
-        val index = order.indexOf(token)
-        return UiDimensions.taskDialogOverlayZIndex + index
+        return zIndices.getOrPut(token) { UiDimensions.taskDialogOverlayZIndex + nextOffset++ }
     }
 
     fun pop(token: Any) {
         order.remove(token)
+        zIndices.remove(token)
+        if (order.isEmpty()) nextOffset = 0
     }
 }
 
