@@ -47,8 +47,9 @@ internal suspend fun PointerInputScope.detectMenuPullTabGestures(
                     }
                 }
             }
-        } catch (_: CancellationException) {
-            // Drag cancelled; still evaluate open below.
+        } catch (e: CancellationException) {
+            // Cancellation of the gesture coroutine propagates; open is not evaluated.
+            throw e
         }
 
         // Net movement under touch slop counts as a tap and opens.
