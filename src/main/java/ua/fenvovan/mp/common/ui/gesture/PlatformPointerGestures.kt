@@ -123,13 +123,15 @@ internal suspend fun PointerInputScope.detectReorderDragAfterTouchSlop(
 
             // Only the vertical part of the movement past the slop is reported.
             onDragStart(overSlop.y)
-            drag(dragStart.id) { change ->
+            val dragCompleted = drag(dragStart.id) { change ->
                 val delta = change.positionChange()
                 change.consume()
                 onDrag(delta.y)
             }
-            onComplete()
-            completed = true
+            if (dragCompleted) {
+                onComplete()
+                completed = true
+            }
         } finally {
             // Any exit other than a finished drag reports a cancellation.
             if (!completed) onCancel()
