@@ -42,6 +42,10 @@ class VerticalReorderListState {
             key == activeKey -> (target - origin) * step + dragOffsetPx
             // Without symmetric neighbours only the dragged item moves.
             !symmetricNeighbor -> 0f
+            // When the dragged item leans back toward its origin, the neighbour on that side is the
+            // item at the target index, already shifted by one step; it also follows the offset.
+            origin < target && dragOffsetPx < 0f && index == target -> -step - dragOffsetPx
+            origin > target && dragOffsetPx > 0f && index == target -> step - dragOffsetPx
             // Items between origin and target shift one step the opposite way to fill the vacated
             // slot, e.g. origin 2, target 4: items 3 and 4 move up by step.
             origin < target && (origin + 1..target).contains(index) -> -step
