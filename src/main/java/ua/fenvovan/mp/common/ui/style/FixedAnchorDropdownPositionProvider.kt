@@ -46,11 +46,11 @@ internal class FixedAnchorDropdownPositionProvider(
         // 400, popup 380 and inset 16, the value 4 becomes 16.
         val edgeMaxLeft = (windowWidth - popupWidth - horizontalInsetPx).coerceAtLeast(edgeMin)
 
-        // Alignment.Start with size 0 gives 0 in LTR and the anchor width in RTL, so this is the
-        // anchor's logical start edge.
+        // Alignment.Start with the popup width gives 0 in LTR and the anchor width minus the popup
+        // width in RTL, so the popup's start edge sits on the anchor's logical start edge.
         val leftAnchored = (anchorBounds.left +
             Alignment.Start.align(
-                size = 0,
+                size = popupWidth,
                 space = anchorBounds.width,
                 layoutDirection = layoutDirection,
             )) + horizontalOffset
