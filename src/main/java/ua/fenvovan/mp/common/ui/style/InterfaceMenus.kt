@@ -435,11 +435,11 @@ fun InterfaceDropdownMenuItem(
         val rowClickModifier = when {
             // A parent that handles the click itself gets a row with no click handling.
             !handleClick -> Modifier
-            // The enabled flag is checked inside the click lambda here, because this path passes
+            // The enabled flag is checked inside the click lambdas here, because this path passes
             // no enabled parameter.
             onLongClick != null -> Modifier.nonFocusableCombinedClickable(
                 onClick = { if (enabled) onClick() },
-                onLongClick = onLongClick,
+                onLongClick = { if (enabled) onLongClick() },
             )
             else -> Modifier.clickable(enabled = enabled, onClick = onClick)
         }
