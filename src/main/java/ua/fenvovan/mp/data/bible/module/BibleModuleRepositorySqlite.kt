@@ -360,7 +360,7 @@ class BibleModuleRepositorySqlite(
         moduleAbbreviation: String,
         block: suspend (SqliteDatabase) -> T,
     ): T? {
-        val databasePath = ModuleStorageSchema.moduleDatabasePath(moduleAbbreviation)
+        val databasePath = ModuleStorageSchema.moduleDatabasePath(moduleAbbreviation.trim())
         return readCache.use(databasePath, block)
     }
 
