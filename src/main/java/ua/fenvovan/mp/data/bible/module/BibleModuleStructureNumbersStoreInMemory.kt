@@ -74,9 +74,10 @@ class BibleModuleStructureNumbersStoreInMemory(
     }
 
     suspend fun invalidateAllModules() {
-        // Module names come from chapter keys, taking the text before the first colon: "KJV:40"
-        // gives "KJV".
-        chaptersByModuleBook.keys.map { it.substringBefore(':') }.distinct().forEach { clearModule(it) }
+        // Module names come from chapter, verse and size keys, taking the text before the first
+        // colon: "KJV:40" gives "KJV".
+        (chaptersByModuleBook.keys + versesByModuleBookChapter.keys + sourceSizeByModule.keys)
+            .map { it.substringBefore(':') }.distinct().forEach { clearModule(it) }
         numbersStoreFileSystem
             .listFiles("module-indexes")
             .filter { it.path.endsWith(".structure-cache.SQLite3") }
