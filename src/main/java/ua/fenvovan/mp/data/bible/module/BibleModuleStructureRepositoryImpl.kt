@@ -94,6 +94,8 @@ class BibleModuleStructureRepositoryImpl private constructor(
             }
             // Loading runs outside any lock, so concurrent misses may each read the module; the
             // last write to the cache wins.
+            // The size is read before loading, so a file replaced during the load is reloaded later.
+            val sizeBeforeLoad = moduleSourceSizeBytes(moduleAbbreviation)
             val books =
                 moduleDataSource.listBookDescriptors(moduleAbbreviation)
                     .map { descriptor ->
@@ -105,7 +107,7 @@ class BibleModuleStructureRepositoryImpl private constructor(
                             sortingOrder = descriptor.sortingOrder,
                         )
                     }
-            cacheBookDescriptors(moduleAbbreviation, books)
+            cacheBookDescriptors(moduleAbbreviation, books, sizeBeforeLoad)
             booksOrder().sorted(books)
         }
 
@@ -129,10 +131,11 @@ class BibleModuleStructureRepositoryImpl private constructor(
     private suspend fun cacheBookDescriptors(
         moduleAbbreviation: String,
         books: List<BiblePositionBookDescriptor>,
+        sourceSizeBytes: Long?,
     ) {
         bookDescriptorsMutex.withLock {
             bookDescriptorsByModule[moduleAbbreviation] = BookDescriptorsCacheEntry(
-                sourceSizeBytes = moduleSourceSizeBytes(moduleAbbreviation) ?: 0L,
+                sourceSizeBytes = sourceSizeBytes ?: 0L,
                 books = books,
             )
         }
