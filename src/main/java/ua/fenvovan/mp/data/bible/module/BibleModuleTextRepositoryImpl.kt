@@ -296,6 +296,7 @@ class BibleModuleTextRepositoryImpl(
                 leftDoubleQuoteIsClosing = info.leftDoubleQuoteIsClosingForBook(bookNumber),
                 leftGuillemetOnTheRight = info.leftGuillemetOnTheRightForBook(bookNumber),
                 language = info.languageForBook(bookNumber),
+                footnotesHtmlStyle = footnotesIndex?.htmlStyle.orEmpty(),
             )
         }
     }
