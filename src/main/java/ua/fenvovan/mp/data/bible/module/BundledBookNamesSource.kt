@@ -3,12 +3,15 @@ package ua.fenvovan.mp.data.bible.module
 import ua.fenvovan.mp.domain.bible.reference.BibleReferenceBookAbbreviation
 import ua.fenvovan.mp.domain.bible.versification.VersificationBookResolver
 import ua.fenvovan.mp.shared.generated.resources.Res
+import org.jetbrains.compose.resources.MissingResourceException
 
 class BundledBookNamesSource(
     private val readBundledYaml: suspend (language: String) -> String? = { language ->
-        runCatching {
+        try {
             Res.readBytes(BookNamesYamlParser.resourcePath(language)).decodeToString()
-        }.getOrNull()
+        } catch (e: MissingResourceException) {
+            null
+        }
     },
 ) {
     private val languageCache = mutableMapOf<String, List<BibleReferenceBookAbbreviation>>()
