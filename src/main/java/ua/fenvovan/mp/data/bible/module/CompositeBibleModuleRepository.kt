@@ -299,10 +299,10 @@ class CompositeBibleModuleRepository(
         // Testament-specific keys come from the first component mapping that testament. The
         // general keys below come from the first component whose info loaded.
         val otSource = composite.firstComponentMappingOldTestament(customBookSets)
-            ?.moduleAbbreviation
+            ?.moduleAbbreviation?.trim()
             ?.let(sourceInfos::get)
         val ntSource = composite.firstComponentMappingNewTestament(customBookSets)
-            ?.moduleAbbreviation
+            ?.moduleAbbreviation?.trim()
             ?.let(sourceInfos::get)
         // Only non-blank values are copied, so a blank or missing value leaves the key absent
         // rather than set to empty.
