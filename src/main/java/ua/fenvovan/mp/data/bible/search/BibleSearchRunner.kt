@@ -187,17 +187,27 @@ class BibleSearchRunner(
                 // Example: with maxHits 50, 30 already found and startCandidate 10, limit is 20. A
                 // module with 25 candidates then yields candidates 10 to 24, which is 15 hits.
                 val limit = (request.maxHits - found.size).coerceAtLeast(0)
-                val pageVerses = moduleResults.drop(startCandidate).take(limit)
+                val pageVerses = mutableListOf<BibleSearchFoundVerse>()
+                var nextCandidateOffset = startCandidate
+                for (verse in moduleResults.drop(startCandidate)) {
+                    if (pageVerses.size >= limit) break
+                    nextCandidateOffset++
+                    val reference = BibleReference(verse.bookNumber, verse.chapter, verse.verse)
+                    // add returns false for a reference already seen, which skips the verse.
+                    if (seenInSingleOccurrenceMode == null || seenInSingleOccurrenceMode.add(reference)) {
+                        pageVerses.add(verse)
+                    }
+                }
                 moduleHits.addAll(pageVerses)
                 found.addAll(pageVerses)
                 reportProgress(moduleIndex, module, BibleSearchProgressPhase.SEARCHING, 100)
                 onModuleComplete(moduleIndex, module, moduleHits.toList())
                 if (found.size >= request.maxHits) {
                     // nextCandidateOffset counts positions in the full candidate list, so the next
-                    // page drops exactly the candidates already returned.
+                    // page drops exactly the candidates already examined.
                     resume = resumeAfter(
                         moduleIndex = moduleIndex,
-                        nextCandidateOffset = startCandidate + pageVerses.size,
+                        nextCandidateOffset = nextCandidateOffset,
                         candidateCount = moduleResults.size,
                         moduleCount = modules.size,
                     )
