@@ -1,6 +1,7 @@
 package ua.fenvovan.mp.data.bible.versification
 
 import kotlin.time.Clock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
@@ -290,10 +291,13 @@ class VersificationRepositoryCached(
                     } catch (t: Throwable) {
                         stateMutex.withLock {
                             inFlight.remove(flight.key)
-                            if (!flight.deferred.isCompleted) flight.deferred.completeExceptionally(t)
+                            // A cancelled loader lets joiners re-check and start their own flight.
+                            if (t is CancellationException) flight.deferred.complete(Unit)
+                            else if (!flight.deferred.isCompleted) flight.deferred.completeExceptionally(t)
                         }
-                        // The failure reaches this caller as well as every joiner. The next
-                        // request starts a fresh flight because the key was removed.
+                        // The failure reaches this caller, and every joiner unless it was a
+                        // cancellation. The next request starts a fresh flight because the key
+                        // was removed.
                         throw t
                     }
                     return
