@@ -8,6 +8,7 @@ import ua.fenvovan.mp.domain.bible.versification.CurrentVersification
 import ua.fenvovan.mp.domain.commentary.CommentaryRepository
 import ua.fenvovan.mp.domain.commentary.CustomCommentaryArticle
 import ua.fenvovan.mp.domain.storage.ModuleStorageSchema
+import kotlin.coroutines.cancellation.CancellationException
 
 class ExportIntoCustomCommentary(
     private val databaseProvider: SqliteDatabaseProvider,
@@ -102,7 +103,8 @@ class ExportIntoCustomCommentary(
                             // renders as a link wins. References that start inside an emitted link
                             // are never matched, because the index jumps past the whole link.
                             val reference = references.firstOrNull { recognizedReference ->
-                                recognizedReference.startCharacterIndexInclusive == index && !recognizedReference.external
+                                recognizedReference.startCharacterIndexInclusive == index && !recognizedReference.external &&
+                                    recognizedReference.bibleReferenceStart != null
                             }
                             val target = reference?.bibleReferenceStart
 
@@ -186,6 +188,8 @@ class ExportIntoCustomCommentary(
                     )
                 }
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Failures are reported as a message rather than thrown. A null return at the end
             // means success.
