@@ -149,8 +149,13 @@ class DictionaryLookupIndexBuilder(
         val moduleDb = moduleDatabaseProvider.openReadOnlyDatabase(
             ModuleStorageSchema.dictionaryDatabasePath(info.abbreviation),
         )
-        val dictionaryRows = moduleDb?.let { countRows(it, "dictionary") } ?: 0
-        val wordsRows = moduleDb?.let { countRows(it, "words") } ?: 0
+        val (dictionaryRows, wordsRows) = try {
+            (moduleDb?.let { countRows(it, "dictionary") } ?: 0) to (moduleDb?.let { countRows(it, "words") } ?: 0)
+        } catch (e: Exception) {
+            moduleDb?.close()
+            logger?.log("Dictionaries lookup: indexing ${info.abbreviation} failed (${e.message})")
+            return
+        }
         val row = DictionaryLookupCatalogRow(
             id = id,
             name = info.abbreviation,
@@ -163,15 +168,20 @@ class DictionaryLookupIndexBuilder(
             isChanged = true,
             indexedSuccessfully = false,
         )
-        lookupDb.execute(
-            "INSERT INTO dictionaries (id, name, type, language, matching_type, dictionary_rows, words_rows, " +
-                "last_modified, is_changed, is_indexed_successfully) VALUES (?, ?, ?, ?, ?, ?, ?, ?, 1, 0)",
-            listOf(
-                row.id.toString(), row.name, row.type.infoValue, row.language,
-                row.matchingType.lookupCode.toString(), dictionaryRows.toString(), wordsRows.toString(),
-                row.lastModified.toString(),
-            ),
-        )
+        try {
+            lookupDb.execute(
+                "INSERT INTO dictionaries (id, name, type, language, matching_type, dictionary_rows, words_rows, " +
+                    "last_modified, is_changed, is_indexed_successfully) VALUES (?, ?, ?, ?, ?, ?, ?, ?, 1, 0)",
+                listOf(
+                    row.id.toString(), row.name, row.type.infoValue, row.language,
+                    row.matchingType.lookupCode.toString(), dictionaryRows.toString(), wordsRows.toString(),
+                    row.lastModified.toString(),
+                ),
+            )
+        } catch (e: Exception) {
+            moduleDb?.close()
+            throw e
+        }
         if (moduleDb == null) {
             logger?.log("Dictionaries lookup: cannot open ${info.abbreviation}")
             return
