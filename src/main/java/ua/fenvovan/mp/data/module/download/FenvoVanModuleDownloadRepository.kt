@@ -182,10 +182,10 @@ class FenvoVanModuleDownloadRepository(
             // A list already in memory is returned without touching registryCache.
             memoryModulesByListKey[key]?.let { return@withContext it }
         }
-        val list = registryCacheMutex.withLock {
+        registryCacheMutex.withLock {
             // Re-checks memory under the lock, so a list stored after the first check is reused
             // instead of loading again.
-            memoryModulesByListKey[key] ?: registryCache.loadModules(listFilter)
+            memoryModulesByListKey[key] ?: registryCache.loadModules(listFilter).also { memoryModulesByListKey[key] = it }
         }
         // A list stored in memory meanwhile takes precedence over the one just loaded.
         registryCacheMutex.withLock {
@@ -193,10 +193,9 @@ class FenvoVanModuleDownloadRepository(
         }
         registryCacheMutex.withLock {
             // Stores only when no other caller stored one first, so every caller for this key gets
-            // the same list.
-            memoryModulesByListKey[key] = list
+            // the same list. A list loaded before a cache clear is loaded again instead of stored.
+            memoryModulesByListKey.getOrPut(key) { registryCache.loadModules(listFilter) }
         }
-        list
     }
 
     override suspend fun loadCachedDownloadableModulesForLanguage(
