@@ -219,7 +219,9 @@ class InitialModuleDownloadCoordinatorImpl(
             // null or throwing loadInfo becomes a ModuleDownloadException, which the catch below
             // turns into an error result.
             primaryBible?.let { abbreviation ->
-                runCatching { bibleModuleRepository.loadInfo(abbreviation) }.getOrNull()
+                runCatching { bibleModuleRepository.loadInfo(abbreviation) }
+                    .onFailure { if (it is CancellationException) throw it }
+                    .getOrNull()
                     ?: throw ModuleDownloadException(
                         "Installed Bible module $abbreviation is not readable from local storage."
                     )
