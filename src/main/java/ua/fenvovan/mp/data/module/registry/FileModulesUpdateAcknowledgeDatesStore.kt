@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.data.module.registry
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import ua.fenvovan.mp.common.port.FileSystem
 import ua.fenvovan.mp.common.port.Logger
@@ -82,6 +83,8 @@ class FileModulesUpdateAcknowledgeDatesStore(
             val jsonStr = fileSystem.read(ACKNOWLEDGE_DATES_PATH).decodeToString()
             val dto = json.decodeFromString(AcknowledgeDatesDto.serializer(), jsonStr)
             dto.modulesUpdateAcknowledgmentDates.toMutableMap()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger?.log("Modules update acknowledge dates reading error: ${e.message.orEmpty()}")
             // Deleting the unreadable file means the next load starts empty instead of failing
