@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.concurrent.Volatile
 import ua.fenvovan.mp.common.port.FileSystem
 import ua.fenvovan.mp.common.port.Logger
 import ua.fenvovan.mp.common.time.IsoCalendarDates
@@ -58,11 +59,24 @@ class FileReadingPlanRepository(
     internal val databaseProvider: SqliteDatabaseProvider = moduleStorageDatabaseProvider
     private val itemsCache = mutableMapOf<String, List<ReadingPlanItem>>()
     private val itemsCacheMutex = Mutex()
+    @Volatile
+    private var itemsCacheGeneration = 0
+    private var itemsCacheSeenGeneration = 0
     private val progressChanges = MutableSharedFlow<String>(extraBufferCapacity = 16)
     private var classicMigrated = false
 
     fun invalidateCachedPlanItems() {
-        itemsCache.clear()
+        itemsCacheGeneration++
+    }
+
+    /** Call with [itemsCacheMutex] held; drops cached items after [invalidateCachedPlanItems]. */
+    private fun currentItemsCacheGeneration(): Int {
+        val generation = itemsCacheGeneration
+        if (generation != itemsCacheSeenGeneration) {
+            itemsCache.clear()
+            itemsCacheSeenGeneration = generation
+        }
+        return generation
     }
 
     override suspend fun listInstalledPlans(preferredLanguage: String?): List<ReadingPlanSummary> =
@@ -85,7 +99,11 @@ class FileReadingPlanRepository(
 
     override suspend fun loadAllItems(abbreviation: String): List<ReadingPlanItem> {
         val trimmed = abbreviation.trim()
-        itemsCacheMutex.withLock { itemsCache[trimmed.lowercase()] }?.let { return it }
+        var generation = 0
+        itemsCacheMutex.withLock {
+            generation = currentItemsCacheGeneration()
+            itemsCache[trimmed.lowercase()]
+        }?.let { return it }
         val info = readModuleInfo(trimmed)
         val items = withPlanDatabase(resolvePlanDatabasePath(trimmed)) { database ->
             if (!database.hasTable("reading_plan")) return@withPlanDatabase emptyList()
@@ -107,7 +125,9 @@ class FileReadingPlanRepository(
                 )
             }
         }.orEmpty()
-        itemsCacheMutex.withLock { itemsCache[trimmed.lowercase()] = items }
+        itemsCacheMutex.withLock {
+            if (currentItemsCacheGeneration() == generation) itemsCache[trimmed.lowercase()] = items
+        }
         return items
     }
 
