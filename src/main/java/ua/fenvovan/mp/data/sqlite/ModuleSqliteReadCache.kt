@@ -1,6 +1,8 @@
 package ua.fenvovan.mp.data.sqlite
 
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import ua.fenvovan.mp.domain.sync.SyncApplyGate
@@ -99,12 +101,18 @@ class ModuleSqliteReadCache(
         }
         // The hold is taken before opening and cleared if the open fails.
         val hold = syncApplyGate.acquireSyncApplyHold(path, "module_read")
-        val database = databaseProvider.openReadOnlyDatabase(path)
+        val database = try {
+            databaseProvider.openReadOnlyDatabase(path)
+        } catch (t: Throwable) {
+            withContext(NonCancellable) { syncApplyGate.clearSyncApplyHold(hold) }
+            throw t
+        }
         if (database == null) {
             syncApplyGate.clearSyncApplyHold(hold)
             return null
         }
-        return mutex.withLock {
+        return try {
+            mutex.withLock {
             // Another caller may have opened the same module in the meantime.
             sessions[path]?.also { session ->
                 session.refCount += 1
@@ -121,6 +129,11 @@ class ModuleSqliteReadCache(
             ).also { session ->
                 sessions[path] = session
             }
+            }
+        } catch (t: Throwable) {
+            runCatching { database.close() }
+            withContext(NonCancellable) { syncApplyGate.clearSyncApplyHold(hold) }
+            throw t
         }
     }
 
