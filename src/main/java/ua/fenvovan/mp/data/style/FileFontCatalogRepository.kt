@@ -1,6 +1,7 @@
 package ua.fenvovan.mp.data.style
 
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import ua.fenvovan.mp.common.port.FileSystem
 import ua.fenvovan.mp.common.port.NoOpSystemFontProvider
 import ua.fenvovan.mp.common.port.SystemFontProvider
@@ -33,6 +34,8 @@ class FileFontCatalogRepository(
             fileSystem
                 .listFiles("user/fonts")
                 .mapNotNull { fileInfo -> fileInfo.path.fontNameFromPath() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             emptyList()
         }
