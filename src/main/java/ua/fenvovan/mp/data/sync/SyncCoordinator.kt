@@ -254,6 +254,9 @@ class SyncCoordinator(
                 // forever.
                 if (!result.isCompleted) result.completeExceptionally(c)
                 throw c // rethrows
+            } catch (e: Exception) {
+                // A failed pass yields a default result so the caller and the scan loop continue.
+                if (!result.isCompleted) result.complete(SyncPassResult())
             }
         }
         activePassJob = job
