@@ -770,7 +770,8 @@ public class SyncRepositoryImpl(
             observedRemoteDeltas = true
             modulesChanged = modulesChanged || remote.path.startsWith("modules/")
             // An update awaiting confirmation is recorded when the user confirms it.
-            if (outcome != InboundApplyOutcome.AWAITING_USER_CONFIRMATION) {
+            // A held apply is recorded once the staged copy reaches the live file.
+            if (outcome == InboundApplyOutcome.PROMOTED_LIVE) {
                 records[remote.path] = recordAfterSync(
                     remote.path, remote.modifiedAtMillis, remote.modifiedAtMillis, remote.sizeBytes,
                 )
