@@ -169,7 +169,7 @@ class DropboxCloudStorageProvider(
 
     override suspend fun listFiles(path: String): List<CloudFileMetadata> {
         ensureConnected()
-        val normalized = normalize(path)
+        val normalized = normalize(path).trimEnd('/')
         // The trailing slash keeps "notes" from matching "notes2/x"; "/notes" matches "notes" and
         // "notes/a.txt". An empty path lists every file.
         val prefix = if (normalized.isEmpty()) "" else "$normalized/"

@@ -100,7 +100,7 @@ class GoogleDriveCloudStorageProvider(
 
     override suspend fun listFiles(path: String): List<CloudFileMetadata> {
         ensureConnected()
-        val normalized = path.normalize()
+        val normalized = path.normalize().trimEnd('/')
         // The trailing slash keeps "notes" from matching "notes2/a.txt" while still matching
         // "notes/a.txt".
         val prefix = if (normalized.isEmpty()) "" else "$normalized/"

@@ -107,7 +107,7 @@ class OneDriveCloudStorageProvider(
 
     override suspend fun listFiles(path: String): List<CloudFileMetadata> {
         ensureConnected()
-        val normalized = normalize(path)
+        val normalized = normalize(path).trimEnd('/')
         // The trailing slash keeps "notes" from matching "notes2/a.txt" while still matching
         // "notes" and "notes/a.txt". An empty path lists everything.
         val prefix = if (normalized.isEmpty()) "" else "$normalized/"
