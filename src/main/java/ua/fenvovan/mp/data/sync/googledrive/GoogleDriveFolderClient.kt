@@ -257,10 +257,12 @@ class GoogleDriveFolderClient(
             // MiB and 4 MiB, at offsets 0, 8388608 and 16777216.
             val chunkSize = minOf(RESUMABLE_CHUNK_BYTES, sizeBytes - offset).toInt()
             val chunk = readRange(offset, chunkSize)
-            // If readRange returns no bytes, the loop stops, so a source shorter than sizeBytes
+            // If readRange returns no bytes, the upload fails, so a source shorter than sizeBytes
             // cannot make it spin forever.
             if (chunk.isEmpty()) {
-                break
+                throw IllegalStateException(
+                    "Google Drive resumable upload source ended at $offset of $sizeBytes bytes",
+                )
             }
             // Content-Range uses an inclusive last byte, so the first 8 MiB chunk is sent as
             // "bytes 0-8388607/20971520".
