@@ -1,6 +1,7 @@
 package ua.fenvovan.mp.data.sync.googledrive
 
 import ua.fenvovan.mp.common.port.SecureTokenStorage
+import kotlin.coroutines.cancellation.CancellationException
 
 class GoogleDrivePkceAuthSession(
     private val config: GoogleDriveOAuthConfig,
@@ -21,20 +22,26 @@ class GoogleDrivePkceAuthSession(
         }
 
         val storedRefresh = secureTokenStorage.read("google_drive.refresh_token")
+        var refreshFailed = false
         if (!storedRefresh.isNullOrBlank()) {
             try {
                 return tokenApi.refreshAccessToken(config, storedRefresh)
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 // Non-interactive callers get the refresh failure itself, and the stored token is
                 // kept.
                 if (!interactive) throw error
-                // The stored refresh token is unusable; drop it and fall back to interactive sign-in.
-                secureTokenStorage.delete("google_drive.refresh_token")
+                // The stored refresh token is unusable; fall back to interactive sign-in and drop it
+                // once that succeeds.
+                refreshFailed = true
             }
         }
 
         if (!interactive) error("Google Drive authorization requires user interaction.")
-        return authorizeInteractively()
+        val tokens = authorizeInteractively()
+        if (refreshFailed) secureTokenStorage.delete("google_drive.refresh_token")
+        return tokens
     }
 
     override suspend fun clearLocalSession() = Unit
