@@ -2650,9 +2650,9 @@ class AppGraph(
         bibleModuleRepository.invalidateCachedModuleMetadata()
         moduleCatalogRepository.invalidateBibleModuleVersificationCache()
         bibleModuleStructureRepositoryImpl.invalidateAllStructureNumberIndexes()
-        // Cancel any rebuild still running so only the newest one writes the reference data; the
-        // new job replaces the handle.
-        bibleReferenceDataRefreshJob?.cancel()
+        // Cancel any rebuild still running and wait for it to stop, so only the newest one writes
+        // the reference data; the new job replaces the handle.
+        bibleReferenceDataRefreshJob?.cancelAndJoin()
         bibleReferenceDataRefreshJob =
             launchBibleReferenceDataCacheJob("rebuild") {
                 // Invalidate first, then refresh, so no stale entry survives into the rebuilt
