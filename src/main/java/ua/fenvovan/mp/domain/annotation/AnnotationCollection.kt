@@ -38,8 +38,8 @@ data class AnnotationCollection(
         }
 
     /**
-     * Ensures one canonical default category exists: any other category that is marked
-     * default or uses the reserved id is replaced by a single fresh default category.
+     * Ensures one canonical default category exists: other categories lose the default flag,
+     * and the reserved-id category is kept first, or created fresh when it is missing.
      */
     fun ensuringDefaultCategory(name: String = "[Default category]"): AnnotationCollection {
         val defaultCategory = defaultCategory()
@@ -49,12 +49,15 @@ data class AnnotationCollection(
             return this
         }
 
-        // Every flagged or reserved-id category is dropped before the single default is prepended,
-        // so none of them survive beside it.
+        // Every other category keeps its place with the flag cleared, and the reserved-id category
+        // is prepended, so no other flagged category survives beside it.
         val withoutDuplicateDefaults = categories.filterNot { category ->
-            category.id == "default" || category.isDefault
-        }
-        return copy(categories = listOf(AnnotationCategory.defaultCategory(name)) + withoutDuplicateDefaults)
+            category.id == "default"
+        }.map { category -> category.copy(isDefault = false) }
+        val reservedDefault = categories.firstOrNull { category -> category.id == "default" }
+            ?.copy(isDefault = true)
+            ?: AnnotationCategory.defaultCategory(name)
+        return copy(categories = listOf(reservedDefault) + withoutDuplicateDefaults)
     }
 
     fun withUpsertedCategory(category: AnnotationCategory): AnnotationCollection {
