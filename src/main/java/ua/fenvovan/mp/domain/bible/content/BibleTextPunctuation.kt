@@ -18,7 +18,7 @@ object BibleTextPunctuation {
         '(', '（', '[', '{', '⟦', '⸀', '⸂', '⸄',
     )
     private val closingBrace = setOf(
-        ')', '）', ']', '}', '⸁', '⸃', '⸅',
+        ')', '）', ']', '}', '⟧', '⸁', '⸃', '⸅',
     )
     private val openingQuoteShared = setOf('«', '‚', '„')
     private val closingQuoteShared = setOf('»', '‛', '‟')

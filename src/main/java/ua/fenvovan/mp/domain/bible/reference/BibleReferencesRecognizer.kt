@@ -1012,7 +1012,7 @@ class BibleReferencesRecognizer(
             val ABBREVIATION_END_CHARS = charArrayOf('.')
             private val DASH_CHARS = charArrayOf('-', '\u2010', '\u2011', '\u2012', '\u2013', '\u2014', '\u2015')
             private val OPENING_BRACES = charArrayOf('(', '[', '{', '\u27e6', '\uff08', '\u2e00', '\u2e02', '\u2e04')
-            private val CLOSING_BRACES = charArrayOf(')', ']', '}', '\uff09', '\u2e01', '\u2e03', '\u2e05')
+            private val CLOSING_BRACES = charArrayOf(')', ']', '}', '\u27e7', '\uff09', '\u2e01', '\u2e03', '\u2e05')
             val allSeparationCharacters: CharArray
             private val meaningfulSeparationCharacters: Set<Char>
 

@@ -65,7 +65,7 @@ object StrongNumberUsageHighlight {
         '⸀', // ⸀ RIGHT ANGLE SUBSTITUTION MARKER
         '⸂', // ⸂ LEFT SUBSTITUTION BRACKET
         '⸄',  // ⸄ LEFT DOTTED SUBSTITUTION BRACKET
-        ')', ']', '}',
+        ')', ']', '}', '⟧', // ⟧ MATHEMATICAL RIGHT WHITE SQUARE BRACKET
         '）',  // FULLWIDTH RIGHT PARENTHESIS
         '⸁', // RIGHT ANGLE DOTTED SUBSTITUTION MARKER
         '⸃', // RIGHT SUBSTITUTION BRACKET
