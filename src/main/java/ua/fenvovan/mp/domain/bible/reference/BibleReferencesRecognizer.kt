@@ -37,9 +37,9 @@ private const val HTTP_PREFIX = "http://"
 private const val HTTPS_PREFIX = "https://"
 
 /**
- * No-break space, U+2000–U+200A spaces and U+2011 non-breaking hyphen.
+ * No-break space and U+2000–U+200A spaces.
  */
-internal val SPECIAL_SPACES_REGEX = Regex("[\u00A0\u2000-\u200A\u2011]")
+internal val SPECIAL_SPACES_REGEX = Regex("[\u00A0\u2000-\u200A]")
 
 class BibleReferencesRecognizer(
     private val referenceData: BibleReferenceDataSnapshot,
@@ -266,7 +266,6 @@ class BibleReferencesRecognizer(
                                             endChapterNumber = -1,
                                             endVerseNumber = 0,
                                         )
-                                        wordIndex++
                                         startingWordIndex = -1
                                         break
                                     }
