@@ -53,11 +53,12 @@ class BibleSearchCriteria private constructor(
             if (BibleSearchTextNormalizer.isNotEmpty(searchFor) && !isExcluded) {
                 sqlMatchExpression.append(BibleSearchMatcher.getSqlMatchExpression(fieldName, searchFor!!))
             }
-        } else {
+        } else if (!isExcluded) {
             var thereIsExpressionBefore = false
             sqlMatchExpression.append("(")
             for (i in criteriaSequencesCombinedByOr!!.indices) {
                 val criteriaSequenceCombinedByOr = criteriaSequencesCombinedByOr!![i]
+                var thereIsExpressionBeforeInSequence = false
                 if (thereIsExpressionBefore)
                     sqlMatchExpression.append(" OR ")
                 sqlMatchExpression.append("(")
@@ -66,7 +67,7 @@ class BibleSearchCriteria private constructor(
                     val bibleSearchCriteriaSqlMatchExpression = bibleSearchCriteria.getSqlMatchExpression(fieldName)
                     // A child with an empty expression adds neither itself nor a separator.
                     if (BibleSearchTextNormalizer.isNotEmpty(bibleSearchCriteriaSqlMatchExpression)) {
-                        if (thereIsExpressionBefore && j > 0) {
+                        if (thereIsExpressionBeforeInSequence) {
                             // Across multiple verses the terms of one sequence are joined by OR,
                             // so a row holding any of them is fetched.
                             if (isSearchAcrossMultipleVerses)
@@ -75,10 +76,15 @@ class BibleSearchCriteria private constructor(
                                 sqlMatchExpression.append(" AND ")
                         }
                         sqlMatchExpression.append(bibleSearchCriteriaSqlMatchExpression)
-                        thereIsExpressionBefore = true
+                        thereIsExpressionBeforeInSequence = true
                     }
                 }
+                // A sequence without SQL, such as one of excluded terms only, restricts nothing,
+                // so the whole OR restricts nothing either.
+                if (!thereIsExpressionBeforeInSequence)
+                    return ""
                 sqlMatchExpression.append(")")
+                thereIsExpressionBefore = true
             }
             sqlMatchExpression.append(")")
         }
@@ -142,8 +148,11 @@ class BibleSearchCriteria private constructor(
                 // The first OR sequence whose terms all match wins, and its result is the end of
                 // its last term's match.
                 if (textPositionToStartFrom >= 0)
-                    return textPositionToStartFrom
+                    return if (isExcluded) -1 else textPositionToStartFrom
             }
+            // An excluded group passes when none of its sequences matched.
+            if (isExcluded)
+                return textPositionToStartFrom
         }
         return -1
     }
@@ -204,13 +213,19 @@ class BibleSearchCriteria private constructor(
         var isFoundPartJoinedByOr = false
         var isFoundPartExcluded = false
         var isParenthesisOpen = false
+        var isGroupExcluded = false
         do {
             val foundPart = extractNextPart(input)
             when (foundPart) {
                 "|" -> isFoundPartJoinedByOr = true
                 "&" -> isFoundPartJoinedByOr = false
                 "~" -> isFoundPartExcluded = true
-                "(" -> isParenthesisOpen = true
+                "(" -> {
+                    // A "~" before "(" excludes the group; one after it, the group's first term.
+                    isParenthesisOpen = true
+                    isGroupExcluded = isGroupExcluded || isFoundPartExcluded
+                    isFoundPartExcluded = false
+                }
                 ")" -> {
                     // Ends this nesting level and leaves the remaining input to the enclosing
                     // parse call.
@@ -233,7 +248,8 @@ class BibleSearchCriteria private constructor(
                                 .replace("\\\\", "\\"),
                             isFoundPartJoinedByOr,
                             isFoundPartExcluded,
-                            isParenthesisOpen
+                            isParenthesisOpen,
+                            isGroupExcluded
                         )
                     }
                     // Operator flags apply only to the next term. They are cleared even when that
@@ -241,6 +257,7 @@ class BibleSearchCriteria private constructor(
                     isFoundPartJoinedByOr = false
                     isFoundPartExcluded = false
                     isParenthesisOpen = false
+                    isGroupExcluded = false
                 }
             }
         } while (input.isNotEmpty())
@@ -251,7 +268,8 @@ class BibleSearchCriteria private constructor(
         foundPart: String,
         isFoundPartJoinedByOr: Boolean,
         isFoundPartExcluded: Boolean,
-        isParenthesisOpen: Boolean
+        isParenthesisOpen: Boolean,
+        isGroupExcluded: Boolean
     ) {
         // The first plain term at this level is kept as a single leaf. A leading "(" forces the
         // list form so the nested parse has somewhere to go.
@@ -275,6 +293,7 @@ class BibleSearchCriteria private constructor(
                         isSearchAcrossMultipleVerses
                     )
                 )
+            isExcluded = false
         }
 
         var criteriaSequenceCombinedByAnd: MutableList<BibleSearchCriteria>
@@ -292,10 +311,13 @@ class BibleSearchCriteria private constructor(
             matchAccents, isWholeWords, isWordsInArbitraryOrder,
             isSearchAcrossMultipleVerses
         )
-        if (isParenthesisOpen)
+        if (isParenthesisOpen) {
             // The nested criteria consumes input up to its ")". Its first term is foundPart
             // itself.
             bibleSearchCriteria.parse(input)
+            if (isGroupExcluded)
+                bibleSearchCriteria.isExcluded = true
+        }
         criteriaSequenceCombinedByAnd.add(bibleSearchCriteria)
     }
 
