@@ -188,7 +188,7 @@ class BibleSearchMatcher(
                     resultText.append (inQuotes)
                     // No "&" follows a quoted phrase that ends the text, so the result never ends
                     // with a separator.
-                    if (mr.range.last + 1 < text.length)
+                    if (mr.range.last + 1 < text.length && text[mr.range.last + 1] != ' ')
                         resultText.append ("&")
                     startAt = mr.range.last + 1
                 }
