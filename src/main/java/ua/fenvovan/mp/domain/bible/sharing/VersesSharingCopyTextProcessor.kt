@@ -147,7 +147,7 @@ object VersesSharingCopyTextProcessor {
         if (text.isEmpty()) return text
 
         // Nothing to repair without Hebrew or combining marks.
-        if (!containsHebrew(text) && text.none { isCombiningMark(it) }) return text
+        if (!containsHebrew(text) && text.none { isCombiningMark(it) }) return composeToNfc(text)
 
         // Dummy carriers (spaces and similar) standing between a Hebrew letter and its
         // combining marks are dropped, so that the marks attach to the letter again.
