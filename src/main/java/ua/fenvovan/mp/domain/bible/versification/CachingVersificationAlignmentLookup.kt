@@ -61,7 +61,9 @@ class CachingVersificationAlignmentLookup(
                     withContext(NonCancellable) {
                         // Runs under NonCancellable so that a cancelled caller still publishes the
                         // entry and completes the Deferred that other callers are awaiting.
-                        val loaded = if (books != null) repository.lookupForBooks(canonical, books) else repository.lookupFor(canonical)
+                        // A slice load also takes in the books of the cached slice it replaces.
+                        val loadBooks = books?.let { b -> byProfile[canonical]?.books?.plus(b) ?: b }
+                        val loaded = if (loadBooks != null) repository.lookupForBooks(canonical, loadBooks) else repository.lookupFor(canonical)
                         mutex.withLock {
                             val currentBooks = byProfile[canonical]?.books
                             val mergedBooks = when {
