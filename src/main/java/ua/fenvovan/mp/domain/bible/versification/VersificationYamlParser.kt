@@ -202,7 +202,7 @@ object VersificationYamlParser {
         for (i in line.indices) {
             val c = line[i]
             when {
-                c == '\'' && !inDouble -> inSingle = !inSingle
+                c == '\'' && !inDouble && (inSingle || i == 0 || line[i - 1].isWhitespace() || line[i - 1] == '\'') -> inSingle = !inSingle
                 c == '"' && !inSingle -> inDouble = !inDouble
                 c == '#' && !inSingle && !inDouble -> return line.substring(0, i)
             }
@@ -307,6 +307,9 @@ object VersificationYamlParser {
                     // Continuation keys are parsed as one mapping at the indent of the first
                     // continuation line, so they must all line up with each other.
                     val (more, next) = parseMapping(lines, i, continuationIndent)
+                    more.entries.keys.firstOrNull { it in entries }?.let {
+                        throw VersificationCompileException("Duplicate key '$it' in sequence entry at line ${line.number}")
+                    }
                     entries.putAll(more.entries)
                     i = next
                 }
