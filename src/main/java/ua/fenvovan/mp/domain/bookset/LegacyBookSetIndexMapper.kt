@@ -67,12 +67,7 @@ object LegacyBookSetIndexMapper {
                 // stored indices point to.
                 LegacyIndexAndSelection(LEGACY_STANDARD_BOOK_SET_COUNT + customIndex, "")
             } else {
-                LegacyIndexAndSelection(
-                    0,
-                    formatLegacyIndividualBookNumbers(
-                        customBookSets.firstOrNull { it.id == customId }?.bookNumbers.orEmpty()
-                    )
-                )
+                LegacyIndexAndSelection(2, "")
             }
         }
         val preset = normalized.preset ?: return LegacyIndexAndSelection(2, "")
