@@ -205,15 +205,17 @@ object CommentaryArticleBodyHtml {
             ""
         }
 
-        // An end is appended only when both end values are nonzero and differ from the start. 3:5
+        // An end chapter of 0 means the start chapter. An end is appended only when both end values
+        // are then nonzero and differ from the start. 3:5
         // to 3:9 gives '3:5-9', 3:5 to 4:2 gives '3:5-4:2', and 3:5 to 3:5 stays '3:5'.
-        if (chapterNumberTo != 0 &&
+        val endChapterNumber = if (chapterNumberTo != 0) chapterNumberTo else chapterNumberFrom
+        if (endChapterNumber != 0 &&
             verseNumberTo != 0 &&
-            !(chapterNumberTo == chapterNumberFrom && verseNumberTo == verseNumberFrom)
+            !(endChapterNumber == chapterNumberFrom && verseNumberTo == verseNumberFrom)
         ) {
             reference += "-"
-            reference += if (chapterNumberTo != chapterNumberFrom) {
-                formatChapterAndVerse(chapterNumberTo, verseNumberTo)
+            reference += if (endChapterNumber != chapterNumberFrom) {
+                formatChapterAndVerse(endChapterNumber, verseNumberTo)
             } else {
                 verseNumberTo.toString()
             }
