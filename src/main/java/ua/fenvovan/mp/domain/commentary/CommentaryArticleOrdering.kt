@@ -28,7 +28,9 @@ object CommentaryArticleOrdering {
             // A preceding article sorts by its start. On a tie it goes before a non-preceding one,
             // and between two preceding ones the longer span comes first.
             left.isToBeShownAsPreceding -> {
-                val fromDiff = chapterVerseValueFrom1.compareTo(chapterVerseValueFrom2)
+                val fromDiff = chapterVerseValueFrom1.compareTo(
+                    if (right.isToBeShownAsPreceding) chapterVerseValueFrom2 else right.chapterAndVerseValueToBeShownAt(),
+                )
                 if (fromDiff != 0) {
                     fromDiff
                 } else if (right.isToBeShownAsPreceding) {
