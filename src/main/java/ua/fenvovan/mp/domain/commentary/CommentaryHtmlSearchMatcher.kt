@@ -97,7 +97,7 @@ internal object CommentaryHtmlSearchMatcher {
         .replace(Regex("\\p{M}"), "")
         // Also strip the spacing accent signs U+00B4 (acute accent) and U+1FBF (Greek psili)
         // that the combining-mark strip leaves behind.
-        .replace(Regex("[´῿]"), "")
+        .replace(Regex("[\u00B4\u1FBF]"), "")
 
     // Escapes the LIKE wildcards `%` and `_` and the escape character `\` so they match literally.
     private fun String.escapeLikeLiteral(): String = buildString(length) {
