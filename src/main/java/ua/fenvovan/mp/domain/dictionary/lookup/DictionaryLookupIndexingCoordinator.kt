@@ -225,6 +225,8 @@ class DictionaryLookupIndexingCoordinator(
             }
             return
         }
+        // A cancel requested while no job was running does not carry over to the new job.
+        cancelRequested = false
         // Running is published before the job launches, so prepareDictionaryLookup reports not
         // ready immediately.
         _progress.value = DictionaryLookupIndexingProgress(running = true, percent = 0)
