@@ -86,7 +86,8 @@ class RecitationExercise(
                 if (heardWord != wordText && !matcher.matches(heardWord, wordText)) {
                     // Only when applyConfidence is below 1.0, and only one pending prefix at a
                     // time. The continue leaves this word's state untouched.
-                    if (continuationExpectation == null && applyConfidence < 1.0f && wordText.startsWith(heardWord)) {
+                    if (continuationExpectation == null && applyConfidence < 1.0f && wordText.startsWith(heardWord) &&
+                        combinedHeardWord != wordText && !matcher.matches(combinedHeardWord, wordText)) {
                         // the heard word may be an incomplete beginning of the expected one
                         continuationExpectation = ContinuationExpectation(
                             mistakeIndex = index,
