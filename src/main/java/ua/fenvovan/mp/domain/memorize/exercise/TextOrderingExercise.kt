@@ -169,7 +169,7 @@ class TextOrderingExercise(
             result.addAll(
                 words.subList(0, idx).reversed()
                     .distinctBy(key)
-                    .filter { key(it) != key(currentWord) }
+                    .filter { w -> result.none { key(it) == key(w) } }
                     .take(remaining),
             )
         }
