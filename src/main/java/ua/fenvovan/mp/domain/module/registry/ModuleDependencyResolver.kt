@@ -31,7 +31,7 @@ object ModuleDependencyResolver {
     ): ResolveResult {
         val byAbbreviation = catalog.groupBy { it.abbreviation.trim().lowercase() }
         val ordered = mutableListOf<DownloadableModule>()
-        val seenIds = linkedSetOf<String>()
+        val seenIds = linkedSetOf(primary.id)
         visit(primary, visited = mutableSetOf(), byAbbreviation, seenIds, ordered)?.let { return it }
         // The primary always goes last, even when it is present and up to date.
         return ResolveResult.Success(
