@@ -190,7 +190,7 @@ internal fun syncRegistryRefreshOfferForPageTransition(
 internal fun ModuleManagementItem.matchesLanguageFilter(selectedLanguage: String?): Boolean =
     selectedLanguage == null ||
         language.isBlank() ||
-        language.equals(selectedLanguage, ignoreCase = true)
+        language.trim().equals(selectedLanguage, ignoreCase = true)
 
 internal fun ModuleManagementItem.matchesAvailabilityFilter(
     filter: ModuleManagementAvailabilityFilter,

@@ -18,7 +18,7 @@ object ModuleSelection {
         // ignoring case.
         val language = filter.language?.trim().orEmpty()
         return modules.asSequence()
-            .filter { language.isBlank() || it.language.equals(language, ignoreCase = true) }
+            .filter { language.isBlank() || it.language.trim().equals(language, ignoreCase = true) }
             .filterBySearchQuery(
                 query = query,
                 fieldsForItem = { searchFields(textForModule(it)) },
