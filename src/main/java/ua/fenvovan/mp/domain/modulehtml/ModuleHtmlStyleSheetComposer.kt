@@ -29,7 +29,7 @@ object ModuleHtmlStyleSheetComposer {
       val family = request.contentFontFamily
       val faceSrc = request.contentFontFaceSrcUrl
       if (!family.isNullOrBlank() && !faceSrc.isNullOrBlank()) {
-         css.append("@font-face { font-family: '").append(family).append("'; src: ").append(faceSrc).appendLine(" }")
+         css.append("@font-face { font-family: ").append(moduleHtmlCssFontFamilyValue(family)).append("; src: ").append(faceSrc).appendLine(" }")
       }
       /**
        * A size of zero or less counts as absent: no body font-size and no stylesheet size

@@ -105,5 +105,5 @@ fun relativeContentFontFaceCss(
         FontPaths.USER_FONT_FILE_SUFFIXES.joinToString(", ") { suffix ->
             "url('$fontName$suffix')"
         }
-    return "@font-face { font-family: '$fontName'; src: $sources }"
+    return "@font-face { font-family: ${moduleHtmlCssFontFamilyValue(fontName)}; src: $sources }"
 }
