@@ -41,7 +41,7 @@ object ModuleHtmlThemeColorSubstitutor {
             for (alias in aliases) {
                 // Spacing around the colon and letter case may vary. The match is always rewritten
                 // as "color: " followed by the theme color.
-                val pattern = Regex("color\\s*:\\s*${Regex.escape(alias)}", RegexOption.IGNORE_CASE)
+                val pattern = Regex("color\\s*:\\s*${Regex.escape(alias)}(?![\\w.])", RegexOption.IGNORE_CASE)
                 result = result.replace(pattern, "color: $cssColor")
             }
         }
