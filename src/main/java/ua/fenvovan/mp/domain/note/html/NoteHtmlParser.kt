@@ -156,6 +156,7 @@ object NoteHtmlParser {
                     val tagEnd = body.indexOf('>', index)
                     // A '<' with no later '>' is kept as literal text.
                     if (tagEnd < 0) {
+                        flushPendingBlockBreak()
                         appendPlain(char)
                         index++
                         continue
@@ -186,7 +187,10 @@ object NoteHtmlParser {
                                     // Clears the kind entirely; an enclosing list is not restored.
                                     currentListKind = null
                                 }
-                                "li" -> closeListItemIfOpen()
+                                "li" -> {
+                                    closeListItemIfOpen()
+                                    endBlockLine(currentParagraphStyle())
+                                }
                                 "p", "div" -> {
                                     // Captured before this paragraph is popped, so the deferred
                                     // newline keeps the closing paragraph's alignment rather than
