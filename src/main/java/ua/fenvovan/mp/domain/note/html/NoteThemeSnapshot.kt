@@ -60,9 +60,9 @@ data class NoteThemeSnapshot(
         private val FONT_BACKGROUND_PATTERN =
             Regex("""<font style="background-color:(#[0-9a-fA-F]{6})">""")
         private val SPAN_COLOR_PATTERN =
-            Regex("""style="([^"]*?)color:(#[0-9a-fA-F]{6})([^"]*?)" """)
+            Regex("""(?<!<font )style="([^"]*?)(?<![-\w])color:(#[0-9a-fA-F]{6})([^"]*?)"""")
         private val SPAN_BACKGROUND_PATTERN =
-            Regex("""style="([^"]*?)background-color:(#[0-9a-fA-F]{6})([^"]*?)" """)
+            Regex("""(?<!<font )style="([^"]*?)background-color:(#[0-9a-fA-F]{6})([^"]*?)"""")
 
         fun encodeJson(snapshot: NoteThemeSnapshot): String = json.encodeToString(serializer(), snapshot)
 
