@@ -48,7 +48,7 @@ data class ReadingPlanGenerationStats(
                 breakChaptersControlEnabled = controlEnabled,
                 breakChaptersForced = forced,
                 chaptersPerDay = ReadingPlanChapterBreakPolicy.chaptersPerDay(chapters, days),
-                versesPerUniqueItem = if (days > 0) verses / days.toDouble() else 0.0
+                versesPerUniqueItem = ReadingPlanDayRepetitions.approximateUniqueItemCount(days, bookCount).let { if (it > 0) verses / it.toDouble() else 0.0 }
             )
         }
     }
