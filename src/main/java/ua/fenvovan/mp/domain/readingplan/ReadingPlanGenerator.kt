@@ -171,7 +171,7 @@ object ReadingPlanGenerator {
 						dayNumber = currentDay,
 						versesToAllocateForDay = versesToAllocateForDay + allocatedForDay,
 						candidateVerseNumber = initialEndVerse
-					)
+					).let { if (it < startVerse) initialEndVerse else it }
 
 					val versesTaken = (endVerse - startVerse + 1)
 					allocated += versesTaken
