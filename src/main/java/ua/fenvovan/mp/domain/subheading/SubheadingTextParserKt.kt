@@ -26,7 +26,7 @@ fun parseSubheadingSegments(text: String): List<SubheadingTextSegment> {
         val parsed = parseHtmlContentHyperlink(rawTarget).bibleReference
             ?: parseHtmlContentHyperlink("B:$rawTarget").bibleReference
         segments += if (parsed != null) {
-            SubheadingTextSegment.Hyperlink(rawTarget = rawTarget, bibleReference = parsed)
+            SubheadingTextSegment.Hyperlink(rawTarget = rawTarget, reference = parsed)
         } else {
             // A target that still fails is kept verbatim, tags included, so no text is lost.
             SubheadingTextSegment.Plain(match.value)
