@@ -4,7 +4,7 @@ internal object PlainTextParagraphMerger {
     /**
      * A blank line may hold spaces or tabs, and several in a row count as one break.
      */
-    private val blankLineSplit = Regex("""\n[ \t]*\n+""")
+    private val blankLineSplit = Regex("""\n(?:[ \t]*\n)+""")
 
     fun splitParagraphs(text: String): List<String> {
         if (text.isEmpty()) return emptyList()
