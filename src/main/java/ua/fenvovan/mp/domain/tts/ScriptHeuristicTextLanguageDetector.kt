@@ -22,6 +22,8 @@ object ScriptHeuristicTextLanguageDetector : TextLanguageDetector {
         var ka = 0
         var th = 0
         var zh = 0
+        var ja = 0
+        var ko = 0
         var letterish = 0
         var latin = 0
         for (ch in s) {
@@ -39,8 +41,9 @@ object ScriptHeuristicTextLanguageDetector : TextLanguageDetector {
                 ch.code in 0x0530..0x058F -> hy++
                 ch.code in 0x10A0..0x10FF -> ka++
                 ch.code in 0x0E00..0x0E7F -> th++
-                ch.code in 0x3040..0x30FF || ch.code in 0x3400..0x9FFF ||
-                    ch.code in 0xF900..0xFAFF || ch.code in 0xAC00..0xD7AF -> zh++
+                ch.code in 0x3040..0x30FF -> ja++
+                ch.code in 0xAC00..0xD7AF -> ko++
+                ch.code in 0x3400..0x9FFF || ch.code in 0xF900..0xFAFF -> zh++
                 ch in 'A'..'Z' || ch in 'a'..'z' || ch.code in 0x00C0..0x024F -> latin++
             }
         }
@@ -50,6 +53,7 @@ object ScriptHeuristicTextLanguageDetector : TextLanguageDetector {
         val best = listOf(
             "he" to he, "ar" to ar, "el" to el, "ru" to ru,
             "hy" to hy, "ka" to ka, "th" to th, "zh" to zh,
+            "ja" to ja, "ko" to ko,
         ).maxByOrNull { it.second } ?: return null
         val (code, count) = best
         val ratio = count.toFloat() / letterish
