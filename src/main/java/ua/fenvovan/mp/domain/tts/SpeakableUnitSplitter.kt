@@ -155,7 +155,12 @@ object SpeakableUnitSplitter {
 
         // The token may include inner dots, so the second dot of "e.g." looks up "e.g".
         val token = abbreviationTokenBefore(plainText, dotIndex) ?: return false
-        return token in ABBREVIATIONS
+        if (token in ABBREVIATIONS) return true
+        // An inner dot (the first dot of "e.g.") is guarded when the dotted word it belongs to is listed.
+        var j = dotIndex + 1
+        while (j < plainText.length && plainText[j].isLetter()) j++
+        return j > dotIndex + 1 &&
+            "$token.${plainText.substring(dotIndex + 1, j).lowercase()}" in ABBREVIATIONS
     }
 
     /** Word (letters + inner dots) immediately before [dotIndex], lowercased. */
