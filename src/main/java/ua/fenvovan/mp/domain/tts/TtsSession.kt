@@ -349,7 +349,9 @@ class TtsSession(
                         // Advancing is moved onto the main-dispatcher scope; the captured
                         // generation lets onUtteranceFinished drop it if start, stop or standby
                         // ran in between.
-                        advanceJob = scope.launch { onUtteranceFinished(gen) }
+                        advanceJob = scope.launch {
+                            if (token == utteranceToken) onUtteranceFinished(gen)
+                        }
                     }
                 }
 
@@ -361,6 +363,7 @@ class TtsSession(
                     // sees this error.
                     consecutiveErrors++
                     advanceJob = scope.launch {
+                        if (token != utteranceToken) return@launch
                         // With a limit of 3, the first two consecutive failures skip to the next
                         // unit and the third sends the session to standby.
                         if (consecutiveErrors >= MAX_CONSECUTIVE_ERRORS) {
