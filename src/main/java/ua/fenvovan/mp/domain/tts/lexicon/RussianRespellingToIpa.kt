@@ -67,7 +67,7 @@ object RussianRespellingToIpa {
             'в' -> "v"
             'г' -> "\u0261"
             'д' -> "d"
-            'е' -> if (index == 0 || chars[index - 1] in VOWELS || chars[index - 1] == 'ъ' || chars[index - 1] == 'ь') "je" else "e"
+            'е' -> if (index == 0 || chars[index - 1] in VOWELS || chars[index - 1].lowercaseChar() == 'ъ' || chars[index - 1].lowercaseChar() == 'ь') "je" else "e"
             'ё' -> "jo"
             'ж' -> "\u0290"
             'з' -> "z"
