@@ -73,11 +73,8 @@ class WidgetSnapshotProvider(
         random: Random = Random.Default,
     ): Result {
         var instance = next.normalized()
-        // History is cleared only in random-verse mode. The annotation history below is checked in
-        // every mode.
-        if (instance.mode == WidgetMode.RANDOM_VERSE &&
-            previous.randomVerseScopeKey() != instance.randomVerseScopeKey()
-        ) {
+        // History is cleared in every mode, like the annotation history below.
+        if (previous.randomVerseScopeKey() != instance.randomVerseScopeKey()) {
             instance = instance.copy(randomVerseHistory = RandomVerseHistory())
         }
         if (previous.randomAnnotationScopeKey() != instance.randomAnnotationScopeKey()) {
@@ -86,7 +83,7 @@ class WidgetSnapshotProvider(
         // Only a case-insensitive change of abbreviation counts. Resetting the aligned day to 0
         // makes the next refresh compare the plan's current day against 0 and normally re-anchor.
         if (!instance.readingPlanAbbreviation.equals(previous.readingPlanAbbreviation, ignoreCase = true)) {
-            instance = instance.copy(readingPlanAlignedDay = 0)
+            instance = instance.copy(readingPlanAlignedDay = 0, dayIndex = 0, dayItemIndex = 0)
         }
         return refresh(instance, customBookSets, random)
     }
