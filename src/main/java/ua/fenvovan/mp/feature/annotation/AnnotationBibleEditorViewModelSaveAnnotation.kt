@@ -28,8 +28,8 @@ internal suspend fun AnnotationBibleEditorViewModel.saveAnnotation(
             endChapter = draft.endChapter.coerceAtLeast(1),
             endVerse = draft.endVerse.coerceAtLeast(1),
             versificationId = draft.versificationId ?: existing?.versificationId,
-            createdAt = existing?.createdAt ?: draft.createdAt,
-            modifiedAt = existing?.modifiedAt ?: draft.modifiedAt,
+            createdAt = draft.createdAt ?: existing?.createdAt,
+            modifiedAt = draft.modifiedAt ?: existing?.modifiedAt,
         )
     repository.upsertAnnotation(stateFlow.value.collectionId, annotation, now())
     clearEditorHold()
