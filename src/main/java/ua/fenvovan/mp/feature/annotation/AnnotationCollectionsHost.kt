@@ -36,7 +36,7 @@ fun AnnotationCollectionsHost(
 
     // Open is sent again whenever the active id or the mode changes, so the model reloads for the
     // new input.
-    LaunchedEffect(activeCollectionId, mode) { model.onEvent(AnnotationCollectionsUiEvent.Open(activeCollectionId, mode)) }
+    LaunchedEffect(model, activeCollectionId, mode) { model.onEvent(AnnotationCollectionsUiEvent.Open(activeCollectionId, mode)) }
     // Keyed on the model, so collection restarts against the new model whenever dependencies
     // change.
     LaunchedEffect(model) {

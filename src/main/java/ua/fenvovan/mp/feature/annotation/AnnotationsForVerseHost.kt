@@ -60,7 +60,7 @@ fun AnnotationsForVerseHost(
     }
     // Open is sent again whenever either the request or the preferences change. A preferences
     // change therefore produces both Open and the ProfilePrefsChanged events below.
-    LaunchedEffect(request, profilePrefs) {
+    LaunchedEffect(viewModel, request, profilePrefs) {
         viewModel.onEvent(AnnotationsForVerseUiEvent.Open(request, profilePrefs))
     }
     // Also runs on first composition, so both view models receive the initial preferences.
@@ -85,7 +85,7 @@ fun AnnotationsForVerseHost(
     // Read into a local so it can serve as an effect key. The effect restarts when the list view
     // model opens an editor or switches to another annotation id.
     val editorRequest = state.editorRequest
-    LaunchedEffect(editorRequest, state.editingAnnotationId) {
+    LaunchedEffect(editorViewModel, editorRequest, state.editingAnnotationId) {
         // The state is read again inside the effect. A null request means no editor is open, so
         // nothing is sent.
         val request = state.editorRequest ?: return@LaunchedEffect
@@ -174,7 +174,7 @@ fun AnnotationBibleEditorHost(
     val formatTimestamp = remember(dependencies.dateTimeFormatter) { { timestamp: String -> dependencies.dateTimeFormatter.formatAnnotationTimestamp(timestamp) } }
     // The preferences are read at launch. Later preference changes reach the view model only
     // through the effect below.
-    LaunchedEffect(request, editingAnnotationId) {
+    LaunchedEffect(viewModel, request, editingAnnotationId) {
         viewModel.onEvent(
             AnnotationBibleEditorUiEvent.Open(
                 request = request,

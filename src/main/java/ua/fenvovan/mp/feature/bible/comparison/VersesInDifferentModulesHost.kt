@@ -70,7 +70,7 @@ fun VersesInDifferentModulesHost(
     // comparison. The Open event carries the prefs current at launch, and later values arrive
     // through the separate ProfilePrefsChanged effect. A new share subject string also resends
     // Open.
-    LaunchedEffect(request, copyingSetId, sharingSetId, shareSubject) {
+    LaunchedEffect(model, request, copyingSetId, sharingSetId, shareSubject) {
         model.onEvent(
             VersesInDifferentModulesUiEvent.Open(
                 request = request,
