@@ -156,7 +156,7 @@ class AnnotationCollectionsViewModel(
                             draftSelectedId = name,
                         )
                     }
-                    reloadItems()
+                    scope.launch(dispatcherProvider.main) { reloadItems() }
                 }
             }
             AnnotationCollectionsPhase.NAME_RENAME -> {
@@ -186,7 +186,7 @@ class AnnotationCollectionsViewModel(
                             draftSelectedId = name,
                         )
                     }
-                    reloadItems()
+                    scope.launch(dispatcherProvider.main) { reloadItems() }
                 }
             }
             AnnotationCollectionsPhase.LIST -> Unit
@@ -226,7 +226,7 @@ class AnnotationCollectionsViewModel(
                     draftSelectedId = nextDraft,
                 )
             }
-            reloadItems()
+            scope.launch(dispatcherProvider.main) { reloadItems() }
         }
     }
 
@@ -269,7 +269,7 @@ class AnnotationCollectionsViewModel(
 
     private fun reloadItems() {
         // Cancelling the earlier load keeps an older, slower load from overwriting the list with
-        // stale items. The last reload wins.
+        // stale items. The last reload wins. Callers run this on the main dispatcher only.
         loadJob?.cancel()
         loadJob = scope.launch(dispatcherProvider.io) {
             // Collections that fail to load or are not found are left out of the list, but they
