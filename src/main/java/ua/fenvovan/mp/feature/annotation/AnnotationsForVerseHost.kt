@@ -108,9 +108,9 @@ fun AnnotationsForVerseHost(
             )
         )
     }
-    // With a Unit key, this disposal runs only when the whole host leaves composition, and it
-    // closes both view models.
-    DisposableEffect(Unit) {
+    // Keyed on both view models, so this disposal runs when they are replaced or when the whole
+    // host leaves composition, and it closes both view models.
+    DisposableEffect(viewModel, editorViewModel) {
         onDispose {
             viewModel.onEvent(AnnotationsForVerseUiEvent.Close)
             editorViewModel.onEvent(AnnotationBibleEditorUiEvent.Close)
@@ -198,8 +198,8 @@ fun AnnotationBibleEditorHost(
             )
         )
     }
-    // Closes the editor view model once, when the host leaves composition.
-    DisposableEffect(Unit) {
+    // Closes each editor view model when it is replaced or when the host leaves composition.
+    DisposableEffect(viewModel) {
         onDispose { viewModel.onEvent(AnnotationBibleEditorUiEvent.Close) }
     }
     val onEditorEvent = remember(viewModel) {
