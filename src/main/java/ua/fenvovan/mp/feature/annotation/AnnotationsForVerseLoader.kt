@@ -74,16 +74,24 @@ class AnnotationsForVerseLoader(
                     append(':')
                     append(effectiveVerse)
                     // The end part appears only when the end chapter or verse differs from the
-                    // start. It prints the annotation's stored chapter and verse, while only the
-                    // start is mapped. Example: "Gen 1:3–1:5" for a range, and "Gen 1:3" for one
+                    // start. It prints the end mapped into the module's versification like the
+                    // start. Example: "Gen 1:3–1:5" for a range, and "Gen 1:3" for one
                     // verse.
                     val hasEndRange = (annotation.endChapter != annotation.startChapter) ||
                         (annotation.endVerse != annotation.startVerse)
                     if (hasEndRange) {
+                        val currentEnd = versificationCoordinator.toCurrentForModule(
+                            BibleReferenceNative(
+                                bookNumber = annotation.bookNumber,
+                                chapterNumber = annotation.endChapter,
+                                verseNumber = annotation.endVerse,
+                                moduleAbbreviation = module,
+                            ),
+                        )
                         append('–')
-                        append(annotation.endChapter)
+                        append(currentEnd.chapterNumber)
                         append(':')
-                        append(annotation.endVerse)
+                        append(currentEnd.verseNumber ?: annotation.endVerse)
                     }
                 }
                 AnnotationsForVerseItem(
