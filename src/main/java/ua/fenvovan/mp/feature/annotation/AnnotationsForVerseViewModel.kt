@@ -186,11 +186,19 @@ class AnnotationsForVerseViewModel(
         _state.update { it.copy(pendingDeleteAnnotationId = null) }
         val request = _state.value.request ?: return
         scope.launch {
-            repository.deleteAnnotation(
-                collectionId = request.collectionId,
-                annotationId = annotationId,
-                now = now(),
-            )
+            try {
+                repository.deleteAnnotation(
+                    collectionId = request.collectionId,
+                    annotationId = annotationId,
+                    now = now(),
+                )
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (error: Exception) {
+                // A failed delete announces no change; the list is re-read as stored.
+                reload(request)
+                return@launch
+            }
             // Announce the change before reloading the list.
             _commands.send(
                 AnnotationsForVerseUiCommand.AnnotationsContentChanged,
