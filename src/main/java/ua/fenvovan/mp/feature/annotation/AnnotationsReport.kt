@@ -30,7 +30,7 @@ object AnnotationsReport {
             }
 
             items.forEach { item ->
-                if (!categoryHeaderInjected && (groupByCategory || lastCategoryName != item.categoryName)) {
+                if (!categoryHeaderInjected && lastCategoryName != item.categoryName) {
                     appendCategoryHeader(item.categoryName, format)
                     lastCategoryName = item.categoryName
                 }
