@@ -255,6 +255,8 @@ fun ModuleHtmlArticleBalloonOverlay(
         when {
             actionsMenuExpanded -> actionsMenuExpanded = false
             findOpen -> {
+                findQueryJob?.cancel()
+                findQueryJob = null
                 findOpen = false
                 issueFind(ModuleHtmlFindAction.CLEAR, "")
             }
