@@ -3,6 +3,7 @@ package ua.fenvovan.mp.feature.bible.comparison
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -329,6 +330,7 @@ class BibleModuleSetForComparisonViewModel(
                 // The purpose is read when the coroutine runs, not when the add screen was opened.
                 moduleCatalogRepository.listInstalledModules(moduleKind(_state.value.purpose))
             }.getOrDefault(emptyList())
+            ensureActive()
             updateState { it.copy(installedModules = installed, modulesLoading = false) }
         }
     }
