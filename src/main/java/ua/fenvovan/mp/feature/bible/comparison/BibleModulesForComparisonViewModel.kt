@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.feature.bible.comparison
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -75,7 +76,7 @@ class BibleModulesForComparisonViewModel(
             // A failing lookup shows an empty list and still clears loading.
             val modules = runCatching {
                 moduleCatalogRepository.listInstalledModules(ModuleKind.BIBLE)
-            }.getOrDefault(emptyList())
+            }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 
             updateState {
                 it.copy(
