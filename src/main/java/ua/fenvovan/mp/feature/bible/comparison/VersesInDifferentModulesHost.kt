@@ -110,9 +110,9 @@ fun VersesInDifferentModulesHost(
             }
         }
     }
-    // Keyed on Unit, so Close is sent only when the host leaves composition. A change of request
-    // alone does not send it.
-    DisposableEffect(Unit) {
+    // Keyed on the model, so Close is sent when the host leaves composition or the model is
+    // replaced. A change of request alone does not send it.
+    DisposableEffect(model) {
         onDispose {
             model.onEvent(VersesInDifferentModulesUiEvent.Close)
         }
