@@ -168,10 +168,11 @@ class VersesInDifferentModulesLoader(
                                 if (slot !in completionFlags.indices || completionFlags[slot]) {
                                     slot = nextSlotIndex.element
                                 }
-                                // Only the copy kept in itemSlots is marked as sitting in the
-                                // current module's position; the item added to listedItems and
-                                // passed to onItem is the one as loaded.
-                                item = listedItem.run { if (slot == 0) copy(isInPositionOfCurrentModule = true) else this }
+                                // The item in slot 0 is marked as sitting in the current module's
+                                // position, and that marked copy is the one kept, listed and
+                                // passed to onItem.
+                                val flaggedItem = listedItem.run { if (slot == 0) copy(isInPositionOfCurrentModule = true) else this }
+                                item = flaggedItem
 
                                 completionFlags[slot] = true
                                 itemSlots[slot] = item
@@ -181,8 +182,8 @@ class VersesInDifferentModulesLoader(
 
                                 // listedItems holds items in the order they finished, not in
                                 // display order.
-                                listedItems += listedItem
-                                onItem(listedItem)
+                                listedItems += flaggedItem
+                                onItem(flaggedItem)
                             }
                         }
                     }
@@ -193,7 +194,7 @@ class VersesInDifferentModulesLoader(
         reportProgress(onProgress, 1f)
 
         // A copy is returned, so the caller never holds the list the tasks wrote to.
-        return enumerationAndListingLock.withLock { listedItems.toList() }
+        return enumerationAndListingLock.withLock { itemSlots.filterNotNull() }
     }
 
 }
