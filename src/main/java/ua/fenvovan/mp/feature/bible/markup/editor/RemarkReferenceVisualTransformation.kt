@@ -35,14 +35,15 @@ internal class RemarkReferenceVisualTransformation(
         // Sorting matters because gaps are copied forward from cursor, which assumes ascending
         // start order.
         for (reference in references.sortedBy { it.startCharacterIndexInclusive }) {
-            if (reference.startCharacterIndexInclusive > cursor) {
-                builder.append(text.text.substring(cursor, reference.startCharacterIndexInclusive))
+            val start = reference.startCharacterIndexInclusive.coerceAtMost(text.length)
+            if (start > cursor) {
+                builder.append(text.text.substring(cursor, start))
             }
             // The end is clamped so a reference longer than the current text does not throw.
             // Example: "see John 3:16 now" with [4, 13) gives "see ", an underlined "John 3:16",
             // then " now".
             val referenceSpan = text.text.substring(
-                reference.startCharacterIndexInclusive,
+                start,
                 reference.endCharacterIndexExclusive.coerceAtMost(text.length),
             )
             builder.withStyle(
