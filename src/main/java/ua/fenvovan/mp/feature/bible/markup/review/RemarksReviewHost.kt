@@ -80,6 +80,8 @@ fun RemarksReviewHost(
         }
     }
 
+    // Read by the command collector so an export update starts from the latest profile.
+    val latestProfilePrefs by rememberUpdatedState(newValue = profilePrefs)
     // Commands are collected for as long as this view model instance is current. A new instance
     // restarts collection.
     LaunchedEffect(viewModel) {
@@ -93,9 +95,9 @@ fun RemarksReviewHost(
                     onProfilePrefsChanged(command.content)
                 is RemarksReviewUiCommand.ExportProfileUpdated ->
                     onProfilePrefsChanged(
-                        profilePrefs.copy(
-                            bible = profilePrefs.bible.copy(
-                                remarks = profilePrefs.bible.remarks.copy(
+                        latestProfilePrefs.copy(
+                            bible = latestProfilePrefs.bible.copy(
+                                remarks = latestProfilePrefs.bible.remarks.copy(
                                     lastExportedCommentaryAbbreviation = command.values.abbreviation,
                                     lastExportedCommentaryDescription = command.values.description,
                                     lastExportedCommentaryAdditionalInfo = command.values.additionalInfo,
