@@ -61,9 +61,9 @@ class RemarksReviewLoader(
             )
             located.toReviewItemStub(
                 bookTitle = bookTitlesByBook[located.bookNumber] ?: located.bookNumber.toString(),
-                bookShortName = descriptor?.longName?.takeIf { it.isNotBlank() }
+                bookShortName = descriptor?.shortName?.takeIf { it.isNotBlank() }
                     ?: descriptor?.title?.takeIf { it.isNotBlank() }
-                    ?: descriptor?.shortName.orEmpty().ifBlank { located.bookNumber.toString() },
+                    ?: descriptor?.longName.orEmpty().ifBlank { located.bookNumber.toString() },
                 textBefore = split.textBefore,
                 textAfter = split.textAfter,
             )
