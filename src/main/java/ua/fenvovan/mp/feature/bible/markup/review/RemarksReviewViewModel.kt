@@ -1,6 +1,7 @@
 package ua.fenvovan.mp.feature.bible.markup.review
 
 import ua.fenvovan.mp.domain.bible.BibleReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -439,7 +440,7 @@ class RemarksReviewViewModel(
                         resolver = bookAbbreviationResolver,
                         activeSetNames = profilePrefs.bookAbbreviation.activeSetNames,
                     )
-                }.getOrElse { emptyList() }
+                }.getOrElse { if (it is CancellationException) throw it else emptyList() }
             }
             _state.update { it.copy(bookInfos = bookInfos) }
         }
@@ -457,7 +458,7 @@ class RemarksReviewViewModel(
             // A failing loader is shown as an empty, loaded list rather than an error.
             val items = runCatching {
                 loader.load(current.selectedModuleAbbreviation, bookNumbers)
-            }.getOrElse { emptyList() }
+            }.getOrElse { if (it is CancellationException) throw it else emptyList() }
             val groups = items.groupedByBook()
             // Initial expansion is computed only when there is at least one group.
             val expandedBookNumbers = if (groups.isNotEmpty()) {
