@@ -33,7 +33,7 @@ internal fun getSameNavigationHistoryShiftOrZero(
     }
 
     var driverPosition = driverItems[fromDriverIndex].copy()
-    var followerPosition = followerItems[followerCurrentIndex].copy()
+    var followerPosition = adjustFollowerPositionToDriverNumbering(followerItems[followerCurrentIndex]).copy()
 
     val step = if (shiftWhereMinusIsBack < 0) -1 else 1
     var driverOffset = step
@@ -41,7 +41,7 @@ internal fun getSameNavigationHistoryShiftOrZero(
     // The follower must currently sit on the driver's starting position; otherwise the histories
     // are not aligned.
     if (!equalsBesidesModuleAbbreviation(
-            adjustFollowerPositionToDriverNumbering(followerPosition),
+            followerPosition,
             driverPosition,
         )
     ) {
