@@ -115,10 +115,11 @@ internal fun gridRowCount(
         return 0
     }
     // Rounds up: 66 items in 11 columns give 6 rows, and in 6 columns give 11. A break inside the
-    // list adds one more row.
-    val gridRows = (itemCount + columnsCount - 1) / columnsCount
+    // list rounds up the parts before and after it separately.
     val handledBreak = rowBreakAfterIndex in 0 until itemCount
-    return gridRows + if (handledBreak) 1 else 0
+    val firstPart = if (handledBreak) rowBreakAfterIndex + 1 else itemCount
+    val restPart = itemCount - firstPart
+    return (firstPart + columnsCount - 1) / columnsCount + (restPart + columnsCount - 1) / columnsCount
 }
 
 internal fun bookGridButtonWidth(
