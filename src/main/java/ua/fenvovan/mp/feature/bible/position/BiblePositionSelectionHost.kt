@@ -132,9 +132,9 @@ fun BiblePositionSelectionHost(
             }
         }
     }
-    // Keyed on Unit, so Close is sent once when the host leaves composition, even if the view
-    // model changed.
-    DisposableEffect(Unit) {
+    // Keyed on the view model, so Close is sent to each view model when it is replaced or when
+    // the host leaves composition.
+    DisposableEffect(viewModel) {
         onDispose { viewModel.onEvent(BiblePositionSelectionUiEvent.Close) }
     }
     if (!canShowScreen.value) return
