@@ -452,11 +452,14 @@ class BiblePositionSelectionViewModel(
             // dropped before anything reloads.
             currentStructure.invalidate()
             referenceBoundsByModule.clear()
+            updateState { it.copy(keypadVerseNumbersByChapter = emptyMap(), verseMaximumsByChapter = emptyMap()) }
             val current = stateFlow.value
             when (activeSelectionMode()) {
                 BiblePositionSelectionMode.ENTRY -> Unit
                 BiblePositionSelectionMode.KEYPAD, BiblePositionSelectionMode.BROWSE ->
-                    if (current.browseStep != BrowseStep.BOOKS && current.selectedBookNumber > 0) {
+                    if ((current.browseStep != BrowseStep.BOOKS || activeSelectionMode() == BiblePositionSelectionMode.KEYPAD) &&
+                        current.selectedBookNumber > 0
+                    ) {
                         loadChapters()
                         if (current.browseStep == BrowseStep.VERSES || current.selectedChapterNumber != null) {
                             loadVerses()
