@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ua.fenvovan.mp.common.dispatcher.DispatcherProvider
 import ua.fenvovan.mp.domain.bible.BibleReference
 import ua.fenvovan.mp.domain.bible.randomverse.RandomVerseModuleAccess
@@ -169,7 +170,7 @@ class RandomVerseViewModel(
                 }.getOrElse { emptyList() }
             }
             stateFlow.update { it.copy(bookInfos = books) }
-            refreshChapterLabel()
+            withContext(dispatcherProvider.main) { refreshChapterLabel() }
         }
     }
 
