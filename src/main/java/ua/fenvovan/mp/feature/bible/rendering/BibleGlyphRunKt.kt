@@ -74,7 +74,7 @@ internal fun BibleGlyphRun.wrappedLines(
         // The space the line broke at belongs to neither line.
         if (cursor < text.length && text[cursor] == ' ') cursor++
         // Guarantee forward progress when no new line moved the cursor.
-        if (cursor <= (lines.lastOrNull()?.start ?: cursor)) cursor = (lines.lastOrNull()?.endExclusive ?: cursor) + 1
+        if (cursor <= (lines.lastOrNull()?.start ?: -1)) cursor = (lines.lastOrNull()?.endExclusive ?: cursor) + 1
     }
     return lines
 }
