@@ -45,7 +45,7 @@ fun Modifier.bibleActionModeLongPressGestures(
             verticalPaddingPx = verticalPaddingPx,
             userScrollGeneration = { scrollController.userScrollGeneration },
             selectingIndividualWords = { currentSelectingIndividualWords },
-            onEvent = currentOnEvent,
+            onEvent = { currentOnEvent(it) },
         )
     }
 }
