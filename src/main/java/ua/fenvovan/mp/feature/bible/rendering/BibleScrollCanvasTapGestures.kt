@@ -2,6 +2,7 @@ package ua.fenvovan.mp.feature.bible.rendering
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -61,6 +62,9 @@ internal fun Modifier.bibleScrollCanvasTapGestures(
     // wait.
     val pendingTripleTapJob = remember(gestureStableKey) { mutableStateOf<Job?>(null) }
     val awaitingTripleTap = remember(gestureStableKey) { mutableStateOf(false) }
+    DisposableEffect(gestureStableKey) {
+        onDispose { pendingTripleTapJob.value?.cancel() }
+    }
     val latestTapSettings = rememberUpdatedState(tapSettings)
     val latestOnEvent = rememberUpdatedState(onEvent)
     val latestShowAnnotations = rememberUpdatedState(showAnnotations)
