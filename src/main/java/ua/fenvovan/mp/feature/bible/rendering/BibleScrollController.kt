@@ -9,7 +9,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.first
 import kotlin.math.abs
-import kotlin.math.roundToInt
 
 /**
  * Custom Bible scroll controller: offset state + fling/wheel via [ScrollableState].
@@ -66,9 +65,11 @@ class BibleScrollController(initialOffset: Int = 0) {
             val next = (previous + delta).coerceIn(0f, maxScrollY.toFloat())
             val consumed = next - previous
             if (consumed != 0f) {
-                // Rounding drops the fraction. For example, an offset of 10.3 moved by 0.4 gives
-                // 10.7, which is published as 11 with the fraction reset to 0.
-                publishUserOffset(next.roundToInt())
+                // The fraction is kept. For example, an offset of 10.3 moved by 0.4 gives
+                // 10.7, which is stored as value 10 with a fraction of 0.7.
+                setOffsetExact(next)
+                userScrollGeneration++
+                onUserOffsetChanged?.invoke(value)
             }
             consumed
         }
