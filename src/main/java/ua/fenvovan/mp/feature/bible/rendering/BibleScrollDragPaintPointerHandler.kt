@@ -59,8 +59,8 @@ internal class BibleScrollDragPaintPointerHandler(
             )
         ) {
             // Getters are passed so that every event reads the latest snapshot, draw offset
-            // (rounded to whole pixels) and scroll generation. The event callback, however, is
-            // captured once at start.
+            // (rounded to whole pixels) and scroll generation. The event callback is read
+            // through its State holder on every event as well.
             detectBibleWordSelectionDragPaint(
                 { latestSnapshot.value },
                 { controller.drawOffsetPx.roundToInt() },
@@ -70,7 +70,7 @@ internal class BibleScrollDragPaintPointerHandler(
                 { controller.userScrollGeneration },
                 { latestIsPrecise.value(it) },
                 { latestLongTouchStartsSelection.value },
-                latestOnEvent.value
+                { latestOnEvent.value(it) }
             )
         } else {
             detectBibleVerseSelectionDragPaint(
@@ -82,7 +82,7 @@ internal class BibleScrollDragPaintPointerHandler(
                 { controller.userScrollGeneration },
                 { latestIsPrecise.value(it) },
                 { latestLongTouchStartsSelection.value },
-                latestOnEvent.value
+                { latestOnEvent.value(it) }
             )
         }
     }
