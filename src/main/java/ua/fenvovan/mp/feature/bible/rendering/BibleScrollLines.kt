@@ -740,7 +740,11 @@ class BibleScrollLines(
         // Spacing before a chapter title is only ever raised here, never reduced.
         if (targetLine.verticalSpaceBeforePx >= lineSpacingPx) return 0
         val previousScrollY = targetLine.scrollY
-        lines[followingLineIndex] = targetLine.copy(verticalSpaceBeforePx = lineSpacingPx)
+        lines[followingLineIndex] =
+            targetLine.copy(
+                scrollY = targetLine.blockTopPx() + lineSpacingPx,
+                verticalSpaceBeforePx = lineSpacingPx,
+            )
         repositionFromIndex(followingLineIndex)
         val deltaPx = lines[followingLineIndex].scrollY - previousScrollY
         return scrollCompensationForChapterPublish(
