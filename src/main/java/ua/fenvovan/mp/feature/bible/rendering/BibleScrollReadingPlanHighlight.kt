@@ -42,7 +42,7 @@ object BibleScrollReadingPlanHighlight {
             if (index !in lines.indices) continue
             val line = lines[index]
             if (lineMatchesItem(line, item, currentBookNumber)) {
-                if (topPx == 0) topPx = lineTopPx(index)
+                if (endChapter == 0) topPx = lineTopPx(index)
                 bottomPx = lineBottomPx(index)
                 endChapter = line.effectiveChapterNumber()
                 endVerse = line.effectiveVerseNumber()
