@@ -128,7 +128,7 @@ private suspend fun collectRemarkRebuilds(
                 ) ?: anchor)
             }
             // An empty result still commits the anchor.
-            if (scrollLines.lines.isEmpty()) {
+            if (!publishedLayoutChanged && scrollLines.lines.isEmpty()) {
                 onScrollCommitted(anchor)
             }
         }
