@@ -73,7 +73,6 @@ internal suspend fun PointerInputScope.detectBibleVerseSelectionDragPaint(
         userScrollGeneration = userScrollGeneration,
         onDragEnd = {
             isPaintingDrag = false
-            onEvent(BibleWindowUiEvent.ActionModeExit)
         },
         isPrecisePointingDevice = isPrecise,
         onPaintStart = { offset, clearing ->

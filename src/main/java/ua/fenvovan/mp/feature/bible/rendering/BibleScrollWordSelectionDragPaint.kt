@@ -3,7 +3,7 @@
  * detectStartDragPaint detector drives it through callbacks, and local variables hold the
  * per-gesture state: the anchor word, the last painted word, the drag direction and whether
  * painting is active. A long press enters action mode at the pointer. While dragging, each newly
- * reached word triggers a paint from the anchor, and the end of a paint exits action mode.
+ * reached word triggers a paint from the anchor.
  */
 package ua.fenvovan.mp.feature.bible.rendering
 
@@ -92,7 +92,6 @@ internal suspend fun PointerInputScope.detectBibleWordSelectionDragPaint(
         userScrollGeneration = userScrollGeneration,
         onDragPaintEnd = {
             dragPaintActive = false
-            onEvent(BibleWindowUiEvent.ActionModeExit)
         },
         isPrecisePointingDevice = isPrecise,
         onStart = { position, horizontal ->
