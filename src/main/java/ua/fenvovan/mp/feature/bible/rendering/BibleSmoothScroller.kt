@@ -171,8 +171,6 @@ public class BibleSmoothScroller(private val scope: CoroutineScope) {
                 animationJob = null
                 animating = false
                 onSmoothScrollFinished()
-            } else {
-                onSmoothScrollAbandoned()
             }
             return true
         } catch (e: CancellationException) {
