@@ -84,8 +84,8 @@ internal class CrossReferencesRebuildJob(
                 rebuildCrossReferencesAfterAllowance(
                     onScrollPublishStateChanged = { scrollPublishInProgress.value = it },
                     contentWidthPx = inputs.contentWidthPx,
-                    crossRefSignature = inputs.crossRefSignature,
-                    inTextCrossReferenceRevision = inputs.inTextCrossReferenceRevision,
+                    crossRefSignature = inputs.signature,
+                    inTextCrossReferenceRevision = inputs.revision,
                     layoutReady = inputs.layoutReady,
                     layoutContext = ReadingDocumentLayoutContext(
                         scrollController = scrollController,
