@@ -261,7 +261,7 @@ internal suspend fun positionNavigationTarget(
                 currentToNative = latestCurrentToNative.value,
                 nativeToCurrent = latestNativeToCurrent.value,
                 smoothScrollDurationMs = latestSmoothScrollDurationMs.value,
-                suppressPostScrollReferenceSync = awaitingPostScrollReferenceSync,
+                suppressPostScrollReferenceSync = suppressPostScrollReferenceSync,
                 postScrollReferenceSyncNonce = postScrollReferenceSyncNonce,
                 isScrollCancelled = isWindowSmoothScrollCancelled(
                     latestAutoPositionCancelled = latestAutoPositionCancelled,
