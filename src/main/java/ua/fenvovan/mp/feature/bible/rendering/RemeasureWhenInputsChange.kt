@@ -90,7 +90,7 @@ internal suspend fun remeasureWhenInputsChange(
             remeasureForAppearanceOrWidthChange(
                 layoutReady = inputs.layoutReady,
                 contentWidthPx = inputs.contentWidthPx,
-                appearanceRemeasureKey = inputs.key,
+                appearanceRemeasureKey = inputs.appearanceKey,
                 scrollController = scrollController,
                 scrollLines = scrollLines,
                 insertedChapters = latestInsertedChapters,
