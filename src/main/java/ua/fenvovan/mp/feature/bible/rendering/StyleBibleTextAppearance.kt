@@ -252,7 +252,7 @@ internal class StyleBibleTextAppearance(
         val categories = bible.annotationCategoryColors.take(99)
         // Only the first 99 category colors are used, and any index is clamped into that list:
         // with 5 colors, index 7 picks entry 4 and index -2 picks entry 0.
-        val color = categories[if (categories.isNotEmpty()) colorIndex.coerceIn(0, categories.lastIndex) else 0]
+        val color = categories.getOrNull(colorIndex.coerceIn(0, categories.lastIndex.coerceAtLeast(0))) ?: return 0L
 
         return color.resolveArgb(useNightMode)
     }
