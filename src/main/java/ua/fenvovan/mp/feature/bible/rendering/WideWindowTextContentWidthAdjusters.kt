@@ -227,7 +227,7 @@ fun WideWindowTextContentWidthAdjusters(
                                 // plus the total delta, so clamping inside the policy applies per
                                 // step. Only the right side passes fromRightBoundary = true.
                                 previewMaxWidthDp.floatValue = WideWindowTextContentWidthPolicy.adjustedMaxWidthDp(
-                                    currentMaxWidthDp = latestPreviewMaxWidthDp.value,
+                                    currentMaxWidthDp = previewMaxWidthDp.floatValue,
                                     availableWidthDp = latestAvailableWidthDp.value,
                                     dragDeltaDp = deltaX.toDp().value,
                                     fromRightBoundary = side == BoundarySide.RIGHT
@@ -239,7 +239,7 @@ fun WideWindowTextContentWidthAdjusters(
                             // The base width captured at press time is passed as the fallback for
                             // the committed value.
                             val committed = WideWindowTextContentWidthPolicy.clampMaxWidthDp(
-                                requestedWidthDp = latestPreviewMaxWidthDp.value,
+                                requestedWidthDp = previewMaxWidthDp.floatValue,
                                 availableWidthDp = latestAvailableWidthDp.value,
                                 dragStartedFromWidthDp = dragBasePreviewDp
                             )
@@ -259,12 +259,12 @@ fun WideWindowTextContentWidthAdjusters(
         BoundaryGrip(
             boundaryXPx = leftBoundaryX,
             colors = colors,
-            held = dragging.value
+            held = activeBoundary.value == BoundarySide.LEFT
         )
         BoundaryGrip(
             boundaryXPx = rightBoundaryX,
             colors = colors,
-            held = dragging.value
+            held = activeBoundary.value == BoundarySide.RIGHT
         )
         // CenterStart plus an x-only offset makes the X absolute from the left edge and centers
         // the button vertically.
