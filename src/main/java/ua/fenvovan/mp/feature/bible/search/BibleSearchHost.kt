@@ -110,6 +110,8 @@ fun BibleSearchHost(
         state.searchSettings.showResultsWithStrongNumbers,
         state.searchSettings.showResultsWithJesusAndInsertedMarkup,
         state.searchSettings.showStrongNumbersInAllWords,
+        state.searchSettings.inWordsOfJesus,
+        state.searchSettings.inInsertedWords,
         profilePrefs.bible.strongShowing,
         strongProviderState.value,
         state.searchSettings.wordHighlights,
@@ -161,9 +163,9 @@ fun BibleSearchHost(
             }
         }
     }
-    // Keyed on Unit, so the search is stopped only when the host leaves composition, not when the
-    // model changes.
-    DisposableEffect(Unit) { onDispose { model.onEvent(BibleSearchUiEvent.Close) } }
+    // Keyed on the model, so the search is stopped when the host leaves composition and when the
+    // model is replaced.
+    DisposableEffect(model) { onDispose { model.onEvent(BibleSearchUiEvent.Close) } }
 
     when {
         // Branch order sets priority. If several flags are set, the modules picker wins, then the

@@ -74,9 +74,9 @@ fun VersesSharingHost(
             }
         }
     }
-    // Keyed on Unit, so Close is sent once, when the host leaves composition, not on each reopen
-    // for a new mode or context.
-    DisposableEffect(Unit) {
+    // Keyed on the view model, so Close is sent when the host leaves composition or the view model
+    // is replaced, not on each reopen for a new mode or context.
+    DisposableEffect(viewModel) {
         onDispose { viewModel.onEvent(VersesSharingUiEvent.Close) }
     }
 
