@@ -13,6 +13,7 @@
 package ua.fenvovan.mp.feature.bible.search
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -802,20 +803,26 @@ class BibleSearchViewModel(
             formatPendingVerses()
         }
         if (!cancelRequested && (!more || resumeSnapshot != null)) {
-            // Each module's verses are formatted as soon as they're found so matches appear progressively.
-            val result = runSearch(
-                request,
-                { progress ->
-                    updateState { it.copy(progress = progress) }
-                },
-                { moduleIndex, moduleAbbreviation, verses ->
-                    formatModuleResults(moduleIndex, moduleCount, moduleAbbreviation, verses)
-                },
-            )
-            // Stored before finalizing so canContinue below sees the new token. A null token ends
-            // load more, unless verses are parked.
-            resume = result.resume
-            finalizeSearchResults(result, more)
+            try {
+                // Each module's verses are formatted as soon as they're found so matches appear progressively.
+                val result = runSearch(
+                    request,
+                    { progress ->
+                        updateState { it.copy(progress = progress) }
+                    },
+                    { moduleIndex, moduleAbbreviation, verses ->
+                        formatModuleResults(moduleIndex, moduleCount, moduleAbbreviation, verses)
+                    },
+                )
+                // Stored before finalizing so canContinue below sees the new token. A null token ends
+                // load more, unless verses are parked.
+                resume = result.resume
+                finalizeSearchResults(result, more)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                updateState { it.copy(searchFailureMessage = e.message ?: e.toString()) }
+            }
         }
         updateState {
             it.copy(
