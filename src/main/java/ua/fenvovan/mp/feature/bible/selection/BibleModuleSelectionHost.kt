@@ -59,9 +59,9 @@ public fun BibleModuleSelectionHost(
         viewModel.open(resolvedKind)
     }
 
-    // Keyed on Unit, so close runs once, when the host leaves the composition, and not on
-    // recomposition or when kind changes.
-    DisposableEffect(Unit) {
+    // Keyed on the view model, so close runs when the host leaves the composition or the view
+    // model is replaced, and not on recomposition or when kind changes.
+    DisposableEffect(viewModel) {
         onDispose { viewModel.close() }
     }
 
