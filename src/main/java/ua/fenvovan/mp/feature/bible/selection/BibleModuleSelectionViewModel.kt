@@ -3,6 +3,7 @@ package ua.fenvovan.mp.feature.bible.selection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -65,6 +66,7 @@ class BibleModuleSelectionViewModel(
             stateFlow.update { current -> current.copy(loading = true) }
             // A failed listing shows an empty module list.
             val modules = runCatching { moduleCatalogRepository.listInstalledModules(kind) }.getOrDefault(emptyList())
+            ensureActive()
             stateFlow.update { current ->
                 current.copy(
                     modules = modules,
