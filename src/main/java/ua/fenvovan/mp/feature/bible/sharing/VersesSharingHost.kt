@@ -48,9 +48,9 @@ fun VersesSharingHost(
     val state by viewModel.state.collectAsState()
     val defaultSetNames = versesSharingDefaultSetNames()
 
-    // Open is re-sent only when mode or context changes; later changes to preferences,
+    // Open is re-sent only when the view model, mode or context changes; later changes to preferences,
     // expandedGroups or the set names alone do not reopen the dialog.
-    LaunchedEffect(mode, context) {
+    LaunchedEffect(viewModel, mode, context) {
         viewModel.onEvent(
             VersesSharingUiEvent.Open(
                 mode = mode,
