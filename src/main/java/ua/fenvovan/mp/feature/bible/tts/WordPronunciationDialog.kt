@@ -218,7 +218,7 @@ private fun wordPronunciationHeaderMenu(
     ) {
 // The voice menu is hidden in IPA form even when selection is enabled, while the engine menu still
 // follows showSelection alone.
-val showVoice = showSelection && state.form != PronunciationForm.IPA
+val showVoice = props.showVoiceSelection && state.form != PronunciationForm.IPA
     WordPronunciationOverflowMenu(
         state = state,
         props = props.copy(showVoiceSelection = showVoice),
@@ -488,8 +488,8 @@ private fun onBackspaceIpa(
 private fun backspaceIpaValue(value: TextFieldValue): TextFieldValue {
     val selection = value.selection
     // Clamp both ends so a selection beyond the text cannot make removeRange throw.
-    val start = selection.start.coerceIn(0, value.text.length)
-    val end = selection.end.coerceIn(0, value.text.length)
+    val start = selection.min.coerceIn(0, value.text.length)
+    val end = selection.max.coerceIn(0, value.text.length)
     if (start != end) {
         val nextText = value.text.removeRange(start, end)
         return TextFieldValue(nextText, TextRange(start.coerceAtMost(nextText.length)))
