@@ -9,6 +9,7 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.staticCompositionLocalOf
+import kotlin.coroutines.cancellation.CancellationException
 import ua.fenvovan.mp.common.ui.style.LocalAppearanceStyle
 import ua.fenvovan.mp.domain.style.AppearanceStyle
 import ua.fenvovan.mp.domain.style.BibleAppearance
@@ -41,6 +42,7 @@ fun ProvideBibleVerseListAppearance(
                 ),
                 resolveBibleAppearance = { abbreviation, book ->
                     runCatching { currentLoadStyle(windowId, abbreviation, book) }
+                        .onFailure { if (it is CancellationException) throw it }
                         .getOrNull()
                         ?.bible
                 },
