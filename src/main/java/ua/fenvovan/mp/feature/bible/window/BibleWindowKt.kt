@@ -139,9 +139,14 @@ fun BibleWindow(
     }
 
     run {
-        // Recomputed only when the chapter or reference changes. With no reference, a chapter
+        // Recomputed only when the book, chapter or reference changes. With no reference, a chapter
         // above 0 falls back to verse 1 of that chapter; otherwise the result is null.
-        val resolvedReference = remember(windowState.currentChapter, windowState.currentReference) {
+        val resolvedReference = remember(
+            windowState.currentBookNumber,
+            windowState.currentBookName,
+            windowState.currentChapter,
+            windowState.currentReference,
+        ) {
             windowState.currentReference
                 ?: if (windowState.currentChapter > 0) {
                     BibleReference(
