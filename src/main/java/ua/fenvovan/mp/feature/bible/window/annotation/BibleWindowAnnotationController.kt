@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.feature.bible.window.annotation
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -255,6 +256,7 @@ class BibleWindowAnnotationController(
                 shownFeatures = contentLoader.shownFeatures,
             )
         }.getOrElse { failure ->
+            if (failure is CancellationException) throw failure
             logger.log("In-text annotations load failed for $moduleAbbreviation/$nativeBookNumber: ${failure.message.orEmpty()}")
             AnnotationsInBibleTextBook.EMPTY
         }
