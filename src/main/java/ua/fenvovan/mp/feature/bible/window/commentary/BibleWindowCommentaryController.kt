@@ -346,7 +346,10 @@ internal class BibleWindowCommentaryController(
         val chapterVerse: BibleChapterVerse =
             toCurrentChapterVerse(
                 state.moduleAbbreviation,
-                state.currentReference.bookNumber,
+                toNativeLoadReference(
+                    state.moduleAbbreviation,
+                    state.currentReference,
+                ).bookNumber,
                 selectedVerse.chapterNumber,
                 verseNumber,
             )

@@ -369,7 +369,7 @@ class BibleWindowCrossReferenceController(
         // versification, and the native verse number is used when the conversion gives no verse.
         val uiLocation = toCurrentChapterVerse(
             state.moduleAbbreviation,
-            state.currentReference.bookNumber,
+            toNativeLoadReference(state.moduleAbbreviation, state.currentReference).bookNumber,
             wordKey.chapterNumber,
             wordKey.verseNumber,
         )
@@ -413,7 +413,7 @@ class BibleWindowCrossReferenceController(
         )
         val uiLocation = toCurrentChapterVerse(
             state.moduleAbbreviation,
-            state.currentReference.bookNumber,
+            toNativeLoadReference(state.moduleAbbreviation, state.currentReference).bookNumber,
             verseKey.chapterNumber,
             verseKey.verseNumber,
         )
@@ -441,7 +441,7 @@ class BibleWindowCrossReferenceController(
         sel.verseNumber ?: return
         val uiLocation = toCurrentChapterVerse(
             state.moduleAbbreviation,
-            state.currentReference.bookNumber,
+            toNativeLoadReference(state.moduleAbbreviation, state.currentReference).bookNumber,
             sel.chapterNumber,
             sel.verseNumber,
         )
@@ -500,13 +500,13 @@ class BibleWindowCrossReferenceController(
         last.verseNumber ?: return
         val firstUi = toCurrentChapterVerse(
             state.moduleAbbreviation,
-            state.currentReference.bookNumber,
+            toNativeLoadReference(state.moduleAbbreviation, state.currentReference).bookNumber,
             first.chapterNumber,
             first.verseNumber,
         )
         val lastUi = toCurrentChapterVerse(
             state.moduleAbbreviation,
-            state.currentReference.bookNumber,
+            toNativeLoadReference(state.moduleAbbreviation, state.currentReference).bookNumber,
             last.chapterNumber,
             last.verseNumber,
         )
