@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.feature.bible.window.crossreference
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -354,6 +355,7 @@ class BibleWindowCrossReferenceController(
                     sortedByRelevance = crossReferencesSortedByRelevance,
                 )
             }.getOrElse { throwable ->
+                if (throwable is CancellationException) throw throwable
                 logger.log(
                     "In-text cross-references load failed for $moduleAbbreviation/$bookNumber/${chapter.chapterNumber}: ${throwable.message ?: ""}",
                 )
