@@ -415,6 +415,7 @@ class BibleWindowDictionaryTopicController(
                     }
                 }
             }
+            if (generation != dictionaryLookup.dictionaryLookupGeneration) return@launch
             val grouped = DictionaryTopicCandidates.groupHits(hits)
             val unique = DictionaryTopicCandidates.uniqueHitOrNull(grouped)
             if (unique == null) {
@@ -583,9 +584,9 @@ class BibleWindowDictionaryTopicController(
 
     /** Moves the queued fan-out (if any) into the state and clears the queue. */
     fun clearPendingDictionaryTopicsFanOut() {
+        val queued = dualLookup.queuedDictionaryTopicsFanOut
+        dualLookup.queuedDictionaryTopicsFanOut = null
         stateFlow.update {
-            val queued = dualLookup.queuedDictionaryTopicsFanOut
-            dualLookup.queuedDictionaryTopicsFanOut = null
             it.copy(pendingDictionaryTopicsFanOut = queued)
         }
     }
