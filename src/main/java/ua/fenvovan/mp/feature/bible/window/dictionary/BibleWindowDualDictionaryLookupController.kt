@@ -206,6 +206,7 @@ internal class BibleWindowDualDictionaryLookupController(
             return
         }
         if (lookup.multiHitGroups != null) {
+            if (generation != dictionaryLookup.dictionaryLookupGeneration) return
             // Here the secondary stays queued rather than being started.
             // onDualLookupCandidatePicked or onDualLookupCandidateDismissed runs it once the list
             // closes.
@@ -355,6 +356,7 @@ internal class BibleWindowDualDictionaryLookupController(
             } else {
                 BibleWindowDictionaryLookupController.DualLookupSideResult.miss()
             }
+        if (generation != dictionaryLookup.dictionaryLookupGeneration) return
         // Word and lexicon hits are grouped together. One unique hit is shown directly, several
         // hits open one shared candidate list, and no hits report not-found.
         val pooledHits =
