@@ -96,10 +96,10 @@ internal class BibleWindowFootnoteController(
             )
             // Chapter 0 is kept as 0 and not replaced by the resolved chapter. For example,
             // chapter 0 stays 0, while chapter 5 becomes whatever chapter was resolved. The verse
-            // is always the unresolved lookup verse.
+            // is the resolved verse, except for chapter 0, which keeps the unresolved lookup verse.
             val reference = state.currentReference.copy(
                 chapterNumber = if (chapterNumber == 0) 0 else resolvedChapterVerse.chapterNumber,
-                verseNumber = lookupVerseNumber,
+                verseNumber = if (chapterNumber == 0) lookupVerseNumber else resolvedChapterVerse.verseNumber ?: lookupVerseNumber,
             )
             store.highlightWord(wordKey, BibleContentWordKind.FOOTNOTE_MARKER, scrollWordLocation)
             remarks.clearRemarkEditorSyncApplyHold()
