@@ -168,9 +168,9 @@ internal class BibleWindowRemarkController(
             closeRemarkEditor()
             return
         }
-        val chapterMarkup = state.chapterMarkup[editor.wordKey.chapterNumber]
-        val existingRemark = chapterMarkup?.remarks?.get(editor.wordKey)
-        // The existing remark is looked up at the current anchor, not the initial one.
+        val chapterMarkup = state.chapterMarkup[editor.initialWordKey.chapterNumber]
+        val existingRemark = chapterMarkup?.remarks?.get(editor.initialWordKey)
+        // The existing remark is looked up at the initial anchor, where it is stored.
         val remark = BibleRemarkChanges.buildSavedRemark(
             existing = existingRemark,
             text = editor.draftText,
@@ -302,6 +302,7 @@ internal class BibleWindowRemarkController(
         // change submode; otherwise it falls back to cancel or close.
         val pendingSwitch = editor.pendingSwitchWordKey
         if (pendingSwitch != null) {
+            clearRemarkEditorSyncApplyHold()
             openRemarkEditor(
                 wordKey = pendingSwitch,
                 startEditing = editor.pendingSwitchStartEditing,
