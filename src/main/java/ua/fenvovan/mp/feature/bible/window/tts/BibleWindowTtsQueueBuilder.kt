@@ -219,9 +219,9 @@ class BibleWindowTtsQueueBuilder(
 
         // Insert from the highest index down so earlier indices stay valid.
         val result = baseUnits.toMutableList()
-        // Equal indices keep their order from hyperlinksByVerse, and each later one is added in
-        // front of the earlier.
-        insertions.sortedByDescending { it.index }.forEach { insertion ->
+        // Equal indices are taken in reverse of their order from hyperlinksByVerse, so each
+        // earlier one is added in front of the later.
+        insertions.asReversed().sortedByDescending { it.index }.forEach { insertion ->
             result.addAll(insertion.index, insertion.units)
         }
         return result
