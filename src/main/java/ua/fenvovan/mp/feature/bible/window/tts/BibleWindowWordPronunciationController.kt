@@ -429,8 +429,8 @@ internal class BibleWindowWordPronunciationController(
             val field = editor.ipa
             // The selection is clamped to the text length before its range is replaced. Example:
             // "bɛθ" with 1..2 selected and "ɪ" inserted gives "bɪθ" with the caret at 2.
-            val start = field.selection.start.coerceIn(0, field.text.length)
-            val end = field.selection.end.coerceIn(0, field.text.length)
+            val start = field.selection.min.coerceIn(0, field.text.length)
+            val end = field.selection.max.coerceIn(0, field.text.length)
             val text = field.text.replaceRange(start, end, character).toString()
             state.copy(
                 wordPronunciationEditor = editor.copy(
