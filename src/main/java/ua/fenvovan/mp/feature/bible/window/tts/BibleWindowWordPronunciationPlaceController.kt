@@ -58,8 +58,17 @@ internal class BibleWindowWordPronunciationPlaceController(
         stateFlow.update { state ->
             val editor = state.wordPronunciationEditor ?: return@update state
             val pivotContext = editor.contextPin ?: return@update state
+            val pivotPlace =
+                pronunciationPinNumbering
+                    .toPivotFromCurrent(
+                        state.moduleAbbreviation,
+                        pivotContext.book,
+                        pivotContext.chapter,
+                        pivotContext.verse,
+                    )
+                    .normalized() ?: return@update state
             // The occurrence is dropped so the stored pin carries only the place.
-            val assignmentPin = pivotContext.copy(occurrence = null)
+            val assignmentPin = pivotPlace.copy(occurrence = null)
             val base = editor.copy(
                 pin = assignmentPin,
                 pinEnabled = true,
@@ -116,16 +125,17 @@ internal class BibleWindowWordPronunciationPlaceController(
             // Rows are rebuilt only when a lexicon is loaded; otherwise the previous rows are
             // kept.
             val lexiconSnapshot = wordPronunciation.wordPronunciationLexicon
-            val base =
-                editor.copy(
-                    bookAbbreviation = resolvedBookAbbr,
-                    pin = assigned,
-                    contextPin = context,
-                    pinEnabled = true,
-                    occurrence = null,
-                )
-            val preferredForm = base.form
             stateFlow.update { current ->
+                val latest = current.wordPronunciationEditor ?: return@update current
+                val base =
+                    latest.copy(
+                        bookAbbreviation = resolvedBookAbbr,
+                        pin = assigned,
+                        contextPin = context,
+                        pinEnabled = true,
+                        occurrence = null,
+                    )
+                val preferredForm = base.form
                 val hasExact =
                     wordPronunciation.wordPronunciationHasExactEntry(base.word, base.effectivePin)
                 current.copy(
