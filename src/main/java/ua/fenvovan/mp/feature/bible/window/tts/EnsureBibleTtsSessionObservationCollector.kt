@@ -23,8 +23,8 @@ internal class EnsureBibleTtsSessionObservationCollector(
                 owner.ttsOwnedGeneration = state.sessionGeneration
             }
         }
-        // Any other active generation is adopted too, including one that is not speaking.
-        if (state.sessionGeneration != owner.ttsOwnedGeneration && state.isActive) {
+        // Any other active generation is adopted only while we are starting our own session.
+        if (state.sessionGeneration != owner.ttsOwnedGeneration && state.isActive && owner.ttsStartingOwnSession) {
             owner.ttsOwnedGeneration = state.sessionGeneration
         }
         if (!state.isSpeaking) {
