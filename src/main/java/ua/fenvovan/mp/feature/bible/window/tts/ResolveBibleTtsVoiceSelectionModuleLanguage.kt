@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.feature.bible.window.tts
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ua.fenvovan.mp.domain.module.ModuleCatalogRepository
 
@@ -10,8 +11,8 @@ private class ResolveBibleTtsVoiceSelectionModuleLanguage(
 ) {
     // Falls back to an empty language when the lookup fails.
     suspend operator fun invoke(scope: CoroutineScope): String = runCatching {
-        // runCatching catches anything the lookup throws, so callers must treat an empty string as
-        // no known language.
+        // runCatching catches anything the lookup throws except cancellation, so callers must treat an
+        // empty string as no known language.
         catalogRepository.bibleModuleLanguage(languageModuleAbbreviation, bookNumber)
-    }.getOrDefault("")
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault("")
 }
