@@ -91,7 +91,7 @@ internal class WordUsageItemContent(
             BoxWithConstraints(
                 modifier = Modifier.weight(1f).padding(start = NumbersBarGap),
             ) {
-                WordUsageBarContent(maxPercentage, item, listWidth)
+                WordUsageBarContent(maxPercentage, item, listWidth)(this)
             }
             Box(
                 modifier = Modifier.width(wordWidth),
