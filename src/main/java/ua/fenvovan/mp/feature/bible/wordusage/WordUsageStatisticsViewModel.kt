@@ -389,6 +389,7 @@ class WordUsageStatisticsViewModel(
             it.copy(topicCandidates = WordUsageTopicCandidates(itemKey = itemKey, loading = true))
         }
         topicCandidatesJob = scope.launch(dispatcherProvider.io) {
+            val jobRef = coroutineContext.job
             val results = runCatching {
                 lookupRepository.searchVerseNarrowedCandidates(
                     DictionaryLookupSearchRequest(word = itemKey, bibleLanguage = wordsLanguage),
@@ -402,7 +403,7 @@ class WordUsageStatisticsViewModel(
             }
             val groups = DictionaryTopicCandidates.groupHits(hits)
             stateFlow.update { current ->
-                if (current.topicCandidates?.itemKey == itemKey) {
+                if (!jobRef.isCancelled && current.topicCandidates?.itemKey == itemKey) {
                     current.copy(
                         topicCandidates = WordUsageTopicCandidates(
                             itemKey = itemKey,
@@ -435,6 +436,7 @@ class WordUsageStatisticsViewModel(
     private fun loadBookInfos() {
         bookInfosJob?.cancel()
         bookInfosJob = scope.launch(dispatcherProvider.io) {
+            val jobRef = coroutineContext.job
             // Read inside the coroutine, after the caller has already written the new module to
             // state.
             val moduleAbbreviation = stateFlow.value.moduleAbbreviation
@@ -456,7 +458,7 @@ class WordUsageStatisticsViewModel(
                     )
                 }.getOrElse { emptyList() }
             }
-            stateFlow.update { it.copy(bookInfos = bookInfos) }
+            if (!jobRef.isCancelled) stateFlow.update { it.copy(bookInfos = bookInfos) }
         }
     }
 
