@@ -52,9 +52,9 @@ fun BookAbbreviationsHost(
     // Share request held until its localized subject and body are available.
     var pendingShare by remember { mutableStateOf<ShareSet?>(null) }
 
-    // Open is sent again whenever either key changes; for example, switching the Bible module
-    // re-opens the screen with the same set names.
-    LaunchedEffect(activeSetNames, bibleModuleAbbreviation) {
+    // Open is sent again whenever the view model or either input changes; for example, switching
+    // the Bible module re-opens the screen with the same set names.
+    LaunchedEffect(viewModel, activeSetNames, bibleModuleAbbreviation) {
         viewModel.onEvent(Open(activeSetNames, bibleModuleAbbreviation))
     }
 

@@ -55,17 +55,17 @@ fun CommentaryForVerseHost(
     var includeFootnoteModules by remember { mutableStateOf(state.includeFootnoteModules) }
     // `stringResource` can only be read during composition, so the resolved subject is handed to
     // the view model. It is sent again whenever the resolved text changes.
-    LaunchedEffect(commentariesShareSubject) {
+    LaunchedEffect(viewModel, commentariesShareSubject) {
         viewModel.setShareSubject(commentariesShareSubject)
     }
     // `Open` carries all four inputs, so it is sent again whenever any of them changes. A change
     // to `profilePrefs` also triggers the `ProfilePrefsChanged` effect below.
-    LaunchedEffect(request, profilePrefs, appearanceStyle, isNightMode) {
+    LaunchedEffect(viewModel, request, profilePrefs, appearanceStyle, isNightMode) {
         viewModel.onEvent(
             CommentaryForVerseUiEvent.Open(request, profilePrefs, appearanceStyle, isNightMode)
         )
     }
-    LaunchedEffect(appearanceStyle, isNightMode) {
+    LaunchedEffect(viewModel, appearanceStyle, isNightMode) {
         viewModel.bindAppearanceStyle(appearanceStyle, isNightMode)
     }
     LaunchedEffect(profilePrefs) {
