@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ua.fenvovan.mp.common.dispatcher.DispatcherProvider
 import ua.fenvovan.mp.domain.bible.module.BibleModuleRepository
 import ua.fenvovan.mp.domain.bookabbreviation.BookAbbreviationPaths
@@ -105,8 +106,10 @@ class BookAbbreviationsViewModel(
             if (abbreviationChanged) {
                 scope.launch(dispatcherProvider.io) {
                     refreshModuleBooks()
-                    updateEditor { it.copy(books = moduleBooks) }
-                    refreshEditorHolds()
+                    withContext(dispatcherProvider.main) {
+                        updateEditor { it.copy(books = moduleBooks) }
+                        refreshEditorHolds()
+                    }
                 }
             }
             return
@@ -127,7 +130,7 @@ class BookAbbreviationsViewModel(
         refreshEditorHolds()
         scope.launch(dispatcherProvider.io) {
             refreshModuleBooks()
-            applyCreateModuleDefaults()
+            withContext(dispatcherProvider.main) { applyCreateModuleDefaults() }
         }
     }
 
@@ -168,7 +171,7 @@ class BookAbbreviationsViewModel(
                 )
             }
             // The draft is clean here, so this only releases holds left from before.
-            refreshEditorHolds()
+            withContext(dispatcherProvider.main) { refreshEditorHolds() }
         }
     }
 
@@ -326,6 +329,7 @@ class BookAbbreviationsViewModel(
                 discardConfirm = false,
             )
         }
+        if (state.value.isLoading) reloadItems()
     }
 
     internal fun reloadItems() {
