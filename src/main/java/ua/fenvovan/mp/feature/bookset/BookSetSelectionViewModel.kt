@@ -169,14 +169,18 @@ internal class BookSetSelectionViewModel(
     }
 
     /**
-     * Only a command is emitted here. The state's profilePrefs keeps the deleted set until the
-     * next Open supplies new prefs.
+     * The state is updated as well as emitted, so later commands built from the state no longer
+     * carry the deleted set.
      */
     private fun deleteCustomSet(customSetId: String) {
         val snapshot = _state.value
+        val profilePrefs = snapshot.profilePrefs.withoutCustomBookSet(customSetId)
+        updateState { state ->
+            state.copy(profilePrefs = profilePrefs)
+        }
         emitCommand(
             BookSetSelectionUiCommand.ProfilePrefsChanged(
-                content = snapshot.profilePrefs.withoutCustomBookSet(customSetId),
+                content = profilePrefs,
             ),
         )
     }
