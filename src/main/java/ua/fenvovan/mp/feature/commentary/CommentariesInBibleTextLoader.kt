@@ -149,7 +149,7 @@ class CommentariesInBibleTextLoader(
                 preceding?.let {
                     byVersePreceding.getOrPut(verse) { mutableListOf() }.add(item(it, moduleIndex))
                 }
-                concluding?.let {
+                concluding?.takeIf { it !== preceding }?.let {
                     byVerseConcluding.getOrPut(verse) { mutableListOf() }.add(item(it, moduleIndex))
                 }
             }
