@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -290,6 +291,7 @@ class CommentariesInBibleTextViewModel(
                     runCatching { moduleCatalogRepository.listInstalledModules(ModuleKind.COMMENTARY) }
                         .getOrDefault(emptyList())
                         .map { it.copy(description = it.descriptionForLanguage(appLanguage)) }
+                ensureActive()
                 _state.update { it.copy(modules = modules, loading = false) }
             }
     }
@@ -327,6 +329,7 @@ class CommentariesInBibleTextViewModel(
                                 profilePrefs.bookAbbreviation.activeSetNames,
                             )
                         }
+                ensureActive()
                 _state.update { it.copy(bookInfos = bookInfos) }
             }
     }
