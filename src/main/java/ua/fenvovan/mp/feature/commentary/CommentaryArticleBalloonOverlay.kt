@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
+import kotlin.coroutines.cancellation.CancellationException
 import org.jetbrains.compose.resources.stringResource
 import ua.fenvovan.mp.common.ui.icon.FenvoVanIcons
 import ua.fenvovan.mp.common.ui.style.LocalAppearanceStyle
@@ -146,8 +147,8 @@ fun CommentaryArticleBalloonOverlay(
     // Restarts when the shown request or any rendering parameter changes, so the article is
     // re-rendered for the current appearance and scale.
     LaunchedEffect(displayedRequest, appearanceStyle, nightMode, contentScalePercentage) {
-        // Any exception from the loader becomes null, so a failed load ends with an empty document
-        // and loading turned off instead of propagating.
+        // Any exception from the loader other than cancellation becomes null, so a failed load ends
+        // with an empty document and loading turned off instead of propagating.
         val loaded =
                             runCatching {
                                 loader.load(
@@ -174,7 +175,7 @@ fun CommentaryArticleBalloonOverlay(
                     useNightMode = nightMode,
                     contentScalePercentage = contentScalePercentage,
                 )
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // A failed or null result leaves both the document and the style as empty strings.
         articleDocumentHtml = loaded?.documentHtml.orEmpty()
         articleHtmlStyle = loaded?.htmlStyle.orEmpty()
