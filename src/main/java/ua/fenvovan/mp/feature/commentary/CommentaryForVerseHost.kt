@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.IntSize
@@ -98,9 +99,10 @@ fun CommentaryForVerseHost(
     }
     // Keyed on `Unit`, so `Close` is sent once, when this host leaves composition, and not when
     // `dependencies` swaps the view model.
+    val currentViewModel by rememberUpdatedState(viewModel)
     DisposableEffect(Unit) {
         onDispose {
-            viewModel.onEvent(CommentaryForVerseUiEvent.Close)
+            currentViewModel.onEvent(CommentaryForVerseUiEvent.Close)
         }
     }
     // The view model's picker state decides which one of the three screens is shown. The verse
