@@ -92,7 +92,7 @@ fun commentaryForVersePreviewText(
         index++
     }
     // This follows a piece ending in '.', so cut text ends with "...".
-    if (index < sentences.size) builder.append("..")
+    if (sentences.subList(index, sentences.size).any { it.isNotBlank() }) builder.append("..")
     return builder.toString().trim()
 }
 
