@@ -25,6 +25,13 @@ class NoteHtmlParserTest {
     }
 
     @Test
+    fun explicitlyClosedListItemsStayOnSeparateLines() {
+        val document = NoteHtmlParser.parse("<ul><li>one</li><li>two</li></ul>")
+
+        assertEquals("one\ntwo", document.plainText)
+    }
+
+    @Test
     fun paragraphStyleCoversTheWholeLineAfterTypingAtItsStart() {
         // "x" typed before a centred line leaves it outside the shifted span.
         val text = "xTitle\nnext"
