@@ -26,6 +26,21 @@ class AnnotationsReportTest {
     }
 
     @Test
+    fun plainTextWritesOneHeaderPerCategoryWhenGrouped() {
+        val report = AnnotationsReport.build(
+            title = "T",
+            sortingLabel = "S",
+            items = listOf(item("A", "Gen 1:1"), item("A", "Gen 1:2"), item("B", "Gen 1:3")),
+            includeVerses = true,
+            includeComments = true,
+            includeTimestamps = false,
+            groupByCategory = true,
+            format = AnnotationsReportFormat.PLAIN_TEXT,
+        )
+        assertEquals("T\n\nS\n\nA\n\nGen 1:1\n\nGen 1:2\n\nB\n\nGen 1:3\n\n", report.text)
+    }
+
+    @Test
     fun allCategoryHeaderReplacesPerItemHeaders() {
         val report = AnnotationsReport.build(
             title = "T",
