@@ -1,11 +1,13 @@
 package ua.fenvovan.mp.feature.bible.tts
 
 import android.speech.tts.TextToSpeech
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +17,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.domain.bible.content.BibleContentWordKind
 import ua.fenvovan.mp.domain.bible.structure.BibleChapterVerse
+import ua.fenvovan.mp.domain.profile.tts.PronunciationForm
 import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
 import ua.fenvovan.mp.clickText
 import ua.fenvovan.mp.idleUntil
@@ -87,5 +90,35 @@ class WordPronunciationFromStartTest {
         fun spoken() = initialized.joinToString(" ") { shadowOf(it).spokenTextList.joinToString(" ") }
         idleUntil(30) { engineReady(); "bee-GIN-ing" in spoken() }
         assertTrue(spoken(), "bee-GIN-ing" in spoken())
+    }
+
+    @Test
+    fun anIpaCharacterReplacesATextSelectedBackwards() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US)
+        val app = start()
+        val window = app.graph.bibleWindowViewModelFor(app.firstBibleWindowId())
+        idleUntil(30) { window.state.value.chapterContents.isNotEmpty() }
+        val word = window.state.value.chapterContents.flatMap { it.blocks }.flatMap { it.words }
+            .first { it.kind == BibleContentWordKind.VERSE_TEXT && it.text.trim('.', ',').length > 3 }
+        window.onEvent(BibleWindowUiEvent.ActionModeLongPress(fingerCount = 1, wordKey = word.key, verseKey = BibleChapterVerse(1, 1)))
+        idleUntil(30) { window.state.value.actionMode.active }
+        window.onEvent(BibleWindowUiEvent.ActionModeButtonClicked("selection_mode"))
+        idleUntil(30) { window.state.value.actionMode.selectingIndividualWords }
+        window.onEvent(BibleWindowUiEvent.ActionModeButtonClicked("tts_enhancement"))
+        val initialized = mutableSetOf<TextToSpeech>()
+        val opened = idleUntil(60) {
+            val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+            if (tts != null && initialized.add(tts)) shadowOf(tts).onInitListener?.onInit(TextToSpeech.SUCCESS)
+            window.state.value.wordPronunciationEditor != null
+        }
+        assertTrue(opened)
+        window.onEvent(BibleWindowUiEvent.SetWordPronunciationForm(PronunciationForm.IPA))
+        idleUntil(30) { window.state.value.wordPronunciationEditor?.form == PronunciationForm.IPA }
+        // "ɛ" selected from right to left: the selection starts after it and ends before it.
+        window.onEvent(BibleWindowUiEvent.SetWordPronunciationIpa(TextFieldValue("bɛθ", TextRange(2, 1))))
+        window.onEvent(BibleWindowUiEvent.InsertWordPronunciationIpaCharacter("ɪ"))
+        idleUntil(30) { window.state.value.wordPronunciationEditor?.ipa?.text == "bɪθ" }
+        assertEquals("bɪθ", window.state.value.wordPronunciationEditor?.ipa?.text)
     }
 }
