@@ -76,6 +76,25 @@ class AnnotationsFromStartTest {
         assertTrue(screenTexts().toString(), idleUntil(30) { screenTexts().any { "Remember the beginning" in it } })
     }
 
+    @Test
+    fun storedCategoryMarkedDefaultKeepsItsAnnotations() {
+        Class.forName("ua.fenvovan.mp.di.AndroidAppGraphKt").getDeclaredField("androidAppGraph")
+            .apply { isAccessible = true }.set(null, null)
+        // A collection written elsewhere: the default flag sits on a category other than "default".
+        val app = startApp { root ->
+            writeBibleModule(File(root, "modules/TST.SQLite3"))
+            File(root, "user/annotations/main.annotations.json").apply { parentFile?.mkdirs() }.writeText(
+                """{"kind":"annotation_collection","schema_version":1,
+                "categories":[{"id":"default","name":"Notes"},{"id":"fav","name":"Favourites","is_default":true}],
+                "annotations":[{"id":"a1","category_id":"fav","comment":"Kept in favourites","book_number":10,
+                "start_chapter":1,"start_verse":1,"end_chapter":1,"end_verse":1}]}""",
+            )
+        }
+        app.send(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.Annotations()))
+        assertTrue(screenTexts().toString(), idleUntil(30) { screenTexts().any { "Kept in favourites" in it } })
+        assertTrue(screenTexts().toString(), idleUntil(30) { screenTexts().any { "Favourites" in it } })
+    }
+
     /** Types [text] into the text field nearest to the node showing [label]. */
     private fun setTextNear(label: String, text: String) {
         val nodes = semanticsNodes()
