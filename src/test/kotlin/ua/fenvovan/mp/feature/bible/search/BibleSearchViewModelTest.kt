@@ -3,6 +3,7 @@ package ua.fenvovan.mp.feature.bible.search
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ua.fenvovan.mp.common.dispatcher.DispatcherProvider
@@ -96,5 +97,21 @@ class BibleSearchViewModelTest {
         assertEquals(BookSetPreset.NEW_TESTAMENT.canonicalBookNumbers(), request.bookNumbers)
         assertTrue(request.bookNumbers!!.all { it in BookSetMemberships.allCanonical })
         assertTrue(viewModel.state.value.hasCompletedSearch)
+    }
+
+    @Test
+    fun aSearchThatFailsToReadTheModuleEndsWithAFailureMessage() {
+        val viewModel = BibleSearchViewModel(
+            runSearch = { _, _, _ -> throw java.io.IOException("KJV.SQLite3 cannot be read") },
+            moduleDataSource = NoBibles,
+            moduleCatalogRepository = NoModules,
+            clipboard = NoOpClipboard,
+            textShare = NoOpTextShare,
+            dispatcherProvider = Direct,
+        )
+        viewModel.onEvent(BibleSearchUiEvent.Open(ProfilePrefs.DEFAULT, "KJV", null, "Searching", "Share", initialQuery = "love"))
+
+        assertFalse(viewModel.state.value.searchInProgress)
+        assertEquals("KJV.SQLite3 cannot be read", viewModel.state.value.searchFailureMessage)
     }
 }
