@@ -9,6 +9,8 @@ import android.os.Looper
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.IOException
+import java.io.InputStream
 import java.time.Duration
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -74,6 +76,22 @@ class MainActivityIntentsTest {
         assertEquals(listOf("NEW.SQLite3.zip"), staged.map { it.first })
         val copy = File(runBlocking { app.graph.cacheFileSystem.absolutePath(staged.single().second) })
         assertArrayEquals(bytes, copy.readBytes())
+    }
+
+    /** E5: a shared zip whose stream can't be read is dropped without a crash. */
+    @Test
+    fun unreadableSharedZipDoesNotCrash() {
+        val uri = Uri.parse("content://downloads/shared/BROKEN.zip")
+        val unreadable = object : InputStream() {
+            override fun read(): Int = throw IOException("unreadable stream")
+        }
+        shadowOf(context.contentResolver).registerInputStream(uri, unreadable)
+        val app = startedApp(Intent(Intent.ACTION_SEND).setType("application/zip").putExtra(Intent.EXTRA_STREAM, uri))
+
+        assertTrue(waitFor { !IncomingImportBridge.isStaging() })
+        val crashLog = File(app.dataRoot, "device/diagnostics/crash.log").takeIf { it.isFile }?.readText().orEmpty()
+        assertTrue(crashLog, "unreadable stream" !in crashLog)
+        assertEquals(null, importOverlay(app))
     }
 
     /** E6: tapping the memorize reminder notification opens Memorize in the running app. */
