@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.feature.commentary
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -67,7 +68,10 @@ class CommentaryModulesForVerseViewModel(
             // with isLoading false and no entries.
             val installed = runCatching {
                 moduleCatalogRepository.listInstalledModules(ModuleKind.COMMENTARY)
-            }.getOrDefault(emptyList())
+            }.getOrElse { error ->
+                if (error is CancellationException) throw error
+                emptyList()
+            }
             val entries = installed.map { module ->
                 val info = commentaryRepository.readModuleInfo(module.abbreviation)
                 CommentaryModuleSelectionEntry(
