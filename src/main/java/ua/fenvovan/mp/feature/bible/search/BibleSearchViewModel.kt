@@ -131,6 +131,7 @@ class BibleSearchViewModel(
      */
     private var searchJob: Job? = null
     private var availableModulesJob: Job? = null
+    private var modulesBeingSearchedJob: Job? = null
     private var bookInfosJob: Job? = null
     /**
      * Background re-format of all found verses. It is cancelled by every new search and every new
@@ -1145,7 +1146,9 @@ class BibleSearchViewModel(
      * modules. Descriptions are left blank because only abbreviations are compared.
      */
     private fun refreshModulesBeingSearched() {
-        scope.launch {
+        // A newer refresh cancels an older one, so a stale list cannot be written last.
+        modulesBeingSearchedJob?.cancel()
+        modulesBeingSearchedJob = scope.launch {
             val snapshot = stateFlow.value
             val installed = snapshot.availableModules.map { it.abbreviation }.ifEmpty {
                 loadInstalledModuleOptions().map { it.abbreviation }
@@ -1157,6 +1160,7 @@ class BibleSearchViewModel(
                 snapshot.copy(availableModules = installedOptions),
                 installedAbbreviations = installed,
             )
+            ensureActive()
             updateState { it.copy(modulesBeingSearched = searched) }
         }
     }

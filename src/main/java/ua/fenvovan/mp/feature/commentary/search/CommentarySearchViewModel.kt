@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.Channel
@@ -71,6 +72,11 @@ class CommentarySearchViewModel(
      * into the state.
      */
     private var availableModulesJob: Job? = null
+    /**
+     * Kept so that a newer refresh of the modules to search cancels an older one before that one
+     * writes a stale list into the state.
+     */
+    private var modulesBeingSearchedJob: Job? = null
 
     val state: StateFlow<CommentarySearchState> = stateFlow.asStateFlow()
     val commands: Flow<CommentarySearchUiCommand> = commandsChannel.receiveAsFlow()
@@ -365,11 +371,12 @@ class CommentarySearchViewModel(
         }
 
     /**
-     * These coroutines are not tracked, so several may run at once. Each reads the state when it
+     * Each refresh cancels the previous one, so only the latest writes. It reads the state when it
      * starts and writes only modulesBeingSearched.
      */
     private fun refreshModulesBeingSearched() {
-        scope.launch {
+        modulesBeingSearchedJob?.cancel()
+        modulesBeingSearchedJob = scope.launch {
             val current = stateFlow.value
             val installed = current.availableModules.map { it.abbreviation }
                 .ifEmpty { loadInstalledModuleOptions().map { it.abbreviation } }
@@ -380,6 +387,7 @@ class CommentarySearchViewModel(
                 current.moduleSelectionMode,
                 current.excludedAbbreviations,
             )
+            ensureActive()
             stateFlow.update { it.copy(modulesBeingSearched = modules) }
         }
     }
@@ -687,7 +695,7 @@ class CommentarySearchViewModel(
     }
 
     /**
-     * Final teardown. Cancelling the scope also stops the untracked refresh coroutines, and
+     * Final teardown. Cancelling the scope also stops the refresh coroutines, and
      * nothing launched on the scope afterwards will run.
      */
     fun clear() {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,6 +61,7 @@ class DictionarySearchViewModel(
 
     private var availableModulesJob: Job? = null
     private var firstLettersJob: Job? = null
+    private var modulesBeingSearchedJob: Job? = null
     private var searchJob: Job? = null
     /**
      * `null` means no further page. A fresh search resets it before running.
@@ -336,7 +338,9 @@ class DictionarySearchViewModel(
             }
 
     private fun refreshModulesBeingSearched() {
-        scope.launch {
+        // A newer refresh cancels an older one, so a stale list cannot be written last.
+        modulesBeingSearchedJob?.cancel()
+        modulesBeingSearchedJob = scope.launch {
             val currentState = mutableState.value
             val readableAbbreviations = currentState.availableModules.map { it.abbreviation }
                 .ifEmpty { loadReadableModuleOptions().map { it.abbreviation } }
@@ -347,6 +351,7 @@ class DictionarySearchViewModel(
                 mode = currentState.moduleSelectionMode,
                 excludedAbbreviations = currentState.excludedAbbreviations,
             )
+            ensureActive()
             mutableState.update { it.copy(modulesBeingSearched = searched) }
         }
     }
