@@ -40,6 +40,7 @@ import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivation
 import ua.fenvovan.mp.feature.modulehtml.ModuleHtmlWordActivationMode
 import ua.fenvovan.mp.feature.tts.ttsLanguageMenuSummary
 import ua.fenvovan.mp.shared.generated.resources.Res
+import ua.fenvovan.mp.shared.generated.resources.common_ok
 import ua.fenvovan.mp.shared.generated.resources.export_into_commentary_module_language_unspecified
 import ua.fenvovan.mp.shared.generated.resources.label_default_tts_engine
 import ua.fenvovan.mp.shared.generated.resources.label_default_tts_voice
@@ -281,6 +282,7 @@ fun CommentaryWindowHost(
             onDismissRequest = { unsupportedHyperlinkMessage = null },
             confirmButton = {
                 TextButton(onClick = { unsupportedHyperlinkMessage = null }) {
+                    Text(stringResource(Res.string.common_ok))
                 }
             },
             text = { Text(message) },
