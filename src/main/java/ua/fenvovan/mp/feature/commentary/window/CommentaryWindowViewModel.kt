@@ -524,7 +524,10 @@ class CommentaryWindowViewModel(
             // next open.
             _state.update {
                 it.copy(
-                    findInArticle = FindInHtmlDocumentState(query = lastFindQuery),
+                    findInArticle = FindInHtmlDocumentState(
+                        query = lastFindQuery,
+                        findRequest = it.findInArticle.findRequest,
+                    ),
                 )
             }
         }
