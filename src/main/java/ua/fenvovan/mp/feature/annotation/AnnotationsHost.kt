@@ -49,10 +49,10 @@ internal fun AnnotationsHost(
     }
 
     // Runs during composition, not in an effect, so the view model gets Open before the first
-    // state read below. It fires again only when the module or collection changes. Other inputs
-    // are taken as they are at that moment, and later changes reach the view model through the
-    // effects further down.
-    remember(moduleAbbreviation, activeCollectionId) {
+    // state read below. It fires again only when the view model, module or collection changes.
+    // Other inputs are taken as they are at that moment, and later changes reach the view model
+    // through the effects further down.
+    remember(viewModel, moduleAbbreviation, activeCollectionId) {
         viewModel.onEvent(
             AnnotationsUiEvent.Open(
                 profilePrefs = profilePrefs,

@@ -33,9 +33,9 @@ fun CommentariesInBibleTextModulesPickerHost(
     }
     val state by viewModel.state.collectAsState()
 
-    // Open is re-sent only when the module or the book changes, carrying the prefs of that moment.
-    // Later prefs changes reach the view model through the separate effect below.
-    LaunchedEffect(bibleModuleAbbreviation, currentBookNumber) {
+    // Open is re-sent only when the view model, the module or the book changes, carrying the prefs
+    // of that moment. Later prefs changes reach the view model through the separate effect below.
+    LaunchedEffect(viewModel, bibleModuleAbbreviation, currentBookNumber) {
         viewModel.onEvent(
             CommentariesInBibleTextUiEvent.Open(
                 profilePrefs = profilePrefs,
@@ -59,8 +59,8 @@ fun CommentariesInBibleTextModulesPickerHost(
             }
         }
     }
-    // Close is sent once, when the host leaves composition.
-    DisposableEffect(Unit) {
+    // Close is sent to each view model when it is replaced or the host leaves composition.
+    DisposableEffect(viewModel) {
         onDispose { viewModel.onEvent(CommentariesInBibleTextUiEvent.Close) }
     }
 

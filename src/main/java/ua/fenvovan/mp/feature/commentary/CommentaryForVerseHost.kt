@@ -8,7 +8,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.IntSize
@@ -97,12 +96,11 @@ fun CommentaryForVerseHost(
             }
         }
     }
-    // Keyed on `Unit`, so `Close` is sent once, when this host leaves composition, and not when
-    // `dependencies` swaps the view model.
-    val currentViewModel by rememberUpdatedState(viewModel)
-    DisposableEffect(Unit) {
+    // Keyed on `viewModel`, so `Close` is sent to each view model when `dependencies` swaps it or
+    // this host leaves composition.
+    DisposableEffect(viewModel) {
         onDispose {
-            currentViewModel.onEvent(CommentaryForVerseUiEvent.Close)
+            viewModel.onEvent(CommentaryForVerseUiEvent.Close)
         }
     }
     // The view model's picker state decides which one of the three screens is shown. The verse

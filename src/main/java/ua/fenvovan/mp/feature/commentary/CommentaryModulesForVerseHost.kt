@@ -62,9 +62,10 @@ fun CommentaryModulesForVerseHost(
         excludedModuleAbbreviations.filter { abbr -> modules.any { it.abbreviation == abbr } }.toSet()
     }
 
-    // Open is sent again each time `profilePrefs` changes by equality, including when prefs saved
-    // through `onProfilePrefsChanged` come back as a new value.
-    LaunchedEffect(profilePrefs) {
+    // Open is sent again each time the view model is replaced or `profilePrefs` changes by
+    // equality, including when prefs saved through `onProfilePrefsChanged` come back as a new
+    // value.
+    LaunchedEffect(viewModel, profilePrefs) {
         viewModel.onEvent(CommentaryModulesForVerseUiEvent.Open(profilePrefs))
     }
 
@@ -83,8 +84,8 @@ fun CommentaryModulesForVerseHost(
         }
     }
 
-    // Close is sent once, when the host leaves composition.
-    DisposableEffect(Unit) {
+    // Close is sent to each view model when it is replaced or the host leaves composition.
+    DisposableEffect(viewModel) {
         onDispose { viewModel.onEvent(CommentaryModulesForVerseUiEvent.Close) }
     }
 

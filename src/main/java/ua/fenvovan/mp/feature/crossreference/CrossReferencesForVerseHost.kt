@@ -109,9 +109,9 @@ fun CrossReferencesForVerseHost(
             }
         }
     }
-    // Keyed on Unit, so Close is sent only once, when the host leaves composition, and not when
-    // request or prefs change.
-    DisposableEffect(Unit) {
+    // Keyed on the view model, so Close is sent to each view model when it is replaced or the host
+    // leaves composition, and not when request or prefs change.
+    DisposableEffect(viewModel) {
         onDispose {
             viewModel.onEvent(CrossReferencesForVerseUiEvent.Close)
         }

@@ -28,8 +28,9 @@ fun UserDefinedCrossReferencesHost(
 ) {
     val model = remember(dependencies) { dependencies.userDefinedViewModel() }
     val state by model.state.collectAsState()
-    // Re-sends Open whenever the request changes, with the prefs current at that moment.
-    LaunchedEffect(request) {
+    // Re-sends Open whenever the model or the request changes, with the prefs current at that
+    // moment.
+    LaunchedEffect(model, request) {
         model.onEvent(UserDefinedCrossReferencesUiEvent.Open(request = request, profilePrefs = profilePrefs))
     }
     // Also fires on first composition, so the model receives the prefs once alongside Open.
@@ -49,9 +50,9 @@ fun UserDefinedCrossReferencesHost(
             }
         }
     }
-    // Keyed on Unit, so Close is sent only when the host leaves composition, not when the request
-    // or prefs change.
-    DisposableEffect(Unit) {
+    // Keyed on the model, so Close is sent to each model when it is replaced or the host leaves
+    // composition, not when the request or prefs change.
+    DisposableEffect(model) {
         onDispose { model.onEvent(UserDefinedCrossReferencesUiEvent.Close) }
     }
     // The effects above keep running while the screen is hidden.

@@ -75,8 +75,8 @@ fun ReadingPlansHost(
             }
         }
     }
-    // Clears the view model when the host leaves composition.
-    DisposableEffect(Unit) {
+    // Clears each view model when it is replaced or the host leaves composition.
+    DisposableEffect(viewModel) {
         onDispose(viewModel::clear)
     }
     val editor = state.editor

@@ -74,9 +74,9 @@ fun AppearanceStyleHost(
             }
         }
     }
-    // Keyed on Unit, so Close is sent once, when the host leaves composition, not when viewModel
-    // is replaced.
-    DisposableEffect(Unit) {
+    // Keyed on viewModel, so Close is sent to each view model when it is replaced or the host
+    // leaves composition.
+    DisposableEffect(viewModel) {
         onDispose { viewModel.onEvent(AppearanceStyleUiEvent.Close) }
     }
     AppearanceStyleScreen(

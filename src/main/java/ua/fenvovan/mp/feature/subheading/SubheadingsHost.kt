@@ -31,9 +31,9 @@ fun SubheadingsHost(
     }
     val state by viewModel.state.collectAsState()
 
-    // This runs on first composition and again whenever the request changes, passing the prefs
-    // current at that moment.
-    LaunchedEffect(request) {
+    // This runs on first composition and again whenever the view model or the request changes,
+    // passing the prefs current at that moment.
+    LaunchedEffect(viewModel, request) {
         viewModel.onEvent(SubheadingsUiEvent.Open(request, profilePrefs))
     }
     // This also fires on first composition, so the view model receives the prefs both with Open
@@ -53,9 +53,9 @@ fun SubheadingsHost(
             }
         }
     }
-    // The Unit key means Close is sent once, when the host leaves composition, not when the
-    // request changes.
-    DisposableEffect(Unit) {
+    // The view model key means Close is sent to each view model when it is replaced or the host
+    // leaves composition, not when the request changes.
+    DisposableEffect(viewModel) {
         onDispose {
             viewModel.onEvent(SubheadingsUiEvent.Close)
         }

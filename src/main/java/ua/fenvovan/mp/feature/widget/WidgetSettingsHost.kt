@@ -36,9 +36,9 @@ internal fun WidgetSettingsHost(
     val uiState by viewModel.state.collectAsState()
     val appearanceSampleComment = stringResource(Res.string.widget_appearance_sample_comment)
 
-    // Open is sent again whenever the instance, widget id, placement flag or localized sample text
-    // changes. The text is resolved here, so a locale change also reopens.
-    LaunchedEffect(instanceId, androidAppWidgetId, isInitialPlacement, appearanceSampleComment) {
+    // Open is sent again whenever the view model, instance, widget id, placement flag or localized
+    // sample text changes. The text is resolved here, so a locale change also reopens.
+    LaunchedEffect(viewModel, instanceId, androidAppWidgetId, isInitialPlacement, appearanceSampleComment) {
         viewModel.onEvent(
             WidgetSettingsUiEvent.Open(
                 instanceId,
@@ -58,9 +58,9 @@ internal fun WidgetSettingsHost(
         }
     }
 
-    // Keyed on Unit, so Close is sent once, when the host leaves composition, not when the keys of
-    // the Open effect change.
-    DisposableEffect(Unit) {
+    // Keyed on the view model, so Close is sent to each view model when it is replaced or the host
+    // leaves composition, not when the other keys of the Open effect change.
+    DisposableEffect(viewModel) {
         onDispose { viewModel.onEvent(WidgetSettingsUiEvent.Close) }
     }
 

@@ -43,9 +43,9 @@ fun BibleModuleSetForComparisonHost(
     }
     val addModulesTitle = stringResource(Res.string.module_selection_add_modules)
 
-    // Sends Open again whenever the prefs, the localized default set name or the purpose change,
-    // so the view model is re-initialized with current inputs.
-    LaunchedEffect(profilePrefs, defaultSetName, purpose) {
+    // Sends Open again whenever the view model, the prefs, the localized default set name or the
+    // purpose change, so the view model is re-initialized with current inputs.
+    LaunchedEffect(viewModel, profilePrefs, defaultSetName, purpose) {
         viewModel.onEvent(
             BibleModuleSetForComparisonUiEvent.Open(
                 profilePrefs = profilePrefs,
@@ -75,9 +75,9 @@ fun BibleModuleSetForComparisonHost(
         }
     }
 
-    // Keyed on Unit, so Close is sent only when the host leaves composition, not when profilePrefs
-    // changes.
-    DisposableEffect(Unit) {
+    // Keyed on the view model, so Close is sent to each view model when it is replaced or the host
+    // leaves composition, not when profilePrefs changes.
+    DisposableEffect(viewModel) {
         onDispose { viewModel.onEvent(BibleModuleSetForComparisonUiEvent.Close) }
     }
 

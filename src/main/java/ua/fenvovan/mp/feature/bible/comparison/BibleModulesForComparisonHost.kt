@@ -40,9 +40,9 @@ fun BibleModulesForComparisonHost(
     val systemLanguageCode = remember(dependencies.systemLocaleProvider) { dependencies.systemLocaleProvider.platformLanguageCode() }
     val modulesTitle = stringResource(Res.string.verses_in_different_modules_modules_title)
 
-    // Runs again for every new profilePrefs value, so the view model always holds the latest
-    // prefs.
-    LaunchedEffect(profilePrefs) {
+    // Runs again for every new view model or profilePrefs value, so the view model always holds
+    // the latest prefs.
+    LaunchedEffect(viewModel, profilePrefs) {
         viewModel.onEvent(BibleModulesForComparisonUiEvent.Open(profilePrefs))
     }
     LaunchedEffect(viewModel) {
@@ -59,9 +59,9 @@ fun BibleModulesForComparisonHost(
         }
     }
     // Tell the view model the host has left composition
-    DisposableEffect(Unit) {
-        // Because it is keyed on Unit, Close is sent once on leaving composition, never on
-        // recomposition.
+    DisposableEffect(viewModel) {
+        // Because it is keyed on the view model, Close is sent to each view model when it is
+        // replaced or on leaving composition, never on recomposition.
         onDispose {
             viewModel.onEvent(BibleModulesForComparisonUiEvent.Close)
         }

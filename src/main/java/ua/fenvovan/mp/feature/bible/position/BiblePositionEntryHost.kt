@@ -23,9 +23,9 @@ fun BiblePositionEntryHost(
 ) {
     val entryModel = remember(dependencies) { dependencies.viewModel() }
 
-    // Keyed only on the module, so a new currentReference or profilePrefs alone never reopens;
-    // both are read when the module changes.
-    LaunchedEffect(moduleAbbreviation) {
+    // Keyed only on the view model and the module, so a new currentReference or profilePrefs alone
+    // never reopens; both are read when the view model or the module changes.
+    LaunchedEffect(entryModel, moduleAbbreviation) {
         entryModel.onEvent(
             BiblePositionSelectionUiEvent.Open(
                 moduleAbbreviation = moduleAbbreviation,
@@ -58,8 +58,9 @@ fun BiblePositionEntryHost(
         }
     }
 
-    // Close is sent once, when the host leaves composition, not when the module changes.
-    DisposableEffect(Unit) {
+    // Close is sent to each view model when it is replaced or the host leaves composition, not
+    // when the module changes.
+    DisposableEffect(entryModel) {
         onDispose {
             entryModel.onEvent(BiblePositionSelectionUiEvent.Close)
         }

@@ -32,9 +32,9 @@ fun RandomVerseHost(
     val state by viewModel.state.collectAsState()
 
     // Remember is used for its side effect. Open is sent during composition, before the first
-    // frame, and again only when the module or book changes. Prefs are left out of the keys so a
-    // prefs change does not reopen the screen.
-    remember(moduleAbbreviation, currentBookNumber) {
+    // frame, and again only when the view model, module or book changes. Prefs are left out of the
+    // keys so a prefs change does not reopen the screen.
+    remember(viewModel, moduleAbbreviation, currentBookNumber) {
         viewModel.onEvent(RandomVerseUiEvent.Open(profilePrefs, moduleAbbreviation, currentBookNumber))
     }
 
@@ -54,8 +54,9 @@ fun RandomVerseHost(
         }
     }
 
-    // Close is sent once, when this host leaves composition, not when any input changes.
-    DisposableEffect(Unit) {
+    // Close is sent to each view model when it is replaced or this host leaves composition, not
+    // when any other input changes.
+    DisposableEffect(viewModel) {
         onDispose {
             viewModel.onEvent(RandomVerseUiEvent.Close)
         }

@@ -40,9 +40,9 @@ fun CommentarySearchHost(
     val model = remember(dependencies) { dependencies.viewModel() }
     val state by model.state.collectAsState()
 
-    // Runs once per entry into composition, so Open carries the arguments from the first
-    // composition; later changes to profilePrefs or initialQuery are not sent through this event.
-    LaunchedEffect(Unit) {
+    // Runs once per entry into composition and per model, so Open carries the arguments of that
+    // moment; later changes to profilePrefs or initialQuery are not sent through this event.
+    LaunchedEffect(model) {
         model.onEvent(
             CommentarySearchUiEvent.Open(
                 profilePrefs = profilePrefs,
@@ -70,8 +70,8 @@ fun CommentarySearchHost(
             }
         }
     }
-    // Close is sent when the host leaves composition, to the model remembered at that time.
-    DisposableEffect(Unit) {
+    // Close is sent to each model when it is replaced or the host leaves composition.
+    DisposableEffect(model) {
         onDispose {
             model.onEvent(CommentarySearchUiEvent.Close)
         }

@@ -38,9 +38,9 @@ fun DictionarySearchHost(
     }
     val state by viewModel.state.collectAsState()
 
-    // Keyed on Unit, so Open is sent once per entry into composition; later changes to
-    // profilePrefs, the module or initialQuery are not re-sent from here.
-    LaunchedEffect(Unit) {
+    // Keyed on the view model, so Open is sent once per entry into composition and per view model;
+    // later changes to profilePrefs, the module or initialQuery are not re-sent from here.
+    LaunchedEffect(viewModel) {
         viewModel.onEvent(
             DictionarySearchUiEvent.Open(
                 profilePrefs = profilePrefs,
@@ -64,9 +64,9 @@ fun DictionarySearchHost(
         }
     }
 
-    // Sends Close whenever this host leaves composition, pairing with the Open event sent on
-    // entry.
-    DisposableEffect(Unit) {
+    // Sends Close whenever this host leaves composition or the view model is replaced, pairing
+    // with the Open event sent to that view model.
+    DisposableEffect(viewModel) {
         onDispose {
             viewModel.onEvent(DictionarySearchUiEvent.Close)
         }

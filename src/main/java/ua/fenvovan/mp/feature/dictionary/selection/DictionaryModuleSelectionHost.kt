@@ -63,9 +63,9 @@ public fun DictionaryModuleSelectionHost(
     LaunchedEffect(viewModel, windowKind, showAllFaces) {
         viewModel.open(windowKind, showAllFaces)
     }
-    // Keyed on Unit, so close runs once when the host leaves composition, not when windowKind or
-    // showAllFaces change and open runs again.
-    DisposableEffect(Unit) {
+    // Keyed on the view model, so close runs when the host leaves composition or the view model is
+    // replaced, not when windowKind or showAllFaces change and open runs again.
+    DisposableEffect(viewModel) {
         onDispose(viewModel::close)
     }
 

@@ -106,10 +106,11 @@ public fun StrongNumberUsageHost(
             savedEntries = strongNumberEntryHistory,
         )
     }
-    // Reopens the query only when the topic, module, reference or share subject changes. Every
-    // topic parsed from strongTopic is recorded in the entry history before Open is sent. Profile
-    // and appearance changes do not reopen; the effects below deliver them as separate events.
-    LaunchedEffect(strongTopic, currentBibleModuleAbbreviation, currentBibleReference, shareSubject) {
+    // Reopens the query only when the model, topic, module, reference or share subject changes.
+    // Every topic parsed from strongTopic is recorded in the entry history before Open is sent.
+    // Profile and appearance changes do not reopen; the effects below deliver them as separate
+    // events.
+    LaunchedEffect(model, strongTopic, currentBibleModuleAbbreviation, currentBibleReference, shareSubject) {
         StrongNumberUsageQuery.parseTopics(strongTopic).forEach { topic ->
             onRememberStrongNumberEntry(topic)
         }
@@ -164,9 +165,9 @@ public fun StrongNumberUsageHost(
             }
         }
     }
-    // Keyed on Unit, so it runs once, when the host leaves composition. Close is sent before clear
-    // so the model still handles it before being cleared.
-    DisposableEffect(Unit) {
+    // Keyed on the model, so it runs for each model when it is replaced or the host leaves
+    // composition. Close is sent before clear so the model still handles it before being cleared.
+    DisposableEffect(model) {
         onDispose {
             model.onEvent(StrongNumberUsageUiEvent.Close)
             model.clear()

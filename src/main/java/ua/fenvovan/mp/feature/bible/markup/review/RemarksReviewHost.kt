@@ -55,9 +55,9 @@ fun RemarksReviewHost(
     val reportShareBody = stringResource(Res.string.remarks_review_report_share_body)
     val reportChooserTitle = stringResource(Res.string.remarks_review_report)
 
-    // Keyed on Unit, so Open is sent once per entry into composition. Later changes to the
-    // reference, prefs or initial module are not re-sent through this event.
-    LaunchedEffect(Unit) {
+    // Keyed on the view model, so Open is sent once per entry into composition and per view model.
+    // Later changes to the reference, prefs or initial module are not re-sent through this event.
+    LaunchedEffect(viewModel) {
         viewModel.onEvent(
             RemarksReviewUiEvent.Open(
                 profilePrefs = profilePrefs,
@@ -115,16 +115,20 @@ fun RemarksReviewHost(
     // Dispose reads this wrapper, so it invokes the callback from the latest recomposition, not
     // the one captured when the effect started.
     val latestOnClosedAfterCommentaryExport by rememberUpdatedState(newValue = onClosedAfterCommentaryExport)
-    // Runs only when the host leaves composition. It sends Close first, then reports the exported
+    // Runs only when the host leaves composition, after Close below. It reports the exported
     // abbreviations once, and only if at least one export succeeded. toSet() hands the caller a
     // snapshot rather than the live set.
     DisposableEffect(Unit) {
         onDispose {
-            viewModel.onEvent(RemarksReviewUiEvent.Close)
             if (exportedModuleAbbreviations.isNotEmpty()) {
                 latestOnClosedAfterCommentaryExport(exportedModuleAbbreviations.toSet())
             }
         }
+    }
+    // Keyed on the view model, so Close is sent to each view model when it is replaced or the host
+    // leaves composition; effects are disposed in reverse order, so this one runs first.
+    DisposableEffect(viewModel) {
+        onDispose { viewModel.onEvent(RemarksReviewUiEvent.Close) }
     }
 
     // A book set chosen for this session wins over the one stored in the profile.
