@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -150,6 +151,7 @@ class CrossReferencesForVerseViewModel(
                 return
             }
             // The filter is cleared before reload, so the new load starts with no filter.
+            filterDebounceJob?.cancel()
             stateFlow.update {
                 it.copy(
                     copyingOnClick = event.profilePrefs.crossReference.copyingOnClickForVerse,
@@ -451,6 +453,7 @@ class CrossReferencesForVerseViewModel(
                 runCatching { moduleDataSource.loadInfo(bibleModuleAbbreviation) }.getOrNull()
             }
             // Stays null when loading fails. Shared verses are then built without module info.
+            ensureActive()
             bibleModuleInfo = loadedInfo
             stateFlow.update { it.copy(bookInfos = books) }
         }
