@@ -503,17 +503,17 @@ private fun ensureInitialPosition(
         // 100..250 and width 300 give right = 400.
         val right = maxOf(anchorBounds.right, anchorBounds.left + popupSize.width)
         val top = when (placement) {
-            ControlPanelPlacement.TOP -> anchorBounds.top + verticalGap
-            // The popup's bottom sits verticalGap above the anchor's bottom. Example: bottom 600,
-            // gap 8 and height 200 give top = 392.
-            ControlPanelPlacement.BOTTOM -> anchorBounds.bottom - verticalGap - popupSize.height
+            ControlPanelPlacement.TOP -> anchorBounds.top + verticalGap + verticalShift
+            // The popup's bottom sits verticalGap plus verticalShift above the anchor's bottom.
+            // Example: bottom 600, gap 8, shift 0 and height 200 give top = 392.
+            ControlPanelPlacement.BOTTOM -> anchorBounds.bottom - verticalGap - verticalShift - popupSize.height
         }
-        // verticalShift is added before clamping, so the shifted position is still kept inside the
-        // container.
+        // verticalShift is applied before clamping, so the shifted position is still kept inside
+        // the container.
         offsetState.value = clampTopRight(
             containerSize,
             minRight,
-            IntOffset(right, top + verticalShift),
+            IntOffset(right, top),
             popupSize.height,
         )
     }
