@@ -135,7 +135,11 @@ fun DashboardHost(
 
     // Prepares every module referenced by a reading place plus the current one, so position labels
     // can be converted between versifications.
-    LaunchedEffect(moduleAbbreviation, profilePrefs.readingPlace.places) {
+    LaunchedEffect(
+        moduleAbbreviation,
+        profilePrefs.readingPlace.places,
+        profilePrefs.bookAbbreviation.activeSetNames,
+    ) {
         val modules = profilePrefs.readingPlace.places
             .mapNotNull { it.reference?.moduleAbbreviation } + moduleAbbreviation
         versificationCoordinator.ensureModulesPrepared(modules)
