@@ -42,6 +42,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import ua.fenvovan.mp.common.ui.icon.FenvoVanIcons
@@ -268,7 +269,7 @@ fun DictionaryArticleBalloonOverlay(
                 contentScalePercentage,
                 strongNumberShowingSettings,
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         documentHtml = result?.documentHtml.orEmpty()
         htmlStyle = result?.htmlStyle.orEmpty()
         articleLoaded = true
