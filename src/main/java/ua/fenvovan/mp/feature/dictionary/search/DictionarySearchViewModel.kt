@@ -469,9 +469,9 @@ class DictionarySearchViewModel(
                 val page = runner.search(
                     query = effectiveQuery,
                     moduleAbbreviations = searched,
-                    topicsOnly = false,
+                    topicsOnly = latestState.topicsOnly,
                     fromBeginning = latestState.fromBeginning,
-                    showArticles = true,
+                    showArticles = latestState.showArticles,
                     ignoreAccents = latestState.ignoreAccents,
                     resume = resume,
                     maxHits = maxHits,
