@@ -3,6 +3,7 @@ package ua.fenvovan.mp.feature.dictionary.selection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -76,6 +77,7 @@ class DictionaryModuleSelectionViewModel(
                     dictionaryRepository = dictionaryRepository,
                 )
             }.getOrDefault(emptySet())
+            ensureActive()
             mutableState.update {
                 it.copy(
                     modules = modules,
