@@ -251,7 +251,7 @@ object StrongNumberUsageHighlight {
                             // Walk back over spaces to find where the translated word or phrase begins.
                             var wordBegin = wordEnd
                             while (wordBegin > 0 && wordBegin >= wordStart) {
-                                wordBegin = lastIndexOfChar(out, ' ', wordStart, wordBegin)
+                                wordBegin = lastIndexOfChar(out, ' ', maxOf(wordStart - 1, 0), wordBegin)
                                 // The phrase grows leftwards one space at a time and stops at the
                                 // first space that borders punctuation on either side, or at
                                 // wordStart. Manuscript languages and singleNearestWordOnly stop

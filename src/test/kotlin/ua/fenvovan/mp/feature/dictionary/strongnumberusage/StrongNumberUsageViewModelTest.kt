@@ -140,6 +140,15 @@ class StrongNumberUsageViewModelTest {
     }
 
     @Test
+    fun aWordRightAfterAnEarlierNumberIsCountedAlone() {
+        val model = viewModel(Rows(listOf(StrongNumberUsageVerseRow(43, 1, 1, "Joh", "God<S>2316</S>Word<S>3056</S>"))))
+        open(model, "G3056")
+
+        val summary = model.state.value.summaryDocumentHtml.lowercase()
+        assertTrue(summary, "word" in summary && "god" !in summary)
+    }
+
+    @Test
     fun theAndOrChoiceOfTheTopicEditorReachesTheSearch() {
         val rows = Rows(emptyList())
         val model = viewModel(rows)
