@@ -692,6 +692,8 @@ class StrongNumberUsageViewModel(
                         useNightMode = appearance.useNightMode,
                         contentScalePercentage = appearance.contentScalePercentage,
                     ).documentHtml
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (error: Throwable) {
                     val exc = error
                     logger?.log("StrongNumberUsage: lexicon article failed — ${exc.message}")
