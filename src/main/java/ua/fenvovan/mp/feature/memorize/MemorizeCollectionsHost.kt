@@ -32,8 +32,8 @@ fun MemorizeCollectionsHost(
     val state by model.state.collectAsState()
     var shareCommand by remember { mutableStateOf<MemorizeCollectionsUiCommand.ShareCollection?>(null) }
 
-    // Sends Open again whenever the host is given a different active collection.
-    LaunchedEffect(activeCollectionId) {
+    // Sends Open again whenever the host is given a different active collection or view model.
+    LaunchedEffect(model, activeCollectionId) {
         model.onEvent(MemorizeCollectionsUiEvent.Open(activeCollectionId))
     }
 

@@ -38,10 +38,10 @@ fun DictionaryTopicLookupHost(
     val viewModel = remember(dependencies) { dependencies.viewModel() }
     val state by viewModel.state.collectAsState()
 
-    // Keyed on Unit, so Open is sent once, when the host enters composition. Later changes to
+    // Keyed on the view model, so Open is sent once to each view model. Later changes to
     // profilePrefs, initialQuery or the other arguments are not re-sent here; preference changes
     // reach the view model through ProfilePrefsChanged events.
-    LaunchedEffect(Unit) {
+    LaunchedEffect(viewModel) {
         viewModel.onEvent(
             DictionaryTopicLookupUiEvent.Open(
                 profilePrefs = profilePrefs,
@@ -60,8 +60,9 @@ fun DictionaryTopicLookupHost(
             }
         }
     }
-    // Pairs with Open: Close is sent when the host leaves composition.
-    DisposableEffect(Unit) {
+    // Pairs with Open: Close is sent when the view model is replaced or the host leaves
+    // composition.
+    DisposableEffect(viewModel) {
         onDispose { viewModel.onEvent(DictionaryTopicLookupUiEvent.Close) }
     }
 
