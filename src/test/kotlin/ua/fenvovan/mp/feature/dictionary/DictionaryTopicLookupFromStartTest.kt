@@ -2,6 +2,7 @@ package ua.fenvovan.mp.feature.dictionary
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
@@ -10,6 +11,7 @@ import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.common.port.androidAppCacheDirectory
 import ua.fenvovan.mp.domain.dictionary.lookup.DictionaryLookupRepository
+import ua.fenvovan.mp.domain.profile.SearchContinuationSettings
 import ua.fenvovan.mp.clickText
 import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
@@ -26,6 +29,7 @@ import ua.fenvovan.mp.semanticsNodes
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.bible_search_search_cd
 import ua.fenvovan.mp.shared.generated.resources.button_cancel
+import ua.fenvovan.mp.shared.generated.resources.check_box_search_dictionary_topics_from_beginning
 import ua.fenvovan.mp.shared.generated.resources.dictionaries_indexing_failed
 import ua.fenvovan.mp.shared.generated.resources.menu_reference_books_hide
 import ua.fenvovan.mp.shared.generated.resources.title_words_dictionaries_indexing
@@ -87,6 +91,26 @@ class DictionaryTopicLookupFromStartTest {
         clickText(runBlocking { getString(Res.string.bible_search_search_cd) })
         idleUntil(30) { screenTexts().any { it.startsWith("Abraham") } }
         assertTrue(screenTexts().toString(), screenTexts().any { it.startsWith("Abraham") })
+    }
+
+    @Test
+    fun changingAnOptionKeepsTheSavedSearchContinuation() {
+        val app = start()
+        fun prefs() = app.workspace.state.value.profileSession!!.profile.prefs
+        // The user saved "to the end" in an earlier lookup.
+        val toTheEnd = SearchContinuationSettings.TO_THE_END_DEFAULT
+        idleUntil(30) { app.workspace.state.value.profileSession != null }
+        val saved = prefs().let { it.copy(dictionary = it.dictionary.copy(topicLookup = it.dictionary.topicLookup.copy(searchContinuation = toTheEnd))) }
+        app.send(WorkspaceUiEvent.ProfilePrefsChanged(saved))
+        app.send(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.DictionaryTopicLookup(windowId = "")))
+        // The user ticks "from beginning", and the lookup saves its options.
+        val label = runBlocking { getString(Res.string.check_box_search_dictionary_topics_from_beginning) }
+        assertTrue(idleUntil(30) { label in screenTexts() })
+        val at = semanticsNodes().first { label in it.texts() }.boundsInWindow.center
+        semanticsNodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .minBy { (it.boundsInWindow.center - at).getDistance() }.config[SemanticsActions.OnClick].action?.invoke()
+        assertTrue(idleUntil(30) { prefs().dictionary.topicLookup.fromBeginning != saved.dictionary.topicLookup.fromBeginning })
+        assertEquals(toTheEnd, prefs().dictionary.topicLookup.searchContinuation)
     }
 
     @Test

@@ -57,6 +57,7 @@ class DictionaryTopicLookupViewModel(
     private var searchJob: Job? = null
     private var availableModulesJob: Job? = null
     private var articleLoadJob: Job? = null
+    private var modulesBeingSearchedGeneration = 0
     internal var resume: DictionaryTopicLookupResume? = null
     /**
      * Hits from every page loaded so far, in arrival order. A new search resets it, and load-more
@@ -96,6 +97,7 @@ class DictionaryTopicLookupViewModel(
                         selectedModuleSetName = prefs.moduleSetName.orEmpty(),
                         excludedAbbreviations = prefs.excludedAbbreviations,
                         fromBeginning = prefs.fromBeginning,
+                        searchContinuation = prefs.searchContinuation,
                         searchInProgress = false,
                         hasCompletedSearch = current.hasCompletedSearch,
                         canLoadMore = current.canLoadMore,
@@ -323,6 +325,7 @@ class DictionaryTopicLookupViewModel(
     private fun refreshModulesBeingSearched() {
         // Reads a state snapshot when the coroutine starts, so the event handlers update state
         // before calling this.
+        val generation = ++modulesBeingSearchedGeneration
         scope.launch {
             val current = stateFlow.value
             val available = current.availableModules.map { it.abbreviation }
@@ -334,6 +337,7 @@ class DictionaryTopicLookupViewModel(
                 current.moduleSelectionMode,
                 current.excludedAbbreviations,
             )
+            if (generation != modulesBeingSearchedGeneration) return@launch
             stateFlow.update { it.copy(modulesBeingSearched = modules) }
         }
     }
