@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.feature.dictionary.topiclookup
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import ua.fenvovan.mp.domain.commentary.CommentaryHtmlSearchMatcher
 
@@ -16,7 +17,7 @@ internal suspend fun DictionaryTopicLookupViewModel.loadMissingArticles(missing:
             // A blank or missing definition is cached as an empty string, the same as a failed
             // load.
             if (def.isBlank()) "" else CommentaryHtmlSearchMatcher.articlePlainText(def)
-        }.getOrDefault("")
+        }.getOrElse { if (it is CancellationException) throw it else "" }
         // Caching the text and clearing its loading key in one update means no state shows the key
         // as neither loading nor cached.
         stateFlow.update { state ->
