@@ -4,6 +4,7 @@
  */
 package ua.fenvovan.mp.feature.dictionary.topiclookup
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import ua.fenvovan.mp.domain.commentary.CommentaryHtmlSearchMatcher
 
@@ -22,7 +23,7 @@ internal suspend fun loadArticlesForGroup(
                 .takeIf(String::isNotBlank)
                 ?.let(CommentaryHtmlSearchMatcher::articlePlainText)
                 .orEmpty()
-        }.getOrDefault("")
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault("")
         model.stateFlow.update { dict ->
             dict.copy(
                 articleCache = dict.articleCache + (cacheKey to plain),
