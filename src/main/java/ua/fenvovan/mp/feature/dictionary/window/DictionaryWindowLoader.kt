@@ -10,6 +10,7 @@
  */
 package ua.fenvovan.mp.feature.dictionary.window
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import ua.fenvovan.mp.common.dispatcher.DispatcherProvider
 import ua.fenvovan.mp.domain.bible.module.BibleModuleRepository
@@ -351,8 +352,8 @@ class DictionaryWindowLoader(
         // The lookup repository is fetched through the function on each call, so it may be present
         // on one call and absent on the next.
         val repo = lookupRepository() ?: return null
-        // runCatching turns any failure of the closest-topic search into null, so a lookup error
-        // reads as "no neighbour" instead of failing the load.
+        // runCatching turns any failure of the closest-topic search other than cancellation into
+        // null, so a lookup error reads as "no neighbour" instead of failing the load.
         val nearest = runCatching {
             repo.closestTopicInModule(
                 topic = topic,
@@ -360,7 +361,7 @@ class DictionaryWindowLoader(
                 moduleLanguage = info.language,
                 matchingType = info.standardFormMatchingType,
             )
-        }.getOrNull() ?: return null
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return null
         // Returning the same topic would only repeat the exact lookup that has already failed, so
         // that case and a blank result stop here.
         if (nearest.isBlank() || nearest == topic) return null
