@@ -422,7 +422,10 @@ class DictionaryWindowViewModel(
             issueFind(ModuleHtmlFindAction.CLEAR, query = "")
             stateFlow.update {
                 it.copy(
-                    findInArticle = FindInHtmlDocumentState().copy(query = lastFindQuery),
+                    findInArticle = FindInHtmlDocumentState().copy(
+                        query = lastFindQuery,
+                        findRequest = it.findInArticle.findRequest,
+                    ),
                 )
             }
         }
