@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -82,12 +83,14 @@ class ExportViewModel(
             return
         }
         cancelled = false
+        zipJob?.cancel()
         stateFlow.update { it.copy(phase = ExportPhase.ZIPPING, errorMessage = null) }
         zipJob = scope.launch(dispatcherProvider.io) {
             try {
                 // The engine polls this lambda, so Close or CancelZipping can stop it even between
                 // suspension points.
-                val result = exportEngine.createArchive(includeModules) { cancelled }
+                val result = exportEngine.createArchive(includeModules) { cancelled || !isActive }
+                if (!isActive) return@launch
                 if (result != null && !cancelled) {
                     emit(
                         ExportUiCommand.ShareArchive(
@@ -100,7 +103,7 @@ class ExportViewModel(
                     emit(ExportUiCommand.Dismiss)
                 }
             } catch (e: CancellationException) {
-                emit(ExportUiCommand.Dismiss)
+                if (cancelled) emit(ExportUiCommand.Dismiss)
             } catch (e: Exception) {
                 logger?.log("Export failed: ${e.message ?: e}")
                 val message = e.message ?: e.toString()
