@@ -35,8 +35,9 @@ internal fun FavoriteItemsHost(
         FavoriteKind.COMMENTARIES -> stringResource(Res.string.title_favorite_commentaries)
     }
 
-    // Only a kind change re-sends Open; later pref changes go through the effect below.
-    LaunchedEffect(kind) {
+    // Each new view model (a kind or dependencies change) gets Open; later pref changes go through
+    // the effect below.
+    LaunchedEffect(viewModel) {
         viewModel.onEvent(FavoriteItemsUiEvent.Open(kind, profilePrefs))
     }
 
@@ -72,8 +73,8 @@ internal fun FavoriteItemsHost(
         }
     }
 
-    // The view model is cleared when this host leaves composition.
-    DisposableEffect(Unit) {
+    // The view model is cleared when it is replaced or when this host leaves composition.
+    DisposableEffect(viewModel) {
         onDispose {
             viewModel.clear()
         }
