@@ -380,7 +380,7 @@ fun FavoriteItemsScreen(
                                             selected = state.selectedIds.contains(item.id),
                                             expanded = item.id in state.expandedPreviewIds,
                                             listHeightPx = listAreaHeight,
-                                            tapEnabled = !state.selectionMode,
+                                            tapEnabled = true,
                                             onClick = {
                                                 onEvent(
                                                     FavoriteItemsUiEvent.ItemClicked(item.id),

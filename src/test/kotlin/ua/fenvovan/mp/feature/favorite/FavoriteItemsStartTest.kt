@@ -9,13 +9,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ua.fenvovan.mp.clickNear
+import ua.fenvovan.mp.common.port.AndroidDirectoryFileSystem
+import ua.fenvovan.mp.data.favorite.FileFavoriteItemsRepository
+import ua.fenvovan.mp.domain.favorite.FavoriteItemsState
 import ua.fenvovan.mp.domain.favorite.FavoriteKind
+import ua.fenvovan.mp.domain.profile.ProfilePaths
 import ua.fenvovan.mp.idleUntil
+import ua.fenvovan.mp.screenPlaceOf
 import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.dictionary_window_control_buttons_show_more_cd
 import ua.fenvovan.mp.shared.generated.resources.item_favorite_dictionary_topic
 import ua.fenvovan.mp.startApp
+import ua.fenvovan.mp.touchScreen
 import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
@@ -54,5 +60,21 @@ class FavoriteItemsStartTest {
         assertTrue(favorites(), idleUntil { "Grace" in favorites() && "DIC" in favorites() })
         app.send(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.FavoriteItems(FavoriteKind.DICTIONARY_TOPICS)))
         assertTrue(screenTexts().toString(), idleUntil { screenTexts().any { "Grace" in it } })
+    }
+
+    @Test
+    fun aTapInSelectionModeDeselectsTheRow() {
+        val app = startApp { root ->
+            writeBibleModule(File(root, "modules/TST.SQLite3"))
+            val favorites = FavoriteItemsState.fromProfileTopicMap(mapOf("DIC" to listOf("Grace")), "2024-01-01T00:00:00Z")
+            runBlocking { FileFavoriteItemsRepository(AndroidDirectoryFileSystem(root)).saveDictionaryTopics(ProfilePaths.DEFAULT_PROFILE, favorites) }
+        }
+        app.send(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.FavoriteItems(FavoriteKind.DICTIONARY_TOPICS)))
+        assertTrue(screenTexts().toString(), idleUntil { screenTexts().any { "Grace" in it } })
+        val row = screenPlaceOf(screenTexts().first { "Grace" in it })!!.center
+        // A long press selects the row ("1 / 1"); a tap on it then deselects it, which ends selection mode.
+        assertTrue(touchScreen(row) { "1 / 1" in screenTexts() })
+        touchScreen(row)
+        assertTrue(screenTexts().toString(), idleUntil { "1 / 1" !in screenTexts() })
     }
 }
