@@ -326,7 +326,7 @@ class FavoriteItemsViewModel(
         val current = stateFlow.value
         val allIds = current.groups.flatMap { it.items }.map { it.id }
         if (allIds.isEmpty()) return
-        if (current.selectedIds.size < allIds.size) {
+        if (!current.selectedIds.containsAll(allIds)) {
             stateFlow.update {
                 it.copy(
                     selectionMode = true,
