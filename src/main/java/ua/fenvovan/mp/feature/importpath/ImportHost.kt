@@ -70,7 +70,7 @@ fun ImportHost(
         }
     }
     // Leaving the composition abandons the import: map it to Close, not Dismiss.
-    androidx.compose.runtime.DisposableEffect(Unit) {
+    androidx.compose.runtime.DisposableEffect(viewModel) {
         onDispose { viewModel.onEvent(ImportUiEvent.Close) }
     }
 
