@@ -275,6 +275,19 @@ class ImportViewModel(
                 }
             } catch (cancelled: CancellationException) {
                 importEngine.clearSession(sessionId)
+            } catch (error: Exception) {
+                importEngine.clearSession(sessionId)
+                updateState {
+                    it.copy(
+                        phase = ImportPhase.IDLE,
+                        sessionId = null,
+                        candidates = emptyList(),
+                        selectedTargetPaths = emptySet(),
+                        sourceFileNames = emptyList(),
+                        progress = null,
+                        errorMessage = error.message ?: error.toString(),
+                    )
+                }
             }
         }
     }
