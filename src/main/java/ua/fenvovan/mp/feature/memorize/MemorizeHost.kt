@@ -72,8 +72,8 @@ fun MemorizeHost(
         }
     }
 
-    // Clears the view model once, when MemorizeHost leaves composition.
-    DisposableEffect(Unit) {
+    // Clears the view model when it is replaced or when MemorizeHost leaves composition.
+    DisposableEffect(viewModel) {
         onDispose {
             viewModel.clear()
         }
