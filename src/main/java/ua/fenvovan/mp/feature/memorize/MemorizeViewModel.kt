@@ -520,7 +520,7 @@ class MemorizeViewModel(
         // cannot leave a stale tag that hides every passage.
         val selected = current.selectedTags.filter { it in allTags }.toSet()
         val filtered = if (selected.isEmpty()) modePassages
-        else modePassages.filter { p -> selected.all { it in p.tags } }
+        else modePassages.filter { p -> selected.all { tag -> p.tags.any { it.trim() == tag } } }
         val query = SearchQuery.parse(current.filterText)
         val filteredByText = if (query.blank) filtered else filtered.filter { p ->
             query.matchesAnyField(listOf(toListItem(p).referenceLabel, p.bibleModuleAbbr, p.tags.joinToString(" ")))
@@ -714,6 +714,7 @@ class MemorizeViewModel(
                     collectionName = saved.name,
                     selectedIds = emptySet(),
                     showDeleteConfirm = false,
+                    showMoveConfirm = false,
                 )
             }
             rebuildVisibleItems()
