@@ -237,7 +237,7 @@ private fun WordHidingParagraphChips(
                 val isTitle = lexemeState.source.type == LexemeType.TITLE
                 val visibleWordStyle = bodyTextStyle.merge(
                     TextStyle(
-                        color = if (isTitle) lexemeColor.copy(alpha = 0.7f) else lexemeColor,
+                        color = if (isTitle) lexemeColor.copy(alpha = lexemeColor.alpha * 0.7f) else lexemeColor,
                         background = if (lexemeState.isFocused) FocusHighlightColor else Color.Transparent,
                     ),
                 )
@@ -365,7 +365,7 @@ private fun AnnotatedExerciseParagraph(
                     withStyle(
                         SpanStyle(
                             color = if (isTitle) {
-                                lexemeColor.copy(alpha = 0.7f)
+                                lexemeColor.copy(alpha = lexemeColor.alpha * 0.7f)
                             } else {
                                 lexemeColor
                             },
