@@ -51,8 +51,8 @@ fun MemorizeSoftwareBlurredWord(
     // toPx needs fontSize in sp and rejects em. Paired with COMPLEX_UNIT_PX below so the size is
     // not scaled twice.
     val textSizePx = with(density) { style.fontSize.toPx() }
-    // Unit-less number of fontSize, e.g. 18 for 18.sp, used directly as the blur radius in pixels.
-    val fontPx = style.fontSize.value
+    // Requested blur radius converted to pixels.
+    val blurPx = with(density) { blurRadius.toPx() }
     // Resolve the colors at composition time for the AndroidView update lambda.
     val colorArgb: Int = style.color.toArgb()
     // An unspecified or transparent background adds no span.
@@ -66,15 +66,15 @@ fun MemorizeSoftwareBlurredWord(
     // softening within the glyph silhouette; SOLID fills, INNER clips to the
     // glyph edges, OUTER draws a halo around them. NORMAL is what we want.
     //
-    // The blur radius is the font size value; the spannable is rebuilt only
-    // when the font size, the word or the background color changes.
-    val spannable = remember(fontPx, text, colorArgbBg) {
+    // The blur radius is the requested radius in pixels; the spannable is rebuilt only
+    // when the blur radius, the word or the background color changes.
+    val spannable = remember(blurPx, text, colorArgbBg) {
         SpannableString(text).apply {
             // A zero-length span with SPAN_EXCLUSIVE_EXCLUSIVE throws, so an empty word gets no
             // span.
             if (length > 0) {
                 setSpan(
-                    MaskFilterSpan(BlurMaskFilter(fontPx, BlurMaskFilter.Blur.NORMAL)),
+                    MaskFilterSpan(BlurMaskFilter(blurPx, BlurMaskFilter.Blur.NORMAL)),
                     0,
                     length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
