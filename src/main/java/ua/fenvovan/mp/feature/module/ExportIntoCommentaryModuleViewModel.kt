@@ -35,6 +35,7 @@ class ExportIntoCommentaryModuleViewModel(
 	val commands: Flow<ExportIntoCommentaryModuleUiCommand> = commandsChannel.receiveAsFlow()
 
 	private var loadExistingJob: Job? = null
+	private var exportCheckJob: Job? = null
 
 	fun onEvent(event: ExportIntoCommentaryModuleUiEvent) {
 		when (event) {
@@ -109,7 +110,8 @@ class ExportIntoCommentaryModuleViewModel(
 	}
 
 	private fun onExportClicked() {
-		scope.launch {
+		if (exportCheckJob?.isActive == true || stateFlow.value.exporting) return
+		exportCheckJob = scope.launch {
 			val candidateAbbreviation = stateFlow.value.abbreviation.trim()
 			val exists = moduleExists(candidateAbbreviation)
 			if (exists) {
@@ -121,8 +123,8 @@ class ExportIntoCommentaryModuleViewModel(
 	}
 
 	private fun performExport() {
+		updateState { it.copy(exporting = true, errorMessage = null) }
 		scope.launch {
-			updateState { it.copy(exporting = true, errorMessage = null) }
 			// Read after the exporting flag is set; the same snapshot goes to export and to
 			// ExportSucceeded.
 			val formValues = currentFormValues()
