@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.feature.module
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 import ua.fenvovan.mp.domain.module.registry.ModuleRegistryListFilter
@@ -73,6 +74,7 @@ internal suspend fun ModuleManagementModuleListController.restartLanguageModules
             state.copy(downloadableModules = modulesWithInstalledState)
         }
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         // Only the spinner is cleared; any list already published stays in place.
         if (store.stateFlow.value.direction == ModuleManagementDirection.MODULES) {
             store.updateState { state ->
