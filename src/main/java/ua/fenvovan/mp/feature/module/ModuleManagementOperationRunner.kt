@@ -464,13 +464,16 @@ internal class ModuleManagementOperationRunner(
         // Registered before start() so hasRunningJobs is true as soon as the job exists.
         val job = scope.launch(start = CoroutineStart.LAZY) {
             try {
-                // Both catches swallow the error without setting any state; failures reach the UI
-                // only through the progress flows.
+                // Cancellation is swallowed without setting any state; any other failure is kept on
+                // the operation as its error message.
                 block()
             } catch (cancellation: CancellationException) {
                 // cancelled through cancelOperation or together with the scope
             } catch (error: Throwable) {
                 // a failing operation must not cancel the shared scope
+                updateActiveOperation(itemKey) { operation ->
+                    operation.copy(progress = null, errorMessage = error.message ?: error.toString())
+                }
             } finally {
                 // A newer job may already be registered under the same key.
                 if (activeOperationJobs[itemKey] === coroutineContext[Job]) {
