@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.feature.module
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -170,7 +171,9 @@ class ModuleManagementRestartController(
         // direction, no check runs.
         if (stateFlow.value.direction == null) return
         pendingOpsJob = scope.launch {
-            val hasPendingOps = dependencies.modulePendingOperationApplier.hasPendingOperations()
+            val hasPendingOps = runCatching {
+                dependencies.modulePendingOperationApplier.hasPendingOperations()
+            }.getOrElse { e -> if (e is CancellationException) throw e; false }
             store.updateState {
                 it.copy(pendingRestartOperations = hasPendingOps)
             }
