@@ -142,6 +142,7 @@ class ModuleManagementViewModel(
         store.profilePrefs = event.profilePrefs
 
         moduleList.cancelDownloadAndUpdateDeleteLoads()
+        extraRegistries.cancelLoads()
         share.cancel()
 
         // The loading flags start true only when the window opens on MODULES, because no other
@@ -162,6 +163,9 @@ class ModuleManagementViewModel(
         // start from the new direction and prefs.
         store.recomputeDerivedState()
         restartDataObservers()
+        if (event.initialDirection == ModuleManagementDirection.EXTRA_REGISTRIES) {
+            extraRegistries.loadAndRefreshExtraRegistries()
+        }
         moduleList.refreshLanguagesNeedingWordForms()
     }
 
