@@ -216,9 +216,9 @@ fun ModulesSelectionByLanguageScreen(
                                     else -> ToggleableState.Indeterminate
                                 }
                             }
-                        // LazyColumn rejects duplicate keys, so abbreviations must be unique
-                        // across all groups. The "group_" and "mod_" prefixes keep a language code
-                        // from clashing with an abbreviation of the same text.
+                        // LazyColumn rejects duplicate keys, so module keys combine the language
+                        // code with the module's index in its group. The "group_" and "mod_"
+                        // prefixes keep a group key from clashing with a module key.
                         item(key = "group_${group.languageCode}") {
                             CollapsibleGroupHeaderRow(
                                 title = group.languageName,
@@ -248,7 +248,7 @@ fun ModulesSelectionByLanguageScreen(
                         if (expanded) {
                             items(
                                 count = group.modules.size,
-                                key = { index -> "mod_${group.modules[index].abbreviation}" },
+                                key = { index -> "mod_${group.languageCode}_$index" },
                             ) { index ->
                                 val module = group.modules[index]
                                 val selected = module.abbreviation !in state.draftExcluded
