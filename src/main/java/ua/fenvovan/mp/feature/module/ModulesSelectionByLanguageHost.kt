@@ -33,9 +33,9 @@ fun ModulesSelectionByLanguageHost(
         viewModel ?: dependencies.viewModel()
     }
     val state by scopedViewModel.state.collectAsState()
-    // Open is re-sent whenever title, modules, exclusions or loading change; hostSize and
-    // displayLanguageCode changes don't reopen.
-    LaunchedEffect(title, modules, initiallyExcludedAbbreviations, loading) {
+    // Open is re-sent whenever the view model, title, modules, exclusions or loading change;
+    // hostSize and displayLanguageCode changes don't reopen.
+    LaunchedEffect(scopedViewModel, title, modules, initiallyExcludedAbbreviations, loading) {
         scopedViewModel.onEvent(
             ModulesSelectionByLanguageUiEvent.Open(
                 title = title,
@@ -55,9 +55,9 @@ fun ModulesSelectionByLanguageHost(
             }
         }
     }
-    // Keyed on Unit, so Close is sent once, when the host leaves composition, and not when the
-    // view model key changes.
-    DisposableEffect(Unit) {
+    // Close is sent to the view model when the host leaves composition or the view model is
+    // replaced.
+    DisposableEffect(scopedViewModel) {
         onDispose {
             scopedViewModel.onEvent(ModulesSelectionByLanguageUiEvent.Close)
         }

@@ -33,7 +33,7 @@ fun CompositeBibleModulesHost(
     }
     val state by viewModel.state.collectAsState()
 
-    LaunchedEffect(Unit) { viewModel.onEvent(CompositeBibleModulesUiEvent.Open(profilePrefs)) }
+    LaunchedEffect(viewModel) { viewModel.onEvent(CompositeBibleModulesUiEvent.Open(profilePrefs)) }
     // This also runs on first composition, so the view model gets ProfilePrefsChanged right after
     // Open, and again on every later change of profilePrefs.
     LaunchedEffect(profilePrefs) {
@@ -51,8 +51,9 @@ fun CompositeBibleModulesHost(
             }
         }
     }
-    // Close is sent only when this host leaves composition, not on recomposition.
-    DisposableEffect(Unit) {
+    // Close is sent when this host leaves composition or the view model is replaced, not on other
+    // recomposition.
+    DisposableEffect(viewModel) {
         onDispose { viewModel.onEvent(CompositeBibleModulesUiEvent.Close) }
     }
 

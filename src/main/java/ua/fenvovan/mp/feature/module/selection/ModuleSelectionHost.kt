@@ -45,7 +45,7 @@ fun ModuleSelectionHost(
     onDismiss: () -> Unit,
 ) {
     // A ViewModel is created once per dependencies instance. Passing a new dependencies object
-    // yields a fresh ViewModel with empty state until Open runs again.
+    // yields a fresh ViewModel, which gets Open at once.
     val viewModel = remember(dependencies) { dependencies.viewModel() }
     val uiState by viewModel.state.collectAsState()
     // Not keyed, so table state such as scrolling survives reopening with a different title or
@@ -56,6 +56,7 @@ fun ModuleSelectionHost(
     // deliberately not keys: changes to them are forwarded by the lighter events below, so they
     // never re-send Open.
     LaunchedEffect(
+        viewModel,
         title,
         kind,
         selectedAbbreviation,
@@ -99,9 +100,9 @@ fun ModuleSelectionHost(
             }
         }
     }
-    // Keyed on Unit, so Close is sent once, when the host leaves composition, and not when any
-    // input changes.
-    DisposableEffect(Unit) {
+    // Keyed on the ViewModel, so Close is sent when the host leaves composition or the ViewModel
+    // is replaced, and not when any other input changes.
+    DisposableEffect(viewModel) {
         onDispose {
             viewModel.onEvent(ModuleSelectionUiEvent.Close)
         }
