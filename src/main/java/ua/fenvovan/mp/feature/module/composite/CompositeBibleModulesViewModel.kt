@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ua.fenvovan.mp.common.dispatcher.DispatcherProvider
 import ua.fenvovan.mp.common.port.SystemLocaleProvider
 import ua.fenvovan.mp.domain.bible.module.BibleModuleRepository
@@ -402,10 +403,14 @@ class CompositeBibleModulesViewModel(
             // BookSet editor has data ahead of the user opening it. The
             // selected row's module loads in `selectComponentModule`.
             val firstModule = physical.firstOrNull()?.abbreviation
-            // Preloads only when no book infos exist yet, so a list already loaded for a picked
-            // module is not replaced.
-            if (firstModule != null && mutableState.value.bookInfos.isEmpty()) {
-                loadBookInfos(firstModule)
+            // Preloads only when no book infos exist yet and none are loading, so a list loaded or
+            // still loading for a picked module is not replaced.
+            if (firstModule != null) {
+                withContext(dispatcherProvider.main) {
+                    if (mutableState.value.bookInfos.isEmpty() && bookInfosJob?.isActive != true) {
+                        loadBookInfos(firstModule)
+                    }
+                }
             }
         }
     }
@@ -449,8 +454,10 @@ class CompositeBibleModulesViewModel(
      * cancel or close change nothing.
      */
     private fun updateEditor(transform: (CompositeBibleModuleEditorState) -> CompositeBibleModuleEditorState) {
-        val current = mutableState.value.editor ?: return
-        mutableState.update { it.copy(editor = transform(current)) }
+        mutableState.update { state ->
+            val current = state.editor ?: return@update state
+            state.copy(editor = transform(current))
+        }
     }
 
     private fun CompositeBibleModuleEditorState.withTakenFlag(): CompositeBibleModuleEditorState =
