@@ -397,8 +397,8 @@ class ModuleSelectionViewModel {
         val draft = state.moduleSetEditorDraft ?: return
         val kind = state.kind
         val originalName = state.editingSetName ?: draft.name
-        // The set is removed and the stored selection is cleared together, so the preferences
-        // never point at the deleted set.
+        // The set is removed and a stored selection of that set is cleared together, so the
+        // preferences never point at the deleted set.
         updateProfileContent { profile ->
             val moduleSets = profile.modules.moduleSets.filterNot { moduleSet ->
                 moduleSet.kind == kind && moduleSet.name == originalName
@@ -407,10 +407,12 @@ class ModuleSelectionViewModel {
                 .copy(modules = profile.modules.copy(moduleSets = moduleSets))
                 .withModuleSelectionPreferences(
                     kind,
-                    profile.moduleSelectionPreferences(kind).copy(selectedSetName = null),
+                    profile.moduleSelectionPreferences(kind).let { preferences ->
+                        if (preferences.selectedSetName == originalName) preferences.copy(selectedSetName = null) else preferences
+                    },
                 )
         }
-        updateState { it.copy(selectedSetName = null) }
+        updateState { if (it.selectedSetName == originalName) it.copy(selectedSetName = null) else it }
         dismissModuleSetEditor()
     }
 
