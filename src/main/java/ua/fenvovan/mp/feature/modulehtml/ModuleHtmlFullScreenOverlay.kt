@@ -93,7 +93,7 @@ fun ModuleHtmlFullScreenOverlay(
                 request.onHyperlinkClick(href)
                 controller.dismiss()
             },
-            onShowFullScreenHtml = { html -> controller.show(request.copy(htmlStyle = html)) },
+            onShowFullScreenHtml = { html -> controller.show(request.copy(bodyHtmlWithIncludes = html)) },
             wordActivationMode = wordActivationMode ?: ModuleHtmlWordActivationMode.OFF,
             onWordActivated = onWordActivated,
         )
