@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -144,9 +145,11 @@ class NoteListViewModel(
         loadJob = scope.launch(dispatcherProvider.io) {
             runCatching { repository.listEntries(folderPath) }
                 .onSuccess { entries ->
+                    ensureActive()
                     updateState { it.copy(entries = entries, isLoading = false, errorMessage = null) }
                 }
                 .onFailure { error ->
+                    ensureActive()
                     updateState {
                         it.copy(
                             isLoading = false,
