@@ -215,8 +215,8 @@ class NoteDraftSession(
     }
     flush(force = true)
     val newPath = repository.renameNote(currentPath, trimmed)
-    // flush has just saved the content, so it becomes the new clean baseline.
-    loadedContent = stateFlow.value.content
+    // When flush has saved the content, it becomes the new clean baseline.
+    if (!stateFlow.value.isDirty) loadedContent = stateFlow.value.content
     stateFlow.update {
       it.copy(path = newPath, title = newPath.title, errorMessage = null)
     }
@@ -228,7 +228,7 @@ class NoteDraftSession(
     flush(force = true)
     val newPath = repository.moveNote(currentPath, targetFolderRelativePath)
     if (newPath == currentPath) return currentPath
-    loadedContent = stateFlow.value.content
+    if (!stateFlow.value.isDirty) loadedContent = stateFlow.value.content
     stateFlow.update {
       it.copy(path = newPath, errorMessage = null)
     }
