@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.feature.note.editor
 
+import kotlin.coroutines.cancellation.CancellationException
 import ua.fenvovan.mp.domain.note.NotePath
 import ua.fenvovan.mp.feature.note.draft.NoteDraftSession
 
@@ -22,6 +23,7 @@ internal class CommitTitleRename(
             model._commands.trySend(NoteEditorUiCommand.NotePathChanged(newPath, newPath.parentFolderRelativePath))
         } catch (e: Throwable) {
             model.editingTitleLocally = false
+            if (e is CancellationException) throw e
             // Puts the old path's title back; editingTitleLocally is cleared on success and
             // failure alike.
             model.updateState { it.copy(title = path.title, errorMessage = e.message ?: "Failed to rename note") }
