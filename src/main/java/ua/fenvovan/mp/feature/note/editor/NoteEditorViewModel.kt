@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.feature.note.editor
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -566,6 +567,9 @@ class NoteEditorViewModel(
                 boundPathKey = newPath.normalizedRelativePath
                 updateState { it.copy(title = newPath.title) }
                 _commands.trySend(NoteEditorUiCommand.NotePathChanged(newPath, newPath.parentFolderRelativePath))
+            } catch (e: CancellationException) {
+                editingTitleLocally = false
+                throw e
             } catch (e: Exception) {
                 editingTitleLocally = false
                 // On failure the title reverts to the path title captured before the rename.
@@ -587,6 +591,8 @@ class NoteEditorViewModel(
                 val newPath = session.moveTo(targetFolderRelativePath)
                 boundPathKey = newPath.normalizedRelativePath
                 _commands.trySend(NoteEditorUiCommand.NotePathChanged(newPath, targetFolderRelativePath))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 updateState { it.copy(errorMessage = e.message) }
             }
@@ -614,6 +620,7 @@ class NoteEditorViewModel(
         scope.launch {
             releaseBoundSession()
             updateState { NoteEditorUiState(ttsAvailable = ttsSession.available) }
+            languageResolvedFor = null
         }
     }
 
