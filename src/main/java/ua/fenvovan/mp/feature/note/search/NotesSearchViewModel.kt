@@ -83,6 +83,7 @@ class NotesSearchViewModel(
                 // Including nested folders changes the result set, so the old hits, selection and
                 // resume point are all dropped. The flag is also written into the profile.
                 noteProfile = noteProfile.copy(showNestedNotesWhenSelecting = event.showNested)
+                cancelSearch()
                 stateFlow.update {
                     it.copy(
                         showNested = event.showNested,
@@ -298,6 +299,7 @@ class NotesSearchViewModel(
         // With no selected folder, nothing is confirmed and the dialog stays open.
         val selectedPath = dialog.selectedFolderRelativePath ?: return
         folderSelectJob?.cancel()
+        cancelSearch()
         // A different folder makes the old resume point meaningless, so paging and results are
         // reset along with it.
         resumeAfterPath = null
@@ -398,8 +400,10 @@ class NotesSearchViewModel(
                 throw cancellation
             } catch (throwable: Throwable) {
                 // Any other failure stops paging. Hits found so far stay in the list.
-                canContinue = false
-                stateFlow.update { it.copy(searchInProgress = false, canLoadMore = false) }
+                withContext(dispatcherProvider.main) {
+                    canContinue = false
+                    stateFlow.update { it.copy(searchInProgress = false, canLoadMore = false) }
+                }
             }
         }
     }
