@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.unit.IntSize
 import ua.fenvovan.mp.di.NotesSearchFeatureDependencies
 import ua.fenvovan.mp.domain.note.NotePath
@@ -25,6 +26,7 @@ fun NotesSearchHost(
     // A new view model is created only when a different dependencies instance is passed.
     val viewModel = remember(dependencies) { dependencies.viewModel() }
     val state by viewModel.state.collectAsState()
+    val latestOnNoteProfileChanged by rememberUpdatedState(onNoteProfileChanged)
     // Runs only once, when the host enters composition, so later changes to initialQuery,
     // folderRelativePath or noteProfile are not sent again.
     LaunchedEffect(Unit) { viewModel.onEvent(NotesSearchUiEvent.Open(initialQuery, folderRelativePath, noteProfile)) }
@@ -36,7 +38,7 @@ fun NotesSearchHost(
                     onNoteSelected(command.path, command.query, command.occurrence)
                     onDismiss()
                 }
-                is NotesSearchUiCommand.UpdateNoteProfile -> onNoteProfileChanged(command.noteProfile)
+                is NotesSearchUiCommand.UpdateNoteProfile -> latestOnNoteProfileChanged(command.noteProfile)
             }
         }
     }

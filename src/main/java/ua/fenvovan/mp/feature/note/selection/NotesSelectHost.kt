@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.unit.IntSize
 
 import ua.fenvovan.mp.di.NotesSelectFeatureDependencies
@@ -29,6 +30,7 @@ fun NotesSelectHost(
         dependencies.viewModelForWindow(windowId) as NotesSelectViewModel
     }
     val uiState = viewModel.state.collectAsState()
+    val latestProfilePrefs = rememberUpdatedState(profilePrefs)
 
     // Open is sent again whenever the window, folder or current note changes. A changed
     // noteProfile alone does not resend it.
@@ -58,7 +60,7 @@ fun NotesSelectHost(
                 }
                 is NotesSelectUiCommand.UpdateNoteProfile -> {
                     // Only the note profile is replaced. Other preferences keep the values passed in.
-                    onProfilePrefsChanged(profilePrefs.copy(note = command.noteProfile))
+                    onProfilePrefsChanged(latestProfilePrefs.value.copy(note = command.noteProfile))
                 }
             }
         }
