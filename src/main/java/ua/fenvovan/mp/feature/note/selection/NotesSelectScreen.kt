@@ -544,7 +544,7 @@ private fun NotesSelectDividerResetButton(
                 reset@{
                     if (!showReset.value) return@reset
                     onReset()
-                    showReset.value = true
+                    showReset.value = false
                 }
             },
             icon = FenvoVanIcons.restore,
