@@ -2,6 +2,7 @@ package ua.fenvovan.mp.feature.note.selection
 
 import androidx.compose.ui.text.AnnotatedString
 import kotlin.time.Clock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -337,6 +338,7 @@ class NotesSelectViewModel(
                     ).withNavigationFlags()
                 }
             }.onFailure {
+                if (it is CancellationException) throw it
                 // On failure the requested path is kept so the preview still names the note, but
                 // it is shown empty and marked as not listed.
                 updateState {
@@ -352,8 +354,8 @@ class NotesSelectViewModel(
         }
     }
 
-    // The last tap is recorded before any branch, including taps in selection mode and taps on
-    // folders. A double tap is matched by list index, not path. Taps at 1000 ms and 1250 ms on the
+    // The last tap is recorded before any branch, including taps in selection mode; a tap on a
+    // folder then clears it. A double tap is matched by list index, not path. Taps at 1000 ms and 1250 ms on the
     // same index count as a double tap; taps at 1000 ms and 1350 ms do not.
     private fun onItemClicked(index: Int) {
         val snapshot = state.value
@@ -375,6 +377,7 @@ class NotesSelectViewModel(
 
         when (val entry = item.entry) {
             is FolderOrNoteEntry.Folder -> {
+                lastClick = null
                 updateState {
                     it.copy(
                         folderRelativePath = entry.relativePath,

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import ua.fenvovan.mp.common.dispatcher.DispatcherProvider
@@ -39,5 +40,22 @@ class NotesSelectViewModelTest {
 
         withTimeout(5_000) { while (!repository.existsNoteOrFolder("Archive/Psalms")) delay(10) }
         assertFalse(repository.existsNoteOrFolder("Psalms"))
+    }
+
+    @Test
+    fun noteThatTakesATappedFolderPlaceIsPreviewedByTheNextTap() = runBlocking {
+        val repository = FileNoteRepository(InMemoryFileSystem())
+        repository.createFolder("Archive")
+        repository.createNote("Archive/Psalms")
+        val viewModel = NotesSelectViewModel(repository, immediate, CoroutineScope(Dispatchers.Unconfined), nowMillis = { 1_000L })
+        viewModel.onEvent(NotesSelectUiEvent.Open("", null, NoteProfileContent.DEFAULT))
+        withTimeout(5_000) { while (viewModel.state.value.items.firstOrNull()?.entry !is FolderOrNoteEntry.Folder) delay(10) }
+
+        viewModel.onEvent(NotesSelectUiEvent.ItemClicked(0))
+        withTimeout(5_000) { while (viewModel.state.value.items.firstOrNull()?.entry !is FolderOrNoteEntry.NoteEntry) delay(10) }
+        val note = viewModel.state.value.items[0].entry
+        viewModel.onEvent(NotesSelectUiEvent.ItemClicked(0))
+
+        assertEquals(note.relativePath, viewModel.state.value.currentNoteRelativePath)
     }
 }
