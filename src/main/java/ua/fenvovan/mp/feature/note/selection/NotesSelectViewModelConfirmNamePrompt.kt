@@ -2,6 +2,7 @@ package ua.fenvovan.mp.feature.note.selection
 
 import ua.fenvovan.mp.domain.note.FolderOrNoteEntry
 import ua.fenvovan.mp.domain.note.NotePaths
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every branch clears the prompt only after the repository call returns, so a failed create or
@@ -61,6 +62,7 @@ internal suspend fun NotesSelectViewModel.confirmNamePrompt(
             }
         }
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         // Falls back to a fixed text when the exception carries no message.
         updateState { it.copy(errorMessage = error.message ?: "Could not complete the action") }
     }
