@@ -14,12 +14,12 @@ internal suspend fun deleteNoteAndOpenNext(
     scope: CoroutineScope,
     editorViewModel: NoteEditorViewModel,
 ) {
-    // Any failure in flushing or deleting is swallowed, so the navigation below always runs, even
-    // if the note still exists.
+    // Any failure in flushing or deleting is rethrown, so the navigation below only runs once the
+    // note has been deleted.
     runCatching {
         dependencies.draftRegistry.sessionOrNull(deleted)?.flush(true)
         dependencies.noteRepository.deleteNote(deleted)
-    }
+    }.getOrThrow()
     val folderPath = deleted.parentFolderRelativePath
     // A listing failure is treated as an empty folder. Subfolders are skipped, so only the first
     // note entry can be opened.

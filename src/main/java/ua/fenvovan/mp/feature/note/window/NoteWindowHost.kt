@@ -2,6 +2,7 @@ package ua.fenvovan.mp.feature.note.window
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -1840,10 +1841,13 @@ private fun onNoteAction(
 ) {
     // The dialog text is cleared on the calling thread before the coroutine is launched, so it is
     // already null while the IO action runs.
+    val noteTitle = state.value
     setDialogText(state, null)
-    // The note work runs on the IO dispatcher
+    // The note work runs on the IO dispatcher. A failed delete opens nothing, and the confirmation
+    // is shown again.
     scope.launch(dependencies.dispatcherProvider.io) {
-        deleteNoteAndOpenNext(path, actions, dependencies, scope, model)
+        runCatching { deleteNoteAndOpenNext(path, actions, dependencies, scope, model) }
+            .onFailure { if (it is CancellationException) throw it else setDialogText(state, noteTitle) }
     }
 }
 
