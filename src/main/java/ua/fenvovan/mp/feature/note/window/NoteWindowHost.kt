@@ -648,7 +648,7 @@ private fun confirmNamePrompt(
     scope.launch {
         // The open draft is saved before a new note replaces it in the window.
         model.onEvent(NoteEditorUiEvent.SaveNow)
-        // On failure nothing is opened or reported, and the prompt stays closed.
+        // On failure nothing is opened, and the prompt is shown again with the same draft.
         runCatching {
             when (prompt) {
                 is NoteWindowNamePrompt.CreateNote -> {
@@ -667,6 +667,8 @@ private fun confirmNamePrompt(
                     actions.onFolderChanged(currentFolder)
                 }
             }
+        }.onFailure {
+            namePromptState.value = prompt
         }
     }
 }
