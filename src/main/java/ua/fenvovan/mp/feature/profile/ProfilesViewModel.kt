@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.feature.profile
 
+import kotlin.jvm.Synchronized
 import kotlin.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -466,11 +467,13 @@ public class ProfilesViewModel(
                 as? SettingsLoadResult.Loaded)?.value ?: return@launch
             // Device settings for the target are ensured first, so the ActiveProfile built below
             // has a device record.
-            val ensuredDevice = deviceWorkspaceRepository.ensureForProfile(
-                profilePath = targetPath,
-                profile = profile,
-                now = now(),
-            )
+            val ensuredDevice = runCatching {
+                deviceWorkspaceRepository.ensureForProfile(
+                    profilePath = targetPath,
+                    profile = profile,
+                    now = now(),
+                )
+            }.getOrElse { return@launch }
             // The arguments are positional. DeviceAppState records the currently active path,
             // which differs from targetPath when a non-active profile is reset.
             val targetActive = ActiveProfile(
@@ -485,10 +488,12 @@ public class ProfilesViewModel(
             )
             // now() is called separately for each timestamp here, so the values can differ
             // slightly from one another.
-            profileSettingsRecoveryCoordinator.resetProfileSettings(
-                activeProfile = targetActive,
-                now = now(),
-            )
+            runCatching {
+                profileSettingsRecoveryCoordinator.resetProfileSettings(
+                    activeProfile = targetActive,
+                    now = now(),
+                )
+            }.getOrElse { return@launch }
             // If we reset the active profile, ask the host to reload.
             if (targetPath == activeProfilePath) {
                 emitCommand(ProfilesUiCommand.ReloadWorkspace)
@@ -579,6 +584,7 @@ public class ProfilesViewModel(
     /**
      * Reloads `items` into the state and ends loading. Cancels any in-flight load.
      */
+    @Synchronized
     private fun reloadItems() {
         // Cancelling the previous load stops an older, slower listProfiles result from overwriting
         // a newer one. Only the latest reload writes items.
