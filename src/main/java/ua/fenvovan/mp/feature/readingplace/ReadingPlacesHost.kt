@@ -36,11 +36,12 @@ fun ReadingPlacesHost(
     val seedOldTestamentName = stringResource(Res.string.reading_places_seed_old_testament)
     val seedNewTestamentName = stringResource(Res.string.reading_places_seed_new_testament)
     val seedNtEpistlesName = stringResource(Res.string.reading_places_seed_nt_epistles)
-    // Keyed without profilePrefs, so Open reruns only when the module, the current book or a
-    // localized seed name changes. Prefs updates go through the separate effect below instead of
+    // Keyed without profilePrefs, so Open reruns only when the view model, the module, the current
+    // book or a localized seed name changes. Prefs updates go through the separate effect below instead of
     // reopening. The seed names are resolved here because stringResource needs composition, and
     // keying on them reopens after a locale change.
     LaunchedEffect(
+        viewModel,
         moduleAbbreviation,
         currentBookNumber,
         seedOldTestamentName,
@@ -77,8 +78,9 @@ fun ReadingPlacesHost(
             }
         }
     }
-    // Keyed on Unit, so clear() runs only when the host leaves composition, not on recomposition.
-    DisposableEffect(Unit) {
+    // Keyed on viewModel, so clear() runs when the host leaves composition or a new view model
+    // replaces this one, not on other recompositions.
+    DisposableEffect(viewModel) {
         onDispose { viewModel.clear() }
     }
     val editorState = state.editor
