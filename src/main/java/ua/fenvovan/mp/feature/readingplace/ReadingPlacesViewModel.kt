@@ -245,6 +245,7 @@ internal class ReadingPlacesViewModel(
                 bookSets = profilePrefs.bookSets.copy(customBookSets = event.customBookSets),
             )
             emit(ReadingPlacesUiCommand.UpdateProfileContent(profilePrefs))
+            rebuildList()
         }
         updateEditor { it.copy(bookSet = event.selection, bookSetFlowStart = null) }
     }
