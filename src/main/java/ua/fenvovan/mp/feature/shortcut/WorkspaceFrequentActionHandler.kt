@@ -192,10 +192,11 @@ class WorkspaceFrequentActionHandler(
         val activeId = activeWindowId()
         val windows = windows()
         val active = windows.firstOrNull { it.id == activeId }
-        // When the active window is not a Bible window, the fallback is the first Bible window in
-        // stored order, which may be one that is not shown.
+        // When the active window is not a Bible window, the fallback is the first shown Bible window
+        // in stored order, or the first Bible window when none is shown.
         if (active?.content is WorkspaceWindowContent.Bible) return active.id
-        return windows.firstOrNull { it.content is WorkspaceWindowContent.Bible }?.id
+        return (windows.firstOrNull { it.shown && it.content is WorkspaceWindowContent.Bible }
+            ?: windows.firstOrNull { it.content is WorkspaceWindowContent.Bible })?.id
     }
 
     /** Shown Bible windows in stored order. */
