@@ -32,6 +32,7 @@ fun AppearanceStyleAutoSelectHost(
     // Restarts whenever any of these inputs changes, so the view model is reopened with the latest
     // appearance, style names and installed modules.
     LaunchedEffect(
+        viewModel,
         appearance,
         styleNames,
         autoSelectLanguages,
@@ -67,9 +68,9 @@ fun AppearanceStyleAutoSelectHost(
         }
     }
 
-    // Keyed on Unit, so Close is sent once, when the host leaves composition, and not each time
-    // the inputs change and Open is re-sent.
-    DisposableEffect(Unit) {
+    // Keyed on the view model, so Close is sent to each view model when it is replaced or the host
+    // leaves composition, and not each time the other inputs change and Open is re-sent.
+    DisposableEffect(viewModel) {
         onDispose {
             viewModel.onEvent(AppearanceStyleAutoSelectUiEvent.Close)
         }
