@@ -54,6 +54,9 @@ import androidx.compose.ui.unit.dp
 
 import kotlin.math.round
 
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
 import org.jetbrains.compose.resources.stringResource
 
 import ua.fenvovan.mp.common.ui.control.PrimaryActionButton
@@ -382,10 +385,14 @@ private fun SaturationValuePicker(
                     val bright = 1f - (position.y / size.height).coerceIn(0f, 1f)
                     onSaturationValueChanged(sat, bright)
                 }
-                detectTapGestures(onTap = { offset -> updateFromPosition(offset) })
-                detectDragGestures { change, _ ->
-                    change.consume()
-                    updateFromPosition(change.position)
+                coroutineScope {
+                    launch { detectTapGestures(onTap = { offset -> updateFromPosition(offset) }) }
+                    launch {
+                        detectDragGestures { change, _ ->
+                            change.consume()
+                            updateFromPosition(change.position)
+                        }
+                    }
                 }
             },
     ) {
@@ -449,10 +456,14 @@ private fun HueSlider(
                     // wraps.
                     onHueChanged((x / size.width).coerceIn(0f, 1f))
                 }
-                detectTapGestures(onTap = { offset -> updateFromX(offset.x) })
-                detectDragGestures { change, _ ->
-                    change.consume()
-                    updateFromX(change.position.x)
+                coroutineScope {
+                    launch { detectTapGestures(onTap = { offset -> updateFromX(offset.x) }) }
+                    launch {
+                        detectDragGestures { change, _ ->
+                            change.consume()
+                            updateFromX(change.position.x)
+                        }
+                    }
                 }
             },
     ) {
