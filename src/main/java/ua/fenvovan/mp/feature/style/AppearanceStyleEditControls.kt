@@ -760,7 +760,6 @@ private fun AppearanceStyleFontRowLayout(
                     toggles.maxIntrinsicWidth(constraints.maxHeight),
                     toggles.minIntrinsicWidth(constraints.maxHeight),
                 ).coerceAtMost(constraints.maxWidth)
-                val toggleHeight = toggles.maxIntrinsicHeight(toggleWidth).coerceIn(0, constraints.maxHeight)
                 // The font column gets what the toggles leave after two gaps, but never less than
                 // 56% of the row. For example, maxWidth 400, toggleWidth 200 and gap 4 give 192,
                 // so the 224 floor wins and the toggles start at x 228.
@@ -769,6 +768,9 @@ private fun AppearanceStyleFontRowLayout(
                         toggleWidth -
                         (toggleGap * 2)
                     ).coerceAtLeast((constraints.maxWidth * 0.56f).roundToInt())
+                // The toggles are given only the width left after the font column and one gap.
+                val placedToggleWidth = (constraints.maxWidth - fontColumnWidth - toggleGap).coerceIn(0, toggleWidth)
+                val toggleHeight = toggles.maxIntrinsicHeight(placedToggleWidth).coerceIn(0, constraints.maxHeight)
                 val stepperWidth = stepper.maxIntrinsicWidth(fontColumnWidth)
                 // The dropdown takes the rest of the font column after the stepper and two gaps.
                 // The floor of 1 keeps the fixed-width measure below from getting zero or a
@@ -809,9 +811,9 @@ private fun AppearanceStyleFontRowLayout(
                         maxHeight = stepperHeight,
                     ),
                 )
-                // The toggles get exactly toggleWidth, so their weighted children split that
+                // The toggles get exactly placedToggleWidth, so their weighted children split that
                 // width.
-                val tightWidthConstraints = androidx.compose.ui.unit.Constraints.fixedWidth(toggleWidth)
+                val tightWidthConstraints = androidx.compose.ui.unit.Constraints.fixedWidth(placedToggleWidth)
                 val togglePlaceable = toggles.measure(
                     tightWidthConstraints.copy(
                         minHeight = 0,
@@ -1156,12 +1158,12 @@ fun normalizeHexColor(input: String): String {
 }
 
 /**
- * Trims whitespace and drops at most one leading '#', then requires 6 to 8 hex digits of either
+ * Trims whitespace and drops at most one leading '#', then requires 6 or 8 hex digits of either
  * case: "#FF00aa" passes, while "#", "fff" and "##ff00aa" fail.
  */
 fun isValidHexColor(input: String): Boolean {
     val raw = input.trim().removePrefix("#")
-    if (raw.length !in 6..8) {
+    if (raw.length != 6 && raw.length != 8) {
         return false
     }
     return raw.all { it in '0'..'9' || it in 'a'..'f' || it in 'A'..'F' }
