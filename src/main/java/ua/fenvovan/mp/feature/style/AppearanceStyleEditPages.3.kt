@@ -103,8 +103,8 @@ private val InterfaceAppearancePageDefinitions: List<StyleEditPageDefinition<Int
             )
             AppearanceStyleEditGroup(AppString.AppearanceStyleEditGroupPrimary) {
                 // This row reads model and colorScheme directly rather than through state. Unlike
-                // the other rows, it handles only AppearanceStyleColorPickAction, and any other
-                // action from this row is dropped.
+                // the other rows, it pushes its own pick for AppearanceStyleColorPickAction, and
+                // any other action from this row goes through state.onAction.
                 AppearanceStyleColorRow(
                     label = AppString.AppearanceStyleInterfaceBodyText,
                     value = model.primaryTextColor,
@@ -122,6 +122,14 @@ private val InterfaceAppearancePageDefinitions: List<StyleEditPageDefinition<Int
                                 value = model.primaryTextColor,
                                 pageStep = 1,
                                 editInterfaceMainPageId = InterfacePrimaryPageId,
+                            )
+                        } else {
+                            state.onAction(
+                                colorAction(
+                                    action = action,
+                                    value = model.primaryTextColor,
+                                    target = AppearanceStyleColorTarget(kind = AppearanceStyleColorTargetKind.PrimaryText),
+                                ),
                             )
                         }
                     },
