@@ -25,7 +25,7 @@ private fun BibleEditPageColors1(
     appearance: BibleAppearance,
     mode: AppearanceMode,
     colors: List<Color?>,
-    onValueChange: (String, StyleTextStyle) -> Unit,
+    onValueChange: (String, BibleAppearance) -> Unit,
 ) {
     // Each callback copies from the appearance this composition received. Only this field changes,
     // and the other fields keep the values they had at that time. The label sent on is the one the
@@ -89,7 +89,7 @@ private fun BibleEditPageColors2(
     appearance: BibleAppearance,
     mode: AppearanceMode,
     colors: List<Color?>,
-    onValueChange: (String, StyleTextStyle) -> Unit,
+    onValueChange: (String, BibleAppearance) -> Unit,
 ) {
     // These four editors set showPaletteFirst and the first page's editors do not, so keep all
     // four the same when adding another marker or link style.
