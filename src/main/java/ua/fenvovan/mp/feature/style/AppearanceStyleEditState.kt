@@ -32,7 +32,7 @@ data class AppearanceStyleEditState(
         if (newStyle == draftStyle) return this
         val lastEntry = undoStack.lastOrNull()
         // Consecutive changes with the same label collapse into a single undo step.
-        return if (lastEntry?.label == label) {
+        return if (lastEntry?.label == label && redoStack.isEmpty()) {
             // The kept entry holds the style from before the run, so one undo reverts it all.
             copy(
                 draftStyle = newStyle,

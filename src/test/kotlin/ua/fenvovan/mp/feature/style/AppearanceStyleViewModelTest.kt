@@ -41,4 +41,13 @@ class AppearanceStyleViewModelTest {
 
         assertEquals(AppearanceStyleUiCommand.SelectStyle("Evening"), withTimeout(5_000) { model.commands.first() })
     }
+
+    @Test
+    fun undoAfterAnEditThatFollowsAnUndoGoesBackOnlyToBeforeThatEdit() = runBlocking {
+        val style = FileAppearanceStyleRepository(InMemoryFileSystem()).ensureDefaultStyle("0")
+        val (a, b, c) = listOf("a", "b", "c").map { style.copy(updatedAt = it) }
+        val edited = AppearanceStyleEditState.fromResolvedStyle(style)
+            .applyChange("X", a).applyChange("Y", b).undo().applyChange("X", c).undo()
+        assertEquals("a", edited.draftStyle.updatedAt)
+    }
 }
