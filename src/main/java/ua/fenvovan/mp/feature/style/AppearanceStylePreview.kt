@@ -1122,7 +1122,7 @@ private fun AppearanceStylePreviewBibleWindowContent(
                 ) {
                     Text(
                         text = stringResource(Res.string.appearance_style_preview_cross_reference),
-                        style = crossReferenceStyle.copy(textDecoration = TextDecoration.Underline),
+                        style = crossReferenceStyle,
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
                     )
@@ -2024,7 +2024,7 @@ private fun PreviewSelectionBackgroundRow(
         // shows the selection colors only while the pointer is over it and the theme background
         // otherwise.
         val isHovered by interactionSource.collectIsHoveredAsState()
-        Box(
+        Row(
             modifier =
                 Modifier
                     .background(if (isHovered) selectionBackground else MaterialTheme.colorScheme.background)
