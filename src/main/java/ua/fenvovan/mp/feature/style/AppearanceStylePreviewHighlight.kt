@@ -92,14 +92,14 @@ fun AppearanceStylePreviewHighlightBox(
         activeTargets,
         targetSet
     ) {
+        // A restarted effect may find the alpha mid-animation, so it starts again from fully
+        // hidden, also when it does not blink again.
+        blinkAlpha.snapTo(0f)
         if (previewController == null) return@LaunchedEffect
 
         // Blinks only if at least one requested target is among this box's targets.
         if (activeTargets.none { target -> targetSet.any { it == target } }) return@LaunchedEffect
 
-        // A restarted effect may find the alpha mid-animation, so it starts again from fully
-        // hidden.
-        blinkAlpha.snapTo(0f)
         // Three up-and-down cycles of 150 ms each take 900 ms in total.
         repeat(3) {
             blinkAlpha.animateTo(1f, tween(durationMillis = 150))
