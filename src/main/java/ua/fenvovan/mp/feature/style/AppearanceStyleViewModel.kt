@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.feature.style
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -168,12 +169,24 @@ class AppearanceStyleViewModel(
         catalogLoadJob?.cancel()
         catalogLoadJob = scope.launch {
             updateState { copy(isLoading = true) }
-            val catalog = withContext(dispatcherProvider.io) {
-                appearanceStyleRepository.listCatalogEntries()
+            val loaded = try {
+                val catalog = withContext(dispatcherProvider.io) {
+                    appearanceStyleRepository.listCatalogEntries()
+                }
+                val fonts = withContext(dispatcherProvider.io) {
+                    fontCatalogRepository.listAvailableFontNames()
+                }
+                catalog to fonts
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
             }
-            val fonts = withContext(dispatcherProvider.io) {
-                fontCatalogRepository.listAvailableFontNames()
+            if (loaded == null) {
+                updateState { copy(isLoading = false) }
+                return@launch
             }
+            val (catalog, fonts) = loaded
             updateState {
                 copy(
                     catalog = catalog,
@@ -195,8 +208,14 @@ class AppearanceStyleViewModel(
     private fun ensureFontsLoaded() {
         if (stateFlow.value.availableFonts.isNotEmpty()) return
         scope.launch {
-            val fonts = withContext(dispatcherProvider.io) {
-                fontCatalogRepository.listAvailableFontNames()
+            val fonts = try {
+                withContext(dispatcherProvider.io) {
+                    fontCatalogRepository.listAvailableFontNames()
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch
             }
             updateState { copy(availableFonts = fonts) }
         }
@@ -279,7 +298,7 @@ class AppearanceStyleViewModel(
 
         // Opened straight into edit with an unresolved style, the switch is deferred. The two
         // checks use the same snapshot and cannot both fire in one call.
-        if (currentState.startInEdit && !currentState.isLoading && currentState.selectedStyleName.isNotBlank() && !currentState.isSelectedStyleResolved) {
+        if (currentState.startInEdit && currentState.screen == AppearanceStyleScreenMode.EDIT && !currentState.isLoading && currentState.selectedStyleName.isNotBlank() && !currentState.isSelectedStyleResolved) {
             updateState { copy(pendingOpenEdit = true) }
         }
         // Once the style resolves, this switches to edit, takes the sync hold and builds the edit
@@ -722,8 +741,15 @@ class AppearanceStyleViewModel(
     }
 
     private suspend fun reloadCatalog() {
-        val catalog = withContext(dispatcherProvider.io) {
-            appearanceStyleRepository.listCatalogEntries()
+        // A failed listing keeps the catalog already shown.
+        val catalog = try {
+            withContext(dispatcherProvider.io) {
+                appearanceStyleRepository.listCatalogEntries()
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
         }
         updateState { copy(catalog = catalog) }
         // A reload can remove the selected style, so the selection is resolved again.
