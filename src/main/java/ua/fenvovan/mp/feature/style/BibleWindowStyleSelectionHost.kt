@@ -43,9 +43,9 @@ fun BibleWindowStyleSelectionHost(
     }
     val state by viewModel.state.collectAsState()
 
-    // Keyed on windowId, so showing another window cancels this run and repeats it, sending Open
-    // again and blocking dismiss gestures anew.
-    LaunchedEffect(windowId) {
+    // Keyed on the view model and windowId, so a new view model or showing another window cancels
+    // this run and repeats it, sending Open again and blocking dismiss gestures anew.
+    LaunchedEffect(viewModel, windowId) {
         viewModel.onEvent(
             BibleWindowStyleSelectionUiEvent.Open,
         )
@@ -58,9 +58,10 @@ fun BibleWindowStyleSelectionHost(
             BibleWindowStyleSelectionUiEvent.AcceptDismissGesturesChanged(true),
         )
     }
-    // Keyed on Unit, so Close is sent only when the host leaves composition, not on a windowId
-    // change. Open can therefore arrive more than once before one Close.
-    DisposableEffect(Unit) {
+    // Keyed on the view model, so Close is sent to it when the host leaves composition or the view
+    // model is replaced, not on a windowId change. Open can therefore arrive more than once before
+    // one Close.
+    DisposableEffect(viewModel) {
         onDispose {
             viewModel.onEvent(BibleWindowStyleSelectionUiEvent.Close)
         }
