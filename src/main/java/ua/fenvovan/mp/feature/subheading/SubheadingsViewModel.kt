@@ -405,8 +405,8 @@ class SubheadingsViewModel(
             val bookInfos = if (moduleAbbreviation.isBlank()) {
                 emptyList()
             } else {
-                // Any failure here leaves bookInfos empty instead of ending the coroutine with an
-                // error.
+                // Any failure other than cancellation here leaves bookInfos empty instead of ending
+                // the coroutine with an error.
                 runCatching {
                     val descriptorInfos = moduleDataSource.listBookDescriptors(moduleAbbreviation)
                         .map { descriptor ->
@@ -426,7 +426,8 @@ class SubheadingsViewModel(
                         bookAbbreviationResolver,
                         profilePrefs.bookAbbreviation.activeSetNames,
                     )
-                }.getOrDefault(emptyList())
+                }.onFailure { if (it is CancellationException) throw it }
+                    .getOrDefault(emptyList())
             }
             // The filter depends on book infos, so the visible items are recomputed with the new
             // ones.
