@@ -59,8 +59,8 @@ fun CloudSyncHost(
             }
         }
     }
-    // The Close event is sent once, when the host leaves composition.
-    DisposableEffect(Unit) {
+    // The Close event is sent to each view model when it is replaced or the host leaves composition.
+    DisposableEffect(viewModel) {
         onDispose { viewModel.onEvent(CloudSyncUiEvent.Close) }
     }
 
