@@ -49,9 +49,9 @@ fun TroubleshootHost(
             }
         }
     }
-    // Keyed to Unit, so Close is sent once, when the host leaves composition, not when inputs
-    // change.
-    DisposableEffect(Unit) {
+    // Keyed to viewModel, so Close is sent to each viewModel when it is replaced or the host
+    // leaves composition, not when other inputs change.
+    DisposableEffect(viewModel) {
         onDispose {
             viewModel.onEvent(TroubleshootUiEvent.Close)
         }
