@@ -306,7 +306,8 @@ class WidgetSettingsViewModel(
             )
             val sample = appearancePreviewFor(result.instance)
             stateFlow.update {
-                it.copy(
+                // A newer edit has replaced this instance in state; its own job writes the result.
+                if (it.instance !== next) it else it.copy(
                     instance = result.instance,
                     snapshot = result.snapshot ?: it.snapshot,
                     appearancePreview = sample,
