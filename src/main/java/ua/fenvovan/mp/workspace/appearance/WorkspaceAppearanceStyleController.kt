@@ -255,7 +255,8 @@ class WorkspaceAppearanceStyleController(
                 .firstOrNull { it.workspaceWindowId == windowId }
         val newValue = !(currentWindowStyle?.appearanceStyleAutoSelected ?: false)
         scope.launch {
-            val editSession = bibleWindowMenu.profileSessionInPerWindowSettingsMode(currentSession)
+            val latestSession = _state.value.profileSession ?: return@launch
+            val editSession = bibleWindowMenu.profileSessionInPerWindowSettingsMode(latestSession)
             val workspace =
                 editSession.deviceWorkspace.withWindowAppearanceStyleAutoSelected(
                     windowId = windowId,
