@@ -119,6 +119,22 @@ class WorkspaceWindowJobsTest {
         assertEquals(2, reference(app, first).chapterNumber)
     }
 
+    /** W5: with synchronization on, a closed Bible window shown again while a commentary window is active takes the other's place. */
+    @Test
+    fun reopenedWindowFollowsWhileACommentaryWindowIsActive() {
+        val app = startWithTwoChapters()
+        val (first, second) = addSecondBibleWindow(app)
+        app.send(WorkspaceUiEvent.SynchronizeBibleWindowsChanged(true))
+        app.send(WorkspaceUiEvent.WindowClose(second))
+        app.send(WorkspaceUiEvent.BiblePositionSelected(first, BibleReference(10, 2, 1)))
+        assertTrue(idleUntil { bibleWindows(app).size == 1 && reference(app, first).chapterNumber == 2 })
+        app.send(WorkspaceUiEvent.AddCommentaryWindow)
+        assertTrue(idleUntil { app.workspace.state.value.windows.any { it.content is WorkspaceWindowContent.Commentary && it.shown } })
+        app.send(WorkspaceUiEvent.WindowFocus(app.workspace.state.value.windows.first { it.content is WorkspaceWindowContent.Commentary }.id))
+        app.send(WorkspaceUiEvent.AddBibleWindow)
+        assertTrue(idleUntil { bibleWindows(app).size == 2 && reference(app, second).chapterNumber == 2 })
+    }
+
     /** W7: after going to chapter 2, history back returns the window to chapter 1. */
     @Test
     fun historyBackReturnsToPreviousPlace() {

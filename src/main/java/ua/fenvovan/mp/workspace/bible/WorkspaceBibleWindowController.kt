@@ -299,7 +299,9 @@ internal class WorkspaceBibleWindowController(
             }
         val activeDriver = workspace.activeWindowId
             ?.takeIf { id ->
-                state.windows.any { it.id == id && it.shown && it.id != addedWindowId }
+                state.windows.any {
+                    it.id == id && it.shown && it.id != addedWindowId && it.content is WorkspaceWindowContent.Bible
+                }
             }
         val driverWindowId = preferredDriver
             ?: activeDriver
