@@ -89,9 +89,9 @@ fun WorkspaceContentScaleHost(
         }
     }
 
-    // Runs only when the host leaves composition, not on recomposition or when the Open keys
-    // change.
-    DisposableEffect(Unit) {
+    // Runs when the host leaves composition or the view model is replaced, not on recomposition
+    // or when the Open keys change.
+    DisposableEffect(viewModel) {
         onDispose {
             // Passing null for all three clears any previewed scale before the view model is
             // closed.
