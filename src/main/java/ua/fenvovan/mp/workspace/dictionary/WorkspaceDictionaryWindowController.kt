@@ -495,14 +495,18 @@ class WorkspaceDictionaryWindowController(
                 }
                 if (exists) {
                     if (fillDefaultTopic && pane.topic.isBlank()) fillDictionaryDefaultTopic(windowId)
-                } else {
+                } else if (dictionaryWindowContent(windowId)?.moduleAbbreviation == pane.moduleAbbreviation) {
                     replaceMissingDictionaryModule(windowId, fillDefaultTopic)
                 }
             }
             return
         }
         // A blank module needs no existence check and goes straight to replacement.
-        scope.launch { replaceMissingDictionaryModule(windowId, fillDefaultTopic) }
+        scope.launch {
+            if (dictionaryWindowContent(windowId)?.moduleAbbreviation.isNullOrBlank()) {
+                replaceMissingDictionaryModule(windowId, fillDefaultTopic)
+            }
+        }
     }
 
     private suspend fun replaceMissingDictionaryModule(windowId: String, fillDefaultTopic: Boolean) {
@@ -523,9 +527,10 @@ class WorkspaceDictionaryWindowController(
                 ?.abbreviation
         } ?: return
         // The pane is read again after the IO suspension because the window may have changed or
-        // closed meanwhile. The replacement goes to whichever face is active now, not the one
-        // active when the lookup started.
+        // closed meanwhile. If the active module changed meanwhile the replacement is dropped;
+        // otherwise it goes to whichever face is active now.
         val currentPane = dictionaryPane(windowId) ?: return
+        if (currentPane.moduleAbbreviation != pane.moduleAbbreviation) return
         val strongLexiconMode = currentPane.strongLexiconMode
         val navigationHistory = PairedTopicNavigationHistory(currentPane.pairedTopicNavigationHistory).also {
             it.updateCurrentModule(strongLexiconMode, replacement)
