@@ -24,10 +24,10 @@ import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawing
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
@@ -61,6 +61,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -292,6 +293,7 @@ private fun WideSettingsLayout(
     // while its hide transition runs. Visibility turns off first, and the index is cleared later.
     var sideBySideIndex: Int? by remember { mutableStateOf(null) }
     var sideBySideVisible: Boolean by remember { mutableStateOf(false) }
+    var sideBySideHideJob: Job? by remember { mutableStateOf(null) }
     // The active index is the enum ordinal of the selected category. Tab changes reported by the
     // carousel are mapped back to a category with settingsCategoryAt and sent as a selection
     // event, not applied locally.
@@ -306,13 +308,15 @@ private fun WideSettingsLayout(
                 // cleared only after SETTINGS_SIDEBYSIDE_HIDE_DURATION_MS, so content can still be
                 // shown while it fades.
                 sideBySideVisible = false
-                scope.launch {
+                sideBySideHideJob?.cancel()
+                sideBySideHideJob = scope.launch {
                     delay(SETTINGS_SIDEBYSIDE_HIDE_DURATION_MS.toLong())
                     sideBySideIndex = null
                 }
             } else {
                 // A zero or positive index shows that neighbour right away, setting index and
                 // visibility together.
+                sideBySideHideJob?.cancel()
                 sideBySideIndex = index
                 sideBySideVisible = true
             }
@@ -468,7 +472,7 @@ private fun SettingsCategoryPager(
     )
 ) {
     LaunchedEffect(state.selectedSettingsCategory) {
-        val selectedIndex = settingsCategoryIndex(state.selectedSettingsCategory)
+        val selectedIndex = categories.indexOf(state.selectedSettingsCategory)
         // The range check guards callers that pass a shorter list: with three categories, a
         // selected index of 4 causes no scroll.
         if (selectedIndex in 0..categories.lastIndex && pagerState.currentPage != selectedIndex) {
@@ -800,7 +804,7 @@ internal fun SettingsBookmarksPane(
     // with no trailing content.
     Column(modifier = modifier.verticalScroll(rememberScrollState())) {
         SettingsContentPane(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             render = { contentModifier ->
                 renderSettingsBookmarksStateful(
                     modifier = contentModifier,
@@ -869,7 +873,7 @@ internal fun SettingsRow(
         .testTag(testTag)
         .alpha(SETTINGS_CONTENT_ALPHA)
         .clickableWithHandPointer(enabled = enabled && onClick != null, onClick = { onClick?.invoke() })
-        .size(SETTINGS_ROW_MIN_HEIGHT)
+        .heightIn(min = SETTINGS_ROW_MIN_HEIGHT)
         .padding(
             horizontal = dialogHorizontalPadding(),
             vertical = UiDimensions.spaceXs
