@@ -124,9 +124,9 @@ internal fun WorkspaceSettingsHost(
             }
         }
     }
-    // With a Unit key, Close is sent only when the host leaves composition, not when its
-    // parameters change.
-    DisposableEffect(Unit) {
+    // Keyed on the view model, so Close is sent to each instance when it is replaced or the host
+    // leaves composition, not when other parameters change.
+    DisposableEffect(viewModel) {
         onDispose { viewModel.onEvent(WorkspaceSettingsUiEvent.Close) }
     }
     // State stays null until the view model has handled Open; the effects above are already
