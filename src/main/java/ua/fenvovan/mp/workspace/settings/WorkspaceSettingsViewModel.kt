@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.workspace.settings
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -714,7 +715,7 @@ class WorkspaceSettingsViewModel(
             // and the next open tries again.
             val loaded = runCatching {
                 withContext(dispatcherProvider.io) { listAvailableVersificationIds() }
-            }.getOrDefault(emptyList())
+            }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
             // If the surface was closed meanwhile, state is null and the result is dropped.
             _state.update { it?.copy(availableVersificationIds = loaded, versificationIdsLoading = false) }
         }
