@@ -32,6 +32,7 @@ internal suspend fun runDownloadJob(
         if (downloadSkipped.element ||
             controller.importExport.shouldSkipInitialModuleDownload()
         ) {
+            downloadSkipped.element = true
             return
         }
         if (downloaded.errorMessage != null) {

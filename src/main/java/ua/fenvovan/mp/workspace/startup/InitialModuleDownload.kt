@@ -22,7 +22,10 @@ internal suspend fun runInitialModuleDownload(
         }
         // Skip may arrive after the download returns; then its results are discarded rather than
         // stored.
-        if (downloadSkipped.element || controller.importExport.shouldSkipInitialModuleDownload()) return
+        if (downloadSkipped.element || controller.importExport.shouldSkipInitialModuleDownload()) {
+            downloadSkipped.element = true
+            return
+        }
         if (startupResult.errorMessage != null) {
             controller.logger.log("Initial module download failed: ${startupResult.errorMessage}")
         } else {
