@@ -67,10 +67,10 @@ private class WorkspaceItemsContent(
                 // Keyed on arrangement so the handler never applies a change to an outdated
                 // arrangement.
                 remember(onMainMenuArrangementChanged, arrangement, item) {
-                    {
-                        // While arranging, every selection change requests selection false for
-                        // this item.
-                        workspaceDrawerUpdateArrangement(onMainMenuArrangementChanged, WorkspaceMainMenuArrangements.withMainItemSelection(arrangement, item.id, false))
+                    { checked: Boolean ->
+                        // While arranging, every selection change applies the requested selection
+                        // for this item.
+                        workspaceDrawerUpdateArrangement(onMainMenuArrangementChanged, WorkspaceMainMenuArrangements.withMainItemSelection(arrangement, item.id, checked))
                     }
                 }
             } else {
