@@ -76,10 +76,11 @@ object WorkspaceMainMenuArrangements {
         itemId: String,
         direction: Int
     ): MainMenuArrangement {
-        // Duplicates and unknown ids left by the move are removed by this normalization.
+        // Normalizing first replaces legacy ids and removes duplicates and unknown ids before the move.
+        val normalized = normalizedForMenuSource(arrangement)
         return normalizedForMenuSource(
-            arrangement.copy(
-                mainItemIds = arrangement.mainItemIds.moveItem(itemId, direction)
+            normalized.copy(
+                mainItemIds = normalized.mainItemIds.moveItem(itemId, direction)
             )
         )
     }
@@ -89,9 +90,10 @@ object WorkspaceMainMenuArrangements {
         groupId: String,
         direction: Int
     ): MainMenuArrangement {
+        val normalized = normalizedForMenuSource(arrangement)
         return normalizedForMenuSource(
-            arrangement.copy(
-                groupIds = arrangement.groupIds.moveItem(groupId, direction)
+            normalized.copy(
+                groupIds = normalized.groupIds.moveItem(groupId, direction)
             )
         )
     }
