@@ -1433,6 +1433,7 @@ private fun WorkspaceScreenContent(
         }
         RootBackHandler { leaveApp -> dependencies.systemExitConfirmation.request(leaveApp) }
         val workspaceSize = remember { mutableStateOf(IntSize.Zero) }
+        LaunchedEffect(workspaceSize.value) { onTopSectionBoundsSizeChange(workspaceSize.value) }
         val popupRegistry = remember { InTreePopupRegistry() }
         val balloonLayer = remember { BalloonLayer() }
         val keyFocus = remember { WorkspaceKeyFocus() }
@@ -1441,6 +1442,12 @@ private fun WorkspaceScreenContent(
         val currentActiveWindowId by rememberUpdatedState(activeWindowId)
         val currentProfilePrefs by rememberUpdatedState(profilePrefs)
         val currentOverlays by rememberUpdatedState(overlays)
+        val currentSynchronizeBibleWindows by rememberUpdatedState(synchronizeBibleWindows)
+        val currentCanAddBible by rememberUpdatedState(canAddBible)
+        val currentCanAddNotes by rememberUpdatedState(canAddNotes)
+        val currentCanAddDictionary by rememberUpdatedState(canAddDictionary)
+        val currentCanAddCommentary by rememberUpdatedState(canAddCommentary)
+        val currentScreenOrientationLock by rememberUpdatedState(screenOrientationLock)
         val presentBookNumbersByModule = remember { mutableStateMapOf<String, List<Int>>() }
         val maxChapterNumberByModuleBook = remember { mutableStateMapOf<String, Int>() }
         val openBibles = windows.mapNotNull { it.content as? WorkspaceWindowContent.Bible }
@@ -1462,12 +1469,12 @@ private fun WorkspaceScreenContent(
                 maxChapterNumberForBook = maxChapterNumberForBook,
                 activeWindowId = { currentActiveWindowId },
                 profilePrefs = { currentProfilePrefs },
-                synchronizeBibleWindows = { synchronizeBibleWindows },
+                synchronizeBibleWindows = { currentSynchronizeBibleWindows },
                 scrollActions = { scrollShortcutRegistry.active },
-                canAddBibleWindow = { canAddBible },
-                canAddNoteWindow = { canAddNotes },
-                canAddDictionaryWindow = { canAddDictionary },
-                canAddCommentaryWindow = { canAddCommentary },
+                canAddBibleWindow = { currentCanAddBible },
+                canAddNoteWindow = { currentCanAddNotes },
+                canAddDictionaryWindow = { currentCanAddDictionary },
+                canAddCommentaryWindow = { currentCanAddCommentary },
                 onPushOverlay = pushOverlay,
                 onOpenMainMenu = { scope.launch { drawerState.open() } },
                 onAddBibleWindow = { onEvent(WorkspaceUiEvent.AddBibleWindow) },
@@ -1485,7 +1492,7 @@ private fun WorkspaceScreenContent(
                 },
                 onCycleScreenOrientation = {
                     // Selecting the active lock clears it, so the cycle runs portrait, landscape, system.
-                    val selection = when (screenOrientationLock) {
+                    val selection = when (currentScreenOrientationLock) {
                         ScreenOrientationLock.SYSTEM -> ScreenOrientationLock.PORTRAIT
                         ScreenOrientationLock.PORTRAIT, ScreenOrientationLock.LANDSCAPE -> ScreenOrientationLock.LANDSCAPE
                     }
@@ -1566,7 +1573,7 @@ private fun WorkspaceScreenContent(
                         navigationHistoryCopyLabel,
                         lastStrongSearchBracketedLabel,
                         lastCrossReferencesBracketedLabel,
-                        emptyMap(),
+                        windowMenuWindows.value,
                         windowId,
                     )
                 },
@@ -5408,6 +5415,7 @@ private fun Modifier.tileSeparatorGestures(
                 // instead of ending the hold here.
                 if (event.isTileSeparatorDragStartEvent(down.id, down.position) || change.positionChange() != Offset.Zero) {
                     gestureSession.dragging = true
+                    gestureSession.pressed = false
                     return@awaitEachGesture
                 }
                 if (!change.pressed) {
