@@ -135,6 +135,21 @@ class WorkspaceWindowJobsTest {
         assertTrue(idleUntil { bibleWindows(app).size == 2 && reference(app, second).chapterNumber == 2 })
     }
 
+    /** W5: two hyperlinks followed into the other window turn synchronization off; closing that window turns it on again. */
+    @Test
+    fun closingTheHyperlinkTargetRestoresSynchronization() {
+        val app = startWithTwoChapters()
+        val (first, second) = addSecondBibleWindow(app)
+        fun synchronized() = app.workspace.state.value.profileSession?.profile?.workspace?.synchronizeBibleWindows
+        app.send(WorkspaceUiEvent.SynchronizeBibleWindowsChanged(true))
+        app.send(WorkspaceUiEvent.WindowFocus(second))
+        assertTrue(idleUntil { synchronized() == true })
+        repeat(2) { app.send(WorkspaceUiEvent.FootnoteBibleHyperlinkActivated(first, BibleReference(10, 2, 1))) }
+        assertTrue(idleUntil { synchronized() == false && reference(app, second).chapterNumber == 2 })
+        app.send(WorkspaceUiEvent.WindowClose(second))
+        assertTrue(idleUntil { bibleWindows(app).size == 1 && synchronized() == true })
+    }
+
     /** W7: after going to chapter 2, history back returns the window to chapter 1. */
     @Test
     fun historyBackReturnsToPreviousPlace() {

@@ -47,7 +47,8 @@ internal class WorkspaceBiblePositionSyncController(
     private val bibleNavigationHistory: WorkspaceBibleNavigationHistoryController get() = workspace.bibleNavigationHistory
     internal var bundledVersificationWarmScheduled: Boolean = false
     /**
-     * Only one break is tracked; a new break replaces the previous record.
+     * Only one break is tracked; a new break replaces the previous record unless that record
+     * switched off the workspace-wide flag.
      */
     private var temporarySyncBreak: TemporarySyncBreak? = null
 
@@ -114,6 +115,9 @@ internal class WorkspaceBiblePositionSyncController(
         val restoreWorkspaceSynchronizeBibleWindows = synchronizeBibleWindows
         val restoreWindowSynchronize = !synchronizeBibleWindows && content.synchronizeWindow
         if (!restoreWorkspaceSynchronizeBibleWindows && !restoreWindowSynchronize) {
+            return
+        }
+        if (restoreWindowSynchronize && temporarySyncBreak?.restoreWorkspaceSynchronizeBibleWindows == true) {
             return
         }
 
