@@ -10,8 +10,11 @@ import kotlin.coroutines.ContinuationInterceptor
  * Makes the next MainActivity start in this test JVM behave like the start of a new process: the
  * process-wide app graph of an earlier test is dropped, and Compose's main-thread UI dispatcher,
  * which outlives Robolectric's per-test reset of the main looper and Choreographer, is bound to the
- * current Choreographer with nothing left scheduled from the earlier test (else no composition
- * effect of this test ever runs).
+ * current Choreographer with no dispatch left marked as scheduled from the earlier test (else no
+ * composition effect of this test ever runs). Tasks still queued for it are kept and run with its
+ * next dispatch: among them may be Compose's process-wide snapshot notifier, resumed by a write
+ * from another thread after the earlier test's last looper run; dropped, no state change made
+ * outside composition would ever reach the screen again in this JVM.
  */
 internal fun resetCoreTestProcess() {
     Class.forName("ua.fenvovan.mp.di.AndroidAppGraphKt").getDeclaredField("androidAppGraph")
@@ -24,7 +27,6 @@ internal fun resetCoreTestProcess() {
         if ((field("handler").get(dispatcher) as Handler).looper !== Looper.getMainLooper()) {
             field("handler").set(dispatcher, Handler(Looper.getMainLooper()))
         }
-        (field("toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
         (field("toRunOnFrame").get(dispatcher) as MutableList<*>).clear()
         field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
         field("scheduledFrameDispatch").setBoolean(dispatcher, false)
