@@ -20,32 +20,32 @@ internal object `ComposableSingletons$BibleModuleSetForComparisonScreenKt` {
      * Takes a RowScope receiver, so it fits row-content slots such as a Material3 button's
      * content; shows the confirm-delete yes label.
      */
-    val `lambda$2003512591`: @Composable RowScope.() -> Unit = {
+    val confirmDeleteYesLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.remarks_review_confirm_delete_yes))
     }
     /**
      * Same row-slot shape as the lambda above; shows the confirm-delete no label.
      */
-    val `lambda$103121626`: @Composable RowScope.() -> Unit = {
+    val confirmDeleteNoLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.remarks_review_confirm_delete_no))
     }
     /**
      * Has no receiver, unlike the others, so it fits slots typed as plain () -> Unit; shows the
      * set-name label.
      */
-    val `lambda$1101265554`: @Composable () -> Unit = {
+    val setNameLabel: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.module_selection_set_name))
     }
     /**
      * Row slot showing the add-modules label.
      */
-    val `lambda$-2476374`: @Composable RowScope.() -> Unit = {
+    val addModulesLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.module_selection_add_modules))
     }
     /**
      * Row slot showing the remove action label.
      */
-    val `lambda$-1725602039`: @Composable RowScope.() -> Unit = {
+    val removeLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.dialog_action_remove))
     }
 }

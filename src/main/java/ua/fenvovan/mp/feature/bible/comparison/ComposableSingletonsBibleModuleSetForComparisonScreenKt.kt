@@ -16,11 +16,11 @@ import ua.fenvovan.mp.shared.generated.resources.remarks_review_confirm_delete_y
  * reference as a slot argument.
  */
 object ComposableSingletonsBibleModuleSetForComparisonScreenKt {
-    internal val `lambda$103121626`: @Composable RowScope.() -> Unit = {
+    internal val confirmDeleteNoLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.remarks_review_confirm_delete_no))
     }
 
-    internal val `lambda$-872130674`: @Composable RowScope.() -> Unit = {
+    internal val confirmDeleteYesLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(Res.string.remarks_review_confirm_delete_yes),
         )
@@ -29,15 +29,15 @@ object ComposableSingletonsBibleModuleSetForComparisonScreenKt {
     /**
      * Unlike the others, this one has no RowScope receiver, so it fits a plain composable slot.
      */
-    internal val `lambda$1101265554`: @Composable () -> Unit = {
+    internal val setNameLabel: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.module_selection_set_name))
     }
 
-    internal val `lambda$-1725602039`: @Composable RowScope.() -> Unit = {
+    internal val removeLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.dialog_action_remove))
     }
 
-    internal val `lambda$-2476374`: @Composable RowScope.() -> Unit = {
+    internal val addModulesLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.module_selection_add_modules))
     }
 }

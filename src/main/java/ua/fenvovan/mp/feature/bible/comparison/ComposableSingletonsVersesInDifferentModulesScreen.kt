@@ -6,5 +6,5 @@ package ua.fenvovan.mp.feature.bible.comparison
 import androidx.compose.runtime.Composable
 
 internal object `ComposableSingletons$VersesInDifferentModulesScreenKt` {
-    val `lambda$1286231298`: @Composable (@Composable () -> Unit) -> Unit = { content -> content() }
+    val defaultListContainer: @Composable (@Composable () -> Unit) -> Unit = { content -> content() }
 }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.traceEventStart
 import ua.fenvovan.mp.common.ui.dialog.StandardDialogTitle
 
 internal object `ComposableSingletons$BibleFootnoteBalloonOverlayKt` {
-  internal val `lambda$-2043991900`: Function2<Composer, Int, Unit> = composableLambdaInstance(-2043991900, false) { composer: Composer, changed: Int ->
+  internal val hyperlinkNotSupportedTitle: Function2<Composer, Int, Unit> = composableLambdaInstance(-2043991900, false) { composer: Composer, changed: Int ->
     sourceInformation(composer, "C251@12108L146:BibleFootnoteBalloonOverlay.kt#92g27p")
     // When the low two bits of changed equal 2 and the composer allows skipping, the body is not
     // run.
@@ -41,7 +41,7 @@ internal object `ComposableSingletons$BibleFootnoteBalloonOverlayKt` {
     Unit
   } as Function2<Composer, Int, Unit>
 
-  internal val `lambda$-1818381795`: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(-1818381795, false) { rowScope: RowScope, composer: Composer, changed: Int ->
+  internal val okButtonLabel: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(-1818381795, false) { rowScope: RowScope, composer: Composer, changed: Int ->
         sourceInformation(composer, "C263@12571L10:BibleFootnoteBalloonOverlay.kt#92g27p")
         // This lambda gets a RowScope, so its skip test masks different change bits than the first
         // lambda.

@@ -13,7 +13,7 @@ import ua.fenvovan.mp.shared.generated.resources.bible_position_selection_go
  */
 internal object ComposableSingletonsRandomVerseScreen {
     @JvmField
-    val lambda: @Composable RowScope.() -> Unit = {
+    val goButtonLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.bible_position_selection_go))
     }
 }

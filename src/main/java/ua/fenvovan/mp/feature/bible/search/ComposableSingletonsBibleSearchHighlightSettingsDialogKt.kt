@@ -8,24 +8,20 @@ import ua.fenvovan.mp.shared.generated.resources.Res
 import ua.fenvovan.mp.shared.generated.resources.bible_search_select_all
 import ua.fenvovan.mp.shared.generated.resources.bible_search_select_none
 
-/**
- * The property names hold underscores and digits, which the naming inspection would flag.
- */
-@Suppress("ObjectPropertyName")
 internal object ComposableSingletonsBibleSearchHighlightSettingsDialogKt {
   /**
    * Each lambda is created once in this object, so every caller reuses the same instance.
    */
-  internal val lambda_1429756902: @Composable (Int) -> Unit = { index: Int -> UnderlineStyleBar(index) }
+  internal val underlineStyleBarPreview: @Composable (Int) -> Unit = { index: Int -> UnderlineStyleBar(index) }
 
   /**
    * These are row-scoped slot contents holding the select-all and select-none labels.
    */
-  internal val lambda_985066384: @Composable RowScope.() -> Unit = {
+  internal val selectAllLabel: @Composable RowScope.() -> Unit = {
       Text(stringResource(Res.string.bible_search_select_all))
   }
 
-  internal val lambda_143637319: @Composable RowScope.() -> Unit = {
+  internal val selectNoneLabel: @Composable RowScope.() -> Unit = {
       Text(stringResource(Res.string.bible_search_select_none))
   }
 }

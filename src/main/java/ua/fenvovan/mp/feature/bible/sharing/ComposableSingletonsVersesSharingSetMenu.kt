@@ -18,25 +18,25 @@ public object `ComposableSingletons$VersesSharingSetMenuKt` {
    * Unlike the button labels below, this has no RowScope receiver, so it fits a plain composable
    * slot such as a title.
    */
-  internal val `lambda$-1802585991`: @Composable () -> Unit = @Composable { Text(stringResource(Res.string.verses_sharing_set_name)) }
+  internal val setNameLabel: @Composable () -> Unit = @Composable { Text(stringResource(Res.string.verses_sharing_set_name)) }
 
   /**
    * The string is looked up through stringResource at composition rather than stored, so each
    * label follows the current resources.
    */
-  internal val `lambda$718772016`: @Composable RowScope.() -> Unit = @Composable { Text(stringResource(Res.string.verses_sharing_set_duplicate)) }
+  internal val duplicateLabel: @Composable RowScope.() -> Unit = @Composable { Text(stringResource(Res.string.verses_sharing_set_duplicate)) }
 
-  internal val `lambda$-801171815`: @Composable RowScope.() -> Unit = @Composable { Text(stringResource(Res.string.verses_sharing_set_delete)) }
+  internal val deleteLabel: @Composable RowScope.() -> Unit = @Composable { Text(stringResource(Res.string.verses_sharing_set_delete)) }
 
-  internal val `lambda$-907921154`: @Composable RowScope.() -> Unit = @Composable { Text(stringResource(Res.string.verses_sharing_set_confirm_delete)) }
+  internal val confirmDeleteLabel: @Composable RowScope.() -> Unit = @Composable { Text(stringResource(Res.string.verses_sharing_set_confirm_delete)) }
 
-  internal val `lambda$516989262`: @Composable RowScope.() -> Unit = @Composable { Text(stringResource(Res.string.verses_sharing_set_cancel)) }
+  internal val confirmDeleteCancelLabel: @Composable RowScope.() -> Unit = @Composable { Text(stringResource(Res.string.verses_sharing_set_cancel)) }
 
   /**
    * Shows the same cancel string as the lambda above, but as a separate instance for its own call
    * site.
    */
-  internal val `lambda$-1644059181`: @Composable RowScope.() -> Unit = @Composable { Text(stringResource(Res.string.verses_sharing_set_cancel)) }
+  internal val cancelLabel: @Composable RowScope.() -> Unit = @Composable { Text(stringResource(Res.string.verses_sharing_set_cancel)) }
 
-  internal val `lambda$-245621717`: @Composable RowScope.() -> Unit = @Composable { Text(stringResource(Res.string.verses_sharing_set_edit)) }
+  internal val editLabel: @Composable RowScope.() -> Unit = @Composable { Text(stringResource(Res.string.verses_sharing_set_edit)) }
 }

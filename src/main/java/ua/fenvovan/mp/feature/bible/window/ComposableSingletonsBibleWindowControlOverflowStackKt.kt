@@ -18,12 +18,12 @@ object `ComposableSingletons$BibleWindowControlOverflowStackKt` {
      * object rather than a new one per composition. The text is looked up while composing, so it
      * follows the current resource locale.
      */
-    internal val `lambda$1012528551`: @Composable RowScope.() -> Unit =
+    internal val copyToAllButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(Res.string.bible_window_features_copy_to_all))
         }
 
-    internal val `lambda$_2034497510`: @Composable RowScope.() -> Unit =
+    internal val copyToWindowsButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(Res.string.bible_window_features_copy_to_windows))
         }
@@ -32,27 +32,27 @@ object `ComposableSingletons$BibleWindowControlOverflowStackKt` {
      * The three cancel labels render the same text but are separate objects; editing one leaves
      * the others unchanged.
      */
-    internal val `lambda$435699529`: @Composable RowScope.() -> Unit =
+    internal val copyCancelButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(Res.string.dialog_cancel_cd))
         }
 
-    internal val `lambda$_955135139`: @Composable RowScope.() -> Unit =
+    internal val moduleCreateButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(Res.string.bible_window_features_module_create))
         }
 
-    internal val `lambda$199081704`: @Composable RowScope.() -> Unit =
+    internal val moduleCreateCancelButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(Res.string.dialog_cancel_cd))
         }
 
-    internal val `lambda$877080444`: @Composable RowScope.() -> Unit =
+    internal val deleteButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(Res.string.dialog_action_delete))
         }
 
-    internal val `lambda$_37536121`: @Composable RowScope.() -> Unit =
+    internal val deleteCancelButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(Res.string.dialog_cancel_cd))
         }

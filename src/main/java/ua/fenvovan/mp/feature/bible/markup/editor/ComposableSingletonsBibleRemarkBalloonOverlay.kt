@@ -34,7 +34,7 @@ internal object `ComposableSingletons$BibleRemarkBalloonOverlayKt` {
      * Delete icon whose content description uses the same string as the delete dialog's confirm
      * label, so both read the same word.
      */
-    val `lambda$-585785313`: @Composable RowScope.() -> Unit = {
+    val deleteIconButton: @Composable RowScope.() -> Unit = {
         Icon(
             imageVector = FenvoVanIcons.delete,
             contentDescription = stringResource(Res.string.bible_remark_editor_button_delete),
@@ -46,7 +46,7 @@ internal object `ComposableSingletons$BibleRemarkBalloonOverlayKt` {
      * Close icon sized like the delete icon and described by the cancel content-description
      * string.
      */
-    val `lambda$1960957655`: @Composable RowScope.() -> Unit = {
+    val closeIconButton: @Composable RowScope.() -> Unit = {
         Icon(
             imageVector = FenvoVanIcons.close,
             contentDescription = stringResource(Res.string.bible_remark_editor_cancel_cd),
@@ -57,49 +57,49 @@ internal object `ComposableSingletons$BibleRemarkBalloonOverlayKt` {
     /**
      * Save button label.
      */
-    val `lambda$-1842181884`: @Composable RowScope.() -> Unit = {
+    val saveButtonText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.bible_remark_editor_button_save))
     }
 
     /**
      * Body text of the delete confirmation dialog.
      */
-    val `lambda$-1631809408`: @Composable () -> Unit = {
+    val confirmDeleteMessage: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.bible_remark_editor_confirm_delete_message))
     }
 
     /**
      * Confirm button label of the delete dialog.
      */
-    val `lambda$-1142818446`: @Composable RowScope.() -> Unit = {
+    val deleteButtonText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.bible_remark_editor_button_delete))
     }
 
     /**
      * Cancel label taken from the appearance style dialog's string resource.
      */
-    val `lambda$-1615102339`: @Composable RowScope.() -> Unit = {
+    val cancelButtonText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.appearance_style_dialog_cancel))
     }
 
     /**
      * Title of the discard confirmation dialog, passing a plain Modifier and false positionally.
      */
-    val `lambda$1733143320`: @Composable () -> Unit = {
+    val confirmDiscardTitle: @Composable () -> Unit = {
         StandardDialogTitle(text = stringResource(Res.string.bible_remark_editor_confirm_discard_title), Modifier, false)
     }
 
     /**
      * Body text of the discard confirmation dialog.
      */
-    val `lambda$-851173129`: @Composable () -> Unit = {
+    val confirmDiscardMessage: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.bible_remark_editor_confirm_discard_message))
     }
 
     /**
      * Confirm button label of the discard dialog.
      */
-    val `lambda$917706089`: @Composable RowScope.() -> Unit = {
+    val discardButtonText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.bible_remark_editor_button_discard))
     }
 
@@ -107,7 +107,7 @@ internal object `ComposableSingletons$BibleRemarkBalloonOverlayKt` {
      * Same content as the other cancel lambda, but a separate value for the discard dialog's
      * dismiss button.
      */
-    val `lambda$-1975549004`: @Composable RowScope.() -> Unit = {
+    val secondaryCancelButtonText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.appearance_style_dialog_cancel))
     }
 }
