@@ -263,15 +263,15 @@ internal fun BibleWindowHost(
         viewModel.crossReferences.clearPendingOpenCrossReferencesForVerse()
     }
     HandlePending(state.pendingOpenAnnotationsForVerse) {
-        actions.onHostAction1(it)
+        actions.onOpenAnnotationsForVerse(it)
         viewModel.annotations.clearPendingOpenAnnotationsForVerse()
     }
     HandlePending(state.pendingAnnotationBibleCreate) {
-        actions.onHostAction2(it)
+        actions.onAnnotationBibleCreate(it)
         viewModel.annotations.clearPendingAnnotationBibleCreate()
     }
     HandlePending(state.pendingMemorizeBibleCreate) {
-        actions.onHostAction3(it)
+        actions.onMemorizeBibleCreate(it)
         viewModel.requests.clearPendingMemorizeBibleCreate()
     }
     HandlePending(state.pendingAddSelectionToNote) {

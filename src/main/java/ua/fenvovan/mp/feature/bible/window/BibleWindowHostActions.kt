@@ -141,11 +141,11 @@ data class BibleWindowHostActions(
     val onOpenVersesInDifferentModules: (VersesInDifferentModulesRequest) -> Unit = {},
     val onOpenCrossReferencesForVerse: (CrossReferencesForVerseRequest) -> Unit = {},
     /** Opens the annotations of a verse (action mode, annotation gutter). */
-    val onHostAction1: (AnnotationsForVerseRequest) -> Unit = {},
+    val onOpenAnnotationsForVerse: (AnnotationsForVerseRequest) -> Unit = {},
     /** Creates an annotation for the selected verses (action mode ANNOTATION). */
-    val onHostAction2: (AnnotationBibleCreateRequest) -> Unit = {},
+    val onAnnotationBibleCreate: (AnnotationBibleCreateRequest) -> Unit = {},
     /** Creates a memorize passage from the selected verses (action mode MEMORIZE). */
-    val onHostAction3: (MemorizeBibleCreateRequest) -> Unit = {},
+    val onMemorizeBibleCreate: (MemorizeBibleCreateRequest) -> Unit = {},
     val onAddSelectionToNote: (AddSelectionToNoteRequest) -> Unit = {},
     val onOpenCommentaryForVerse: (CommentaryForVerseRequest) -> Unit = {},
     val onOpenDictionaryTopicCandidates: (DictionaryTopicCandidatesRequest) -> Unit = {},
