@@ -18,6 +18,6 @@ internal class SharePreviewTextFunction(
     "sharePreviewText(Lua/fenvovan/mp/domain/bible/sharing/VersesSharingSettings;)Ljava/lang/String;",
     0,
 ), (VersesSharingSettings) -> String {
-    override fun invoke(p0: VersesSharingSettings): String =
-        (receiver as BibleSearchViewModel).sharePreviewText(p0)
+    override fun invoke(settings: VersesSharingSettings): String =
+        (receiver as BibleSearchViewModel).sharePreviewText(settings)
 }

@@ -9,7 +9,7 @@ import ua.fenvovan.mp.domain.tts.TtsWindowKind
  * window kind.
  */
 private class ResolveBibleTtsVoiceSelectionLanguageTag(private val receiver: TtsDeviceVoicePreferences) : (TtsWindowKind) -> NoteTtsLanguagePreference {
-    public override fun invoke(p0: TtsWindowKind): NoteTtsLanguagePreference {
-        return receiver.languagePreference(p0)
+    public override fun invoke(windowKind: TtsWindowKind): NoteTtsLanguagePreference {
+        return receiver.languagePreference(windowKind)
     }
 }
