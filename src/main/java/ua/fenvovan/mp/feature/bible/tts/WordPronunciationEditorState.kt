@@ -16,11 +16,10 @@ fun pronunciationDisplayValue(
         PronunciationForm.IPA -> ipa
     }?.trim().orEmpty()
     if (preferred.isNotEmpty()) return preferred
-    val fallback = when (form) {
+    return when (form) {
         PronunciationForm.RESPELLING -> ipa
         PronunciationForm.IPA -> respelling
     }?.trim().orEmpty()
-    return fallback
 }
 
 fun formatPronunciationPlace(
