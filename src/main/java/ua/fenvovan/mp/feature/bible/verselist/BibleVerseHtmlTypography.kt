@@ -85,7 +85,7 @@ object BibleVerseHtmlTypography {
         // Both sizes must be positive to avoid dividing by zero. Example: 20 over body 15 gives
         // 1.3333, rounded to 1.333em.
         if (bodyStyle.textSizeDp > 0f && style.textSizeDp > 0f && style.textSizeDp != bodyStyle.textSizeDp) {
-            declarations.add("font-size: ${(style.textSizeDp / bodyStyle.textSizeDp * 1_000.0).roundToInt() / 1_000.0}em")
+            declarations.add("font-size: ${(style.textSizeDp / bodyStyle.textSizeDp * EM_PRECISION).roundToInt() / EM_PRECISION}em")
         }
         // Null when nothing differs from the body style, so no attribute is added.
         return declarations.takeIf { it.isNotEmpty() }?.joinToString("; ")
