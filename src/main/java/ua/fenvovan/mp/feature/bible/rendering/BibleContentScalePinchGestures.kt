@@ -35,7 +35,7 @@ fun Modifier.bibleContentScalePinchGestures(
     onTwoFingerSwipe: (HorizontalSwipeDirection) -> Unit = {},
 ): Modifier {
     val density = LocalDensity.current
-    val minSwipeDistancePx = with(density) { 40.dp.toPx() }
+    val minSwipeDistancePx = with(density) { BIBLE_HORIZONTAL_SWIPE_MIN_DISTANCE_DP.dp.toPx() }
     val definingDistancePx = with(density) { 10.dp.toPx() }
     val latestSavedPercentage = rememberUpdatedState(savedPercentage)
     val latestPreviewPercentage = rememberUpdatedState(previewPercentage)

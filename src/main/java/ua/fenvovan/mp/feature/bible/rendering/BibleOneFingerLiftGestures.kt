@@ -32,9 +32,9 @@ internal fun Modifier.bibleOneFingerLiftGestures(
     onEvent: (BibleWindowUiEvent) -> Unit,
 ): Modifier {
     val density = LocalDensity.current
-    val minimumDistancePx = with(density) { 40.dp.toPx() }
+    val minimumDistancePx = with(density) { BIBLE_HORIZONTAL_SWIPE_MIN_DISTANCE_DP.dp.toPx() }
     // Truncated to whole pixels: 24dp at density 2.625 gives 63.
-    val minimumToolGestureAmplitudePx = with(density) { 24.dp.toPx().toInt() }
+    val minimumToolGestureAmplitudePx = with(density) { MIN_SPECIAL_GESTURE_AMPLITUDE_DP.dp.toPx().toInt() }
     val currentSwipeEnabled = rememberUpdatedState(swipeEnabled)
     val currentSpecialGesturesEnabled = rememberUpdatedState(specialGesturesEnabled)
     val currentOnSwipe = rememberUpdatedState(onSwipe)

@@ -182,7 +182,7 @@ fun BibleWindow(
         val fraction = panelHiddenPx / controlPanelHeightPx
         val coercedFraction = fraction.coerceIn(0f, 1f)
         // The starting value of -1 lies outside 0..1, so the first fraction is always published.
-        if (abs(coercedFraction - lastPublishedControlPanelHiddenFraction) < 0.001f) return
+        if (abs(coercedFraction - lastPublishedControlPanelHiddenFraction) < CONTROL_PANEL_FRACTION_TOLERANCE) return
         lastPublishedControlPanelHiddenFraction = coercedFraction
         scrollSyncHub?.publishControlPanelHiddenFraction(coercedFraction)
     }

@@ -202,7 +202,7 @@ class RemarksReviewViewModel(
         // debounced filter.
         filterDebounceJob?.cancel()
         filterDebounceJob = scope.launch {
-            delay(400)
+            delay(FILTER_DEBOUNCE_MS)
             _state.update { it.copy(debouncedFilterText = text) }
         }
     }
