@@ -57,7 +57,7 @@ internal fun Modifier.bibleOneFingerLiftGestures(
             // minimumFlingVelocity is in pixels per second, so dividing by 1000 gives pixels per
             // millisecond: 50 px/s becomes 0.05 px/ms.
             val minimumFlingVelocityPxPerMillisecond =
-                viewConfiguration.minimumFlingVelocity.toFloat() / 1000f
+                viewConfiguration.minimumFlingVelocity / 1000f
             // Only a single finger that is lifted is recognized; a gesture that had two or more
             // pointers down at any time is ignored.
             awaitEachGesture {

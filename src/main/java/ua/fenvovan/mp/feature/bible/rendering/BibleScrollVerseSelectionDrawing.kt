@@ -138,8 +138,8 @@ internal fun individualWordSelectionRunsOnLine(
             lineWords = line.words,
             firstWordIndex = first.first,
             lastWordIndex = last.first,
-            wordLeftPx = left.toFloat(),
-            wordRightPx = right.toFloat(),
+            wordLeftPx = left,
+            wordRightPx = right,
             isRightToLeft = isRightToLeft,
             includeOuterSpaces = true
         )

@@ -431,7 +431,7 @@ internal class BibleWindowWordPronunciationController(
             // "bɛθ" with 1..2 selected and "ɪ" inserted gives "bɪθ" with the caret at 2.
             val start = field.selection.min.coerceIn(0, field.text.length)
             val end = field.selection.max.coerceIn(0, field.text.length)
-            val text = field.text.replaceRange(start, end, character).toString()
+            val text = field.text.replaceRange(start, end, character)
             state.copy(
                 wordPronunciationEditor = editor.copy(
                     ipa = TextFieldValue(text, TextRange(start + character.length)),
