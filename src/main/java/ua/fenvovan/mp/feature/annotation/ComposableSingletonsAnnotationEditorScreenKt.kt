@@ -51,20 +51,20 @@ internal object `ComposableSingletons$AnnotationEditorScreenKt` {
   /**
    * Label of the destructive "discard" button in the discard-changes confirmation.
    */
-  internal fun `getLambda$_335521903`(): @Composable RowScope.() -> Unit = destructiveActionButtonDiscard
+  internal fun getDestructiveActionButtonDiscard(): @Composable RowScope.() -> Unit = destructiveActionButtonDiscard
 
   /**
    * Label of the secondary "cancel" button in the discard-changes confirmation.
    */
-  internal fun `getLambda$_1071659930`(): @Composable RowScope.() -> Unit = secondaryActionButtonCancel
+  internal fun getSecondaryActionButtonCancel(): @Composable RowScope.() -> Unit = secondaryActionButtonCancel
 
   /**
    * Message of the discard-changes confirmation.
    */
-  internal fun `getLambda$1523234627`(): @Composable () -> Unit = confirmDiscardMessage
+  internal fun getConfirmDiscardMessage(): @Composable () -> Unit = confirmDiscardMessage
 
   /**
    * Label of the comment field.
    */
-  internal fun `getLambda$995547588`(): @Composable () -> Unit = commentLabel
+  internal fun getCommentLabel(): @Composable () -> Unit = commentLabel
 }

@@ -38,15 +38,15 @@ internal object `ComposableSingletons$AnnotationsForVerseScreenKt` {
   /**
    * Label of the destructive "yes" button in the delete confirmation.
    */
-  internal fun `getLambda$_628407456`(): @Composable RowScope.() -> Unit = destructiveActionButtonYes
+  internal fun getDestructiveActionButtonYes(): @Composable RowScope.() -> Unit = destructiveActionButtonYes
 
   /**
    * Label of the secondary "no" button in the delete confirmation.
    */
-  internal fun `getLambda$485862901`(): @Composable RowScope.() -> Unit = secondaryActionButtonNo
+  internal fun getSecondaryActionButtonNo(): @Composable RowScope.() -> Unit = secondaryActionButtonNo
 
   /**
    * Message of the delete confirmation.
    */
-  internal fun `getLambda$1716212882`(): @Composable () -> Unit = deleteConfirmMessage
+  internal fun getDeleteConfirmMessage(): @Composable () -> Unit = deleteConfirmMessage
 }

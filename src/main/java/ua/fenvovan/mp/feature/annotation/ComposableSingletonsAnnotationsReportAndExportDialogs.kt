@@ -25,46 +25,47 @@ internal object `ComposableSingletons$AnnotationsReportAndExportDialogsKt` {
      * Each val captures nothing, so every caller reuses this one lambda instance instead of
      * allocating a new one on each recomposition.
      */
-    internal val `lambda$-544918448`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_report_group_yes)) }
+    internal val groupYesButtonText: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_report_group_yes)) }
 
-    internal val `lambda$-703670153`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_report_group_no)) }
+    internal val groupNoButtonText: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_report_group_no)) }
 
     /**
-     * The cancel label is held in four separate vals (here and at 35, 39 and 51). Changing one
-     * leaves the others as they are.
+     * The cancel label is held in four separate vals (this one, exportConfirmCancelButtonText,
+     * reportFormatCancelButtonText and exportToSetCancelButtonText). Changing one leaves the others
+     * as they are.
      */
-    internal val `lambda$-336117856`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_collection_dialog_cancel)) }
+    internal val groupDialogCancelButtonText: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_collection_dialog_cancel)) }
 
     /**
      * This has no RowScope receiver, so it fits a plain composable slot rather than a row-based
      * button body.
      */
-    internal val `lambda$-1510147618`: @Composable () -> Unit = { Text(stringResource(Res.string.annotations_report_group_by_category)) }
+    internal val groupByCategoryTitle: @Composable () -> Unit = { Text(stringResource(Res.string.annotations_report_group_by_category)) }
 
     /**
      * This confirm label reads a string from the remarks review strings, so editing that string
      * also changes this button.
      */
-    internal val `lambda$-923980274`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.remarks_review_export_confirm_yes)) }
+    internal val exportConfirmYesButtonText: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.remarks_review_export_confirm_yes)) }
 
-    internal val `lambda$-428514279`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_collection_dialog_cancel)) }
+    internal val exportConfirmCancelButtonText: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_collection_dialog_cancel)) }
 
-    internal val `lambda$929509624`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_report_label_html)) }
+    internal val htmlButtonText: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_report_label_html)) }
 
-    internal val `lambda$-596335695`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_collection_dialog_cancel)) }
+    internal val reportFormatCancelButtonText: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_collection_dialog_cancel)) }
 
-    internal val `lambda$-173412440`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_report_label_plain_text)) }
+    internal val plainTextButtonText: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_report_label_plain_text)) }
 
-    internal val `lambda$-1349784937`: @Composable () -> Unit = { Text(stringResource(Res.string.annotations_collection_name_label)) }
+    internal val collectionNameLabel: @Composable () -> Unit = { Text(stringResource(Res.string.annotations_collection_name_label)) }
 
     /**
      * Titles go through StandardDialogTitle, not Text, so both dialogs get the same title styling.
      */
-    internal val `lambda$1640946153`: @Composable () -> Unit = { StandardDialogTitle(stringResource(Res.string.annotations_report)) }
+    internal val reportDialogTitle: @Composable () -> Unit = { StandardDialogTitle(stringResource(Res.string.annotations_report)) }
 
-    internal val `lambda$-1576951280`: @Composable () -> Unit = { StandardDialogTitle(stringResource(Res.string.annotations_export_to_set)) }
+    internal val exportToSetDialogTitle: @Composable () -> Unit = { StandardDialogTitle(stringResource(Res.string.annotations_export_to_set)) }
 
-    internal val `lambda$446717025`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_export_to_set_button)) }
+    internal val exportToSetButtonText: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_export_to_set_button)) }
 
-    internal val `lambda$284268716`: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_collection_dialog_cancel)) }
+    internal val exportToSetCancelButtonText: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.annotations_collection_dialog_cancel)) }
 }
