@@ -19,16 +19,16 @@ object `ComposableSingletons$FavoriteItemsScreenKt` {
      * building a new one per composition. The text is still looked up by stringResource whenever
      * the lambda composes.
      */
-    internal val `lambda$-405223860`: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.reading_places_delete_yes)) }
-    internal val `lambda$1881288663`: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.reading_places_delete_no)) }
-    internal val `lambda$1968989028`: @Composable () -> Unit = {StandardDialogTitle(
+    internal val deleteYesLambda: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.reading_places_delete_yes)) }
+    internal val deleteNoLambda: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.reading_places_delete_no)) }
+    internal val importFromAnotherProfileTitleLambda: @Composable () -> Unit = {StandardDialogTitle(
         stringResource(Res.string.action_import_from_another_profile), showDivider = false)
     }
     /**
-     * This shows the same text as lambda$1881288663 but is a separate instance, so the two uses
+     * This shows the same text as deleteNoLambda but is a separate instance, so the two uses
      * can be changed independently.
      */
-    internal val `lambda$-1814682302`: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.reading_places_delete_no)) }
-    internal val `lambda$2142929684`: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.favorites_import_replace)) }
-    internal val `lambda$900086367`: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.favorites_import_add)) }
+    internal val deleteNoSecondaryLambda: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.reading_places_delete_no)) }
+    internal val importReplaceLambda: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.favorites_import_replace)) }
+    internal val importAddLambda: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.favorites_import_add)) }
 }

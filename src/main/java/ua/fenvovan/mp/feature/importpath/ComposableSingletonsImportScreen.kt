@@ -18,14 +18,14 @@ object `ComposableSingletons$ImportScreenKt` {
      * The lambdas are built once with the object. Each label is fetched by stringResource when
      * composed, so it follows the current resource locale.
      */
-    internal val `lambda$-372688767`: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.import_restart)) }
-    internal val `lambda$-1720831725`: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.import_select_files)) }
-    internal val `lambda$1683022783`: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.import_action_understood)) }
+    internal val restartButtonLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.import_restart)) }
+    internal val selectFilesButtonLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.import_select_files)) }
+    internal val understoodButtonLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.import_action_understood)) }
     /**
      * Add, update and import use distinct strings, so callers pick the label by action. No lambda
      * here takes state, so its text varies only with resources.
      */
-    internal val `lambda$-1662069770`: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.import_action_add)) }
-    internal val `lambda$2128376429`: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.import_action_update)) }
-    internal val `lambda$-1456167096`: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.import_action_import)) }
+    internal val addButtonLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.import_action_add)) }
+    internal val updateButtonLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.import_action_update)) }
+    internal val importButtonLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.import_action_import)) }
 }
