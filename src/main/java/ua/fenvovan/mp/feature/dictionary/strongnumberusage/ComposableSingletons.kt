@@ -20,19 +20,19 @@ internal object `ComposableSingletons$StrongNumberEntryDialogKt` {
    * stringResource resolves the text during composition, so only the lambda is shared and the
    * string itself is not cached here.
    */
-  internal val `lambda$-1893888303`: @Composable RowScope.() -> Unit =
+  internal val clearHistoryButtonLabel: @Composable RowScope.() -> Unit =
       @Composable fun RowScope.() {
         Text(text = stringResource(Res.string.button_clear_last_strong_numbers))
       }
 
 
-  internal val `lambda$-248608454`: @Composable RowScope.() -> Unit =
+  internal val cancelButtonLabel: @Composable RowScope.() -> Unit =
       @Composable fun RowScope.() {
         Text(text = stringResource(Res.string.strong_number_usage_edit_topic_cancel))
       }
 
 
-  internal val `lambda$-857270931`: @Composable RowScope.() -> Unit =
+  internal val searchButtonLabel: @Composable RowScope.() -> Unit =
       @Composable fun RowScope.() {
         Text(text = stringResource(Res.string.strong_number_usage_edit_topic_search))
       }
@@ -42,7 +42,7 @@ internal object `ComposableSingletons$StrongNumberEntryDialogKt` {
    * The RowScope receiver lets any of these lambdas fill a content slot that lays out its children
    * in a row, such as Material3 button content.
    */
-  internal val `lambda$-158478539`: @Composable RowScope.() -> Unit =
+  internal val cognateButtonLabel: @Composable RowScope.() -> Unit =
       @Composable fun RowScope.() {
         Text(text = stringResource(Res.string.button_cognate_strong_number_for_first_shown))
       }

@@ -18,12 +18,12 @@ internal object ComposableSingletonsStrongNumberEntryDialog {
    * Each label is held in a single val, so the same lambda instance is passed on every
    * recomposition and Compose can skip button content that has not changed.
    */
-  internal val lambda_1893888303: @Composable RowScope.() -> Unit =
+  internal val clearHistoryButtonLabel: @Composable RowScope.() -> Unit =
       @Composable() {
         Text(text = stringResource(Res.string.button_clear_last_strong_numbers))
       }
 
-  internal val lambda_158478539: @Composable RowScope.() -> Unit =
+  internal val cognateButtonLabel: @Composable RowScope.() -> Unit =
       @Composable() {
         // The text is looked up during composition, so it follows the current resource locale
         // instead of being fixed once.
@@ -31,13 +31,13 @@ internal object ComposableSingletonsStrongNumberEntryDialog {
             stringResource(Res.string.button_cognate_strong_number_for_first_shown))
       }
 
-  internal val lambda_857270931: @Composable RowScope.() -> Unit =
+  internal val searchButtonLabel: @Composable RowScope.() -> Unit =
       @Composable() {
         Text(text =
             stringResource(Res.string.strong_number_usage_edit_topic_search))
       }
 
-  internal val lambda_248608454: @Composable RowScope.() -> Unit =
+  internal val cancelButtonLabel: @Composable RowScope.() -> Unit =
       @Composable() {
         Text(text =
             stringResource(Res.string.strong_number_usage_edit_topic_cancel))

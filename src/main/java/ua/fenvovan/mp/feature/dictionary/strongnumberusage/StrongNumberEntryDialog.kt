@@ -117,7 +117,7 @@ internal fun StrongNumberEntryDialog(
                     SecondaryActionButton(
                         onClick = { history = emptyList(); onClearHistory() },
                         enabled = history.isNotEmpty(),
-                        content = ComposableSingletonsStrongNumberEntryDialog.lambda_1893888303,
+                        content = ComposableSingletonsStrongNumberEntryDialog.clearHistoryButtonLabel,
                     )
                 }
                 LazyColumn(
@@ -141,21 +141,21 @@ internal fun StrongNumberEntryDialog(
                     onClick = { scope.launch { topic = cognateProvider(topic) } },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = checkCognatesEnabled,
-                    content = ComposableSingletonsStrongNumberEntryDialog.lambda_158478539,
+                    content = ComposableSingletonsStrongNumberEntryDialog.cognateButtonLabel,
                 )
                 Row(
                     Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(UiDimensions.spaceSm, Alignment.End),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    SecondaryActionButton(onClick = onDismiss, content = ComposableSingletonsStrongNumberEntryDialog.lambda_248608454)
+                    SecondaryActionButton(onClick = onDismiss, content = ComposableSingletonsStrongNumberEntryDialog.cancelButtonLabel)
                     // Every parsed number goes to history before the query is confirmed.
                     PrimaryActionButton(
                         onClick = {
                             StrongNumberUsageQuery.parseTopics(topic).forEach(onRememberStrongNumber)
                             onConfirm(topic.uppercase(), combineWithAnd)
                         },
-                        content = ComposableSingletonsStrongNumberEntryDialog.lambda_857270931,
+                        content = ComposableSingletonsStrongNumberEntryDialog.searchButtonLabel,
                     )
                 }
             }
