@@ -19,7 +19,7 @@ internal object ComposableSingletonsExportScreen {
   /**
    * This one has no RowScope receiver because it fills a title slot, not a button's content row.
    */
-  internal val lambda_634726838: @Composable () -> Unit =
+  internal val dialogTitle: @Composable () -> Unit =
       @Composable() {
         StandardDialogTitle(text =
             stringResource(Res.string.export_dialog_title), includeBottomSpacing = false)
@@ -29,22 +29,22 @@ internal object ComposableSingletonsExportScreen {
    * The RowScope receiver matches the content parameter of Material 3 buttons, so these lambdas
    * can be passed in directly as button content.
    */
-  internal val lambda_1385275239: @Composable RowScope.() -> Unit =
+  internal val failedUnderstoodButtonLabel: @Composable RowScope.() -> Unit =
       @Composable() {
         Text(text = stringResource(Res.string.export_failed_understood))
       }
 
-  internal val lambda_1178859316: @Composable RowScope.() -> Unit =
+  internal val withoutModulesButtonLabel: @Composable RowScope.() -> Unit =
       @Composable() {
         Text(text = stringResource(Res.string.export_without_modules))
       }
 
-  internal val lambda_628133145: @Composable RowScope.() -> Unit =
+  internal val withModulesButtonLabel: @Composable RowScope.() -> Unit =
       @Composable() {
         Text(text = stringResource(Res.string.export_with_modules))
       }
 
-  internal val lambda_871023645: @Composable RowScope.() -> Unit =
+  internal val cancelButtonLabel: @Composable RowScope.() -> Unit =
       @Composable() {
         Text(text = stringResource(Res.string.export_cancel))
       }
