@@ -37,13 +37,13 @@ internal object ComposableSingletonsBookAbbreviationsScreen {
      * The RowScope receiver matches the content slot of Material 3 buttons, so lambdas of this
      * type only fit row-shaped slots such as dialog confirm and dismiss buttons.
      */
-    val lambda_1: @Composable() (RowScope.() -> Unit) = @Composable {
+    val deleteYesLabel: @Composable() (RowScope.() -> Unit) = @Composable {
         // The string is looked up through stringResource on each composition, so the text follows
         // the resources of the current locale rather than a captured value.
         Text(stringResource(Res.string.book_abbreviations_delete_yes))
     }
 
-    val lambda_2: @Composable() (RowScope.() -> Unit) = @Composable {
+    val deleteNoLabel: @Composable() (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.book_abbreviations_delete_no))
     }
 
@@ -51,65 +51,65 @@ internal object ComposableSingletonsBookAbbreviationsScreen {
      * With no receiver, this fits plain slots such as a dialog's message or a text field's label,
      * not button content.
      */
-    val lambda_3: @Composable() (() -> Unit) = @Composable {
+    val copyFromModuleConfirmMessage: @Composable() (() -> Unit) = @Composable {
         Text(stringResource(Res.string.book_abbreviations_editor_copy_from_module_confirm_message))
     }
 
-    val lambda_4: @Composable() (RowScope.() -> Unit) = @Composable {
+    val copyFromModuleYesLabel: @Composable() (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.book_abbreviations_editor_copy_from_module_yes))
     }
 
-    val lambda_5: @Composable() (RowScope.() -> Unit) = @Composable {
+    val copyFromModuleNoLabel: @Composable() (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.book_abbreviations_editor_copy_from_module_no))
     }
 
-    val lambda_6: @Composable() (() -> Unit) = @Composable {
+    val discardMessage: @Composable() (() -> Unit) = @Composable {
         Text(stringResource(Res.string.book_abbreviations_editor_discard_message))
     }
 
-    val lambda_7: @Composable() (RowScope.() -> Unit) = @Composable {
+    val discardYesLabel: @Composable() (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.book_abbreviations_editor_discard_yes))
     }
 
-    val lambda_8: @Composable() (RowScope.() -> Unit) = @Composable {
+    val discardNoLabel: @Composable() (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.book_abbreviations_editor_discard_no))
     }
 
-    val lambda_9: @Composable() (() -> Unit) = @Composable {
+    val abbreviationFieldLabel: @Composable() (() -> Unit) = @Composable {
         Text(stringResource(Res.string.book_abbreviations_editor_abbreviation_label))
     }
 
-    val lambda_10: @Composable() (RowScope.() -> Unit) = @Composable {
+    val abbreviationCancelLabel: @Composable() (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.book_abbreviations_editor_abbreviation_cancel))
     }
 
-    val lambda_11: @Composable() (RowScope.() -> Unit) = @Composable {
+    val abbreviationClearLabel: @Composable() (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.book_abbreviations_editor_abbreviation_clear))
     }
 
-    val lambda_12: @Composable() (RowScope.() -> Unit) = @Composable {
+    val abbreviationSaveLabel: @Composable() (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.book_abbreviations_editor_abbreviation_save))
     }
 
     /**
      * The explicit bodySmall overrides the style the enclosing slot would otherwise supply.
-     * Lambdas 14 and 15 use the same style so the three editor captions match.
+     * descriptionCaption and languageCaption use the same style so the three editor captions match.
      */
-    val lambda_13: @Composable() (() -> Unit) = @Composable {
+    val nameCaption: @Composable() (() -> Unit) = @Composable {
         Text(
             text = stringResource(Res.string.book_abbreviations_editor_name),
             style = MaterialTheme.typography.bodySmall,
         )
     }
 
-    val lambda_14: @Composable() (() -> Unit) = @Composable {
+    val descriptionCaption: @Composable() (() -> Unit) = @Composable {
         Text(
             text = stringResource(Res.string.book_abbreviations_editor_description),
             style = MaterialTheme.typography.bodySmall,
         )
     }
 
-    val lambda_15: @Composable() (() -> Unit) = @Composable {
+    val languageCaption: @Composable() (() -> Unit) = @Composable {
         Text(
             text = stringResource(Res.string.book_abbreviations_editor_language),
             style = MaterialTheme.typography.bodySmall,
@@ -119,19 +119,19 @@ internal object ComposableSingletonsBookAbbreviationsScreen {
     /**
      * This message is fixed. Whether it is shown is decided by the caller, not here.
      */
-    val lambda_16: @Composable() (() -> Unit) = @Composable {
+    val nameTakenMessage: @Composable() (() -> Unit) = @Composable {
         Text(stringResource(Res.string.book_abbreviations_editor_name_taken))
     }
 
-    val lambda_17: @Composable() (RowScope.() -> Unit) = @Composable {
+    val copyFromModuleButtonLabel: @Composable() (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.book_abbreviations_editor_copy_from_module))
     }
 
-    val lambda_18: @Composable() (() -> Unit) = @Composable {
+    val copyNameLabel: @Composable() (() -> Unit) = @Composable {
         Text(stringResource(Res.string.book_abbreviations_copy_name_label))
     }
 
-    val lambda_19: @Composable() (RowScope.() -> Unit) = @Composable {
+    val copyCancelLabel: @Composable() (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.book_abbreviations_copy_cancel))
     }
 
