@@ -17,15 +17,15 @@ import ua.fenvovan.mp.shared.generated.resources.user_defined_cross_references_s
  * The RowScope receiver lets this fill a button-row slot; stringResource picks the text for the
  * current locale.
  */
-internal val `lambda-1`: @Composable() RowScope.() -> Unit = @Composable {
+internal val deleteLabel: @Composable() RowScope.() -> Unit = @Composable {
   Text(text = stringResource(Res.string.dialog_action_delete))
 }
 
 /**
- * Shows the same cancel text as lambda-6, but they are separate instances, so a change to one does
+ * Shows the same cancel text as secondaryCancelLabel, but they are separate instances, so a change to one does
  * not reach the other.
  */
-internal val `lambda-2`: @Composable() RowScope.() -> Unit = @Composable {
+internal val dismissLabel: @Composable() RowScope.() -> Unit = @Composable {
   Text(text = stringResource(Res.string.appearance_style_dialog_cancel))
 }
 
@@ -33,18 +33,18 @@ internal val `lambda-2`: @Composable() RowScope.() -> Unit = @Composable {
  * No receiver, unlike the button lambdas, so it fits a plain composable slot such as a field
  * label.
  */
-internal val `lambda-3`: @Composable() () -> Unit = @Composable {
+internal val setAbbreviationLabel: @Composable() () -> Unit = @Composable {
   Text(text = stringResource(Res.string.user_defined_cross_references_set_abbreviation))
 }
 
-internal val `lambda-4`: @Composable() () -> Unit = @Composable {
+internal val setDescriptionLabel: @Composable() () -> Unit = @Composable {
   Text(text = stringResource(Res.string.user_defined_cross_references_set_description))
 }
 
-internal val `lambda-5`: @Composable() RowScope.() -> Unit = @Composable {
+internal val saveLabel: @Composable() RowScope.() -> Unit = @Composable {
   Text(text = stringResource(Res.string.user_defined_cross_references_set_editor_save))
 }
 
-internal val `lambda-6`: @Composable() RowScope.() -> Unit = @Composable {
+internal val secondaryCancelLabel: @Composable() RowScope.() -> Unit = @Composable {
   Text(text = stringResource(Res.string.appearance_style_dialog_cancel))
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
 /**
  * Button-row content with a literal "OK" label; one top-level instance shared by every use.
  */
-internal val `lambda-1`: @Composable() RowScope.() -> Unit = @Composable {
+internal val commentaryWindowOkButtonContent: @Composable() RowScope.() -> Unit = @Composable {
   Text(text = "OK")
 }
