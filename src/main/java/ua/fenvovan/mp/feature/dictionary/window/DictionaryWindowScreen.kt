@@ -689,7 +689,7 @@ private fun DictionaryWindowControlPanel(
                         .weight(1f)
                         .fillMaxHeight(),
                 ) {
-                    dictionaryWindowControlPanelLambda0(
+                    DictionaryWindowControlPanelButtonArea(
                         windowTypeMenuProps,
                         controlButtonWidthDp,
                         strongModeButton,
@@ -728,7 +728,7 @@ private fun DictionaryWindowControlPanel(
 // Content of the control panel's button area: type menu, Strong mode switch, module, preferred
 // toggle and topic, then the inline control buttons in the width that is left.
 @Composable
-private fun dictionaryWindowControlPanelLambda0(
+private fun DictionaryWindowControlPanelButtonArea(
     windowTypeMenuProps: DictionaryWindowTypeMenuProps?,
     controlButtonWidthDp: Dp,
     strongModeButton: WindowControlButtonDescriptor,
