@@ -89,7 +89,7 @@ private suspend fun emitFromMerged(
     // References and versification ids are copied while holding mergeMutex, and buildLoaded then
     // works on the copies after the lock is released.
     mergeMutex.lock(null)
-    val snapshot2 = try {
+    val mergeSnapshot = try {
         CrossReferencesForVerseLoader.MergeSnapshot(
             references = forwardReferences.toList(),
             versificationIds = versificationIdMap.toMap(),
@@ -102,11 +102,11 @@ private suspend fun emitFromMerged(
     updateMutex.lock(null)
     try {
         return loader.buildLoaded(
-            forwardReferences = snapshot2.references,
+            forwardReferences = mergeSnapshot.references,
             bibleModule = bibleModule,
             reference = reference,
             sourceVerseTexts = sourceVerseTexts.element,
-            versificationIdByDatabase = snapshot2.versificationIds,
+            versificationIdByDatabase = mergeSnapshot.versificationIds,
             verseKeyTexts = verseKeyTexts,
             otherSectionVerseTexts = otherVerseKeyTexts,
             sourceVerseTextSpans = sourceVerseTextSpans.element,

@@ -70,13 +70,13 @@ object StrongNumberUsageSummary {
             builder.append(
                 if (isRightToLeft) "<div align='right' dir='rtl'>" else "<br/>"
             )
-            val words2 = StringBuilder()
+            val wordsHtml = StringBuilder()
             sortedEntries(words, sortAlphabetically, morphologyFirst).forEach { (word, info) ->
                 if (summaryInColumn) {
-                    if (words2.isNotEmpty()) {
-                        words2.append("<br/>")
+                    if (wordsHtml.isNotEmpty()) {
+                        wordsHtml.append("<br/>")
                     }
-                    words2.append("&nbsp;&nbsp;")
+                    wordsHtml.append("&nbsp;&nbsp;")
                 }
 
                 val morphologyCode = info.morphologyCode?.let { escapeHtml(it) }
@@ -104,14 +104,14 @@ object StrongNumberUsageSummary {
                 // The filter is compared with the map key, not the display word. The matching
                 // entry renders bold and unlinked, so the active item can't be clicked again.
                 if (activeFilterItem == word) {
-                    words2.append("<font color='$foundTextColorCss'><b>$plainWordHtml</b></font>$suffix")
+                    wordsHtml.append("<font color='$foundTextColorCss'><b>$plainWordHtml</b></font>$suffix")
                 } else {
-                    words2.append("<a${listClass}href='$HYPERLINK_PREFIX_WORD:${escapeHtml(word)}'>$wordHtml</a>$suffix")
+                    wordsHtml.append("<a${listClass}href='$HYPERLINK_PREFIX_WORD:${escapeHtml(word)}'>$wordHtml</a>$suffix")
                 }
             }
             // The RTL div opened above is closed here. The LTR branch opened nothing, so it needs
             // no closing tag.
-            builder.append(if (isRightToLeft) "$words2</div>" else words2)
+            builder.append(if (isRightToLeft) "$wordsHtml</div>" else wordsHtml)
         }
 
         return "<div${listClass}>$builder</div>"

@@ -20,8 +20,8 @@ fun DictionaryTopicCandidatesHost(
 ) {
     // Stable wrapper, recreated only when the callback changes.
     val openDictionaryTopic = remember(onOpenDictionaryTopic) {
-        { moduleAbbreviation: String, topic: String, flag: Boolean ->
-            onOpenDictionaryTopic(moduleAbbreviation, topic, flag)
+        { moduleAbbreviation: String, topic: String, autoMarkPreferred: Boolean ->
+            onOpenDictionaryTopic(moduleAbbreviation, topic, autoMarkPreferred)
         }
     }
     // The preferred-module set is rebuilt from the request on every recomposition. It holds at most
