@@ -11,7 +11,7 @@ import ua.fenvovan.mp.shared.generated.resources.app_startup_initial_download_ca
 /**
  * Label of the "cancel and import locally" button on `InitialModuleDownloadSplashContent`.
  */
-internal val lambda: @Composable RowScope.() -> Unit = {
+internal val cancelImportLocallyButtonLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(Res.string.app_startup_initial_download_cancel_import_locally),
         textAlign = TextAlign.Center,
