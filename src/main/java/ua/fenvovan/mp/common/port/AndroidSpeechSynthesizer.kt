@@ -49,7 +49,7 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
     private var tts: TextToSpeech? = null
     private val readyFlow = MutableStateFlow(false)
     override val availability: StateFlow<Boolean> = readyFlow.asStateFlow()
-    override val available: Boolean get() = readyFlow_v
+    override val available: Boolean get() = engineReady
 
     /** Bumped on stop/pause/release/engine recreation so stale speak requests are dropped. */
     private var speakEpoch = 0
@@ -69,7 +69,7 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
     private var lastListener: SpeechSynthesizerListener? = null
 
     /** Whether the current engine finished initialization successfully. */
-    private var readyFlow_v: Boolean
+    private var engineReady: Boolean
         get() = readyFlow.value
         set(v) { readyFlow.value = v }
 
@@ -101,7 +101,7 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
                 return@post
             }
             // Not ready yet: onEngineInit applies pendingSelection later.
-            if (!readyFlow_v) return@post
+            if (!engineReady) return@post
             applyPendingVoiceSelection()
         }
     }
@@ -136,7 +136,7 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
 
     override suspend fun listVoicesForEngine(engineId: String, languageTagHint: String?): List<TtsVoiceInfo> {
         val requested = engineId.trim()
-        if (requested == currentEngineId && readyFlow_v && tts != null) {
+        if (requested == currentEngineId && engineReady && tts != null) {
             return collectVoicesFromCurrent(requested, languageTagHint.orEmpty())
         }
         val deferred = CompletableDeferred<Boolean>()
@@ -157,7 +157,7 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
     /** Collect voices from the current engine matching the language hint; returns [] if not ready. */
     private fun collectVoicesFromCurrent(engineId: String, languageTagHint: String): List<TtsVoiceInfo> {
         val engineTts = tts ?: return emptyList()
-        if (!readyFlow_v) return emptyList()
+        if (!engineReady) return emptyList()
         val hint = languageTagHint.trim().lowercase()
         // For example, "pt-BR" gives hint "pt-br" and prefix "pt". Voices tagged "pt-br", "pt-pt"
         // or with language "pt" match. A blank hint matches every voice.
@@ -207,10 +207,10 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
             when {
                 // Only one utterance is held while the engine initializes. A later request
                 // replaces an earlier one, and onEngineInit speaks it once the engine is ready.
-                !readyFlow_v && engineInitializing -> {
+                !engineReady && engineInitializing -> {
                     pendingUtterance = PendingUtterance(clean, utteranceId, listener)
                 }
-                readyFlow_v -> {
+                engineReady -> {
                     speakNow(engineTts, PendingUtterance(clean, utteranceId, listener), attemptReconnectOnError = true)
                 }
                 else -> listener?.onError(utteranceId, "Speech synthesizer unavailable")
@@ -286,7 +286,7 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
             tts?.shutdown()
             // Until createEngine runs again, speak reports the synthesizer as unavailable.
             tts = null
-            readyFlow_v = false
+            engineReady = false
             engineInitializing = false
             engineReadyWaiter?.complete(false)
             engineReadyWaiter = null
@@ -310,7 +310,7 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
         tts?.stop()
         tts?.shutdown()
         tts = null
-        readyFlow_v = false
+        engineReady = false
         engineInitializing = true
         currentEngineId = engineId.trim()
         appliedSelection = TtsVoiceSelection()
@@ -328,20 +328,20 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
      */
     private fun onEngineInit(status: Int) {
         engineInitializing = false
-        readyFlow_v = status == TextToSpeech.SUCCESS
-        if (readyFlow_v) {
+        engineReady = status == TextToSpeech.SUCCESS
+        if (engineReady) {
             attachProgressListener()
             applyRateAndPitch()
             applyPendingVoiceSelection()
         }
         val waiter = engineReadyWaiter
         engineReadyWaiter = null
-        waiter?.complete(readyFlow_v)
+        waiter?.complete(engineReady)
         val pending = pendingUtterance
         if (pending != null) {
             pendingUtterance = null
             val engineTts = tts
-            if (readyFlow_v && engineTts != null) {
+            if (engineReady && engineTts != null) {
                 speakNow(engineTts, pending, attemptReconnectOnError = false)
             } else {
                 pending.listener?.onError(pending.utteranceId, "Speech synthesizer unavailable")
@@ -405,7 +405,7 @@ class AndroidSpeechSynthesizer(appContext: Context) : SpeechSynthesizer {
 
     private fun applyPendingVoiceSelection() {
         val engineTts = tts ?: return
-        if (!readyFlow_v) return
+        if (!engineReady) return
         val desired = pendingSelection
         // Equal selections are skipped. createEngine resets appliedSelection, so a new engine
         // always gets the selection.
