@@ -3,7 +3,7 @@ package ua.fenvovan.mp.di
 import ua.fenvovan.mp.feature.bible.position.BiblePositionSelectionViewModel
 
 /**
- * Same AppGraph call as BiblePositionSelectionViewModelProvider13; only the receiver instance may
+ * Same AppGraph call as BiblePositionSelectionViewModelProvider; only the receiver instance may
  * differ.
  */
 internal class BiblePositionSelectionViewModelProvider35(

@@ -3,7 +3,7 @@ package ua.fenvovan.mp.di
 import ua.fenvovan.mp.feature.bible.sharing.VersesSharingViewModel
 
 /**
- * Same AppGraph call as VersesSharingViewModelProvider26; only the receiver instance may differ.
+ * Same AppGraph call as VersesSharingViewModelProvider; only the receiver instance may differ.
  */
 internal class VersesSharingViewModelProvider30(
     private val receiver: AppGraph,

@@ -1,6 +1,6 @@
 package ua.fenvovan.mp.di
 
-internal class RestartAfterSettingsFlush29(
+internal class RestartAfterSettingsFlushCallback(
     private val receiver: AppGraph,
 ) : () -> Unit {
     /**

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.feature.bible.wordusage.WordUsageStatisticsViewModel
 /**
  * Function-type adapter: every invoke delegates straight to AppGraph, adding no caching.
  */
-internal class WordUsageStatisticsViewModelProvider33(
+internal class WordUsageStatisticsViewModelProvider(
     private val receiver: AppGraph,
 ) : () -> WordUsageStatisticsViewModel {
     override fun invoke(): WordUsageStatisticsViewModel = receiver.wordUsageStatisticsViewModel()

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.feature.widget.WidgetSettingsViewModel
 /**
  * Function-type adapter: every invoke delegates straight to AppGraph, adding no caching.
  */
-internal class WidgetSettingsViewModelProvider34(
+internal class WidgetSettingsViewModelProvider(
     private val receiver: AppGraph,
 ) : () -> WidgetSettingsViewModel {
     override fun invoke(): WidgetSettingsViewModel = receiver.createWidgetSettingsViewModel()

@@ -1,6 +1,6 @@
 package ua.fenvovan.mp.di
 
-internal class RetainBibleWindowViewModels3(
+internal class RetainBibleWindowViewModels(
     private val receiver: AppGraph,
 ) : (Set<String>) -> Unit {
     /**

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.feature.style.BibleWindowStyleSelectionViewModel
 /**
  * Function-type adapter: every invoke delegates straight to AppGraph, adding no caching.
  */
-internal class BibleWindowStyleSelectionViewModelProvider36(
+internal class BibleWindowStyleSelectionViewModelProvider(
     private val receiver: AppGraph,
 ) : () -> BibleWindowStyleSelectionViewModel {
     override fun invoke(): BibleWindowStyleSelectionViewModel = receiver.createBibleWindowStyleSelectionViewModel()

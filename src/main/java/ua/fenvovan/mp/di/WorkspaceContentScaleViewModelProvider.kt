@@ -5,7 +5,7 @@ import ua.fenvovan.mp.workspace.contentscale.WorkspaceContentScaleViewModel
 /**
  * Function-type adapter: every invoke delegates straight to AppGraph, adding no caching.
  */
-internal class WorkspaceContentScaleViewModelProvider31(
+internal class WorkspaceContentScaleViewModelProvider(
     private val receiver: AppGraph,
 ) : () -> WorkspaceContentScaleViewModel {
     override fun invoke(): WorkspaceContentScaleViewModel = receiver.createWorkspaceContentScaleViewModel()

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.feature.annotation.AnnotationsViewModel
 /**
  * Function-type adapter: every invoke delegates straight to AppGraph, adding no caching.
  */
-internal class AnnotationsViewModelProvider14(
+internal class AnnotationsViewModelProvider(
     private val receiver: AppGraph,
 ) : () -> AnnotationsViewModel {
     override fun invoke(): AnnotationsViewModel = receiver.createAnnotationsViewModelInstance()

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.feature.readingplan.ReadingPlansViewModel
 /**
  * Function-type adapter: every invoke delegates straight to AppGraph, adding no caching.
  */
-internal class ReadingPlansViewModelProvider16(
+internal class ReadingPlansViewModelProvider(
     private val receiver: AppGraph,
 ) : () -> ReadingPlansViewModel {
     override fun invoke(): ReadingPlansViewModel = receiver.createReadingPlansViewModelInstance()

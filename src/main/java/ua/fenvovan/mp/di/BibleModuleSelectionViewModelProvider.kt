@@ -5,7 +5,7 @@ import ua.fenvovan.mp.feature.bible.selection.BibleModuleSelectionViewModel
 /**
  * Function-type adapter: every invoke delegates straight to AppGraph, adding no caching.
  */
-internal class BibleModuleSelectionViewModelProvider17(
+internal class BibleModuleSelectionViewModelProvider(
     private val receiver: AppGraph,
 ) : () -> BibleModuleSelectionViewModel {
     override fun invoke(): BibleModuleSelectionViewModel = receiver.createBibleModuleSelectionViewModel()

@@ -5,7 +5,7 @@ import ua.fenvovan.mp.feature.memorize.MemorizeCollectionsViewModel
 /**
  * Function-type adapter: every invoke delegates straight to AppGraph, adding no caching.
  */
-internal class MemorizeCollectionsViewModelProvider19(
+internal class MemorizeCollectionsViewModelProvider(
     private val receiver: AppGraph,
 ) : () -> MemorizeCollectionsViewModel {
     override fun invoke(): MemorizeCollectionsViewModel = receiver.createMemorizeCollectionsViewModel()

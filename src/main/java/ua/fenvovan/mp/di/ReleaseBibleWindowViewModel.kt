@@ -1,6 +1,6 @@
 package ua.fenvovan.mp.di
 
-internal class ReleaseBibleWindowViewModel2(
+internal class ReleaseBibleWindowViewModel(
     private val receiver: AppGraph,
 ) : (String) -> Unit {
     /**
