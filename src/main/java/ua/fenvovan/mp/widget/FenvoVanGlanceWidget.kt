@@ -476,7 +476,7 @@ fun WidgetGlanceVerseLines(
         // Colour and size are set on the view directly for the same reason; weight and slant come
         // only from the HTML tags.
         views.setTextColor(R.id.widget_verse_line_text, color.toArgb())
-        views.setTextViewTextSize(R.id.widget_verse_line_text, TypedValue.COMPLEX_UNIT_SP, style.fontSizeSp.toFloat())
+        views.setTextViewTextSize(R.id.widget_verse_line_text, TypedValue.COMPLEX_UNIT_SP, style.fontSizeSp)
         AndroidRemoteViews(views, modifier)
         return
     }

@@ -693,7 +693,7 @@ fun estimateWindowControlButtonIconStripHeightPx(
     } else {
         0f
     }
-    val effectivePanelWidthPx = max(layout.panelWidthPx.toFloat(), panelWidthFloorPx)
+    val effectivePanelWidthPx = max(layout.panelWidthPx, panelWidthFloorPx)
         .coerceAtMost(availableWidthPx.toFloat())
     val horizontalPaddingPx = panelPaddingPx * 2f
     // Kept at least 1 so packing always gets a positive width.
