@@ -39,7 +39,6 @@ object LanguageCodeRemapping {
         if (separator < 0) {
             return remappedBase
         }
-        val remappedPart = remappedBase + code.substring(separator)
-        return remappedPart
+        return remappedBase + code.substring(separator)
     }
 }

@@ -5,8 +5,7 @@ object FilePickerStaging {
     fun sanitizeFileName(fileName: String): String {
         // Keeps only the last path segment, treating backslashes as separators, so "a\b/c.txt"
         // becomes "c.txt". A blank result falls back to "file".
-        val normalized = fileName.replace('\\', '/').substringAfterLast('/').ifBlank { "file" }
-        return normalized
+        return fileName.replace('\\', '/').substringAfterLast('/').ifBlank { "file" }
     }
 
     suspend fun allocatePath(fileSystem: FileSystem, directory: String, fileName: String): String {
