@@ -1,6 +1,7 @@
 package ua.fenvovan.mp.di
 
 import kotlinx.coroutines.withTimeoutOrNull
+import ua.fenvovan.mp.common.diagnostics.DiagnosticLogDefaults
 
 /**
  * Waits up to 10 s for the first pending-operation apply to finish, then prepares the book
@@ -8,6 +9,6 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 internal suspend fun AppGraph.prepareBooksWithTimeout() {
     // withTimeoutOrNull returns null on timeout instead of throwing, so preparation still runs.
-    withTimeoutOrNull(10_000) { modulePendingOperationApplier.awaitFirstApplyFinished() }
+    withTimeoutOrNull(DiagnosticLogDefaults.PENDING_MODULE_OPERATIONS_BUDGET_MS) { modulePendingOperationApplier.awaitFirstApplyFinished() }
     ensureBookDescriptorsPrepared()
 }

@@ -76,7 +76,7 @@ class StartupRecoveryCoordinator(
         val unfinishedAttempts = readUnfinishedAttempts()
         // Either condition is enough. A mark 20000ms old gives an offer, while a mark 3000ms old
         // with 1 unfinished launch gives none.
-        if (elapsedMs >= 15_000L || unfinishedAttempts >= 2) {
+        if (elapsedMs >= DiagnosticLogDefaults.STARTUP_IN_PROGRESS_STALE_MS || unfinishedAttempts >= DiagnosticLogDefaults.STARTUP_CRASH_LOOP_ATTEMPTS) {
             return StartupRecoveryOffer(
                 kind = StartupRecoveryOfferKind.INCOMPLETE_STARTUP,
                 detail =

@@ -138,7 +138,7 @@ class ResumableUrlFileDownloader(
         } catch (throwable: UrlHttpStatusException) {
             // 416 must be checked before the 4xx rethrow. Dropping the validator makes the next
             // retry restart from byte 0.
-            if (throwable.statusCode == 416) {
+            if (throwable.statusCode == UrlHttpStatusException.RANGE_NOT_SATISFIABLE) {
                 state.validator = null
                 throwable
             } else if (throwable.statusCode in 400..499) {
