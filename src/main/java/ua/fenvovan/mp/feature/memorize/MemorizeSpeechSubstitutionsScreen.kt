@@ -217,16 +217,16 @@ private fun SpeechSubstitutionDraftDialog(
             PrimaryActionButton(
                 onClick = onSave,
                 enabled = draft.canSave,
-                content = `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt`.`lambda-1`,
+                content = `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt`.substitutionSaveButtonText,
             )
         },
         dismissButton = {
             SecondaryActionButton(
                 onClick = onDismiss,
-                content = `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt`.`lambda-2`,
+                content = `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt`.substitutionCancelButtonText,
             )
         },
-        title = `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt`.`lambda-3`,
+        title = `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt`.substitutionDialogTitle,
         text = {
             Column(
                 verticalArrangement = Arrangement.spacedBy(UiDimensions.spaceSm),
@@ -235,7 +235,7 @@ private fun SpeechSubstitutionDraftDialog(
                 InterfaceOutlinedTextField(
                     value = draft.recognizedWord,
                     onValueChange = onRecognizedChanged,
-                    label = `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt`.`lambda-4`,
+                    label = `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt`.heardWordFieldLabel,
                     modifier = Modifier.fillMaxWidth(),
                 )
                 // The second field edits the substitution, and its changes go through
@@ -243,7 +243,7 @@ private fun SpeechSubstitutionDraftDialog(
                 InterfaceOutlinedTextField(
                     value = draft.substitution,
                     onValueChange = onCandidateChanged,
-                    label = `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt`.`lambda-5`,
+                    label = `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt`.expectedWordFieldLabel,
                     modifier = Modifier.fillMaxWidth(),
                 )
             }

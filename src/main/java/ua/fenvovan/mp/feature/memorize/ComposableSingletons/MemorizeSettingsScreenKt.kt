@@ -18,16 +18,16 @@ import ua.fenvovan.mp.shared.generated.resources.dialog_ok_cd
  * composition, not when the object is initialised, so the text follows the current resources.
  */
 object `ComposableSingletons$MemorizeSettingsScreenKt` {
-	// region Lambda-1
-	internal val `lambda-1`: @Composable RowScope.() -> Unit = { ->
+	// region openSubstitutionsButtonText
+	internal val openSubstitutionsButtonText: @Composable RowScope.() -> Unit = { ->
 		Text(
 			text = stringResource(Res.string.memorize_settings_open_substitutions),
 		)
 	}
 	// endregion
 
-	// region Lambda-2
-	internal val `lambda-2`: @Composable () -> Unit = { ->
+	// region notificationTimeDialogTitle
+	internal val notificationTimeDialogTitle: @Composable () -> Unit = { ->
 		StandardDialogTitle(
 			text = stringResource(Res.string.memorize_settings_notification_time_title),
 			Modifier,
@@ -36,16 +36,16 @@ object `ComposableSingletons$MemorizeSettingsScreenKt` {
 	}
 	// endregion
 
-	// region Lambda-3
-	internal val `lambda-3`: @Composable RowScope.() -> Unit = { ->
+	// region okButtonText
+	internal val okButtonText: @Composable RowScope.() -> Unit = { ->
 		Text(
 			text = stringResource(Res.string.dialog_ok_cd),
 		)
 	}
 	// endregion
 
-	// region Lambda-4
-	internal val `lambda-4`: @Composable RowScope.() -> Unit = { ->
+	// region cancelButtonText
+	internal val cancelButtonText: @Composable RowScope.() -> Unit = { ->
 		Text(
 			text = stringResource(Res.string.memorize_collection_dialog_cancel),
 		)

@@ -19,24 +19,24 @@ import ua.fenvovan.mp.shared.generated.resources.memorize_settings_substitution_
  * of this object. Keep them free of captured state so that sharing them stays correct.
  */
 object `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt` {
-	// region Lambda-1
-	internal val `lambda-1`: @Composable RowScope.() -> Unit = { ->
+	// region substitutionSaveButtonText
+	internal val substitutionSaveButtonText: @Composable RowScope.() -> Unit = { ->
 		Text(
 			text = stringResource(Res.string.memorize_exercise_substitution_save),
 		)
 	}
 	// endregion
 
-	// region Lambda-2
-	internal val `lambda-2`: @Composable RowScope.() -> Unit = { ->
+	// region substitutionCancelButtonText
+	internal val substitutionCancelButtonText: @Composable RowScope.() -> Unit = { ->
 		Text(
 			text = stringResource(Res.string.memorize_exercise_substitution_cancel),
 		)
 	}
 	// endregion
 
-	// region Lambda-3
-	internal val `lambda-3`: @Composable () -> Unit = { ->
+	// region substitutionDialogTitle
+	internal val substitutionDialogTitle: @Composable () -> Unit = { ->
 		StandardDialogTitle(
 			text = stringResource(Res.string.memorize_exercise_substitution_title),
 			Modifier,
@@ -45,16 +45,16 @@ object `ComposableSingletons$MemorizeSpeechSubstitutionsScreenKt` {
 	}
 	// endregion
 
-	// region Lambda-4
-	internal val `lambda-4`: @Composable () -> Unit = { ->
+	// region heardWordFieldLabel
+	internal val heardWordFieldLabel: @Composable () -> Unit = { ->
 		Text(
 			text = stringResource(Res.string.memorize_settings_substitution_heard_label),
 		)
 	}
 	// endregion
 
-	// region Lambda-5
-	internal val `lambda-5`: @Composable () -> Unit = { ->
+	// region expectedWordFieldLabel
+	internal val expectedWordFieldLabel: @Composable () -> Unit = { ->
 		Text(
 			text = stringResource(Res.string.memorize_settings_substitution_expected_label),
 		)

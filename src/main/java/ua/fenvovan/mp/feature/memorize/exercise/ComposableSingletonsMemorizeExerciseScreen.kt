@@ -22,41 +22,41 @@ import ua.fenvovan.mp.shared.generated.resources.memorize_exercise_typed_submit
  * and can treat it as unchanged.
  */
 internal object ComposableSingletonsMemorizeExerciseScreen {
-    val `lambda-1`: @Composable () -> Unit = @Composable {
+    val substitutionDialogTitle: @Composable () -> Unit = @Composable {
         StandardDialogTitle(stringResource(Res.string.memorize_exercise_substitution_title), Modifier, false)
     }
     /**
      * The RowScope receiver fits row-based content slots, such as Material3 button content. The
      * lambda itself only emits text.
      */
-    val `lambda-2`: @Composable RowScope.() -> Unit = @Composable {
+    val substitutionSaveButtonText: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(Res.string.memorize_exercise_substitution_save))
     }
-    val `lambda-3`: @Composable RowScope.() -> Unit = @Composable {
+    val substitutionCancelButtonText: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(Res.string.memorize_exercise_substitution_cancel))
     }
-    val `lambda-4`: @Composable RowScope.() -> Unit = @Composable {
+    val hideWordsButtonText: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(Res.string.memorize_exercise_hide_words))
     }
-    val `lambda-5`: @Composable RowScope.() -> Unit = @Composable {
+    val resetButtonText: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(Res.string.memorize_exercise_reset))
     }
-    val `lambda-6`: @Composable RowScope.() -> Unit = @Composable {
+    val substitutionAddButtonText: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(Res.string.memorize_exercise_substitution_add))
     }
     /**
      * This one has no RowScope receiver, so it fits slots that take a plain composable.
      */
-    val `lambda-7`: @Composable () -> Unit = @Composable {
+    val typedHintText: @Composable () -> Unit = @Composable {
         Text(text = stringResource(Res.string.memorize_exercise_typed_hint))
     }
-    val `lambda-8`: @Composable RowScope.() -> Unit = @Composable {
+    val typedSubmitButtonText: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(Res.string.memorize_exercise_typed_submit))
     }
     /**
-     * Shows the same text as lambda-6 but is a separate instance.
+     * Shows the same text as substitutionAddButtonText but is a separate instance.
      */
-    val `lambda-9`: @Composable RowScope.() -> Unit = @Composable {
+    val typedSubstitutionAddButtonText: @Composable RowScope.() -> Unit = @Composable {
         Text(text = stringResource(Res.string.memorize_exercise_substitution_add))
     }
 }
