@@ -33,7 +33,7 @@ object ComposableSingletonsModuleManagementScreen {
    * interfaceStyleColors on each composition rather than fixed, so it follows whichever interface
    * style is active.
    */
-  internal val `lambda-1`: @Composable () -> Unit = {
+  internal val registryRefreshErrorTitle: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.module_management_registry_refresh_error_title),
       color = interfaceStyleColors().foreground,
@@ -46,15 +46,15 @@ object ComposableSingletonsModuleManagementScreen {
    * such as a button's content slot. The label uses Text's default colour and style, unlike the
    * two receiverless entries.
    */
-  internal val `lambda-2`: @Composable RowScope.() -> Unit = {
+  internal val registryRefreshErrorCloseButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.module_management_dialog_close))
   }
 
   /**
-   * Uses the same colour lookup as lambda-1 but with bodyLarge instead of titleMedium, so it is
-   * sized as body text rather than a heading.
+   * Uses the same colour lookup as registryRefreshErrorTitle but with bodyLarge instead of
+   * titleMedium, so it is sized as body text rather than a heading.
    */
-  internal val `lambda-3`: @Composable () -> Unit = {
+  internal val removeAllHighlightingMessage: @Composable () -> Unit = {
     Text(
       text = stringResource(Res.string.module_management_confirm_remove_all_highlighting),
       color = interfaceStyleColors().foreground,
@@ -62,116 +62,120 @@ object ComposableSingletonsModuleManagementScreen {
     )
   }
 
-  internal val `lambda-4`: @Composable RowScope.() -> Unit = {
+  internal val removeAllHighlightingConfirmButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.notes_browser_confirm))
   }
 
   /**
-   * The appearance_style_dialog_cancel key is shared by several entries (lambda-5, -14, -19, -22,
-   * -24, -25), so editing that string resource changes every one of them at once.
+   * The appearance_style_dialog_cancel key is shared by several entries (this one,
+   * bundleCancelButtonText, extraFilesCancelButtonText, stillUsedCancelButtonText,
+   * additionalModuleCancelButtonText, dependencyInstallCancelButtonText), so editing that string
+   * resource changes every one of them at once.
    */
-  internal val `lambda-5`: @Composable RowScope.() -> Unit = {
+  internal val removeAllHighlightingCancelButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.appearance_style_dialog_cancel))
   }
 
-  internal val `lambda-6`: @Composable RowScope.() -> Unit = {
+  internal val cancelDownloadButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.module_management_cancel_download))
   }
 
-  internal val `lambda-7`: @Composable RowScope.() -> Unit = {
+  internal val cancelDeletionButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.module_management_cancel_deletion))
   }
 
-  internal val `lambda-8`: @Composable RowScope.() -> Unit = {
+  internal val cancelUpdatingButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.module_management_cancel_updating))
   }
 
   /**
-   * lambda-9 and lambda-13 render the same update label. Changing the key in one leaves the other
-   * as it was.
+   * updateButtonText and bundleUpdateButtonText render the same update label. Changing the key in
+   * one leaves the other as it was.
    */
-  internal val `lambda-9`: @Composable RowScope.() -> Unit = {
+  internal val updateButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.module_management_update))
   }
 
-  internal val `lambda-10`: @Composable RowScope.() -> Unit = {
+  internal val deleteButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.module_management_delete))
   }
 
-  internal val `lambda-11`: @Composable RowScope.() -> Unit = {
+  internal val downloadButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.module_management_download))
   }
 
   /**
-   * lambda-12, lambda-21 and lambda-23 all read dialog_action_delete, while lambda-10 reads the
-   * separate module_management_delete key, so the two delete wordings can differ.
+   * bundleDeleteButtonText, stillUsedDeleteButtonText and additionalModuleDeleteButtonText all read
+   * dialog_action_delete, while deleteButtonText reads the separate module_management_delete key,
+   * so the two delete wordings can differ.
    */
-  internal val `lambda-12`: @Composable RowScope.() -> Unit = {
+  internal val bundleDeleteButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.dialog_action_delete))
   }
 
-  internal val `lambda-13`: @Composable RowScope.() -> Unit = {
+  internal val bundleUpdateButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.module_management_update))
   }
 
-  internal val `lambda-14`: @Composable RowScope.() -> Unit = {
+  internal val bundleCancelButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.appearance_style_dialog_cancel))
   }
 
   /**
-   * button_unmodified is also read by lambda-17, and button_all by lambda-16 and lambda-18.
+   * button_unmodified is also read by extraFilesUnmodifiedButtonText, and button_all by
+   * extraFilesDeleteAllButtonText and extraFilesAllButtonText.
    */
-  internal val `lambda-15`: @Composable RowScope.() -> Unit = {
+  internal val extraFilesDeleteUnmodifiedButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.button_unmodified))
   }
 
-  internal val `lambda-16`: @Composable RowScope.() -> Unit = {
+  internal val extraFilesDeleteAllButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.button_all))
   }
 
-  internal val `lambda-17`: @Composable RowScope.() -> Unit = {
+  internal val extraFilesUnmodifiedButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.button_unmodified))
   }
 
-  internal val `lambda-18`: @Composable RowScope.() -> Unit = {
+  internal val extraFilesAllButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.button_all))
   }
 
-  internal val `lambda-19`: @Composable RowScope.() -> Unit = {
+  internal val extraFilesCancelButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.appearance_style_dialog_cancel))
   }
 
   /**
    * This is the only entry that reads button_keep.
    */
-  internal val `lambda-20`: @Composable RowScope.() -> Unit = {
+  internal val stillUsedKeepButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.button_keep))
   }
 
-  internal val `lambda-21`: @Composable RowScope.() -> Unit = {
+  internal val stillUsedDeleteButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.dialog_action_delete))
   }
 
-  internal val `lambda-22`: @Composable RowScope.() -> Unit = {
+  internal val stillUsedCancelButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.appearance_style_dialog_cancel))
   }
 
-  internal val `lambda-23`: @Composable RowScope.() -> Unit = {
+  internal val additionalModuleDeleteButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.dialog_action_delete))
   }
 
-  internal val `lambda-24`: @Composable RowScope.() -> Unit = {
+  internal val additionalModuleCancelButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.appearance_style_dialog_cancel))
   }
 
-  internal val `lambda-25`: @Composable RowScope.() -> Unit = {
+  internal val dependencyInstallCancelButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.appearance_style_dialog_cancel))
   }
 
   /**
-   * This shows the same close label as lambda-2.
+   * This shows the same close label as registryRefreshErrorCloseButtonText.
    */
-  internal val `lambda-27`: @Composable RowScope.() -> Unit = {
+  internal val copyrightCloseButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.module_management_dialog_close))
   }
 
@@ -179,7 +183,7 @@ object ComposableSingletonsModuleManagementScreen {
    * Passes an unmodified Modifier and false by position, so reordering StandardDialogTitle's
    * parameters would quietly change which parameter receives each value.
    */
-  internal val `lambda-28`: @Composable () -> Unit = {
+  internal val copyrightDialogTitle: @Composable () -> Unit = {
     StandardDialogTitle(stringResource(Res.string.title_copyright), Modifier, false)
   }
 }

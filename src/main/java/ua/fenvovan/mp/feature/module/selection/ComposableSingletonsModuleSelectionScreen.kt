@@ -20,7 +20,7 @@ internal object ComposableSingletonsModuleSelectionScreen {
      * stringResource on each composition, so it follows the current locale. The RowScope receiver
      * lets it fill row content slots.
      */
-    val `lambda$-1602146177`: @Composable RowScope.() -> Unit = {
+    val downloadMoreButtonText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(
                 resource = Res.string.module_selection_download_more
@@ -32,7 +32,7 @@ internal object ComposableSingletonsModuleSelectionScreen {
      * Unlike the RowScope lambdas, this one has no receiver, so it fits slots that take a plain
      * composable.
      */
-    val `lambda$753358358`: @Composable () -> Unit = {
+    val showAllLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(
                 resource = Res.string.module_selection_show_all
@@ -40,7 +40,7 @@ internal object ComposableSingletonsModuleSelectionScreen {
         )
     }
 
-    val `lambda$-340899831`: @Composable RowScope.() -> Unit = {
+    val editListButtonText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(
                 resource = Res.string.module_selection_edit_list
@@ -48,7 +48,7 @@ internal object ComposableSingletonsModuleSelectionScreen {
         )
     }
 
-    val `lambda$902275172`: @Composable () -> Unit = {
+    val setNameLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(
                 resource = Res.string.module_selection_set_name
@@ -56,7 +56,7 @@ internal object ComposableSingletonsModuleSelectionScreen {
         )
     }
 
-    val `lambda$1423292873`: @Composable RowScope.() -> Unit = {
+    val addModulesButtonText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(
                 resource = Res.string.module_selection_add_modules
@@ -65,6 +65,6 @@ internal object ComposableSingletonsModuleSelectionScreen {
     }
 
     // Row content that draws nothing.
-    val `lambda$1764449627`: @Composable RowScope.() -> Unit = {
+    val emptyRowContent: @Composable RowScope.() -> Unit = {
     }
 }

@@ -22,7 +22,7 @@ internal object `ComposableSingletons$ModuleSelectionScreenKt` {
    * The RowScope receiver fits this lambda to content slots that provide row scope; the label is
    * resolved during composition, so it follows the current locale.
    */
-  internal val `lambda$-1602146177`: @Composable RowScope.() -> Unit = {
+  internal val downloadMoreButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.module_selection_download_more))
   }
 
@@ -30,22 +30,22 @@ internal object `ComposableSingletons$ModuleSelectionScreenKt` {
    * This lambda has no receiver, so it fits slots typed as plain composable content rather than
    * row content.
    */
-  internal val `lambda$753358358`: @Composable () -> Unit = {
+  internal val showAllLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.module_selection_show_all))
   }
 
-  internal val `lambda$-340899831`: @Composable RowScope.() -> Unit = {
+  internal val editListButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.module_selection_edit_list))
   }
 
-  internal val `lambda$902275172`: @Composable () -> Unit = {
+  internal val setNameLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.module_selection_set_name))
   }
 
-  internal val `lambda$1423292873`: @Composable RowScope.() -> Unit = {
+  internal val addModulesButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.module_selection_add_modules))
   }
 
   // Empty row content.
-  internal val `lambda$1764449627`: @Composable RowScope.() -> Unit = {}
+  internal val emptyRowContent: @Composable RowScope.() -> Unit = {}
 }
