@@ -22,37 +22,37 @@ import ua.fenvovan.mp.shared.generated.resources.notes_browser_rename
 object ComposableSingletonsNoteListScreen {
 
     @JvmField
-    val `lambda-1`: @Composable RowScope.() -> Unit = {
+    val entryActionsCancelButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.annotations_collection_dialog_cancel))
     }
 
     @JvmField
-    val `lambda-2`: @Composable RowScope.() -> Unit = {
+    val renameButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.notes_browser_rename))
     }
 
     @JvmField
-    val `lambda-3`: @Composable RowScope.() -> Unit = {
+    val deleteButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.notes_browser_delete))
     }
 
     @JvmField
-    val `lambda-4`: @Composable RowScope.() -> Unit = {
+    val nameConfirmButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.notes_browser_confirm))
     }
 
     @JvmField
-    val `lambda-5`: @Composable RowScope.() -> Unit = {
+    val nameCancelButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.annotations_collection_dialog_cancel))
     }
 
     @JvmField
-    val `lambda-6`: @Composable RowScope.() -> Unit = {
+    val deleteYesButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.annotations_confirm_delete_yes))
     }
 
     @JvmField
-    val `lambda-7`: @Composable RowScope.() -> Unit = {
+    val deleteNoButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.annotations_confirm_delete_no))
     }
 
@@ -60,7 +60,7 @@ object ComposableSingletonsNoteListScreen {
      * Unlike the others, this lambda has no RowScope receiver, so it can be used outside a Row.
      */
     @JvmField
-    val `lambda-8`: @Composable () -> Unit = {
+    val nameFieldLabel: @Composable () -> Unit = {
         Text(stringResource(Res.string.notes_browser_name_label))
     }
 }

@@ -21,41 +21,41 @@ import ua.fenvovan.mp.shared.generated.resources.title_countdown
  * slot serves every call site and stays equal across recompositions.
  */
 internal object `ComposableSingletons$NotesCountdownDialogsKt` {
-    internal val `lambda$55327779`: @Composable () -> Unit = {
+    internal val typeSelectionMessage: @Composable () -> Unit = {
         Text(stringResource(Res.string.message_countdown_type_selection))
     }
     /**
      * The RowScope receiver fits a button content slot. stringResource resolves the text at
      * composition, so it follows the current locale.
      */
-    internal val `lambda$237020322`: @Composable RowScope.() -> Unit = {
+    internal val untilButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.button_until))
     }
-    internal val `lambda$1217975136`: @Composable RowScope.() -> Unit = {
+    internal val durationButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.button_duration))
     }
     /**
      * centered = false keeps the title from being centered.
      */
-    internal val `lambda$1246034330`: @Composable () -> Unit = {
+    internal val countdownDialogTitle: @Composable () -> Unit = {
         StandardDialogTitle(stringResource(Res.string.title_countdown), centered = false)
     }
-    internal val `lambda$131062762`: @Composable RowScope.() -> Unit = {
+    internal val startButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.button_start))
     }
-    internal val `lambda$-1386450634`: @Composable RowScope.() -> Unit = {
+    internal val cancelButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.dialog_cancel_cd))
     }
-    internal val `lambda$1832044467`: @Composable () -> Unit = {
+    internal val confirmCancellingMessage: @Composable () -> Unit = {
         Text(stringResource(Res.string.message_confirm_countdown_cancelling))
     }
     /**
      * The answer buttons reuse the notes_confirm_discard_html_yes and _no strings.
      */
-    internal val `lambda$344426146`: @Composable RowScope.() -> Unit = {
+    internal val yesButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.notes_confirm_discard_html_yes))
     }
-    internal val `lambda$-762850090`: @Composable RowScope.() -> Unit = {
+    internal val noButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.notes_confirm_discard_html_no))
     }
 }

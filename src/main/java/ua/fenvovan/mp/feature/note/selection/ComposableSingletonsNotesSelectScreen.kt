@@ -26,11 +26,11 @@ internal object ComposableSingletonsNotesSelectScreen {
      * Each value is created once, with the object, so every caller shares one instance. The text
      * is looked up by stringResource during composition, so it follows the current resources.
      */
-    internal val `lambda$713652578`: @Composable (() -> Unit) = @Composable {
+    internal val useAsTemplateLabel: @Composable (() -> Unit) = @Composable {
         Text(stringResource(Res.string.item_use_as_template_for_new_notes))
     }
 
-    internal val `lambda$-1070316676`: @Composable (() -> Unit) = @Composable {
+    internal val showTemplateLabel: @Composable (() -> Unit) = @Composable {
         Text(stringResource(Res.string.item_show_template_for_new_notes))
     }
 
@@ -39,43 +39,43 @@ internal object ComposableSingletonsNotesSelectScreen {
      * parameterless ones fit plain content slots, so each value must be passed to a slot with the
      * matching type.
      */
-    internal val `lambda$-145328920`: @Composable (RowScope.() -> Unit) = @Composable {
+    internal val confirmButtonText: @Composable (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.notes_browser_confirm))
     }
 
-    internal val `lambda$-353509736`: @Composable (() -> Unit) = @Composable {
+    internal val moveDialogTitle: @Composable (() -> Unit) = @Composable {
         StandardDialogTitle(stringResource(Res.string.item_notes_move))
     }
 
-    internal val `lambda$-1027987726`: @Composable (RowScope.() -> Unit) = @Composable {
+    internal val openButtonText: @Composable (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.button_open))
     }
 
-    internal val `lambda$-1231976947`: @Composable (() -> Unit) = @Composable {
+    internal val nameFieldLabel: @Composable (() -> Unit) = @Composable {
         Text(stringResource(Res.string.notes_browser_name_label))
     }
 
-    internal val `lambda$688695950`: @Composable (RowScope.() -> Unit) = @Composable {
+    internal val cancelButtonText: @Composable (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.annotations_collection_dialog_cancel))
     }
 
-    internal val `lambda$-327047614`: @Composable (RowScope.() -> Unit) = @Composable {
+    internal val deleteYesButtonText: @Composable (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.annotations_confirm_delete_yes))
     }
 
-    internal val `lambda$947326326`: @Composable (RowScope.() -> Unit) = @Composable {
+    internal val deleteNoButtonText: @Composable (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.annotations_confirm_delete_no))
     }
 
     /**
-     * Shows the same label as lambda$688695950, but the two are separate instances, so either can
+     * Shows the same label as cancelButtonText, but the two are separate instances, so either can
      * change without affecting the other.
      */
-    internal val `lambda$84160613`: @Composable (RowScope.() -> Unit) = @Composable {
+    internal val otherCancelButtonText: @Composable (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.annotations_collection_dialog_cancel))
     }
 
-    internal val `lambda$-763604813`: @Composable (RowScope.() -> Unit) = @Composable {
+    internal val moveButtonText: @Composable (RowScope.() -> Unit) = @Composable {
         Text(stringResource(Res.string.annotations_move_action))
     }
 }

@@ -31,7 +31,7 @@ internal object `ComposableSingletons$NoteWindowHostKt` {
    * Title slot with no receiver, and it passes small = false so the non-small form of
    * StandardDialogTitle is drawn.
    */
-  internal val `lambda$-974243081`: @Composable () -> Unit = {
+  internal val renameDialogTitle: @Composable () -> Unit = {
     StandardDialogTitle(stringResource(Res.string.note_window_rename_title), small = false)
   }
 
@@ -39,19 +39,19 @@ internal object `ComposableSingletons$NoteWindowHostKt` {
    * The RowScope receiver lets this lambda fill row-scoped content slots such as button bodies.
    * The body never uses the receiver.
    */
-  internal val `lambda$-659867407`: @Composable RowScope.() -> Unit = {
+  internal val cancelButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.annotations_collection_dialog_cancel))
   }
 
-  internal val `lambda$-1937304375`: @Composable RowScope.() -> Unit = {
+  internal val deleteYesButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.annotations_confirm_delete_yes))
   }
 
-  internal val `lambda$-1229431020`: @Composable RowScope.() -> Unit = {
+  internal val deleteNoButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.annotations_confirm_delete_no))
   }
 
-  internal val `lambda$-1407619672`: @Composable RowScope.() -> Unit = {
+  internal val discardHtmlYesButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.notes_confirm_discard_html_yes))
   }
 
@@ -59,45 +59,45 @@ internal object `ComposableSingletons$NoteWindowHostKt` {
    * Draws the same text as the next lambda, but as a separate instance, so each slot keeps its own
    * object.
    */
-  internal val `lambda$-1724196526`: @Composable () -> Unit = {
+  internal val nameFieldLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.notes_browser_name_label))
   }
 
-  internal val `lambda$-2047364684`: @Composable () -> Unit = {
+  internal val otherNameFieldLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.notes_browser_name_label))
   }
 
-  internal val `lambda$1349744954`: @Composable RowScope.() -> Unit = {
+  internal val sendAsFileButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.button_send_as_file))
   }
 
-  internal val `lambda$1351706982`: @Composable RowScope.() -> Unit = {
+  internal val createButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.button_create))
   }
 
   /**
    * Plain message text with no receiver, unlike the row-scoped button labels around it.
    */
-  internal val `lambda$1462717018`: @Composable () -> Unit = {
+  internal val discardHtmlMessage: @Composable () -> Unit = {
     Text(stringResource(Res.string.notes_confirm_discard_html_message))
   }
 
   /**
    * Draws the same cancel text as the earlier cancel label, again as its own separate instance.
    */
-  internal val `lambda$1880638355`: @Composable RowScope.() -> Unit = {
+  internal val otherCancelButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.annotations_collection_dialog_cancel))
   }
 
-  internal val `lambda$2036810685`: @Composable RowScope.() -> Unit = {
+  internal val discardHtmlNoButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.notes_confirm_discard_html_no))
   }
 
-  internal val `lambda$235615432`: @Composable RowScope.() -> Unit = {
+  internal val renameButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.notes_browser_rename))
   }
 
-  internal val `lambda$851912764`: @Composable RowScope.() -> Unit = {
+  internal val shareAsTextButtonText: @Composable RowScope.() -> Unit = {
     Text(stringResource(Res.string.button_share_as_text))
   }
 }
