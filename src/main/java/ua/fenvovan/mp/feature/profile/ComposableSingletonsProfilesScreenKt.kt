@@ -23,13 +23,13 @@ object `ComposableSingletons$ProfilesScreenKt` {
      * stringResource is still called inside the lambda, so the text follows the current locale
      * every time it composes.
      */
-    internal val `lambda$_203196343`: @Composable (RowScope.() -> Unit) = {
+    internal val deleteConfirmButtonText: @Composable (RowScope.() -> Unit) = {
         Text(stringResource(
                 Res.string.profiles_delete_yes
             ))
     }
 
-    internal val `lambda$1166524052`: @Composable (RowScope.() -> Unit) = {
+    internal val deleteCancelButtonText: @Composable (RowScope.() -> Unit) = {
         Text(stringResource(
                 Res.string.profiles_delete_no
             ))
@@ -39,31 +39,31 @@ object `ComposableSingletons$ProfilesScreenKt` {
      * Identical labels repeat as separate values. Since none holds state, which one a dialog
      * passes makes no difference to what is shown.
      */
-    internal val `lambda$_1237201550`: @Composable (RowScope.() -> Unit) = {
+    internal val deleteSnapshotConfirmButtonText: @Composable (RowScope.() -> Unit) = {
         Text(stringResource(
                 Res.string.profiles_delete_yes
             ))
     }
 
-    internal val `lambda$804105469`: @Composable (RowScope.() -> Unit) = {
+    internal val deviceSettingsCancelButtonText: @Composable (RowScope.() -> Unit) = {
         Text(stringResource(
                 Res.string.profiles_dialog_cancel
             ))
     }
 
-    internal val `lambda$1911225233`: @Composable (RowScope.() -> Unit) = {
+    internal val resetConfirmButtonText: @Composable (RowScope.() -> Unit) = {
         Text(stringResource(
                 Res.string.profiles_reset
             ))
     }
 
-    internal val `lambda$_342435044`: @Composable (RowScope.() -> Unit) = {
+    internal val resetCancelButtonText: @Composable (RowScope.() -> Unit) = {
         Text(stringResource(
                 Res.string.profiles_dialog_cancel
             ))
     }
 
-    internal val `lambda$1986002899`: @Composable (RowScope.() -> Unit) = {
+    internal val nameCancelButtonText: @Composable (RowScope.() -> Unit) = {
         Text(stringResource(
                 Res.string.profiles_dialog_cancel
             ))
@@ -73,13 +73,13 @@ object `ComposableSingletons$ProfilesScreenKt` {
      * Unlike the RowScope values used as button content, this one has no receiver, so it fits a
      * slot that takes a plain composable.
      */
-    internal val `lambda$563770013`: @Composable (() -> Unit) = {
+    internal val nameFieldLabel: @Composable (() -> Unit) = {
         Text(stringResource(
                 Res.string.profiles_name_label
             ))
     }
 
-    internal val `lambda$1059948062`: @Composable (RowScope.() -> Unit) = {
+    internal val deleteSnapshotCancelButtonText: @Composable (RowScope.() -> Unit) = {
         Text(stringResource(
                 Res.string.profiles_dialog_cancel
             ))
@@ -88,25 +88,25 @@ object `ComposableSingletons$ProfilesScreenKt` {
     /**
      * Passing the empty Modifier means the title adds no layout changes of its own.
      */
-    internal val `lambda$_1769280209`: @Composable (() -> Unit) = {
+    internal val restoreDialogTitle: @Composable (() -> Unit) = {
         StandardDialogTitle(stringResource(
                 Res.string.profiles_restore_title
             ), Modifier, false)
     }
 
-    internal val `lambda$_20073764`: @Composable (RowScope.() -> Unit) = {
+    internal val snapshotDeleteButtonText: @Composable (RowScope.() -> Unit) = {
         Text(stringResource(
                 Res.string.profiles_delete_yes
             ))
     }
 
-    internal val `lambda$_769339812`: @Composable (RowScope.() -> Unit) = {
+    internal val restoreButtonText: @Composable (RowScope.() -> Unit) = {
         Text(stringResource(
                 Res.string.profiles_restore
             ))
     }
 
-    internal val `lambda$_1851593269`: @Composable (RowScope.() -> Unit) = {
+    internal val restoreCancelButtonText: @Composable (RowScope.() -> Unit) = {
         Text(stringResource(
                 Res.string.profiles_dialog_cancel
             ))

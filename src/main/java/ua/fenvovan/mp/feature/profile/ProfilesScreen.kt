@@ -163,13 +163,13 @@ fun ProfilesScreen(
             confirmButton = {
                 TextButton(
                     onClick = { onEvent(ProfilesUiEvent.ConfirmDelete) },
-                    content = `ComposableSingletons$ProfilesScreenKt`.`lambda$_203196343`,
+                    content = `ComposableSingletons$ProfilesScreenKt`.deleteConfirmButtonText,
                 )
             },
             dismissButton = {
                 TextButton(
                     onClick = { onEvent(ProfilesUiEvent.CancelDelete) },
-                    content = `ComposableSingletons$ProfilesScreenKt`.`lambda$1166524052`,
+                    content = `ComposableSingletons$ProfilesScreenKt`.deleteCancelButtonText,
                 )
             },
         )
@@ -181,13 +181,13 @@ fun ProfilesScreen(
             confirmButton = {
                 TextButton(
                     onClick = { onEvent(ProfilesUiEvent.ConfirmReset) },
-                    content = `ComposableSingletons$ProfilesScreenKt`.`lambda$1911225233`,
+                    content = `ComposableSingletons$ProfilesScreenKt`.resetConfirmButtonText,
                 )
             },
             dismissButton = {
                 TextButton(
                     onClick = { onEvent(ProfilesUiEvent.CancelReset) },
-                    content = `ComposableSingletons$ProfilesScreenKt`.`lambda$_342435044`,
+                    content = `ComposableSingletons$ProfilesScreenKt`.resetCancelButtonText,
                 )
             },
         )
@@ -224,7 +224,7 @@ fun ProfilesScreen(
             dismissButton = {
                 TextButton(
                     onClick = { onEvent(ProfilesUiEvent.CancelDeviceSettingsAction) },
-                    content = `ComposableSingletons$ProfilesScreenKt`.`lambda$804105469`,
+                    content = `ComposableSingletons$ProfilesScreenKt`.deviceSettingsCancelButtonText,
                 )
             },
         )
@@ -252,13 +252,13 @@ private fun ProfileNameDialog(
             }
         },
         dismissButton = {
-            TextButton(onClick = onDismiss, content = `ComposableSingletons$ProfilesScreenKt`.`lambda$1986002899`)
+            TextButton(onClick = onDismiss, content = `ComposableSingletons$ProfilesScreenKt`.nameCancelButtonText)
         },
         text = {
             InterfaceOutlinedTextField(
                 value = name,
                 onValueChange = { name = it },
-                label = `ComposableSingletons$ProfilesScreenKt`.`lambda$563770013`,
+                label = `ComposableSingletons$ProfilesScreenKt`.nameFieldLabel,
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth(),
             )
@@ -279,7 +279,7 @@ private fun ProfileSnapshotDialog(
     }
     AppAlertDialog(
         onDismissRequest = { onEvent(ProfilesUiEvent.CancelRestoreSnapshot) },
-        title = `ComposableSingletons$ProfilesScreenKt`.`lambda$_1769280209`,
+        title = `ComposableSingletons$ProfilesScreenKt`.restoreDialogTitle,
         text = {
             LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 360.dp)) {
                 items(
@@ -294,18 +294,18 @@ private fun ProfileSnapshotDialog(
             TextButton(
                 onClick = { onEvent(ProfilesUiEvent.ConfirmRestoreSnapshot) },
                 enabled = selected != null,
-                content = `ComposableSingletons$ProfilesScreenKt`.`lambda$_769339812`,
+                content = `ComposableSingletons$ProfilesScreenKt`.restoreButtonText,
             )
         },
         dismissButton = {
             TextButton(
                 onClick = { onEvent(ProfilesUiEvent.RequestDeleteSnapshot) },
                 enabled = selected != null,
-                content = `ComposableSingletons$ProfilesScreenKt`.`lambda$_20073764`,
+                content = `ComposableSingletons$ProfilesScreenKt`.snapshotDeleteButtonText,
             )
             TextButton(
                 onClick = { onEvent(ProfilesUiEvent.CancelRestoreSnapshot) },
-                content = `ComposableSingletons$ProfilesScreenKt`.`lambda$_1851593269`,
+                content = `ComposableSingletons$ProfilesScreenKt`.restoreCancelButtonText,
             )
         },
     )
@@ -316,13 +316,13 @@ private fun ProfileSnapshotDialog(
             confirmButton = {
                 TextButton(
                     onClick = { onEvent(ProfilesUiEvent.ConfirmDeleteSnapshot) },
-                    content = `ComposableSingletons$ProfilesScreenKt`.`lambda$_1237201550`,
+                    content = `ComposableSingletons$ProfilesScreenKt`.deleteSnapshotConfirmButtonText,
                 )
             },
             dismissButton = {
                 TextButton(
                     onClick = { onEvent(ProfilesUiEvent.CancelDeleteSnapshot) },
-                    content = `ComposableSingletons$ProfilesScreenKt`.`lambda$1059948062`,
+                    content = `ComposableSingletons$ProfilesScreenKt`.deleteSnapshotCancelButtonText,
                 )
             },
         )
