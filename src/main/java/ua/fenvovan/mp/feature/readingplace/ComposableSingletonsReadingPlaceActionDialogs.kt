@@ -26,7 +26,7 @@ internal object `ComposableSingletons$ReadingPlaceActionDialogsKt` {
      * Passing centerText = false turns off centring for this title; the picker title does the
      * same.
      */
-    internal val `lambda$-2103016859`: @Composable () -> Unit = {
+    internal val readingPlacesDialogTitle: @Composable () -> Unit = {
         StandardDialogTitle(
             stringResource(Res.string.reading_places_title),
             centerText = false
@@ -35,25 +35,25 @@ internal object `ComposableSingletons$ReadingPlaceActionDialogsKt` {
     /**
      * Plain body text with no RowScope receiver, so it fits a slot that is not a row.
      */
-    internal val `lambda$-392366012`: @Composable () -> Unit = {
+    internal val noCoveringMessage: @Composable () -> Unit = {
         Text(stringResource(Res.string.reading_places_no_covering))
     }
-    internal val `lambda$-643076285`: @Composable RowScope.() -> Unit = {
+    internal val cancelButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.reading_places_cancel))
     }
-    internal val `lambda$1783926822`: @Composable () -> Unit = {
+    internal val pickerDialogTitle: @Composable () -> Unit = {
         StandardDialogTitle(
             stringResource(Res.string.reading_places_picker_title),
             centerText = false
         )
     }
-    internal val `lambda$-1816644105`: @Composable RowScope.() -> Unit = {
+    internal val pickerConfirmButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.reading_places_picker_confirm))
     }
     /**
      * Gives the same cancel text as the lambda declared earlier, but it is a separate value.
      */
-    internal val `lambda$-1924765502`: @Composable RowScope.() -> Unit = {
+    internal val otherCancelButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.reading_places_cancel))
     }
 }

@@ -20,13 +20,13 @@ internal object `ComposableSingletons$ReadingPlacesScreenKt` {
     /**
      * The RowScope receiver lets this fit row-content slots, unlike the name label below.
      */
-    internal val `lambda$-1145996334`: @Composable RowScope.() -> Unit = {
+    internal val deleteNoButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.reading_places_delete_no))
     }
-    internal val `lambda$1445434549`: @Composable () -> Unit = {
+    internal val nameFieldLabel: @Composable () -> Unit = {
         Text(stringResource(Res.string.reading_places_name_label))
     }
-    internal val `lambda$937819645`: @Composable RowScope.() -> Unit = {
+    internal val deleteYesButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.reading_places_delete_yes))
     }
 }

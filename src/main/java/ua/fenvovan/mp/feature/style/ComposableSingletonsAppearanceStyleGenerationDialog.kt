@@ -16,7 +16,7 @@ import ua.fenvovan.mp.shared.generated.resources.appearance_style_generation_dia
 internal object `ComposableSingletons$AppearanceStyleGenerationDialogKt` {
 
     // Menu item content for a palette style choice.
-    internal val `lambda$1578357510`: @Composable (GenerationPaletteStyle, Boolean) -> Unit = { style, _ ->
+    internal val paletteStyleMenuItemContent: @Composable (GenerationPaletteStyle, Boolean) -> Unit = { style, _ ->
         PaletteMenuItemContent(
             label = stringResource(style.labelRes()),
             description = stringResource(style.descriptionRes()),
@@ -24,7 +24,7 @@ internal object `ComposableSingletons$AppearanceStyleGenerationDialogKt` {
     }
 
     // Menu item content for a contrast level choice.
-    internal val `lambda$_745596265`: @Composable (GenerationContrastLevel, Boolean) -> Unit = { level, _ ->
+    internal val contrastLevelMenuItemContent: @Composable (GenerationContrastLevel, Boolean) -> Unit = { level, _ ->
         PaletteMenuItemContent(
             label = stringResource(level.labelRes()),
             description = stringResource(level.descriptionRes()),
@@ -35,7 +35,7 @@ internal object `ComposableSingletons$AppearanceStyleGenerationDialogKt` {
      * Title for the generation dialog, passed centered = false so StandardDialogTitle does not
      * center it.
      */
-    internal val `lambda$1019772335`: @Composable () -> Unit = {
+    internal val generationDialogTitle: @Composable () -> Unit = {
         StandardDialogTitle(
             title = stringResource(Res.string.appearance_style_generation_dialog_title),
             centered = false,
@@ -46,7 +46,7 @@ internal object `ComposableSingletons$AppearanceStyleGenerationDialogKt` {
      * Label for the generate action. The RowScope receiver fits row-based content slots, such as a
      * Material 3 button's content, so this lambda can be passed there directly.
      */
-    internal val `lambda$402900991`: @Composable RowScope.() -> Unit = {
+    internal val generateButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.appearance_style_edit_generate))
     }
 
@@ -54,7 +54,7 @@ internal object `ComposableSingletons$AppearanceStyleGenerationDialogKt` {
      * Cancel label read from the same appearance_style_dialog_cancel string as the name prompt
      * dialog, so editing that resource changes both.
      */
-    internal val `lambda$_146361525`: @Composable RowScope.() -> Unit = {
+    internal val cancelButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.appearance_style_dialog_cancel))
     }
 }

@@ -15,14 +15,14 @@ internal object `ComposableSingletons$AppearanceStyleNamePromptDialogKt` {
      * Same cancel resource as the generation dialog; rewording appearance_style_dialog_cancel
      * changes both dialogs.
      */
-    internal val `lambda$_509496040`: @Composable RowScope.() -> Unit = {
+    internal val cancelButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.appearance_style_dialog_cancel))
     }
 
     /**
      * Takes no RowScope receiver, so it fits plain composable slots such as a text field's label.
      */
-    internal val `lambda$870445005`: @Composable () -> Unit = {
+    internal val nameFieldLabel: @Composable () -> Unit = {
         Text(stringResource(Res.string.appearance_style_name_prompt_name_label))
     }
 }

@@ -22,19 +22,19 @@ internal object ComposableSingletonsAppearanceStyleScreenKt {
      * The RowScope receiver lets these labels fill a Material3 button's content slot.
      * stringResource is read during composition, so the text follows the current locale.
      */
-    val lambda_1477319842: @Composable RowScope.() -> Unit = {
+    val resetDialogConfirmText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.dialog_action_reset))
     }
 
-    val lambda2144324851: @Composable RowScope.() -> Unit = {
+    val resetDialogCancelText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.appearance_style_dialog_cancel))
     }
 
-    val lambda_1594377188: @Composable RowScope.() -> Unit = {
+    val deleteDialogConfirmText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.dialog_action_delete))
     }
 
-    val lambda1568465063: @Composable RowScope.() -> Unit = {
+    val deleteDialogCancelText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.appearance_style_dialog_cancel))
     }
 
@@ -42,7 +42,7 @@ internal object ComposableSingletonsAppearanceStyleScreenKt {
      * Only the typography comes from MaterialTheme; the color comes from interfaceStyleColors(),
      * so the message follows the current interface style rather than the Material color scheme.
      */
-    val lambda_2086294471: @Composable () -> Unit = {
+    val discardDialogMessage: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.appearance_style_dialog_discard_message),
             style = MaterialTheme.typography.bodyLarge,
@@ -50,15 +50,15 @@ internal object ComposableSingletonsAppearanceStyleScreenKt {
         )
     }
 
-    val lambda_1368584556: @Composable RowScope.() -> Unit = {
+    val discardDialogDiscardText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.appearance_style_dialog_discard_confirm))
     }
 
-    val lambda_1709426425: @Composable RowScope.() -> Unit = {
+    val discardDialogSaveText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.appearance_style_dialog_save))
     }
 
-    val lambda_1473681354: @Composable RowScope.() -> Unit = {
+    val discardDialogCancelText: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.appearance_style_dialog_cancel))
     }
 
@@ -66,11 +66,11 @@ internal object ComposableSingletonsAppearanceStyleScreenKt {
      * It has no RowScope receiver, unlike the button labels, so it cannot be passed where RowScope
      * content is expected.
      */
-    val lambda1420235887: @Composable () -> Unit = {
+    val nameFieldLabel: @Composable () -> Unit = {
         Text(stringResource(Res.string.appearance_style_edit_name_label))
     }
 
-    val lambda771213126: @Composable () -> Unit = {
+    val otherNameFieldLabel: @Composable () -> Unit = {
         Text(stringResource(Res.string.appearance_style_edit_name_label))
     }
 
@@ -78,7 +78,7 @@ internal object ComposableSingletonsAppearanceStyleScreenKt {
      * The hyperlink color makes this button label read as a link; the color is taken from
      * interfaceStyleColors() on each composition, so it tracks style changes.
      */
-    val lambda_676235243: @Composable RowScope.() -> Unit = {
+    val generateButtonText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(Res.string.appearance_style_edit_generate),
             color = interfaceStyleColors().hyperlink,
@@ -86,5 +86,5 @@ internal object ComposableSingletonsAppearanceStyleScreenKt {
     }
 
     // Intentionally emits nothing.
-    val lambda2031331320: @Composable () -> Unit = {}
+    val emptyContent: @Composable () -> Unit = {}
 }

@@ -22,22 +22,22 @@ object ComposableSingletons {
     /**
      * Renders nothing, for a slot that requires a composable but should stay blank.
      */
-    val lambda1880371281: @Composable (() -> Unit) = { }
+    val emptyContent: @Composable (() -> Unit) = { }
     /**
      * The RowScope receiver lets this be passed directly as button content; stringResource
      * resolves during composition, so the label follows the current locale.
      */
-    val lambda1910282744: @Composable (RowScope.() -> Unit) = {
+    val resetButtonText: @Composable (RowScope.() -> Unit) = {
         Text(
             text = stringResource(Res.string.dialog_action_reset),
         )
     }
-    val lambda809458989: @Composable (RowScope.() -> Unit) = {
+    val cancelButtonText: @Composable (RowScope.() -> Unit) = {
         Text(
             text = stringResource(Res.string.appearance_style_dialog_cancel),
         )
     }
-    val lambda156519743: @Composable (RowScope.() -> Unit) = {
+    val appearanceAndPreviewButtonText: @Composable (RowScope.() -> Unit) = {
         Text(
             text = stringResource(Res.string.widget_appearance_and_preview),
         )
@@ -46,7 +46,7 @@ object ComposableSingletons {
      * Takes its color from the interface style colors on each composition rather than from the
      * Material color scheme.
      */
-    val lambda731882986: @Composable (() -> Unit) = {
+    val resetAppearanceConfirmMessage: @Composable (() -> Unit) = {
         Text(
             color = interfaceStyleColors().foreground,
             text = stringResource(Res.string.widget_reset_appearance_confirm),
