@@ -5,8 +5,8 @@ private class ReadingPlaceItemContentType(
     private val contentType: (ReadingPlaceListItem) -> Any?,
     private val items: List<ReadingPlaceListItem>,
 ) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
-        val idx = (p1 as Number).toInt()
+    override fun invoke(index: Any?): Any? {
+        val idx = (index as Number).toInt()
         // An index outside items throws IndexOutOfBoundsException; nothing is clamped.
         return contentType(items[idx])
     }

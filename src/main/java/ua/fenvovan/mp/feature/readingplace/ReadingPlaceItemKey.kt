@@ -5,10 +5,10 @@ private class ReadingPlaceItemKey(
     private val key: (ReadingPlaceListItem) -> Any,
     private val items: List<ReadingPlaceListItem>,
 ) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(index: Any?): Any? {
         // Throws ClassCastException unless given a Number; fractional values are truncated toward
         // zero.
-        val idx = (p1 as Number).toInt()
+        val idx = (index as Number).toInt()
         return key(items[idx])
     }
 }

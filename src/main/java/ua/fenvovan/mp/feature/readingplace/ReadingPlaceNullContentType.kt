@@ -5,5 +5,5 @@ private object ReadingPlaceNullContentType : (Any?) -> Nothing? {
     /**
      * Every index yields null, so no item gets a distinct content type.
      */
-    override fun invoke(p1: Any?): Nothing? = null
+    override fun invoke(index: Any?): Nothing? = null
 }

@@ -19,6 +19,6 @@ private class ListEntriesReference(
     0,
 ),
     suspend (String) -> List<FolderOrNoteEntry> {
-    override suspend fun invoke(p1: String): List<FolderOrNoteEntry> =
-        (receiver as NoteRepository).listEntries(p1)
+    override suspend fun invoke(folderRelativePath: String): List<FolderOrNoteEntry> =
+        (receiver as NoteRepository).listEntries(folderRelativePath)
 }
