@@ -29,8 +29,7 @@ fun MemorizeHost(
     onDismiss: () -> Unit,
 ) {
     val viewModel = remember(dependencies) {
-        // Throws ClassCastException if the dependencies supply a view model of another type.
-        dependencies.viewModel() as MemorizeViewModel
+        dependencies.viewModel()
     }
     val currentCollectionId = profilePrefs.memorize.activeCollectionId
     // Re-opens the screen whenever the window module, active collection or requested passage changes.

@@ -403,12 +403,11 @@ private fun CloudSyncProviderPage(
                     onCopy = remember { {} },
                 )
                 // A sync error is shown only while the account is connected. When the account
-                // itself is in Error, the account row above already reports it. The cast repeats
-                // the is-check made in this condition.
+                // itself is in Error, the account row above already reports it.
                 if (state.syncStatus is SyncStatus.Error && state.accountState is CloudAccountState.Connected) {
                     val statusError = stringResource(
                         Res.string.cloud_sync_status_error,
-                        (state.syncStatus as SyncStatus.Error).userMessage,
+                        state.syncStatus.userMessage,
                     )
                     CopyableErrorText(
                         text = statusError,

@@ -25,9 +25,9 @@ fun NotesSelectHost(
     onDismiss: () -> Unit,
 ) {
     // Keyed on dependencies and windowId, so recompositions reuse one view model and each window
-    // gets its own. The cast throws if another type comes back.
+    // gets its own.
     val viewModel = remember(dependencies, windowId) {
-        dependencies.viewModelForWindow(windowId) as NotesSelectViewModel
+        dependencies.viewModelForWindow(windowId)
     }
     val uiState = viewModel.state.collectAsState()
     val latestProfilePrefs = rememberUpdatedState(profilePrefs)
