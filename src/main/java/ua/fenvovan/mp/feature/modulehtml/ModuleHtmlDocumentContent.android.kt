@@ -234,7 +234,7 @@ internal fun ModuleHtmlDocumentContent(
             }
             // Register the content-height callback on every update so it tracks recompositions.
             webView.onPageContentHeightPx = { heightPx ->
-                currentOnPageContentHeightPx.value(heightPx.toInt())
+                currentOnPageContentHeightPx.value(heightPx)
             }
             // Activated words are reported with their rect mapped to window coordinates.
             webView.wordActivationMode = wordActivationMode

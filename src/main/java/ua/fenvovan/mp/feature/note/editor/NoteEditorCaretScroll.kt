@@ -39,8 +39,8 @@ object NoteEditorCaretScroll {
             currentScroll = scrollState.value,
             maxScroll = scrollState.maxValue,
             viewportHeightPx = viewportHeightPx,
-            lineTop = rangeLineTop.toFloat(),
-            lineBottom = rangeLineBottom.toFloat(),
+            lineTop = rangeLineTop,
+            lineBottom = rangeLineBottom,
             caretTop = caretRect.top,
             caretBottom = caretRect.bottom,
         )
