@@ -979,7 +979,7 @@ class MemorizeViewModel(
         // The peeked lexeme is hidden again after a short delay.
         peekJob = scope.launch {
             // The peek lasts 700 ms.
-            delay(700L)
+            delay(PEEK_DURATION_MS)
             onEvent(MemorizeUiEvent.ExercisePeekFinished(paragraphIndex, lexemeIndex))
         }
     }
