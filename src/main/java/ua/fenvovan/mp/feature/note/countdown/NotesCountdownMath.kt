@@ -64,9 +64,9 @@ object NotesCountdownMath {
         outMinute -= outMinute % 10
         // After truncation the minute is at most 60, so this carries one hour and wraps midnight:
         // 23:57 becomes 62, then 60, then 00:00.
-        if (outMinute >= 60) {
-            outHour = (outHour + outMinute / 60) % 24
-            outMinute %= 60
+        if (outMinute >= MINS_PER_HR) {
+            outHour = (outHour + outMinute / MINS_PER_HR) % 24
+            outMinute %= MINS_PER_HR
         }
         return outHour to outMinute
     }

@@ -650,7 +650,7 @@ private fun NoteFontFormatPopup(
     val colors = interfaceStyleColors()
     // Base note font size truncated and clamped to 8..72 (e.g. 16.7 gives 16, 4 gives 8, 100 gives
     // 72); used as the initial size when the selection has none.
-    val step = notesBaseFontSizeDp.toInt().coerceIn(8, 72)
+    val step = notesBaseFontSizeDp.toInt().coerceIn(NoteFormattingToolbar.FONT_SIZE_MIN, NoteFormattingToolbar.FONT_SIZE_MAX)
     // Keyed on the selection's size and on step, so a local size edit is discarded whenever either
     // changes; a null selection size starts from step.
     val sizeState = remember(activeFormats.fontSizePx, step) { mutableStateOf(activeFormats.fontSizePx ?: step) }
@@ -755,7 +755,7 @@ private fun NoteFontFormatPopupContent(
                 FormatPopupStepButton(
                     label = "\u2212",
                     onClick = { decreaseFontSize(onApplyFontSizePx, sizeState, step) },
-                    enabled = fontSizeValue(sizeState) > 8,
+                    enabled = fontSizeValue(sizeState) > NoteFormattingToolbar.FONT_SIZE_MIN,
                 )
                 // The minimum width keeps the buttons from shifting when the size changes between
                 // one and two digits.
@@ -769,7 +769,7 @@ private fun NoteFontFormatPopupContent(
                 FormatPopupStepButton(
                     label = "+",
                     onClick = { increaseFontSize(onApplyFontSizePx, sizeState, step) },
-                    enabled = fontSizeValue(sizeState) < 72,
+                    enabled = fontSizeValue(sizeState) < NoteFormattingToolbar.FONT_SIZE_MAX,
                 )
             }
         }
