@@ -1768,19 +1768,19 @@ private fun WorkspaceScreenContent(
             // The drawer opens from the menu tab or a menu action; a swipe only closes it.
             gesturesEnabled = drawerState.isOpen,
             drawerContent = {
-                workspaceScreenLambda204_0_5_88(
+                WorkspaceScreenDrawer(
                     drawerState = drawerState,
                     dependencies = dependencies,
                     deviceAppState = deviceAppState,
                     appearanceMode = appearanceMode,
-                    flag0 = systemInDarkTheme,
+                    systemInDarkTheme = systemInDarkTheme,
                     screenOrientationLock = screenOrientationLock,
-                    flag1 = showTipsOnLongTouch,
+                    tipOnLongTouch = showTipsOnLongTouch,
                     mainMenuArrangement = mainMenuArrangement,
                     bibleReference = sessionBibleReference ?: BibleReference.GENESIS_START,
                     menuActionHandlers = menuActions,
                     onUiEvent = onEvent,
-                    flagState = menuTabDragFocus,
+                    arrangingState = menuTabDragFocus,
                 )
             },
         ) {
@@ -1965,21 +1965,21 @@ private fun WorkspaceScreenContent(
     }
 }
 
-private inline fun WorkspaceScreenLambda44(state: MutableState<String?>, value: String?) { state.value = value }
+private inline fun setScaleMenuWindowId(state: MutableState<String?>, value: String?) { state.value = value }
 
-private inline fun WorkspaceScreenLambda47(state: MutableState<Int?>, value: Int?) { state.value = value }
+private inline fun setScaleMenuCandidate(state: MutableState<Int?>, value: Int?) { state.value = value }
 
-private inline fun WorkspaceScreenLambda93(state: MutableState<String?>, value: String?) { state.value = value }
+private inline fun setWordLookupWindowId(state: MutableState<String?>, value: String?) { state.value = value }
 
-private inline fun WorkspaceScreenLambda96(state: MutableState<String?>, value: String?) { state.value = value }
+private inline fun setWordLookupFeatureId(state: MutableState<String?>, value: String?) { state.value = value }
 
-private inline fun WorkspaceScreenLambda125(state: MutableState<BibleWindowOverflowMenuLayoutReport?>) = state.value
+private inline fun currentOverflowMenuLayoutReport(state: MutableState<BibleWindowOverflowMenuLayoutReport?>) = state.value
 
-private inline fun WorkspaceScreenLambda126(state: MutableState<BibleWindowOverflowMenuLayoutReport?>, value: BibleWindowOverflowMenuLayoutReport?) {
+private inline fun setOverflowMenuLayoutReport(state: MutableState<BibleWindowOverflowMenuLayoutReport?>, value: BibleWindowOverflowMenuLayoutReport?) {
     state.value = value
 }
 
-private inline fun WorkspaceScreenLambda128(state: MutableState<Map<String, List<String>>>) = state.value
+private inline fun currentShownFeatureIds(state: MutableState<Map<String, List<String>>>) = state.value
 
 private fun toggleDrawer(scope: CoroutineScope, drawerState: DrawerState) {
     scope.launch {
@@ -2912,19 +2912,19 @@ private const val WordLookupOverflowToggleId = "__overflow_toggle__"
  * Looks up by the window's current module abbreviation only. A null from moduleLister is passed
  * through unchanged.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_20_0(moduleLister: (String) -> List<Int>, content: WorkspaceWindowContent.Bible): List<Int> = moduleLister(content.moduleAbbreviation)
+internal fun presentBookNumbersOfWindowModule(moduleLister: (String) -> List<Int>, content: WorkspaceWindowContent.Bible): List<Int> = moduleLister(content.moduleAbbreviation)
 
 /**
  * The key is the window's module abbreviation plus the given index. A null result from
  * numberLookup is returned as is.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_21_0(numberLookup: (String, Int) -> Int?, content: WorkspaceWindowContent.Bible, index: Int): Int? = numberLookup(content.moduleAbbreviation, index)
+internal fun maxChapterNumberOfWindowModule(numberLookup: (String, Int) -> Int?, content: WorkspaceWindowContent.Bible, index: Int): Int? = numberLookup(content.moduleAbbreviation, index)
 
 /**
  * Reference changes arriving through this path are always reported as user-initiated, never as
  * programmatic.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_23_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference) = onUiEvent(
+internal fun reportBibleCurrentReferenceChanged(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference) = onUiEvent(
                                                     WorkspaceUiEvent.BibleCurrentReferenceChanged(
                                                         windowId = window.id,
                                                         reference = reference,
@@ -2935,7 +2935,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_23_0(onUiEvent: (Work
 /**
  * Passes reference and topFraction through unchanged, with no clamping or rounding.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_24_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference, topFraction: Float) = onUiEvent(
+internal fun reportBibleScrollCommitted(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference, topFraction: Float) = onUiEvent(
                                                     WorkspaceUiEvent.BibleScrollCommitted(
                                                         windowId = window.id,
                                                         reference = reference,
@@ -2947,7 +2947,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_24_0(onUiEvent: (Work
  * Only user scrolls count as commentary scroll activity. A programmatic scroll sends nothing, so
  * moving the window from code does not report activity back.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_25_0(programmatic: Boolean, onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference) {
+internal fun reportBibleCommentaryScrollActivity(programmatic: Boolean, onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference) {
                                                 if (!programmatic) {
                                                     onUiEvent(
                                                         WorkspaceUiEvent.BibleCommentaryScrollActivity(
@@ -2958,13 +2958,13 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_25_0(programmatic: Bo
                                                 }
                                             }
 
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_26_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.ActivateBibleWindow(window.id))
+internal fun requestBibleWindowActivation(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.ActivateBibleWindow(window.id))
 
 /**
  * Focus is sent before the dismissals. Both position overlays close, so neither stays open over
  * the newly focused window.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_29_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) {
+internal fun focusWindowAndDismissPositionOverlays(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) {
                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                     onUiEvent(
                                         WorkspaceUiEvent.DismissOverlayOfType(WorkspaceOverlaySingletonType.PositionSelection),
@@ -2978,7 +2978,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_29_0(onUiEvent: (Work
  * The module selection overlay is scoped to this window and to Bible modules. The two dismissals
  * afterwards name only the position overlay types.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_30_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
+internal fun openBibleModuleSelection(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                     onOverlay(
                                         WorkspaceOverlay.ModuleSelection(
@@ -2998,7 +2998,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_30_0(onUiEvent: (Work
  * Focus goes first, so the window that receives the module is also the focused one when
  * BibleModuleSelected is handled.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_31_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, moduleAbbreviation: String) {
+internal fun selectBibleModule(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, moduleAbbreviation: String) {
                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                     onUiEvent(
                                         WorkspaceUiEvent.BibleModuleSelected(
@@ -3011,7 +3011,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_31_0(onUiEvent: (Work
 /**
  * The management overlay carries no window id. Only the focus event ties it to this window.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_32_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
+internal fun openBibleModuleManagement(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                     onOverlay(
                                         WorkspaceOverlay.ModuleManagement(
@@ -3026,7 +3026,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_32_0(onUiEvent: (Work
  * never open together from this path. includeEntryItem keeps a way back to entry from the
  * selection list.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_34_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
+internal fun openBiblePositionSelection(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                     onUiEvent(
                                         WorkspaceUiEvent.DismissOverlayOfType(WorkspaceOverlaySingletonType.PositionEntry),
@@ -3036,7 +3036,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_34_0(onUiEvent: (Work
                                     )
                                 }
 
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_35_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
+internal fun openBibleWindowControlButtons(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit) {
                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                     onOverlay(WorkspaceOverlay.BibleWindowControlButtons)
                                 }
@@ -3045,7 +3045,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_35_0(onUiEvent: (Work
  * The query is forwarded as given. Trimming happens only on the find-panel path in the
  * control-button handler below.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_40_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit, initialQuery: String) {
+internal fun openBibleSearchWithQuery(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit, initialQuery: String) {
                                                 onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                                 onOverlay(WorkspaceOverlay.BibleSearch(initialQuery = initialQuery))
                                             }
@@ -3054,7 +3054,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_40_0(onUiEvent: (Work
  * A position picked here is always confirmed and never includes parallels. The control-button path
  * further down leaves both at their event defaults.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_44_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference) {
+internal fun navigateToSpokenVerse(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference) {
                                                 onUiEvent(
                                                     WorkspaceUiEvent.BiblePositionSelected(
                                                         windowId = window.id,
@@ -3066,7 +3066,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_44_0(onUiEvent: (Work
 /**
  * The submode chosen by the caller travels with the overlay unchanged.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_47_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit, submode: BibleActionModeSubmode) {
+internal fun openBibleActionModeButtons(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onOverlay: (WorkspaceOverlay) -> Unit, submode: BibleActionModeSubmode) {
                                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                                     onOverlay(WorkspaceOverlay.BibleActionModeButtons(submode = submode))
                                                 }
@@ -3074,19 +3074,19 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_47_0(onUiEvent: (Work
 /**
  * Both state holders are updated before the event is sent.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_49_0(
+internal fun commitBibleContentScale(
                     window: WorkspaceWindow,
                     onUiEvent: (WorkspaceUiEvent) -> Unit,
                     scaledWindowIdState: MutableState<String?>,
                     scalePercentageState: MutableState<Int?>,
                     percentage: Int,
                 ) {
-                                                        WorkspaceScreenLambda44(scaledWindowIdState, window.id)
+                                                        setScaleMenuWindowId(scaledWindowIdState, window.id)
                                                         // Local state receives the normalized percentage,
                                                         // but the committed event below carries the raw
                                                         // percentage. Normalizing a second time therefore
                                                         // stays with the event's handler.
-                                                        WorkspaceScreenLambda47(scalePercentageState, WorkspaceContentScale.normalizedPercentage(percentage))
+                                                        setScaleMenuCandidate(scalePercentageState, WorkspaceContentScale.normalizedPercentage(percentage))
                                                         onUiEvent(
                                                             WorkspaceUiEvent.WorkspaceBibleContentScaleCommitted(
                                                                 windowId = window.id,
@@ -3096,7 +3096,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_49_0(
                                                     }
 
 // One-finger swipes use the swipe 1 actions, any other finger count the swipe 2 actions.
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_52_0(prefs: ProfilePrefs, handler: WorkspaceHorizontalSwipeHandler, window: WorkspaceWindow, fingerCount: Int, direction: HorizontalSwipeDirection) {
+internal fun handleBibleHorizontalSwipe(prefs: ProfilePrefs, handler: WorkspaceHorizontalSwipeHandler, window: WorkspaceWindow, fingerCount: Int, direction: HorizontalSwipeDirection) {
                                                             // Read on every swipe, so a change to the profile's
                                                             // swipe actions applies to the next gesture without
                                                             // rebuilding the handler.
@@ -3123,7 +3123,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_52_0(prefs: ProfilePr
 /**
  * Toggles one feature for this window only; other windows are untouched.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_53_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, featureId: String) = onUiEvent(
+internal fun toggleBibleWindowShownFeature(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, featureId: String) = onUiEvent(
                                                             WorkspaceUiEvent.BibleWindowShownFeatureToggled(
                                                                 windowId = window.id,
                                                                 featureId = featureId,
@@ -3133,7 +3133,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_53_0(onUiEvent: (Work
 /**
  * Whether parallel settings are copied along with the features is decided by the caller.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_56_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, copyParallelSettings: Boolean) = onUiEvent(
+internal fun requestCopyBibleWindowFeaturesToOthers(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, copyParallelSettings: Boolean) = onUiEvent(
                                     WorkspaceUiEvent.CopyBibleWindowFeaturesToOthers(
                                         windowId = window.id,
                                         includingModules = copyParallelSettings,
@@ -3144,7 +3144,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_56_0(onUiEvent: (Work
  * The new feature set is keyed by the module the window shows right now. After a module switch,
  * the next call targets the new module.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_57_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, content: WorkspaceWindowContent.Bible) = onUiEvent(
+internal fun createModuleBibleShownFeatures(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, content: WorkspaceWindowContent.Bible) = onUiEvent(
                                     WorkspaceUiEvent.CreateModuleBibleShownFeatures(
                                         windowId = window.id,
                                         moduleAbbreviation = content.moduleAbbreviation,
@@ -3155,7 +3155,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_57_0(onUiEvent: (Work
  * Module-scoped with no window id, so every window showing this module is affected, not just this
  * one.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_58_0(onUiEvent: (WorkspaceUiEvent) -> Unit, content: WorkspaceWindowContent.Bible, engaged: Boolean) = onUiEvent(
+internal fun setModuleBibleShownFeaturesEngaged(onUiEvent: (WorkspaceUiEvent) -> Unit, content: WorkspaceWindowContent.Bible, engaged: Boolean) = onUiEvent(
                                     WorkspaceUiEvent.ModuleBibleShownFeaturesEngaged(
                                         moduleAbbreviation = content.moduleAbbreviation,
                                         engaged = engaged,
@@ -3165,17 +3165,17 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_58_0(onUiEvent: (Work
 /**
  * Also module-scoped: deletion applies to the module, whichever window triggered it.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_59_0(onUiEvent: (WorkspaceUiEvent) -> Unit, content: WorkspaceWindowContent.Bible) = onUiEvent(
+internal fun deleteModuleBibleShownFeatures(onUiEvent: (WorkspaceUiEvent) -> Unit, content: WorkspaceWindowContent.Bible) = onUiEvent(
                                     WorkspaceUiEvent.DeleteModuleBibleShownFeatures(
                                         moduleAbbreviation = content.moduleAbbreviation,
                                     ),
                                 )
 
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_61_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.BibleWindowTripleDotClicked(window.id))
+internal fun reportTripleDotClicked(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.BibleWindowTripleDotClicked(window.id))
 
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_62_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.BibleWindowControlButtonsVerticalFling(window.id))
+internal fun reportControlButtonsVerticalFling(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.BibleWindowControlButtonsVerticalFling(window.id))
 
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_60_0(
+internal fun setControlOverflowMenuExpanded(
                                 onUiEvent: (WorkspaceUiEvent) -> Unit,
                                 window: WorkspaceWindow,
                                 useButtonOverflow: Boolean,
@@ -3213,8 +3213,8 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_60_0(
                                 // belongs to this window. A report held for another window
                                 // survives this window closing its menu.
                                 if (!expanded) {
-                                    WorkspaceScreenLambda125(state)?.takeIf { it.windowId == window.id }?.let {
-                                        WorkspaceScreenLambda126(state, null)
+                                    currentOverflowMenuLayoutReport(state)?.takeIf { it.windowId == window.id }?.let {
+                                        setOverflowMenuLayoutReport(state, null)
                                     }
                                 }
                             }
@@ -3222,7 +3222,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_60_0(
 /**
  * Unlike the handler above, only the menu event is sent; the button overflow is left as it is.
  */
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_63_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, state: MutableState<BibleWindowOverflowMenuLayoutReport?>, expanded: Boolean) {
+internal fun setFeaturesMenuExpanded(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, state: MutableState<BibleWindowOverflowMenuLayoutReport?>, expanded: Boolean) {
                                     onUiEvent(
                                         WorkspaceUiEvent.BibleWindowOverflowMenuExpanded(
                                             windowId = window.id,
@@ -3232,28 +3232,28 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_63_0(onUiEvent: (Work
                                     // Same rule as above: clear the report only on collapse and
                                     // only when it is this window's.
                                     if (!expanded) {
-                                        WorkspaceScreenLambda125(state)?.takeIf { it.windowId == window.id }?.let {
-                                            WorkspaceScreenLambda126(state, null)
+                                        currentOverflowMenuLayoutReport(state)?.takeIf { it.windowId == window.id }?.let {
+                                            setOverflowMenuLayoutReport(state, null)
                                         }
                                     }
                                 }
 
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_64_0(window: WorkspaceWindow, state: MutableState<BibleWindowOverflowMenuLayoutReport?>, report: BibleWindowOverflowMenuLayoutReport?) {
+internal fun updateOverflowMenuLayoutReport(window: WorkspaceWindow, state: MutableState<BibleWindowOverflowMenuLayoutReport?>, report: BibleWindowOverflowMenuLayoutReport?) {
                                     // The null check comes first, which lets the second branch
                                     // read report.windowId. A non-null report for a different
                                     // window matches no branch and is ignored, so one window
                                     // cannot overwrite another's report.
                                     when {
                                         report == null -> {
-                                            WorkspaceScreenLambda125(state)?.takeIf { it.windowId == window.id }?.let {
-                                                WorkspaceScreenLambda126(state, null)
+                                            currentOverflowMenuLayoutReport(state)?.takeIf { it.windowId == window.id }?.let {
+                                                setOverflowMenuLayoutReport(state, null)
                                             }
                                         }
-                                        report.windowId == window.id -> WorkspaceScreenLambda126(state, report)
+                                        report.windowId == window.id -> setOverflowMenuLayoutReport(state, report)
                                     }
                                 }
 
-internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, scope: CoroutineScope, content: WorkspaceWindowContent.Bible, moduleLister: (String) -> List<Int>, numberLookup: (String, Int) -> Int?, handlers: WorkspaceMenuActionHandlers, reference: BibleReference, shownFeatureIdsState: MutableState<Map<String, List<String>>>, wordLookupWindowIdState: MutableState<String?>, wordLookupFeatureIdState: MutableState<String?>, wordLookupPendingState: MutableState<Boolean>?, dependencies: WorkspaceScreenDependencies, onShowOverlay: (WorkspaceOverlay) -> Unit, firstText: String?, secondText: String?, thirdText: String?, fourthText: String?, registry: BibleScrollShortcutRegistry, input: WindowModuleQuickSelectionInput?, buttonId: String) {
+internal fun onBibleWindowControlButtonClicked(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, scope: CoroutineScope, content: WorkspaceWindowContent.Bible, moduleLister: (String) -> List<Int>, numberLookup: (String, Int) -> Int?, handlers: WorkspaceMenuActionHandlers, reference: BibleReference, shownFeatureIdsState: MutableState<Map<String, List<String>>>, wordLookupWindowIdState: MutableState<String?>, wordLookupFeatureIdState: MutableState<String?>, wordLookupPendingState: MutableState<Boolean>?, dependencies: WorkspaceScreenDependencies, onShowOverlay: (WorkspaceOverlay) -> Unit, firstText: String?, secondText: String?, thirdText: String?, fourthText: String?, registry: BibleScrollShortcutRegistry, input: WindowModuleQuickSelectionInput?, buttonId: String) {
                                 // Focus is sent before any branch runs, so every button action
                                 // below applies to an already-focused window.
                                 onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
@@ -3272,9 +3272,9 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0(onUiEvent: (Work
                                         // A window with no entry in the map counts as having no
                                         // shown features. Word lookup then falls back to the
                                         // overflow toggle id.
-                                        val selected = WorkspaceScreenLambda128(shownFeatureIdsState)[window.id] ?: emptyList()
-                                        WorkspaceScreenLambda93(wordLookupWindowIdState, window.id)
-                                        WorkspaceScreenLambda96(
+                                        val selected = currentShownFeatureIds(shownFeatureIdsState)[window.id] ?: emptyList()
+                                        setWordLookupWindowId(wordLookupWindowIdState, window.id)
+                                        setWordLookupFeatureId(
                                             wordLookupFeatureIdState,
                                             if (WordLookupBibleWindowFeatureId in selected) {
                                                 WordLookupBibleWindowFeatureId
@@ -3303,10 +3303,10 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0(onUiEvent: (Work
                                                 onShowOverlay(WorkspaceOverlay.BibleSearch(initialQuery = q))
                                             }
                                         },
-                                        { positionReference -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_3(onUiEvent, window, positionReference) },
-                                        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_4(onUiEvent, window) },
-                                        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_5(onUiEvent, window) },
-                                        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_6(onUiEvent, window) },
+                                        { positionReference -> selectBiblePosition(onUiEvent, window, positionReference) },
+                                        { maximizeBibleWindow(onUiEvent, window) },
+                                        { navigateBibleHistoryBack(onUiEvent, window) },
+                                        { navigateBibleHistoryForward(onUiEvent, window) },
                                         { onNavigationHistoryButtonClicked(window, onUiEvent, firstText.orEmpty(), secondText.orEmpty(), thirdText.orEmpty(), fourthText.orEmpty(), shownFeatureIdsState) },
                                         {
                                             // Sent straight to this window's view model rather
@@ -3316,7 +3316,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0(onUiEvent: (Work
                                                 BibleWindowUiEvent.ShowCurrentSubheading,
                                             )
                                         },
-                                        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_9(onUiEvent, window, onShowOverlay) },
+                                        { showModuleIntroductionForCurrentBook(onUiEvent, window, onShowOverlay) },
                                         {
                                             // Also goes directly to the window's view model,
                                             // bypassing onUiEvent.
@@ -3324,7 +3324,7 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0(onUiEvent: (Work
                                                 BibleWindowUiEvent.StartBibleTtsFromPosition,
                                             )
                                         },
-                                        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_11(onUiEvent, window) },
+                                        { goToRandomVerseInWindow(onUiEvent, window) },
                                         { registry.active?.previousVerse() },
                                         { registry.active?.nextVerse() },
                                         { input?.let { nextBibleModuleSelected(it, content, onUiEvent, window) } },
@@ -3340,26 +3340,26 @@ internal fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0(onUiEvent: (Work
                                 }
                             }
 
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_9(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onShowOverlay: (WorkspaceOverlay) -> Unit) {
+private fun showModuleIntroductionForCurrentBook(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, onShowOverlay: (WorkspaceOverlay) -> Unit) {
                                     onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
                                     // The introduction opens for the book the window shows.
                                     val bookNumber = (window.content as WorkspaceWindowContent.Bible).currentBibleReference().bookNumber
                                     onShowOverlay(WorkspaceOverlay.BibleModuleIntroduction(windowId = window.id, bookNumber = bookNumber))
                                 }
 
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_11(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.GoToRandomVerse(window.id))
+private fun goToRandomVerseInWindow(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.GoToRandomVerse(window.id))
 
 /**
  * The other BiblePositionSelected fields keep their defaults here, unlike the confirmed,
  * no-parallels selection above.
  */
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_3(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference) = onUiEvent(WorkspaceUiEvent.BiblePositionSelected(window.id, reference))
+private fun selectBiblePosition(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, reference: BibleReference) = onUiEvent(WorkspaceUiEvent.BiblePositionSelected(window.id, reference))
 
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_4(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.WindowMaximize(window.id))
+private fun maximizeBibleWindow(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.WindowMaximize(window.id))
 
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_5(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.NavigateHistoryBack(window.id))
+private fun navigateBibleHistoryBack(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.NavigateHistoryBack(window.id))
 
-private fun WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0_6(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.NavigateHistoryForward(window.id))
+private fun navigateBibleHistoryForward(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow) = onUiEvent(WorkspaceUiEvent.NavigateHistoryForward(window.id))
 
 // Handlers for workspace window buttons, study balloons, dictionary and commentary
 // requests, and module HTML word activation.

@@ -362,22 +362,22 @@ private inline fun readStringSet174(state: MutableState<Set<String>>) = state.va
 
 /**
  * Builds the workspace drawer from screen state. Menu-arrangement changes leave only as
- * WorkspaceUiEvent values through onUiEvent, and the flag is written only through flagState.
+ * WorkspaceUiEvent values through onUiEvent, and the flag is written only through arrangingState.
  */
 @Composable
-internal fun workspaceScreenLambda204_0_5_88(
+internal fun WorkspaceScreenDrawer(
     drawerState: DrawerState,
     dependencies: WorkspaceScreenDependencies,
     deviceAppState: DeviceAppState?,
     appearanceMode: AppearanceMode,
-    flag0: Boolean,
+    systemInDarkTheme: Boolean,
     screenOrientationLock: ScreenOrientationLock,
-    flag1: Boolean,
+    tipOnLongTouch: Boolean,
     mainMenuArrangement: MainMenuArrangement,
     bibleReference: BibleReference,
     menuActionHandlers: WorkspaceMenuActionHandlers,
     onUiEvent: (WorkspaceUiEvent) -> Unit,
-    flagState: MutableState<Boolean>,
+    arrangingState: MutableState<Boolean>,
 ) {
     // Reading isOpen during composition makes this recompose whenever the drawer opens or closes,
     // so the drawer always receives the current value.
@@ -386,10 +386,10 @@ internal fun workspaceScreenLambda204_0_5_88(
     // With no device app state, a null activeProfilePath goes to the drawer.
     val activeProfilePath = deviceAppState?.activeProfilePath
     // Keyed on nothing, so this lambda is built once per composition and keeps writing to the
-    // first flagState it captured. Callers must pass the same MutableState on every recomposition,
+    // first arrangingState it captured. Callers must pass the same MutableState on every recomposition,
     // or later writes go to the old state.
-    val onFlagChange = remember {
-        { value: Boolean -> flagState.value = value }
+    val onArrangingChange = remember {
+        { value: Boolean -> arrangingState.value = value }
     }
     // Keyed on onUiEvent, so the drawer gets the same callback instance across recompositions
     // until the event handler itself changes. Each call wraps the new arrangement in
@@ -399,16 +399,16 @@ internal fun workspaceScreenLambda204_0_5_88(
             onUiEvent(WorkspaceUiEvent.MainMenuArrangementChanged(arrangement))
         }
     }
-    // Arguments are passed by position. flag0 and flag1 are both Boolean, so swapping them still
+    // Arguments are passed by position. systemInDarkTheme and tipOnLongTouch are both Boolean, so swapping them still
     // compiles, and the order must follow WorkspaceDrawer's parameter list.
     WorkspaceDrawer(
         open,
-        onFlagChange,
+        onArrangingChange,
         appVersion,
         appearanceMode,
-        flag0,
+        systemInDarkTheme,
         screenOrientationLock,
-        flag1,
+        tipOnLongTouch,
         mainMenuArrangement,
         bibleReference,
         activeProfilePath.orEmpty(),
@@ -1129,8 +1129,8 @@ internal fun WorkspaceScreenBibleWindow(
         prefs.bible.interaction.singleChapterMode,
         readingPlanTrackingApplicable,
         prefs.readingPlan.autoSelectNextReadingPlanItem,
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_20_0(contentItemsProvider, content) },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_21_0(contentValueMapper, content, value) },
+        { presentBookNumbersOfWindowModule(contentItemsProvider, content) },
+        { value -> maxChapterNumberOfWindowModule(contentValueMapper, content, value) },
     )
     val longPressTarget = prefs.bible.position.buttonAction.actionForLongPress()
     // Without a configured long-press action the host gets no handler, and the label below is null
@@ -1159,16 +1159,16 @@ internal fun WorkspaceScreenBibleWindow(
     // lambda moved by one slot would still compile wherever the types line up, and would then run
     // the wrong action.
     val actions = BibleWindowHostActions(
-        { reference -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_23_0(onUiEvent, window, reference) },
-        { reference, fraction -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_24_0(onUiEvent, window, reference, fraction) },
-        { reference -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_25_0(secondaryLoading, onUiEvent, window, reference) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_26_0(onUiEvent, window) },
+        { reference -> reportBibleCurrentReferenceChanged(onUiEvent, window, reference) },
+        { reference, fraction -> reportBibleScrollCommitted(onUiEvent, window, reference, fraction) },
+        { reference -> reportBibleCommentaryScrollActivity(secondaryLoading, onUiEvent, window, reference) },
+        { requestBibleWindowActivation(onUiEvent, window) },
         { onUiEvent(WorkspaceUiEvent.BibleWindowInitialLoadResolved) },
         { onUiEvent(WorkspaceUiEvent.BibleWindowForegroundReady) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_29_0(onUiEvent, window) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_30_0(onUiEvent, window, onOverlay) },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_31_0(onUiEvent, window, value) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_32_0(onUiEvent, window, onOverlay) },
+        { focusWindowAndDismissPositionOverlays(onUiEvent, window) },
+        { openBibleModuleSelection(onUiEvent, window, onOverlay) },
+        { value -> selectBibleModule(onUiEvent, window, value) },
+        { openBibleModuleManagement(onUiEvent, window, onOverlay) },
         {
             openBiblePositionFromButton(
                 window.id,
@@ -1180,10 +1180,10 @@ internal fun WorkspaceScreenBibleWindow(
         onPositionButtonLongPress,
         positionButtonLongPressLabel,
         positionButtonTapLabel,
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_34_0(onUiEvent, window, onOverlay) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_35_0(onUiEvent, window, onOverlay) },
+        { openBiblePositionSelection(onUiEvent, window, onOverlay) },
+        { openBibleWindowControlButtons(onUiEvent, window, onOverlay) },
         { value ->
-            WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0(
+            onBibleWindowControlButtonClicked(
                 onUiEvent,
                 window,
                 scope,
@@ -1233,7 +1233,7 @@ internal fun WorkspaceScreenBibleWindow(
         },
         { key, rect -> onButtonBoundsChanged(window, anchorBoundsState, key, rect) },
         { value -> onButtonIdsChanged(window, windowsState, value) },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_40_0(onUiEvent, window, onOverlay, value) },
+        { value -> openBibleSearchWithQuery(onUiEvent, window, onOverlay, value) },
         { fingerSubmodes ->
             onUiEvent(WorkspaceUiEvent.BibleActionModeFingerSubmodesChanged(fingerSubmodes))
         },
@@ -1243,14 +1243,14 @@ internal fun WorkspaceScreenBibleWindow(
         { preferences ->
             onUiEvent(WorkspaceUiEvent.TtsPreferencesChanged(preferences))
         },
-        { reference -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_44_0(onUiEvent, window, reference) },
+        { reference -> navigateToSpokenVerse(onUiEvent, window, reference) },
         { preferences ->
             onUiEvent(WorkspaceUiEvent.BibleMarkupToolPreferencesChanged(preferences))
         },
         { preferences, selection, action ->
             onUiEvent(WorkspaceUiEvent.VersesSharingPreferencesChanged(preferences, selection, action))
         },
-        { submode -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_47_0(onUiEvent, window, onOverlay, submode) },
+        { submode -> openBibleActionModeButtons(onUiEvent, window, onOverlay, submode) },
         { percentage ->
             if (percentage != null) {
                 // A non-null override also records this window as the scale menu target and drops
@@ -1261,13 +1261,13 @@ internal fun WorkspaceScreenBibleWindow(
             }
             scaleOverrideState.value = percentage
         },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_49_0(window, onUiEvent, scaleMenuWindowIdState, scaleMenuCandidateState, value) },
+        { value -> commitBibleContentScale(window, onUiEvent, scaleMenuWindowIdState, scaleMenuCandidateState, value) },
         { percentage -> studyScaleOverrideState.value = percentage },
         { percent ->
             onUiEvent(WorkspaceUiEvent.WorkspaceStudyContentScaleCommitted(percent))
         },
-        { value, direction -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_52_0(prefs, horizontalSwipeHandler, window, value, direction) },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_53_0(onUiEvent, window, value) },
+        { value, direction -> handleBibleHorizontalSwipe(prefs, horizontalSwipeHandler, window, value, direction) },
+        { value -> toggleBibleWindowShownFeature(onUiEvent, window, value) },
         { featureId ->
             val overlay = WorkspaceOverlay.bibleWindowFeatureSettings(
                 featureId,
@@ -1283,15 +1283,15 @@ internal fun WorkspaceScreenBibleWindow(
             }
         },
         { },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_56_0(onUiEvent, window, value) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_57_0(onUiEvent, window, content) },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_58_0(onUiEvent, content, value) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_59_0(onUiEvent, content) },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_60_0(onUiEvent, window, isControlPanelRelocated, overflowMenuState, value) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_61_0(onUiEvent, window) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_62_0(onUiEvent, window) },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_63_0(onUiEvent, window, overflowMenuState, value) },
-        { report -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_64_0(window, overflowMenuState, report) },
+        { value -> requestCopyBibleWindowFeaturesToOthers(onUiEvent, window, value) },
+        { createModuleBibleShownFeatures(onUiEvent, window, content) },
+        { value -> setModuleBibleShownFeaturesEngaged(onUiEvent, content, value) },
+        { deleteModuleBibleShownFeatures(onUiEvent, content) },
+        { value -> setControlOverflowMenuExpanded(onUiEvent, window, isControlPanelRelocated, overflowMenuState, value) },
+        { reportTripleDotClicked(onUiEvent, window) },
+        { reportControlButtonsVerticalFling(onUiEvent, window) },
+        { value -> setFeaturesMenuExpanded(onUiEvent, window, overflowMenuState, value) },
+        { report -> updateOverflowMenuLayoutReport(window, overflowMenuState, report) },
         { value -> onRemarkReferenceActivated(onUiEvent, window, value) },
         { reference ->
             onFootnoteBibleHyperlinkActivated(
