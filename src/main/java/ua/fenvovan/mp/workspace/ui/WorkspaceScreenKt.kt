@@ -181,9 +181,9 @@ private val MainMenuCloseAnimationSpec: SpringSpec<Float> = spring<Float>(
     stiffness = 15200f,
 )
 
-private inline fun readIndexingProgress24(state: State<DictionaryLookupIndexingProgress>) = state.value
+private inline fun readIndexingProgress(state: State<DictionaryLookupIndexingProgress>) = state.value
 
-private inline fun readBoolean25(state: State<Boolean>) = state.value
+private inline fun readCloudSyncErrorVisible(state: State<Boolean>) = state.value
 
 @Composable
 fun RowScope.WorkspaceScreenStatusChips(
@@ -193,7 +193,7 @@ fun RowScope.WorkspaceScreenStatusChips(
     indexingCacheBuildProgress: State<DictionaryLookupIndexingProgress>,
     cloudSyncErrorVisible: State<Boolean>,
 ) {
-    val indexingProgress = readIndexingProgress24(indexingCacheBuildProgress)
+    val indexingProgress = readIndexingProgress(indexingCacheBuildProgress)
     DictionariesIndexingChip(
         indexingProgress,
         remember(dictionaryLookupIndexingCoordinator) {
@@ -204,7 +204,7 @@ fun RowScope.WorkspaceScreenStatusChips(
     )
     // The chip is composed only while the error is visible; reading the state here recomposes the
     // row when it flips.
-    if (readBoolean25(cloudSyncErrorVisible)) {
+    if (readCloudSyncErrorVisible(cloudSyncErrorVisible)) {
         // Keyed on the indicator and onEvent, so the chip gets the same lambda across
         // recompositions until one of them changes.
         val openCloudSyncAfterDismiss = remember(cloudSyncErrorIndicator, onEvent) {
@@ -225,9 +225,9 @@ internal suspend fun DrawerState.closeMainMenu() {
     animateTo(DrawerValue.Closed, MainMenuCloseAnimationSpec)
 }
 
-internal inline fun readLong63(state: MutableState<Long>) = state.value
+internal inline fun readAnnotationsReloadGeneration(state: MutableState<Long>) = state.value
 
-internal inline fun writeLong64(state: MutableState<Long>, value: Long) { state.value = value }
+internal inline fun writeAnnotationsReloadGeneration(state: MutableState<Long>, value: Long) { state.value = value }
 
 // Bumps the reload generation and runs onLaidOut once the annotations content has been laid out for it.
 private fun requestAnnotationsContentReloadThen(
@@ -239,8 +239,8 @@ private fun requestAnnotationsContentReloadThen(
     // The new generation is written before waiting, so a layout that completes for it can be
     // matched. If another request bumps the generation again before this one is laid out, this
     // waiter resumes only if some entry still equals its own number.
-    val generation = readLong63(annotationsContentReloadGeneration) + 1L
-    writeLong64(annotationsContentReloadGeneration, generation)
+    val generation = readAnnotationsReloadGeneration(annotationsContentReloadGeneration) + 1L
+    writeAnnotationsReloadGeneration(annotationsContentReloadGeneration, generation)
     scope.launch {
         // Any key in the map counts; first { it } suspends until some entry holds exactly this
         // generation, and the wait ends if the scope is cancelled.
@@ -255,9 +255,9 @@ private inline fun readString70(state: MutableState<String?>) = state.value
 
 private inline fun readString73(state: MutableState<String?>) = state.value
 
-private inline fun readString76(state: MutableState<String?>) = state.value
+private inline fun readSelectedWindowId(state: MutableState<String?>) = state.value
 
-private inline fun writeString77(state: MutableState<String?>, value: String?) { state.value = value }
+private inline fun writeSelectedWindowId(state: MutableState<String?>, value: String?) { state.value = value }
 
 private inline fun readInt79(state: MutableIntState) = state.intValue
 
@@ -269,10 +269,10 @@ private fun toggleSelectedWindow(
 ) {
     // onSelected runs only when a window becomes newly selected, not when the selection is
     // cleared.
-    if (readString76(selectedWindowId) == windowId) {
-        writeString77(selectedWindowId, null)
+    if (readSelectedWindowId(selectedWindowId) == windowId) {
+        writeSelectedWindowId(selectedWindowId, null)
     } else {
-        writeString77(selectedWindowId, windowId)
+        writeSelectedWindowId(selectedWindowId, windowId)
         onSelected()
     }
 }
@@ -299,11 +299,11 @@ private inline fun writeLong111(state: MutableState<Long>, value: Long) { state.
 
 private inline fun readBoolean115(state: MutableState<Boolean>) = state.value
 
-private inline fun writeBoolean116(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+private inline fun writeStudyBalloonBackButtonShown(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
 private inline fun readString118(state: MutableState<String?>) = state.value
 
-private inline fun writeString119(state: MutableState<String?>, value: String?) { state.value = value }
+private inline fun writeGreekGrammarSelection(state: MutableState<String?>, value: String?) { state.value = value }
 
 internal fun clearStudyBalloonReturnHistory(
     studyBalloonReturnHistory: ModuleHtmlArticleBalloonHistory<StudyBalloonReturnEntry>,
@@ -313,9 +313,9 @@ internal fun clearStudyBalloonReturnHistory(
     // The history is emptied and the back button hidden together, so the button is never shown
     // with nothing to go back to.
     studyBalloonReturnHistory.clear()
-    writeBoolean116(showStudyBalloonBackButton, false)
+    writeStudyBalloonBackButtonShown(showStudyBalloonBackButton, false)
     // The Greek grammar selection is reset along with the history.
-    writeString119(greekGrammarSelectedMsk, null)
+    writeGreekGrammarSelection(greekGrammarSelectedMsk, null)
 }
 
 private inline fun readIntSize122(state: MutableState<IntSize>) = state.value
