@@ -53,7 +53,7 @@ internal fun WorkspaceSettingsHost(
 ) {
     // Remembered per dependencies instance, so recompositions keep the same view model and its
     // state.
-    val viewModel = remember(dependencies) { dependencies.viewModel() as WorkspaceSettingsViewModel }
+    val viewModel = remember(dependencies) { dependencies.viewModel() }
     val state = viewModel.state.collectAsState().value
     val systemLocaleProvider = dependencies.systemLocaleProvider
     // The raw code is read once per provider instance. It is then mapped to one of the app's own

@@ -210,7 +210,7 @@ fun WorkspaceSettingsScreen(
                 // An empty highlight query means the group page's entries render their labels
                 // without highlighting.
                 state.page is SettingsPage.Group -> SettingsGroupPage(
-                    groupId = (state.page as SettingsPage.Group).groupId,
+                    groupId = state.page.groupId,
                     entries = entries,
                     highlightQuery = ""
                 )

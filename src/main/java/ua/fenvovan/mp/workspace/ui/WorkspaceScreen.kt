@@ -4580,7 +4580,7 @@ private fun onCommentaryFavoriteRequested(
     // is not Commentary throws here, and then nothing is launched.
     val key = FavoriteCommentaryKey.of(
         reference = (content as WorkspaceWindowContent.Commentary).effectiveReference(),
-        showMode = (content as WorkspaceWindowContent.Commentary).showMode,
+        showMode = content.showMode,
     )
     // The launch returns at once, so the favorite work finishes after this handler has returned.
     coroutineScope.launch {

@@ -97,7 +97,6 @@ import ua.fenvovan.mp.feature.bible.window.BibleWindowHost
 import ua.fenvovan.mp.feature.bible.window.BibleWindowHostActions
 import ua.fenvovan.mp.feature.bible.window.BibleWindowHostConfig
 import ua.fenvovan.mp.feature.bible.window.BibleWindowOverflowMenuLayoutReport
-import ua.fenvovan.mp.feature.bible.window.BibleWindowState
 import ua.fenvovan.mp.feature.bible.window.BibleWindowStatusMenuProps
 import ua.fenvovan.mp.feature.bible.window.BibleWindowSyncProps
 import ua.fenvovan.mp.feature.bible.window.BibleWindowTypeMenuProps
@@ -1068,7 +1067,7 @@ internal fun WorkspaceScreenBibleWindow(
         pendingSelectionState.value,
         dependencies.biblePositionSelection.recognizeBibleReferences,
         { reference ->
-            val bibleContent = content as WorkspaceWindowContent.Bible
+            val bibleContent = content
             // The current-versification reference is mapped to this module's native numbering. The
             // scroll percentage is taken from the incoming reference because the mapping does not
             // carry it.
@@ -1093,7 +1092,7 @@ internal fun WorkspaceScreenBibleWindow(
                     reference.chapterNumber,
                     reference.verseNumber ?: 1,
                     reference.segmentNumber,
-                    moduleAbbreviation = (content as WorkspaceWindowContent.Bible).moduleAbbreviation,
+                    moduleAbbreviation = content.moduleAbbreviation,
                 ),
                 reference.scrollPercentage,
             )
@@ -1272,7 +1271,7 @@ internal fun WorkspaceScreenBibleWindow(
             val overlay = WorkspaceOverlay.bibleWindowFeatureSettings(
                 featureId,
                 window.id,
-                (content as WorkspaceWindowContent.Bible).moduleAbbreviation,
+                content.moduleAbbreviation,
             )
             // Some feature ids have no settings overlay. In that case nothing happens, and the
             // overflow menu stays open.
@@ -1942,7 +1941,7 @@ internal fun handleBibleWindowOverflowButton(
         },
         onOpenBibleSearch = {
             val viewModel = dependencies.bibleWindow.viewModelForWindow(report.windowId)
-            val find = (viewModel.state.value as BibleWindowState).findInBook
+            val find = viewModel.state.value.findInBook
             val findQuery = find.query.trim().ifEmpty { null }.takeIf { find.open }.orEmpty()
             if (find.open) {
                 // The search overlay gets the trimmed find query only while the find panel is
