@@ -1592,9 +1592,9 @@ private fun WorkspaceScreenContent(
                 activeWindowId = activeWindowId,
                 windows = windows,
                 synchronizeBibleWindows = synchronizeBibleWindows,
-                primaryLoading = workspaceActive,
-                secondaryLoading = showStartupSplash,
-                tertiaryLoading = activeIsBible,
+                workspaceActive = workspaceActive,
+                startupSplashVisible = showStartupSplash,
+                activeWindowIsBibleWindow = activeIsBible,
                 screenState = state,
                 prefs = profilePrefs,
                 maximizedWindowId = maximizedWindowId,
@@ -1616,8 +1616,8 @@ private fun WorkspaceScreenContent(
                 bibleWindowGridSpacingDp = state.displayContentScalePercentage(window.id),
                 actionModeButtonArrangements = bibleActionModeButtonArrangements,
                 windowSelectionSnapshot = controlButtons,
-                contentItemsProvider = presentBookNumbersSorted,
-                contentValueMapper = maxChapterNumberForBook,
+                presentBookNumbersSorted = presentBookNumbersSorted,
+                maxChapterNumberForBook = maxChapterNumberForBook,
                 tapSelectionLabel = "",
                 tapEntryLabel = "",
                 longPressSelectionLabel = "",
@@ -1626,22 +1626,22 @@ private fun WorkspaceScreenContent(
                 onOverlay = pushOverlay,
                 menuActionHandlers = menuActions,
                 menuReference = sessionBibleReference ?: BibleReference.GENESIS_START,
-                firstMenuState = wordLookupWindowId,
-                secondMenuState = wordLookupFeatureId,
+                wordLookupWindowIdState = wordLookupWindowId,
+                wordLookupFeatureIdState = wordLookupFeatureId,
                 scope = scope,
-                thirdMenuState = wordLookupMenuOpen,
-                menuIdShort = navigationHistoryClearLabel,
-                menuTitle = navigationHistoryCopyLabel,
-                menuDescription = lastStrongSearchBracketedLabel,
-                menuCaption = lastCrossReferencesBracketedLabel,
+                wordLookupMenuOpenState = wordLookupMenuOpen,
+                navigationHistoryClearLabel = navigationHistoryClearLabel,
+                navigationHistoryCopyLabel = navigationHistoryCopyLabel,
+                lastStrongSearchBracketedLabel = lastStrongSearchBracketedLabel,
+                lastCrossReferencesBracketedLabel = lastCrossReferencesBracketedLabel,
                 scrollShortcutRegistry = scrollShortcutRegistry,
                 horizontalSwipeHandler = horizontalSwipeHandler,
                 balloonHistory = studyBalloonReturnHistory,
                 favoriteCommentariesState = commentaryFavoritesState,
                 favoriteDictionaryTopicsState = favoriteDictionaryTopicsState,
-                hostAction1 = openAnnotationsForVerse,
-                hostAction2 = openAnnotationBibleCreate,
-                hostAction3 = openMemorizeBibleCreate,
+                openAnnotationsForVerse = openAnnotationsForVerse,
+                openAnnotationBibleCreate = openAnnotationBibleCreate,
+                openMemorizeBibleCreate = openMemorizeBibleCreate,
                 userDefinedCrossReferencesViewModel = userDefinedCrossReferencesFileListViewModel,
                 dragGesturesDisabled = !freeArrangement,
                 dragGesturesSuppressed = isMaximized,
@@ -3253,7 +3253,7 @@ internal fun updateOverflowMenuLayoutReport(window: WorkspaceWindow, state: Muta
                                     }
                                 }
 
-internal fun onBibleWindowControlButtonClicked(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, scope: CoroutineScope, content: WorkspaceWindowContent.Bible, moduleLister: (String) -> List<Int>, numberLookup: (String, Int) -> Int?, handlers: WorkspaceMenuActionHandlers, reference: BibleReference, shownFeatureIdsState: MutableState<Map<String, List<String>>>, wordLookupWindowIdState: MutableState<String?>, wordLookupFeatureIdState: MutableState<String?>, wordLookupPendingState: MutableState<Boolean>?, dependencies: WorkspaceScreenDependencies, onShowOverlay: (WorkspaceOverlay) -> Unit, firstText: String?, secondText: String?, thirdText: String?, fourthText: String?, registry: BibleScrollShortcutRegistry, input: WindowModuleQuickSelectionInput?, buttonId: String) {
+internal fun onBibleWindowControlButtonClicked(onUiEvent: (WorkspaceUiEvent) -> Unit, window: WorkspaceWindow, scope: CoroutineScope, content: WorkspaceWindowContent.Bible, moduleLister: (String) -> List<Int>, numberLookup: (String, Int) -> Int?, handlers: WorkspaceMenuActionHandlers, reference: BibleReference, shownFeatureIdsState: MutableState<Map<String, List<String>>>, wordLookupWindowIdState: MutableState<String?>, wordLookupFeatureIdState: MutableState<String?>, wordLookupPendingState: MutableState<Boolean>?, dependencies: WorkspaceScreenDependencies, onShowOverlay: (WorkspaceOverlay) -> Unit, clearItemText: String?, copyItemText: String?, lastStrongUsageItemText: String?, lastCrossReferencesItemText: String?, registry: BibleScrollShortcutRegistry, input: WindowModuleQuickSelectionInput?, buttonId: String) {
                                 // Focus is sent before any branch runs, so every button action
                                 // below applies to an already-focused window.
                                 onUiEvent(WorkspaceUiEvent.WindowFocus(window.id))
@@ -3307,7 +3307,7 @@ internal fun onBibleWindowControlButtonClicked(onUiEvent: (WorkspaceUiEvent) -> 
                                         { maximizeBibleWindow(onUiEvent, window) },
                                         { navigateBibleHistoryBack(onUiEvent, window) },
                                         { navigateBibleHistoryForward(onUiEvent, window) },
-                                        { onNavigationHistoryButtonClicked(window, onUiEvent, firstText.orEmpty(), secondText.orEmpty(), thirdText.orEmpty(), fourthText.orEmpty(), shownFeatureIdsState) },
+                                        { onNavigationHistoryButtonClicked(window, onUiEvent, clearItemText.orEmpty(), copyItemText.orEmpty(), lastStrongUsageItemText.orEmpty(), lastCrossReferencesItemText.orEmpty(), shownFeatureIdsState) },
                                         {
                                             // Sent straight to this window's view model rather
                                             // than through onUiEvent, so the workspace does not
@@ -3366,10 +3366,10 @@ private fun navigateBibleHistoryForward(onUiEvent: (WorkspaceUiEvent) -> Unit, w
 private fun onNavigationHistoryButtonClicked(
     window: WorkspaceWindow,
     onEvent: (WorkspaceUiEvent) -> Unit,
-    historyArgument1: String,
-    historyArgument2: String,
-    historyArgument3: String,
-    historyArgument4: String,
+    clearItemText: String,
+    copyItemText: String,
+    lastStrongUsageItemText: String,
+    lastCrossReferencesItemText: String,
     overflowIdsState: MutableState<Map<String, List<String>>>
 ) {
     // Anchor the history menu at the button itself when it is listed, otherwise at the overflow toggle
@@ -3381,10 +3381,10 @@ private fun onNavigationHistoryButtonClicked(
     onEvent(
         WorkspaceUiEvent.OpenNavigationHistory(
             window.id,
-            historyArgument1,
-            historyArgument2,
-            historyArgument3,
-            historyArgument4,
+            clearItemText,
+            copyItemText,
+            lastStrongUsageItemText,
+            lastCrossReferencesItemText,
             anchorButtonId
         )
     )
@@ -3415,10 +3415,10 @@ private fun favoriteBibleModuleToggled(onEvent: (WorkspaceUiEvent) -> Unit, wind
 internal fun onOverflowButtonLongPressed(
     onEvent: (WorkspaceUiEvent) -> Unit,
     window: WorkspaceWindow,
-    historyArgument1: String,
-    historyArgument2: String,
-    historyArgument3: String,
-    historyArgument4: String,
+    clearItemText: String,
+    copyItemText: String,
+    lastStrongUsageItemText: String,
+    lastCrossReferencesItemText: String,
     showOverlay: (WorkspaceOverlay) -> Unit,
     content: WorkspaceWindowContent,
     scope: CoroutineScope,
@@ -3469,10 +3469,10 @@ internal fun onOverflowButtonLongPressed(
         onEvent(
             WorkspaceUiEvent.OpenNavigationHistory(
                 window.id,
-                historyArgument1,
-                historyArgument2,
-                historyArgument3,
-                historyArgument4,
+                clearItemText,
+                copyItemText,
+                lastStrongUsageItemText,
+                lastCrossReferencesItemText,
                 buttonId
             )
         )
