@@ -9,9 +9,8 @@ private class KindResolver(
 ) {
     suspend operator fun invoke(): DictionaryWindowKind {
         val moduleInfo = controller.dictionaryRepository.readModuleInfo(balloonModule)
-        // This local shadows the constructor argument. The argument is used only when there is no
-        // module info or type, or no window kind for that type.
-        val balloonModuleWindowKind = moduleInfo?.type?.targetWindowKind() ?: balloonModuleWindowKind
-        return balloonModuleWindowKind
+        // The constructor argument is used only when there is no module info or type, or no
+        // window kind for that type.
+        return moduleInfo?.type?.targetWindowKind() ?: balloonModuleWindowKind
     }
 }
