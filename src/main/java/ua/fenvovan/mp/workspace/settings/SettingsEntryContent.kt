@@ -2370,9 +2370,9 @@ private fun SmoothScrollDurationStepper(
     val colors = interfaceStyleColors()
     // The duration moves in 50 ms steps from 0 to 2000 ms. Each button is disabled once the shown
     // value reaches its end of that range.
-    val stepMs = 50
-    val minMs = 0
-    val maxMs = 2000
+    val stepMs = SmoothScrollDurationStepMs
+    val minMs = SmoothScrollDurationMinMs
+    val maxMs = SmoothScrollDurationMaxMs
     val clamped = valueMs.coerceIn(minMs, maxMs)
     // Snap the value to the nearest multiple of the step.
     val rounded = ((clamped + stepMs / 2) / stepMs * stepMs).coerceIn(minMs, maxMs)
@@ -2449,12 +2449,12 @@ private fun TtsPitchStepper(
     val colors = interfaceStyleColors()
     val minPitch = 0.5f
     val maxPitch = 2.0f
-    val step = 0.1f
+    val step = TtsPitchStep
     // Pitch runs from 0.5 to 2.0 in steps of 0.1, with one decimal and no unit text. A stored 0.3
     // is shown as 0.5 with Decrease disabled, and Increase emits 0.6.
     val clamped = pitch.coerceIn(minPitch, maxPitch)
     SettingStepperRow(
-        valueText = formatTtsDecimal(clamped, 1),
+        valueText = formatTtsDecimal(clamped, TtsPitchDisplayDecimalPlaces),
         onDecrement = { onPitchChange((clamped - step).coerceAtLeast(minPitch)) },
         onIncrement = { onPitchChange((clamped + step).coerceAtMost(maxPitch)) },
         canDecrement = clamped > minPitch,
@@ -2483,7 +2483,7 @@ private fun TtsPauseBetweenUnitsStepper(
     // Integer division truncates. For example, 2500 ms shows as 2, and pressing plus reports 3, so
     // the caller must turn seconds back into milliseconds. Values below 0 show as 0, and values
     // above 60000 ms show as 60.
-    val seconds = (pauseMs / 1000).coerceIn(0, 60)
+    val seconds = (pauseMs / 1000).coerceIn(0, TtsPauseBetweenUnitsMaxSeconds)
     // The disabled buttons at 0 and 60 already stop moves past the ends. The coerce calls in the
     // click lambdas guard the callback a second time.
     SettingStepperRow(
@@ -2504,9 +2504,9 @@ private fun TtsPauseBetweenUnitsStepper(
         },
         valueText = seconds.toString(),
         canDecrement = seconds > 0,
-        canIncrement = seconds < 60,
+        canIncrement = seconds < TtsPauseBetweenUnitsMaxSeconds,
         onDecrement = { onSecondsChange((seconds - 1).coerceAtLeast(0)) },
-        onIncrement = { onSecondsChange((seconds + 1).coerceAtMost(60)) },
+        onIncrement = { onSecondsChange((seconds + 1).coerceAtMost(TtsPauseBetweenUnitsMaxSeconds)) },
         modifier = Modifier.padding(horizontal = dialogHorizontalPadding()),
         valueStyle = MaterialTheme.typography.bodyLarge,
     )
@@ -2521,7 +2521,7 @@ private fun TtsAutoOffChaptersStepper(
     val colors = interfaceStyleColors()
     // An out-of-range stored count is stepped from its clamped value. For example, 0 shows as 1
     // and disables minus, and plus then reports 2.
-    val value = chapters.coerceIn(1, 99)
+    val value = chapters.coerceIn(1, TtsAutoOffMaxChapters)
     SettingStepperRow(
         leadingContent = {
             Text(
@@ -2533,9 +2533,9 @@ private fun TtsAutoOffChaptersStepper(
         },
         valueText = value.toString(),
         canDecrement = value > 1,
-        canIncrement = value < 99,
+        canIncrement = value < TtsAutoOffMaxChapters,
         onDecrement = { onChaptersChange((value - 1).coerceAtLeast(1)) },
-        onIncrement = { onChaptersChange((value + 1).coerceAtMost(99)) },
+        onIncrement = { onChaptersChange((value + 1).coerceAtMost(TtsAutoOffMaxChapters)) },
         modifier = Modifier
             .padding(horizontal = dialogHorizontalPadding())
             .padding(start = UiDimensions.settingsBinaryControlLabelInset),
@@ -2552,7 +2552,7 @@ private fun TtsAutoOffMinutesStepper(
     val colors = interfaceStyleColors()
     // Unlike the pause row, the minutes are edited directly, with no unit conversion. For example,
     // a stored 700 shows as 600 with plus disabled, and minus reports 599.
-    val value = minutes.coerceIn(1, 600)
+    val value = minutes.coerceIn(1, TtsAutoOffMaxMinutes)
     // This row uses the same horizontal padding plus settingsBinaryControlLabelInset as the
     // chapters row, so the two auto-off rows share one indent.
     SettingStepperRow(
@@ -2566,9 +2566,9 @@ private fun TtsAutoOffMinutesStepper(
         },
         valueText = value.toString(),
         canDecrement = value > 1,
-        canIncrement = value < 600,
+        canIncrement = value < TtsAutoOffMaxMinutes,
         onDecrement = { onMinutesChange((value - 1).coerceAtLeast(1)) },
-        onIncrement = { onMinutesChange((value + 1).coerceAtMost(600)) },
+        onIncrement = { onMinutesChange((value + 1).coerceAtMost(TtsAutoOffMaxMinutes)) },
         modifier = Modifier
             .padding(horizontal = dialogHorizontalPadding())
             .padding(start = UiDimensions.settingsBinaryControlLabelInset),

@@ -5172,8 +5172,8 @@ private fun verticalTileSeparators(
         // A neighbor must start to the right, with a gap over 0.001 and at most 0.04 of the host
         // width, and must share some vertical span. Edges that only touch vertically do not count.
         val neighbors = windows.filter { other ->
-            other.bounds.xFraction > right + 0.001f &&
-                other.bounds.xFraction - right <= 0.04f &&
+            other.bounds.xFraction > right + TileSeparatorEdgeTolerance &&
+                other.bounds.xFraction - right <= TileSeparatorGapTolerance &&
                 other.bounds.yFraction < window.bounds.yFraction + window.bounds.heightFraction &&
                 window.bounds.yFraction < other.bounds.yFraction + other.bounds.heightFraction
         }
@@ -5208,8 +5208,8 @@ private fun horizontalTileSeparators(
         // Same rule as the vertical case, turned sideways: a gap over 0.001 and up to 0.04 of the
         // host height, and overlapping horizontal spans.
         val neighbors = windows.filter { other ->
-            other.bounds.yFraction > bottom + 0.001f &&
-                other.bounds.yFraction - bottom <= 0.04f &&
+            other.bounds.yFraction > bottom + TileSeparatorEdgeTolerance &&
+                other.bounds.yFraction - bottom <= TileSeparatorGapTolerance &&
                 other.bounds.xFraction < window.bounds.xFraction + window.bounds.widthFraction &&
                 window.bounds.xFraction < other.bounds.xFraction + other.bounds.widthFraction
         }
@@ -5245,8 +5245,8 @@ private fun mergedTileSeparators(candidates: List<TileSeparator>): List<TileSepa
             // no more than 0.04 past the current end, e.g. 0.0–0.5 and 0.52–1.0 become 0.0–1.0.
             if (
                 last != null &&
-                abs(last.positionFraction - candidate.positionFraction) <= 0.001f &&
-                candidate.startFraction <= last.endFraction + 0.04f
+                abs(last.positionFraction - candidate.positionFraction) <= TileSeparatorEdgeTolerance &&
+                candidate.startFraction <= last.endFraction + TileSeparatorGapTolerance
             ) {
                 // The merged separator keeps the first piece's window id, position and start. Only
                 // its end grows.
