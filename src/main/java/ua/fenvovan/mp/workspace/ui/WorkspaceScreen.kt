@@ -1545,14 +1545,14 @@ private fun WorkspaceScreenContent(
         val annotationEpoch = remember { mutableStateOf(0L) }
         val balloonOpen = remember { mutableStateOf(false) }
         val balloonSourceWindowId = remember { mutableStateOf<String?>(null) }
-        val windowMenuWindows = remember { mutableStateOf<Map<String, List<String>>>(emptyMap()) }
-        val windowMenuExpanded = remember { mutableStateOf<String?>(null) }
-        val windowMenuAnchor = remember { mutableStateOf<String?>(null) }
-        val windowMenuItems = remember { mutableStateOf<String?>(null) }
-        val windowMenuHighlight = remember { mutableStateOf<String?>(null) }
-        val windowMenuScroll = remember { mutableStateOf(false) }
-        val windowMenuPending = remember { mutableStateOf<String?>(null) }
-        val windowMenuResult = remember { mutableStateOf<String?>(null) }
+        val inlineControlButtonIds = remember { mutableStateOf<Map<String, List<String>>>(emptyMap()) }
+        val darkModeAnchorKey = remember { mutableStateOf<String?>(null) }
+        val darkModeWindowId = remember { mutableStateOf<String?>(null) }
+        val deviceSettingsAnchorKey = remember { mutableStateOf<String?>(null) }
+        val deviceSettingsWindowId = remember { mutableStateOf<String?>(null) }
+        val deviceSettingsOpen = remember { mutableStateOf(false) }
+        val ttsMenuAnchorKey = remember { mutableStateOf<String?>(null) }
+        val ttsMenuWindowId = remember { mutableStateOf<String?>(null) }
         val firstMenu = remember { mutableStateOf<String?>(null) }
         val secondMenu = remember { mutableStateOf<String?>(null) }
         val thirdMenu = remember { mutableStateOf(false) }
@@ -1573,7 +1573,7 @@ private fun WorkspaceScreenContent(
                         navigationHistoryCopyLabel,
                         lastStrongSearchBracketedLabel,
                         lastCrossReferencesBracketedLabel,
-                        windowMenuWindows.value,
+                        inlineControlButtonIds.value,
                         windowId,
                     )
                 },
@@ -1657,14 +1657,14 @@ private fun WorkspaceScreenContent(
                 moduleLanguageState = moduleLanguage,
                 balloonOpenState = balloonOpen,
                 balloonSourceWindowState = balloonSourceWindowId,
-                windowsState = windowMenuWindows,
-                windowMenuExpandedState = windowMenuExpanded,
-                windowMenuAnchorState = windowMenuAnchor,
-                windowMenuItemsState = windowMenuItems,
-                windowMenuHighlightState = windowMenuHighlight,
-                windowMenuScrollState = windowMenuScroll,
-                windowMenuPendingState = windowMenuPending,
-                windowMenuResultState = windowMenuResult,
+                inlineControlButtonIdsState = inlineControlButtonIds,
+                darkModeAnchorKeyState = darkModeAnchorKey,
+                darkModeWindowIdState = darkModeWindowId,
+                deviceSettingsAnchorKeyState = deviceSettingsAnchorKey,
+                deviceSettingsWindowIdState = deviceSettingsWindowId,
+                deviceSettingsOpenState = deviceSettingsOpen,
+                ttsMenuAnchorKeyState = ttsMenuAnchorKey,
+                ttsMenuWindowIdState = ttsMenuWindowId,
                 anchorBoundsState = buttonAnchorBounds,
                 scaleMenuWindowIdState = scaleMenuWindowId,
                 scaleMenuCandidateState = scaleMenuCandidate,
@@ -1737,13 +1737,13 @@ private fun WorkspaceScreenContent(
                     listOfNotNull(candidatesEntry),
                     workspaceSize,
                     buttonAnchorBounds,
-                    windowMenuResult,
-                    windowMenuPending,
-                    windowMenuHighlight,
-                    windowMenuScroll,
-                    windowMenuItems,
-                    windowMenuAnchor,
-                    windowMenuExpanded,
+                    ttsMenuWindowId,
+                    ttsMenuAnchorKey,
+                    deviceSettingsWindowId,
+                    deviceSettingsOpen,
+                    deviceSettingsAnchorKey,
+                    darkModeWindowId,
+                    darkModeAnchorKey,
                     wordLookupMenuOpen,
                     wordLookupWindowId,
                     wordLookupFeatureId,
@@ -1863,9 +1863,9 @@ private fun WorkspaceScreenContent(
                                 onOverflowButtonLongPressed(
                                     onEvent, window, navigationHistoryClearLabel, navigationHistoryCopyLabel,
                                     lastStrongSearchBracketedLabel, lastCrossReferencesBracketedLabel, pushOverlay, bible, scope,
-                                    windowMenuExpanded, windowMenuAnchor, windowMenuItems, windowMenuHighlight, windowMenuScroll,
-                                    menuActions, sessionBibleReference ?: BibleReference.GENESIS_START, windowMenuWindows,
-                                    windowMenuPending, windowMenuResult, buttonId,
+                                    darkModeAnchorKey, darkModeWindowId, deviceSettingsAnchorKey, deviceSettingsWindowId, deviceSettingsOpen,
+                                    menuActions, sessionBibleReference ?: BibleReference.GENESIS_START, inlineControlButtonIds,
+                                    ttsMenuAnchorKey, ttsMenuWindowId, buttonId,
                                 )
                             }
                         },
@@ -2223,10 +2223,10 @@ private fun runFrequentActionHandler(scope: CoroutineScope, drawerState: DrawerS
 // Anchors the history popup to its own action when that action is shown for the window, otherwise to the overflow toggle.
 private fun openNavigationHistory(
     onEvent: (WorkspaceUiEvent) -> Unit,
-    abbreviation: String,
-    bookNumber: String,
-    chapterNumber: String,
-    verseNumber: String,
+    clearItemText: String,
+    copyItemText: String,
+    lastStrongUsageItemText: String,
+    lastCrossReferencesItemText: String,
     overflowItemsByWindow: Map<String, List<String>>,
     windowId: String,
 ) {
@@ -2235,7 +2235,7 @@ private fun openNavigationHistory(
     // them, the popup anchors to that action; otherwise, including when the window has no entry at
     // all, it anchors to "__overflow_toggle__".
     val overflowActionId = "__overflow_toggle__".takeIf { "navigation_history" !in visibleActionIds } ?: "navigation_history"
-    onEvent(WorkspaceUiEvent.OpenNavigationHistory(windowId, abbreviation, bookNumber, chapterNumber, verseNumber, overflowActionId))
+    onEvent(WorkspaceUiEvent.OpenNavigationHistory(windowId, clearItemText, copyItemText, lastStrongUsageItemText, lastCrossReferencesItemText, overflowActionId))
 }
 
 /**
