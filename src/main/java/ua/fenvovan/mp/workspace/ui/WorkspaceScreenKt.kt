@@ -425,8 +425,8 @@ internal fun BoxScope.workspaceWindowOverlays(
     boundsWindow: WorkspaceWindow,
     style: AppearanceStyle?,
     fallbackStyle: AppearanceStyle,
-    verseListFontScale: Int,
-    verseListContent: suspend (String, String, Int?) -> AppearanceStyle,
+    contentScalePercentage: Int,
+    loadWindowModuleAppearanceStyle: suspend (String, String, Int?) -> AppearanceStyle,
     dependencies: WorkspaceScreenDependencies,
     deviceState: DeviceAppState?,
     handlers: WorkspaceMenuActionHandlers,
@@ -460,8 +460,8 @@ internal fun BoxScope.workspaceWindowOverlays(
     ProvideBibleVerseListAppearance(
         window.id,
         (style ?: fallbackStyle).bible,
-        verseListFontScale,
-        verseListContent,
+        contentScalePercentage,
+        loadWindowModuleAppearanceStyle,
     ) {
         windowContent()
     }
