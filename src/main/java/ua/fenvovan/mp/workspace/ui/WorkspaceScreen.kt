@@ -6291,20 +6291,20 @@ internal fun WorkspaceDrawer(
     BoxWithConstraints(modifier = Modifier.fillMaxHeight()) {
             workspaceDrawerContent(
                 onAction = { updateArrangement(it) },
-                label = appVersion,
-                menuState = arrangingState,
+                appVersion = appVersion,
+                arrangingState = arrangingState,
                 listState = drawerListState,
                 items = drawerItems,
-                secondLabel = currentProfilePath,
+                currentProfilePath = currentProfilePath,
                 appearanceMode = appearanceMode,
                 orientationLock = screenOrientationLock,
-                canReorder = systemInDarkTheme,
-                isCompact = tipOnLongTouch,
+                systemInDarkTheme = systemInDarkTheme,
+                tipOnLongTouch = tipOnLongTouch,
                 bibleReference = currentBibleReference,
                 menuArrangement = arrangement,
                 actionHandlers = menuActions,
                 reorderState = reorderState,
-                recentItems = arrangedGroups,
+                groups = arrangedGroups,
             )
     }
 }
@@ -6314,20 +6314,20 @@ internal fun WorkspaceDrawer(
 @Composable
 internal fun BoxWithConstraintsScope.workspaceDrawerContent(
     onAction: (MainMenuArrangement) -> Unit,
-    label: String,
-    menuState: MutableState<Boolean>,
+    appVersion: String,
+    arrangingState: MutableState<Boolean>,
     listState: LazyListState,
     items: List<WorkspaceMenuItemDefinition>,
-    secondLabel: String,
+    currentProfilePath: String,
     appearanceMode: AppearanceMode,
     orientationLock: ScreenOrientationLock,
-    canReorder: Boolean,
-    isCompact: Boolean,
+    systemInDarkTheme: Boolean,
+    tipOnLongTouch: Boolean,
     bibleReference: BibleReference,
     menuArrangement: MainMenuArrangement,
     actionHandlers: WorkspaceMenuActionHandlers,
     reorderState: VerticalReorderListState,
-    recentItems: List<WorkspaceMenuGroupDefinition>,
+    groups: List<WorkspaceMenuGroupDefinition>,
 ) = ModalDrawerSheet(
     modifier = Modifier
         .width(WorkspaceDimensions.drawerSheetWidth(maxWidth))
@@ -6342,20 +6342,20 @@ internal fun BoxWithConstraintsScope.workspaceDrawerContent(
     // top edge is padded once. Change both together, or the top gets padded twice or not at all.
     WorkspaceDrawerSheetContent(
         onAction,
-        label,
-        menuState,
+        appVersion,
+        arrangingState,
         listState,
         items,
-        secondLabel,
+        currentProfilePath,
         appearanceMode,
         orientationLock,
-        canReorder,
-        isCompact,
+        systemInDarkTheme,
+        tipOnLongTouch,
         bibleReference,
         menuArrangement,
         actionHandlers,
         reorderState,
-        recentItems,
+        groups,
     )
 }
 
@@ -6378,16 +6378,16 @@ private fun WorkspaceDrawerSheetContent(
     arrangeMode: MutableState<Boolean>,
     drawerListState: LazyListState,
     items: List<WorkspaceMenuItemDefinition>,
-    activeModule: String,
+    currentProfilePath: String,
     appearanceMode: AppearanceMode,
     orientationLock: ScreenOrientationLock,
-    showHints: Boolean,
-    compact: Boolean,
+    systemInDarkTheme: Boolean,
+    tipOnLongTouch: Boolean,
     reference: BibleReference,
     arrangement: MainMenuArrangement,
     handlers: WorkspaceMenuActionHandlers,
     reorderState: VerticalReorderListState,
-    pinnedItems: List<WorkspaceMenuGroupDefinition>,
+    groups: List<WorkspaceMenuGroupDefinition>,
 ) {
     Column(
         modifier = Modifier
@@ -6471,12 +6471,12 @@ private fun WorkspaceDrawerSheetContent(
                 // kebab changes how the items render.
                 workspaceDrawerMenuContent(
                     items,
-                    pinnedItems,
-                    activeModule,
+                    groups,
+                    currentProfilePath,
                     appearanceMode,
                     orientationLock,
-                    showHints,
-                    compact,
+                    systemInDarkTheme,
+                    tipOnLongTouch,
                     reference,
                     onArrangementChange,
                     arrangement,
@@ -6497,11 +6497,11 @@ private fun WorkspaceDrawerSheetContent(
 private fun LazyListScope.workspaceDrawerMenuContent(
     mainItems: List<WorkspaceMenuItemDefinition>,
     groups: List<WorkspaceMenuGroupDefinition>,
-    label: String,
+    currentProfilePath: String,
     appearanceMode: AppearanceMode,
     screenOrientationLock: ScreenOrientationLock,
-    firstToggle: Boolean,
-    secondToggle: Boolean,
+    systemInDarkTheme: Boolean,
+    tipOnLongTouch: Boolean,
     bibleReference: BibleReference,
     onArrangementChange: (MainMenuArrangement) -> Unit,
     arrangement: MainMenuArrangement,
@@ -6517,8 +6517,8 @@ private fun LazyListScope.workspaceDrawerMenuContent(
     // duplicate keys, and the same item id can appear in more than one list.
     itemsIndexed(mainItems, key = { _, item -> "main-" + item.id }) { index, item ->
         WorkspaceDrawerMenuItem(
-            index, item, mainItems, null, label, appearanceMode, screenOrientationLock, firstToggle,
-            secondToggle, bibleReference, arrangement, onArrangementChange, handlers, listState,
+            index, item, mainItems, null, currentProfilePath, appearanceMode, screenOrientationLock, systemInDarkTheme,
+            tipOnLongTouch, bibleReference, arrangement, onArrangementChange, handlers, listState,
             lazyListState, arranging
         )
     }
@@ -6542,8 +6542,8 @@ private fun LazyListScope.workspaceDrawerMenuContent(
         // keys.
         itemsIndexed(groupItems, key = { _, item -> "group-" + definition.id + "-" + item.id }) { index, item ->
             WorkspaceDrawerMenuItem(
-                index, item, groupItems, definition, label, appearanceMode, screenOrientationLock, firstToggle,
-                secondToggle, bibleReference, arrangement, onArrangementChange, handlers, listState,
+                index, item, groupItems, definition, currentProfilePath, appearanceMode, screenOrientationLock, systemInDarkTheme,
+                tipOnLongTouch, bibleReference, arrangement, onArrangementChange, handlers, listState,
                 lazyListState, arranging
             )
         }
