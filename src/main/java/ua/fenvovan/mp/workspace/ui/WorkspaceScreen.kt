@@ -1615,7 +1615,7 @@ private fun WorkspaceScreenContent(
                 bibleQuickSelectionInput = bibleQuickSelection,
                 displayContentScalePercentage = state.displayContentScalePercentage(window.id),
                 actionModeButtonArrangements = bibleActionModeButtonArrangements,
-                windowSelectionSnapshot = controlButtons,
+                controlButtons = controlButtons,
                 presentBookNumbersSorted = presentBookNumbersSorted,
                 maxChapterNumberForBook = maxChapterNumberForBook,
                 tapSelectionLabel = "",
@@ -2227,10 +2227,10 @@ private fun openNavigationHistory(
     copyItemText: String,
     lastStrongUsageItemText: String,
     lastCrossReferencesItemText: String,
-    overflowItemsByWindow: Map<String, List<String>>,
+    inlineControlButtonIdsByWindow: Map<String, List<String>>,
     windowId: String,
 ) {
-    val visibleActionIds = overflowItemsByWindow[windowId] ?: emptyList()
+    val visibleActionIds = inlineControlButtonIdsByWindow[windowId] ?: emptyList()
     // The window's list holds the action ids shown for it. When "navigation_history" is among
     // them, the popup anchors to that action; otherwise, including when the window has no entry at
     // all, it anchors to "__overflow_toggle__".
@@ -3370,10 +3370,10 @@ private fun onNavigationHistoryButtonClicked(
     copyItemText: String,
     lastStrongUsageItemText: String,
     lastCrossReferencesItemText: String,
-    overflowIdsState: MutableState<Map<String, List<String>>>
+    inlineControlButtonIdsState: MutableState<Map<String, List<String>>>
 ) {
     // Anchor the history menu at the button itself when it is listed, otherwise at the overflow toggle
-    val anchorButtonId = if (!(overflowIdsState.value[window.id] ?: emptyList()).contains("navigation_history")) {
+    val anchorButtonId = if (!(inlineControlButtonIdsState.value[window.id] ?: emptyList()).contains("navigation_history")) {
         "__overflow_toggle__"
     } else {
         "navigation_history"
@@ -3429,14 +3429,14 @@ internal fun onOverflowButtonLongPressed(
     profilesMenuVisibleState: MutableState<Boolean>,
     handlers: WorkspaceMenuActionHandlers,
     currentReference: BibleReference,
-    overflowIdsState: MutableState<Map<String, List<String>>>,
+    inlineControlButtonIdsState: MutableState<Map<String, List<String>>>,
     ttsMenuActionState: MutableState<String?>,
     ttsMenuWindowIdState: MutableState<String?>,
     buttonId: String
 ) {
     val mainMenuItemId = mainMenuItemIdFromOverflowButtonId(buttonId)
     // A button in the overflow (not on the panel) has no bounds of its own: its menu opens at the overflow toggle.
-    val inOverflow = buttonId !in (overflowIdsState.value[window.id] ?: emptyList())
+    val inOverflow = buttonId !in (inlineControlButtonIdsState.value[window.id] ?: emptyList())
     // Night mode gets its own menu only when the system dark mode is supported. Otherwise
     // "night_mode" falls through to the generic main-menu branch below, because its menu item id
     // is still non-null.
@@ -3494,7 +3494,7 @@ internal fun onOverflowButtonLongPressed(
         onEvent(WorkspaceUiEvent.FavoriteBibleModuleAssignmentToggled(window.id))
     } else if (buttonId == "text_to_speech") {
         onEvent(WorkspaceUiEvent.WindowFocus(window.id))
-        val anchorButtonId = if ((overflowIdsState.value[window.id] ?: emptyList()).contains("text_to_speech")) {
+        val anchorButtonId = if ((inlineControlButtonIdsState.value[window.id] ?: emptyList()).contains("text_to_speech")) {
             "text_to_speech"
         } else {
             "__overflow_toggle__"
@@ -3539,12 +3539,12 @@ internal fun onButtonBoundsChanged(
 
 internal fun onButtonIdsChanged(
     window: WorkspaceWindow,
-    overflowIdsState: MutableState<Map<String, List<String>>>,
+    inlineControlButtonIdsState: MutableState<Map<String, List<String>>>,
     ids: List<String>
 ) {
     // This window's previous id list is replaced, not merged. Other windows' entries are kept, and
     // a new map is assigned so the state holder sees the change.
-    overflowIdsState.value = overflowIdsState.value + (window.id to ids)
+    inlineControlButtonIdsState.value = inlineControlButtonIdsState.value + (window.id to ids)
 }
 
 internal fun onRemarkReferenceActivated(

@@ -302,19 +302,19 @@ private inline fun writeStudyBalloonBackButtonShown(state: MutableState<Boolean>
 
 private inline fun readString118(state: MutableState<String?>) = state.value
 
-private inline fun writeGreekGrammarSelection(state: MutableState<String?>, value: String?) { state.value = value }
+private inline fun writeStudyBalloonReturnWindowId(state: MutableState<String?>, value: String?) { state.value = value }
 
 internal fun clearStudyBalloonReturnHistory(
     studyBalloonReturnHistory: ModuleHtmlArticleBalloonHistory<StudyBalloonReturnEntry>,
     showStudyBalloonBackButton: MutableState<Boolean>,
-    greekGrammarSelectedMsk: MutableState<String?>,
+    studyBalloonReturnWindowId: MutableState<String?>,
 ) {
     // The history is emptied and the back button hidden together, so the button is never shown
     // with nothing to go back to.
     studyBalloonReturnHistory.clear()
     writeStudyBalloonBackButtonShown(showStudyBalloonBackButton, false)
-    // The Greek grammar selection is reset along with the history.
-    writeGreekGrammarSelection(greekGrammarSelectedMsk, null)
+    // The return window id is reset along with the history.
+    writeStudyBalloonReturnWindowId(studyBalloonReturnWindowId, null)
 }
 
 private inline fun readIntSize122(state: MutableState<IntSize>) = state.value
@@ -732,7 +732,7 @@ internal fun WorkspaceScreenBibleWindow(
     bibleQuickSelectionInput: WindowModuleQuickSelectionInput?,
     displayContentScalePercentage: Int,
     actionModeButtonArrangements: BibleActionModeButtonArrangements,
-    windowSelectionSnapshot: List<WindowControlButtonDescriptor>,
+    controlButtons: List<WindowControlButtonDescriptor>,
     presentBookNumbersSorted: (String) -> List<Int>,
     maxChapterNumberForBook: (String, Int) -> Int?,
     tapSelectionLabel: String,
@@ -1062,7 +1062,7 @@ internal fun WorkspaceScreenBibleWindow(
         moduleShownFeatures?.engaged == true,
         actionModeButtonArrangements,
         window.bounds.nearestWindowId(floatingNotesWindowBounds),
-        windowSelectionSnapshot,
+        controlButtons,
         emptyList(),
         moduleLanguageState.value,
         dependencies.biblePositionSelection.recognizeBibleReferences,
