@@ -1880,20 +1880,20 @@ internal fun handleBibleWindowOverflowButton(
     bible: WorkspaceWindowContent.Bible,
     input: WindowModuleQuickSelectionInput,
     dependencies: WorkspaceScreenDependencies,
-    navigation: BibleScrollShortcutRegistry,
+    scrollShortcutRegistry: BibleScrollShortcutRegistry,
     menuHandlers: WorkspaceMenuActionHandlers,
     scope: CoroutineScope,
     reference: BibleReference,
     onEvent: (WorkspaceUiEvent) -> Unit,
     onOverlayRequest: (WorkspaceOverlay) -> Unit,
     maxChapterNumberForBook: (String, Int) -> Int,
-    lookupState: MutableState<Boolean>,
-    overflowWindowIdState: MutableState<String?>,
-    overflowToggleRequestState: MutableState<String?>,
-    historyModuleAbbreviation: String,
-    historyBookName: String,
-    historyChapterText: String,
-    historyVerseText: String,
+    wordLookupMenuOpenState: MutableState<Boolean>,
+    wordLookupWindowIdState: MutableState<String?>,
+    wordLookupFeatureIdState: MutableState<String?>,
+    clearItemText: String,
+    copyItemText: String,
+    lastStrongUsageItemText: String,
+    lastCrossReferencesItemText: String,
 ) {
     // Every button first focuses the reporting window, including those that return early below.
     onEvent(WorkspaceUiEvent.WindowFocus(report.windowId))
@@ -1920,11 +1920,11 @@ internal fun handleBibleWindowOverflowButton(
     // The window id and toggle marker are set before the lookup is launched. The function returns
     // without waiting for the lookup to finish.
     if (buttonId == "word_lookup_action") {
-        setOverflowWindowId(overflowWindowIdState, report.windowId)
+        setOverflowWindowId(wordLookupWindowIdState, report.windowId)
         // This marker string is also passed as openAfterLoadRequestId when history is opened from
         // this menu.
-        setOverflowToggle(overflowToggleRequestState, "__overflow_toggle__")
-        scope.launch { awaitFrameAndOpenWordLookupMenu(lookupState) }
+        setOverflowToggle(wordLookupFeatureIdState, "__overflow_toggle__")
+        scope.launch { awaitFrameAndOpenWordLookupMenu(wordLookupMenuOpenState) }
         return
     }
 
@@ -1966,10 +1966,10 @@ internal fun handleBibleWindowOverflowButton(
             onEvent(
                 WorkspaceUiEvent.OpenNavigationHistory(
                     report.windowId,
-                    historyModuleAbbreviation,
-                    historyBookName,
-                    historyChapterText,
-                    historyVerseText,
+                    clearItemText,
+                    copyItemText,
+                    lastStrongUsageItemText,
+                    lastCrossReferencesItemText,
                     "__overflow_toggle__",
                 ),
             )
@@ -1992,8 +1992,8 @@ internal fun handleBibleWindowOverflowButton(
                 .onEvent(BibleWindowUiEvent.StartBibleTtsFromPosition)
         },
         onGoToRandomVerse = { onEvent(WorkspaceUiEvent.GoToRandomVerse(report.windowId)) },
-        onPreviousVerse = { navigation.active?.previousVerse() },
-        onNextVerse = { navigation.active?.nextVerse() },
+        onPreviousVerse = { scrollShortcutRegistry.active?.previousVerse() },
+        onNextVerse = { scrollShortcutRegistry.active?.nextVerse() },
         onSelectNextBibleModule = {
             WindowModuleQuickSelection.nextModuleAbbreviation(
                 input = input,
