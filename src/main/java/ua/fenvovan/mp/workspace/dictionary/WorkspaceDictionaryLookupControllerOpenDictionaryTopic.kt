@@ -40,22 +40,22 @@ internal suspend fun WorkspaceDictionaryLookupController.openDictionaryTopic(
                 dictionaryRepository.readModuleInfo(bmAbbr)?.type?.targetWindowKind() ?: balloonModuleWindowKind
             }
             // A blank entry topic falls back to the requested topic.
-            val scope = bmEntry.topic.ifBlank { trimmedTopic }
+            val entryTopic = bmEntry.topic.ifBlank { trimmedTopic }
             dictionaryBalloon.pushDictionaryArticleBalloonFromHtmlWord(
                 moduleAbbreviation = bmAbbr,
-                topic = scope,
+                topic = entryTopic,
                 moduleWindowKind = bmKind,
                 htmlWordAnchor = stackBalloonAt,
                 preferredWindowId = preferredWindowId,
                 wordTopic = if (bmKind == DictionaryWindowKind.DICTIONARY) {
                     // Only the style matching the module's kind takes the resolved key. The other
                     // keeps the caller's pair.
-                    scope
+                    entryTopic
                 } else {
                     pair.wordTopic
                 },
                 strongTopic = if (bmKind == DictionaryWindowKind.LEXICON) {
-                    scope
+                    entryTopic
                 } else {
                     pair.strongTopic
                 },
