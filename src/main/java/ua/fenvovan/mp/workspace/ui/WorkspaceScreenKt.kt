@@ -97,7 +97,6 @@ import ua.fenvovan.mp.feature.bible.window.BibleWindowHost
 import ua.fenvovan.mp.feature.bible.window.BibleWindowHostActions
 import ua.fenvovan.mp.feature.bible.window.BibleWindowHostConfig
 import ua.fenvovan.mp.feature.bible.window.BibleWindowOverflowMenuLayoutReport
-import ua.fenvovan.mp.feature.bible.window.BibleWindowState
 import ua.fenvovan.mp.feature.bible.window.BibleWindowStatusMenuProps
 import ua.fenvovan.mp.feature.bible.window.BibleWindowSyncProps
 import ua.fenvovan.mp.feature.bible.window.BibleWindowTypeMenuProps
@@ -181,9 +180,9 @@ private val MainMenuCloseAnimationSpec: SpringSpec<Float> = spring<Float>(
     stiffness = 15200f,
 )
 
-private inline fun readIndexingProgress24(state: State<DictionaryLookupIndexingProgress>) = state.value
+private inline fun readIndexingProgress(state: State<DictionaryLookupIndexingProgress>) = state.value
 
-private inline fun readBoolean25(state: State<Boolean>) = state.value
+private inline fun readCloudSyncErrorVisible(state: State<Boolean>) = state.value
 
 @Composable
 fun RowScope.WorkspaceScreenStatusChips(
@@ -193,7 +192,7 @@ fun RowScope.WorkspaceScreenStatusChips(
     indexingCacheBuildProgress: State<DictionaryLookupIndexingProgress>,
     cloudSyncErrorVisible: State<Boolean>,
 ) {
-    val indexingProgress = readIndexingProgress24(indexingCacheBuildProgress)
+    val indexingProgress = readIndexingProgress(indexingCacheBuildProgress)
     DictionariesIndexingChip(
         indexingProgress,
         remember(dictionaryLookupIndexingCoordinator) {
@@ -204,7 +203,7 @@ fun RowScope.WorkspaceScreenStatusChips(
     )
     // The chip is composed only while the error is visible; reading the state here recomposes the
     // row when it flips.
-    if (readBoolean25(cloudSyncErrorVisible)) {
+    if (readCloudSyncErrorVisible(cloudSyncErrorVisible)) {
         // Keyed on the indicator and onEvent, so the chip gets the same lambda across
         // recompositions until one of them changes.
         val openCloudSyncAfterDismiss = remember(cloudSyncErrorIndicator, onEvent) {
@@ -225,9 +224,9 @@ internal suspend fun DrawerState.closeMainMenu() {
     animateTo(DrawerValue.Closed, MainMenuCloseAnimationSpec)
 }
 
-internal inline fun readLong63(state: MutableState<Long>) = state.value
+internal inline fun readAnnotationsReloadGeneration(state: MutableState<Long>) = state.value
 
-internal inline fun writeLong64(state: MutableState<Long>, value: Long) { state.value = value }
+internal inline fun writeAnnotationsReloadGeneration(state: MutableState<Long>, value: Long) { state.value = value }
 
 // Bumps the reload generation and runs onLaidOut once the annotations content has been laid out for it.
 private fun requestAnnotationsContentReloadThen(
@@ -239,8 +238,8 @@ private fun requestAnnotationsContentReloadThen(
     // The new generation is written before waiting, so a layout that completes for it can be
     // matched. If another request bumps the generation again before this one is laid out, this
     // waiter resumes only if some entry still equals its own number.
-    val generation = readLong63(annotationsContentReloadGeneration) + 1L
-    writeLong64(annotationsContentReloadGeneration, generation)
+    val generation = readAnnotationsReloadGeneration(annotationsContentReloadGeneration) + 1L
+    writeAnnotationsReloadGeneration(annotationsContentReloadGeneration, generation)
     scope.launch {
         // Any key in the map counts; first { it } suspends until some entry holds exactly this
         // generation, and the wait ends if the scope is cancelled.
@@ -255,9 +254,9 @@ private inline fun readString70(state: MutableState<String?>) = state.value
 
 private inline fun readString73(state: MutableState<String?>) = state.value
 
-private inline fun readString76(state: MutableState<String?>) = state.value
+private inline fun readSelectedWindowId(state: MutableState<String?>) = state.value
 
-private inline fun writeString77(state: MutableState<String?>, value: String?) { state.value = value }
+private inline fun writeSelectedWindowId(state: MutableState<String?>, value: String?) { state.value = value }
 
 private inline fun readInt79(state: MutableIntState) = state.intValue
 
@@ -269,10 +268,10 @@ private fun toggleSelectedWindow(
 ) {
     // onSelected runs only when a window becomes newly selected, not when the selection is
     // cleared.
-    if (readString76(selectedWindowId) == windowId) {
-        writeString77(selectedWindowId, null)
+    if (readSelectedWindowId(selectedWindowId) == windowId) {
+        writeSelectedWindowId(selectedWindowId, null)
     } else {
-        writeString77(selectedWindowId, windowId)
+        writeSelectedWindowId(selectedWindowId, windowId)
         onSelected()
     }
 }
@@ -299,23 +298,23 @@ private inline fun writeLong111(state: MutableState<Long>, value: Long) { state.
 
 private inline fun readBoolean115(state: MutableState<Boolean>) = state.value
 
-private inline fun writeBoolean116(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+private inline fun writeStudyBalloonBackButtonShown(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
 private inline fun readString118(state: MutableState<String?>) = state.value
 
-private inline fun writeString119(state: MutableState<String?>, value: String?) { state.value = value }
+private inline fun writeStudyBalloonReturnWindowId(state: MutableState<String?>, value: String?) { state.value = value }
 
 internal fun clearStudyBalloonReturnHistory(
     studyBalloonReturnHistory: ModuleHtmlArticleBalloonHistory<StudyBalloonReturnEntry>,
     showStudyBalloonBackButton: MutableState<Boolean>,
-    greekGrammarSelectedMsk: MutableState<String?>,
+    studyBalloonReturnWindowId: MutableState<String?>,
 ) {
     // The history is emptied and the back button hidden together, so the button is never shown
     // with nothing to go back to.
     studyBalloonReturnHistory.clear()
-    writeBoolean116(showStudyBalloonBackButton, false)
-    // The Greek grammar selection is reset along with the history.
-    writeString119(greekGrammarSelectedMsk, null)
+    writeStudyBalloonBackButtonShown(showStudyBalloonBackButton, false)
+    // The return window id is reset along with the history.
+    writeStudyBalloonReturnWindowId(studyBalloonReturnWindowId, null)
 }
 
 private inline fun readIntSize122(state: MutableState<IntSize>) = state.value
@@ -362,22 +361,22 @@ private inline fun readStringSet174(state: MutableState<Set<String>>) = state.va
 
 /**
  * Builds the workspace drawer from screen state. Menu-arrangement changes leave only as
- * WorkspaceUiEvent values through onUiEvent, and the flag is written only through flagState.
+ * WorkspaceUiEvent values through onUiEvent, and the flag is written only through arrangingState.
  */
 @Composable
-internal fun workspaceScreenLambda204_0_5_88(
+internal fun WorkspaceScreenDrawer(
     drawerState: DrawerState,
     dependencies: WorkspaceScreenDependencies,
     deviceAppState: DeviceAppState?,
     appearanceMode: AppearanceMode,
-    flag0: Boolean,
+    systemInDarkTheme: Boolean,
     screenOrientationLock: ScreenOrientationLock,
-    flag1: Boolean,
+    tipOnLongTouch: Boolean,
     mainMenuArrangement: MainMenuArrangement,
     bibleReference: BibleReference,
     menuActionHandlers: WorkspaceMenuActionHandlers,
     onUiEvent: (WorkspaceUiEvent) -> Unit,
-    flagState: MutableState<Boolean>,
+    arrangingState: MutableState<Boolean>,
 ) {
     // Reading isOpen during composition makes this recompose whenever the drawer opens or closes,
     // so the drawer always receives the current value.
@@ -386,10 +385,10 @@ internal fun workspaceScreenLambda204_0_5_88(
     // With no device app state, a null activeProfilePath goes to the drawer.
     val activeProfilePath = deviceAppState?.activeProfilePath
     // Keyed on nothing, so this lambda is built once per composition and keeps writing to the
-    // first flagState it captured. Callers must pass the same MutableState on every recomposition,
+    // first arrangingState it captured. Callers must pass the same MutableState on every recomposition,
     // or later writes go to the old state.
-    val onFlagChange = remember {
-        { value: Boolean -> flagState.value = value }
+    val onArrangingChange = remember {
+        { value: Boolean -> arrangingState.value = value }
     }
     // Keyed on onUiEvent, so the drawer gets the same callback instance across recompositions
     // until the event handler itself changes. Each call wraps the new arrangement in
@@ -399,16 +398,16 @@ internal fun workspaceScreenLambda204_0_5_88(
             onUiEvent(WorkspaceUiEvent.MainMenuArrangementChanged(arrangement))
         }
     }
-    // Arguments are passed by position. flag0 and flag1 are both Boolean, so swapping them still
+    // Arguments are passed by position. systemInDarkTheme and tipOnLongTouch are both Boolean, so swapping them still
     // compiles, and the order must follow WorkspaceDrawer's parameter list.
     WorkspaceDrawer(
         open,
-        onFlagChange,
+        onArrangingChange,
         appVersion,
         appearanceMode,
-        flag0,
+        systemInDarkTheme,
         screenOrientationLock,
-        flag1,
+        tipOnLongTouch,
         mainMenuArrangement,
         bibleReference,
         activeProfilePath.orEmpty(),
@@ -426,8 +425,8 @@ internal fun BoxScope.workspaceWindowOverlays(
     boundsWindow: WorkspaceWindow,
     style: AppearanceStyle?,
     fallbackStyle: AppearanceStyle,
-    verseListFontScale: Int,
-    verseListContent: suspend (String, String, Int?) -> AppearanceStyle,
+    contentScalePercentage: Int,
+    loadWindowModuleAppearanceStyle: suspend (String, String, Int?) -> AppearanceStyle,
     dependencies: WorkspaceScreenDependencies,
     deviceState: DeviceAppState?,
     handlers: WorkspaceMenuActionHandlers,
@@ -461,8 +460,8 @@ internal fun BoxScope.workspaceWindowOverlays(
     ProvideBibleVerseListAppearance(
         window.id,
         (style ?: fallbackStyle).bible,
-        verseListFontScale,
-        verseListContent,
+        contentScalePercentage,
+        loadWindowModuleAppearanceStyle,
     ) {
         windowContent()
     }
@@ -710,32 +709,32 @@ internal fun WorkspaceScreenBibleWindow(
     activeWindowId: String?,
     windows: List<WorkspaceWindow>,
     synchronizeBibleWindows: Boolean,
-    primaryLoading: Boolean,
-    secondaryLoading: Boolean,
-    tertiaryLoading: Boolean,
+    workspaceActive: Boolean,
+    startupSplashVisible: Boolean,
+    activeWindowIsBibleWindow: Boolean,
     screenState: WorkspaceScreenState,
     prefs: ProfilePrefs,
     maximizedWindowId: String?,
     isControlPanelRelocated: Boolean,
-    sharingTitle: String,
-    sharingSubtitle: String,
+    copyingSetId: String,
+    sharingSetId: String,
     dictionaryQuickSelectionInput: WindowModuleQuickSelectionInput?,
     lexiconQuickSelectionInput: WindowModuleQuickSelectionInput?,
     pendingContentScalePercentage: Int?,
-    bibleModuleReady: Boolean?,
+    menuEditScopeThisWindowOnly: Boolean?,
     moduleShownFeatures: ModuleBibleShownFeatures?,
-    layoutWindows: List<Pair<String, WorkspaceWindowBounds>>,
+    floatingNotesWindowBounds: List<Pair<String, WorkspaceWindowBounds>>,
     commentaryArticleBalloonRequest: CommentaryArticleBalloonRequest?,
     commentaryArticleBalloonVisible: Boolean,
     bibleShownFeatures: BibleShownFeatures,
     bibleShownFeaturesSnapshot: BibleShownFeatures,
     crossReferenceFilter: CrossReferenceInBibleTextFilter,
     bibleQuickSelectionInput: WindowModuleQuickSelectionInput?,
-    bibleWindowGridSpacingDp: Int,
+    displayContentScalePercentage: Int,
     actionModeButtonArrangements: BibleActionModeButtonArrangements,
-    windowSelectionSnapshot: List<WindowControlButtonDescriptor>,
-    contentItemsProvider: (String) -> List<Int>,
-    contentValueMapper: (String, Int) -> Int?,
+    controlButtons: List<WindowControlButtonDescriptor>,
+    presentBookNumbersSorted: (String) -> List<Int>,
+    maxChapterNumberForBook: (String, Int) -> Int?,
     tapSelectionLabel: String,
     tapEntryLabel: String,
     longPressSelectionLabel: String,
@@ -744,22 +743,22 @@ internal fun WorkspaceScreenBibleWindow(
     onOverlay: (WorkspaceOverlay) -> Unit,
     menuActionHandlers: WorkspaceMenuActionHandlers,
     menuReference: BibleReference,
-    firstMenuState: MutableState<String?>,
-    secondMenuState: MutableState<String?>,
+    wordLookupWindowIdState: MutableState<String?>,
+    wordLookupFeatureIdState: MutableState<String?>,
     scope: CoroutineScope,
-    thirdMenuState: MutableState<Boolean>,
-    menuIdShort: String,
-    menuTitle: String,
-    menuDescription: String,
-    menuCaption: String,
+    wordLookupMenuOpenState: MutableState<Boolean>,
+    navigationHistoryClearLabel: String,
+    navigationHistoryCopyLabel: String,
+    lastStrongSearchBracketedLabel: String,
+    lastCrossReferencesBracketedLabel: String,
     scrollShortcutRegistry: BibleScrollShortcutRegistry,
     horizontalSwipeHandler: WorkspaceHorizontalSwipeHandler,
     balloonHistory: ModuleHtmlArticleBalloonHistory<StudyBalloonReturnEntry>,
     favoriteCommentariesState: State<FavoriteItemsState<FavoriteCommentaryKey>>,
     favoriteDictionaryTopicsState: State<FavoriteItemsState<String>>,
-    hostAction1: (AnnotationsForVerseRequest) -> Unit,
-    hostAction2: (AnnotationBibleCreateRequest) -> Unit,
-    hostAction3: (MemorizeBibleCreateRequest) -> Unit,
+    openAnnotationsForVerse: (AnnotationsForVerseRequest) -> Unit,
+    openAnnotationBibleCreate: (AnnotationBibleCreateRequest) -> Unit,
+    openMemorizeBibleCreate: (MemorizeBibleCreateRequest) -> Unit,
     userDefinedCrossReferencesViewModel: UserDefinedCrossReferencesViewModel,
     dragGesturesDisabled: Boolean,
     dragGesturesSuppressed: Boolean,
@@ -767,22 +766,22 @@ internal fun WorkspaceScreenBibleWindow(
     moveResizeChrome: FreeformMoveResizeChrome,
     bibleWindowSyncTickById: SnapshotStateMap<String, Long>,
     syncTickState: MutableState<Long>,
-    pendingLongPressState: MutableState<UserDefinedCrossReferencesRequest?>,
+    userDefinedCrossReferencesRequestState: MutableState<UserDefinedCrossReferencesRequest?>,
     annotationEpochState: MutableState<Long>,
-    gestureEpochState: MutableState<IntSize>,
+    workspaceSizeState: MutableState<IntSize>,
     overlays: List<WorkspaceOverlayEntry>,
     studyScaleOverrideState: MutableState<Int?>,
-    pendingSelectionState: State<String>,
+    moduleLanguageState: State<String>,
     balloonOpenState: MutableState<Boolean>,
     balloonSourceWindowState: MutableState<String?>,
-    windowsState: MutableState<Map<String, List<String>>>,
-    windowMenuExpandedState: MutableState<String?>,
-    windowMenuAnchorState: MutableState<String?>,
-    windowMenuItemsState: MutableState<String?>,
-    windowMenuHighlightState: MutableState<String?>,
-    windowMenuScrollState: MutableState<Boolean>,
-    windowMenuPendingState: MutableState<String?>,
-    windowMenuResultState: MutableState<String?>,
+    inlineControlButtonIdsState: MutableState<Map<String, List<String>>>,
+    darkModeAnchorKeyState: MutableState<String?>,
+    darkModeWindowIdState: MutableState<String?>,
+    deviceSettingsAnchorKeyState: MutableState<String?>,
+    deviceSettingsWindowIdState: MutableState<String?>,
+    deviceSettingsOpenState: MutableState<Boolean>,
+    ttsMenuAnchorKeyState: MutableState<String?>,
+    ttsMenuWindowIdState: MutableState<String?>,
     anchorBoundsState: MutableState<Map<String, Map<String, Rect>>>,
     scaleMenuWindowIdState: MutableState<String?>,
     scaleMenuCandidateState: MutableState<Int?>,
@@ -833,11 +832,11 @@ internal fun WorkspaceScreenBibleWindow(
         useSyncedControlPanel = windows.bibleWindowSynchronizationNeeded(synchronizeBibleWindows),
     )
     val activeForChapterLoading = bibleWindowActiveForChapterLoading(
-        primaryLoading,
+        workspaceActive,
         window.id,
         activeWindowId.orEmpty(),
-        secondaryLoading,
-        tertiaryLoading,
+        startupSplashVisible,
+        activeWindowIsBibleWindow,
     )
     val firstShownDictionaryWindow = windows.firstOrNull { candidate ->
         candidate.shown && candidate.content is WorkspaceWindowContent.Dictionary
@@ -980,7 +979,7 @@ internal fun WorkspaceScreenBibleWindow(
         prefs.bible.interaction.scrollByTapOffWhenStrongNumbersShown,
         prefs.bible.interaction.bibleWordActions,
         prefs.bible.interaction.recognizeGestures,
-        prefs.bible.interaction.longTouchStartsSelection || pendingLongPressState.value != null,
+        prefs.bible.interaction.longTouchStartsSelection || userDefinedCrossReferencesRequestState.value != null,
         prefs.bible.interaction.pinchChangesContentScale,
         prefs.bible.balloon.openingInBalloonFootnote,
         prefs.bible.balloon.openingInBalloonCommentary,
@@ -1039,8 +1038,8 @@ internal fun WorkspaceScreenBibleWindow(
         dependencies.versesSharing,
         VersesSharingPreferences.fromProfilePrefs(
             prefs,
-            sharingTitle,
-            sharingSubtitle,
+            copyingSetId,
+            sharingSetId,
         ),
         prefs.bible.sharing.expandedGroups.toSet(),
         listOf(
@@ -1051,24 +1050,24 @@ internal fun WorkspaceScreenBibleWindow(
         bibleQuickSelectionInput,
         bible.favoriteModuleAbbreviation,
         dictionaryBalloonQuickSelectionInput,
-        gestureEpochState.value,
-        bibleWindowGridSpacingDp,
+        workspaceSizeState.value,
+        displayContentScalePercentage,
         contentScalePercentage,
         screenState.studyContentScalePercentage,
         studyScaleOverrideState.value,
         dependencies.commentaryWindow.htmlBaseUrl,
-        bibleModuleReady ?: true,
+        menuEditScopeThisWindowOnly ?: true,
         bible.moduleAbbreviation,
         moduleShownFeatures != null,
         moduleShownFeatures?.engaged == true,
         actionModeButtonArrangements,
-        window.bounds.nearestWindowId(layoutWindows),
-        windowSelectionSnapshot,
+        window.bounds.nearestWindowId(floatingNotesWindowBounds),
+        controlButtons,
         emptyList(),
-        pendingSelectionState.value,
+        moduleLanguageState.value,
         dependencies.biblePositionSelection.recognizeBibleReferences,
         { reference ->
-            val bibleContent = content as WorkspaceWindowContent.Bible
+            val bibleContent = content
             // The current-versification reference is mapped to this module's native numbering. The
             // scroll percentage is taken from the incoming reference because the mapping does not
             // carry it.
@@ -1093,7 +1092,7 @@ internal fun WorkspaceScreenBibleWindow(
                     reference.chapterNumber,
                     reference.verseNumber ?: 1,
                     reference.segmentNumber,
-                    moduleAbbreviation = (content as WorkspaceWindowContent.Bible).moduleAbbreviation,
+                    moduleAbbreviation = content.moduleAbbreviation,
                 ),
                 reference.scrollPercentage,
             )
@@ -1129,8 +1128,8 @@ internal fun WorkspaceScreenBibleWindow(
         prefs.bible.interaction.singleChapterMode,
         readingPlanTrackingApplicable,
         prefs.readingPlan.autoSelectNextReadingPlanItem,
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_20_0(contentItemsProvider, content) },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_21_0(contentValueMapper, content, value) },
+        { presentBookNumbersOfWindowModule(presentBookNumbersSorted, content) },
+        { value -> maxChapterNumberOfWindowModule(maxChapterNumberForBook, content, value) },
     )
     val longPressTarget = prefs.bible.position.buttonAction.actionForLongPress()
     // Without a configured long-press action the host gets no handler, and the label below is null
@@ -1159,16 +1158,16 @@ internal fun WorkspaceScreenBibleWindow(
     // lambda moved by one slot would still compile wherever the types line up, and would then run
     // the wrong action.
     val actions = BibleWindowHostActions(
-        { reference -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_23_0(onUiEvent, window, reference) },
-        { reference, fraction -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_24_0(onUiEvent, window, reference, fraction) },
-        { reference -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_25_0(secondaryLoading, onUiEvent, window, reference) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_26_0(onUiEvent, window) },
+        { reference -> reportBibleCurrentReferenceChanged(onUiEvent, window, reference) },
+        { reference, fraction -> reportBibleScrollCommitted(onUiEvent, window, reference, fraction) },
+        { reference -> reportBibleCommentaryScrollActivity(startupSplashVisible, onUiEvent, window, reference) },
+        { requestBibleWindowActivation(onUiEvent, window) },
         { onUiEvent(WorkspaceUiEvent.BibleWindowInitialLoadResolved) },
         { onUiEvent(WorkspaceUiEvent.BibleWindowForegroundReady) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_29_0(onUiEvent, window) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_30_0(onUiEvent, window, onOverlay) },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_31_0(onUiEvent, window, value) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_32_0(onUiEvent, window, onOverlay) },
+        { focusWindowAndDismissPositionOverlays(onUiEvent, window) },
+        { openBibleModuleSelection(onUiEvent, window, onOverlay) },
+        { value -> selectBibleModule(onUiEvent, window, value) },
+        { openBibleModuleManagement(onUiEvent, window, onOverlay) },
         {
             openBiblePositionFromButton(
                 window.id,
@@ -1180,28 +1179,28 @@ internal fun WorkspaceScreenBibleWindow(
         onPositionButtonLongPress,
         positionButtonLongPressLabel,
         positionButtonTapLabel,
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_34_0(onUiEvent, window, onOverlay) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_35_0(onUiEvent, window, onOverlay) },
+        { openBiblePositionSelection(onUiEvent, window, onOverlay) },
+        { openBibleWindowControlButtons(onUiEvent, window, onOverlay) },
         { value ->
-            WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_36_0(
+            onBibleWindowControlButtonClicked(
                 onUiEvent,
                 window,
                 scope,
                 content,
-                contentItemsProvider,
-                contentValueMapper,
+                presentBookNumbersSorted,
+                maxChapterNumberForBook,
                 menuActionHandlers,
                 menuReference,
-                windowsState,
-                firstMenuState,
-                secondMenuState,
-                thirdMenuState,
+                inlineControlButtonIdsState,
+                wordLookupWindowIdState,
+                wordLookupFeatureIdState,
+                wordLookupMenuOpenState,
                 dependencies,
                 onOverlay,
-                menuIdShort,
-                menuTitle,
-                menuDescription,
-                menuCaption,
+                navigationHistoryClearLabel,
+                navigationHistoryCopyLabel,
+                lastStrongSearchBracketedLabel,
+                lastCrossReferencesBracketedLabel,
                 scrollShortcutRegistry,
                 bibleQuickSelectionInput,
                 value,
@@ -1211,29 +1210,29 @@ internal fun WorkspaceScreenBibleWindow(
             onOverflowButtonLongPressed(
                 onUiEvent,
                 window,
-                menuIdShort,
-                menuTitle,
-                menuDescription,
-                menuCaption,
+                navigationHistoryClearLabel,
+                navigationHistoryCopyLabel,
+                lastStrongSearchBracketedLabel,
+                lastCrossReferencesBracketedLabel,
                 onOverlay,
                 content,
                 scope,
-                windowMenuExpandedState,
-                windowMenuAnchorState,
-                windowMenuItemsState,
-                windowMenuHighlightState,
-                windowMenuScrollState,
+                darkModeAnchorKeyState,
+                darkModeWindowIdState,
+                deviceSettingsAnchorKeyState,
+                deviceSettingsWindowIdState,
+                deviceSettingsOpenState,
                 menuActionHandlers,
                 menuReference,
-                windowsState,
-                windowMenuPendingState,
-                windowMenuResultState,
+                inlineControlButtonIdsState,
+                ttsMenuAnchorKeyState,
+                ttsMenuWindowIdState,
                 value,
             )
         },
         { key, rect -> onButtonBoundsChanged(window, anchorBoundsState, key, rect) },
-        { value -> onButtonIdsChanged(window, windowsState, value) },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_40_0(onUiEvent, window, onOverlay, value) },
+        { value -> onButtonIdsChanged(window, inlineControlButtonIdsState, value) },
+        { value -> openBibleSearchWithQuery(onUiEvent, window, onOverlay, value) },
         { fingerSubmodes ->
             onUiEvent(WorkspaceUiEvent.BibleActionModeFingerSubmodesChanged(fingerSubmodes))
         },
@@ -1243,14 +1242,14 @@ internal fun WorkspaceScreenBibleWindow(
         { preferences ->
             onUiEvent(WorkspaceUiEvent.TtsPreferencesChanged(preferences))
         },
-        { reference -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_44_0(onUiEvent, window, reference) },
+        { reference -> navigateToSpokenVerse(onUiEvent, window, reference) },
         { preferences ->
             onUiEvent(WorkspaceUiEvent.BibleMarkupToolPreferencesChanged(preferences))
         },
         { preferences, selection, action ->
             onUiEvent(WorkspaceUiEvent.VersesSharingPreferencesChanged(preferences, selection, action))
         },
-        { submode -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_47_0(onUiEvent, window, onOverlay, submode) },
+        { submode -> openBibleActionModeButtons(onUiEvent, window, onOverlay, submode) },
         { percentage ->
             if (percentage != null) {
                 // A non-null override also records this window as the scale menu target and drops
@@ -1261,18 +1260,18 @@ internal fun WorkspaceScreenBibleWindow(
             }
             scaleOverrideState.value = percentage
         },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_49_0(window, onUiEvent, scaleMenuWindowIdState, scaleMenuCandidateState, value) },
+        { value -> commitBibleContentScale(window, onUiEvent, scaleMenuWindowIdState, scaleMenuCandidateState, value) },
         { percentage -> studyScaleOverrideState.value = percentage },
         { percent ->
             onUiEvent(WorkspaceUiEvent.WorkspaceStudyContentScaleCommitted(percent))
         },
-        { value, direction -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_52_0(prefs, horizontalSwipeHandler, window, value, direction) },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_53_0(onUiEvent, window, value) },
+        { value, direction -> handleBibleHorizontalSwipe(prefs, horizontalSwipeHandler, window, value, direction) },
+        { value -> toggleBibleWindowShownFeature(onUiEvent, window, value) },
         { featureId ->
             val overlay = WorkspaceOverlay.bibleWindowFeatureSettings(
                 featureId,
                 window.id,
-                (content as WorkspaceWindowContent.Bible).moduleAbbreviation,
+                content.moduleAbbreviation,
             )
             // Some feature ids have no settings overlay. In that case nothing happens, and the
             // overflow menu stays open.
@@ -1283,15 +1282,15 @@ internal fun WorkspaceScreenBibleWindow(
             }
         },
         { },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_56_0(onUiEvent, window, value) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_57_0(onUiEvent, window, content) },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_58_0(onUiEvent, content, value) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_59_0(onUiEvent, content) },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_60_0(onUiEvent, window, isControlPanelRelocated, overflowMenuState, value) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_61_0(onUiEvent, window) },
-        { WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_62_0(onUiEvent, window) },
-        { value -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_63_0(onUiEvent, window, overflowMenuState, value) },
-        { report -> WorkspaceScreenLambda204_0_5_89_1_1_2_4_8_0_0_64_0(window, overflowMenuState, report) },
+        { value -> requestCopyBibleWindowFeaturesToOthers(onUiEvent, window, value) },
+        { createModuleBibleShownFeatures(onUiEvent, window, content) },
+        { value -> setModuleBibleShownFeaturesEngaged(onUiEvent, content, value) },
+        { deleteModuleBibleShownFeatures(onUiEvent, content) },
+        { value -> setControlOverflowMenuExpanded(onUiEvent, window, isControlPanelRelocated, overflowMenuState, value) },
+        { reportTripleDotClicked(onUiEvent, window) },
+        { reportControlButtonsVerticalFling(onUiEvent, window) },
+        { value -> setFeaturesMenuExpanded(onUiEvent, window, overflowMenuState, value) },
+        { report -> updateOverflowMenuLayoutReport(window, overflowMenuState, report) },
         { value -> onRemarkReferenceActivated(onUiEvent, window, value) },
         { reference ->
             onFootnoteBibleHyperlinkActivated(
@@ -1510,9 +1509,9 @@ internal fun WorkspaceScreenBibleWindow(
         { onOverlay(WorkspaceOverlay.FavoriteItems(FavoriteKind.DICTIONARY_TOPICS)) },
         { value -> onVersesInDifferentModulesRequested(onUiEvent, window, onOverlay, value) },
         { value -> onCrossReferencesRequested(onUiEvent, window, onOverlay, value) },
-        hostAction1,
-        hostAction2,
-        hostAction3,
+        openAnnotationsForVerse,
+        openAnnotationBibleCreate,
+        openMemorizeBibleCreate,
         { request ->
             onUiEvent(
                 WorkspaceUiEvent.AppendSelectionToNote(
@@ -1542,7 +1541,7 @@ internal fun WorkspaceScreenBibleWindow(
                 value,
             )
         },
-        { value -> openUserDefinedCrossReferences(onUiEvent, window, pendingLongPressState, value) },
+        { value -> openUserDefinedCrossReferences(onUiEvent, window, userDefinedCrossReferencesRequestState, value) },
         { reference ->
             userDefinedCrossReferencesViewModel.onEvent(UserDefinedCrossReferencesUiEvent.SetPosition(reference))
         },
@@ -1561,7 +1560,7 @@ internal fun WorkspaceScreenBibleWindow(
             window.id,
             onDragStart = { offset -> windowTapHandler(onUiEvent, window)(offset) },
             onDrag = { change, dragAmount ->
-                windowDragHandler(onUiEvent, window, gestureEpochState)(change, dragAmount)
+                windowDragHandler(onUiEvent, window, workspaceSizeState)(change, dragAmount)
             },
         )
     } else {
@@ -1881,20 +1880,20 @@ internal fun handleBibleWindowOverflowButton(
     bible: WorkspaceWindowContent.Bible,
     input: WindowModuleQuickSelectionInput,
     dependencies: WorkspaceScreenDependencies,
-    navigation: BibleScrollShortcutRegistry,
+    scrollShortcutRegistry: BibleScrollShortcutRegistry,
     menuHandlers: WorkspaceMenuActionHandlers,
     scope: CoroutineScope,
     reference: BibleReference,
     onEvent: (WorkspaceUiEvent) -> Unit,
     onOverlayRequest: (WorkspaceOverlay) -> Unit,
     maxChapterNumberForBook: (String, Int) -> Int,
-    lookupState: MutableState<Boolean>,
-    overflowWindowIdState: MutableState<String?>,
-    overflowToggleRequestState: MutableState<String?>,
-    historyModuleAbbreviation: String,
-    historyBookName: String,
-    historyChapterText: String,
-    historyVerseText: String,
+    wordLookupMenuOpenState: MutableState<Boolean>,
+    wordLookupWindowIdState: MutableState<String?>,
+    wordLookupFeatureIdState: MutableState<String?>,
+    clearItemText: String,
+    copyItemText: String,
+    lastStrongUsageItemText: String,
+    lastCrossReferencesItemText: String,
 ) {
     // Every button first focuses the reporting window, including those that return early below.
     onEvent(WorkspaceUiEvent.WindowFocus(report.windowId))
@@ -1921,11 +1920,11 @@ internal fun handleBibleWindowOverflowButton(
     // The window id and toggle marker are set before the lookup is launched. The function returns
     // without waiting for the lookup to finish.
     if (buttonId == "word_lookup_action") {
-        setOverflowWindowId(overflowWindowIdState, report.windowId)
+        setOverflowWindowId(wordLookupWindowIdState, report.windowId)
         // This marker string is also passed as openAfterLoadRequestId when history is opened from
         // this menu.
-        setOverflowToggle(overflowToggleRequestState, "__overflow_toggle__")
-        scope.launch { awaitFrameAndOpenWordLookupMenu(lookupState) }
+        setOverflowToggle(wordLookupFeatureIdState, "__overflow_toggle__")
+        scope.launch { awaitFrameAndOpenWordLookupMenu(wordLookupMenuOpenState) }
         return
     }
 
@@ -1942,7 +1941,7 @@ internal fun handleBibleWindowOverflowButton(
         },
         onOpenBibleSearch = {
             val viewModel = dependencies.bibleWindow.viewModelForWindow(report.windowId)
-            val find = (viewModel.state.value as BibleWindowState).findInBook
+            val find = viewModel.state.value.findInBook
             val findQuery = find.query.trim().ifEmpty { null }.takeIf { find.open }.orEmpty()
             if (find.open) {
                 // The search overlay gets the trimmed find query only while the find panel is
@@ -1967,10 +1966,10 @@ internal fun handleBibleWindowOverflowButton(
             onEvent(
                 WorkspaceUiEvent.OpenNavigationHistory(
                     report.windowId,
-                    historyModuleAbbreviation,
-                    historyBookName,
-                    historyChapterText,
-                    historyVerseText,
+                    clearItemText,
+                    copyItemText,
+                    lastStrongUsageItemText,
+                    lastCrossReferencesItemText,
                     "__overflow_toggle__",
                 ),
             )
@@ -1993,8 +1992,8 @@ internal fun handleBibleWindowOverflowButton(
                 .onEvent(BibleWindowUiEvent.StartBibleTtsFromPosition)
         },
         onGoToRandomVerse = { onEvent(WorkspaceUiEvent.GoToRandomVerse(report.windowId)) },
-        onPreviousVerse = { navigation.active?.previousVerse() },
-        onNextVerse = { navigation.active?.nextVerse() },
+        onPreviousVerse = { scrollShortcutRegistry.active?.previousVerse() },
+        onNextVerse = { scrollShortcutRegistry.active?.nextVerse() },
         onSelectNextBibleModule = {
             WindowModuleQuickSelection.nextModuleAbbreviation(
                 input = input,
