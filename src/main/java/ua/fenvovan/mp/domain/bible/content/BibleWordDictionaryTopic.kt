@@ -42,31 +42,31 @@ fun bibleWordDictionaryTopicRequest(
 ): BibleWordDictionaryTopicRequest? {
     if (action == BibleWordAction.NO_ACTION) return null
 
-    val word0 = cleanBibleWordDictionaryTopic(wordText)
-    val strong0 = firstStrongTopicSegment(attachedStrongNumbers.orEmpty())
-    if (word0.isEmpty() && strong0.isEmpty()) return null
+    val word = cleanBibleWordDictionaryTopic(wordText)
+    val strong = firstStrongTopicSegment(attachedStrongNumbers.orEmpty())
+    if (word.isEmpty() && strong.isEmpty()) return null
 
-    val eff1 = action
-    val wantsStrongOnly = eff1 == BibleWordAction.STRONG_LEXICONS_ONLY
-    val wantsDictsOnly = eff1 == BibleWordAction.DICTIONARIES_ONLY
+    val effectiveAction = action
+    val wantsStrongOnly = effectiveAction == BibleWordAction.STRONG_LEXICONS_ONLY
+    val wantsDictsOnly = effectiveAction == BibleWordAction.DICTIONARIES_ONLY
 
     var primary: String
     var fallback: String?
 
-    if (eff1.isLookingUpStrongNumberFirst && (!showingStrongNumbers || wantsStrongOnly) && strong0.isNotEmpty()) {
-        primary = strong0
-        fallback = word0
+    if (effectiveAction.isLookingUpStrongNumberFirst && (!showingStrongNumbers || wantsStrongOnly) && strong.isNotEmpty()) {
+        primary = strong
+        fallback = word
     } else {
-        primary = word0
-        fallback = strong0
+        primary = word
+        fallback = strong
     }
 
     // Exclusive actions drop the fallback, and primary may be empty here.
     if (wantsStrongOnly) {
-        primary = strong0
+        primary = strong
         fallback = null
     } else if (wantsDictsOnly) {
-        primary = word0
+        primary = word
         fallback = null
     } else {
         // An empty or duplicate fallback is cleared, and an empty primary is replaced by the
@@ -82,7 +82,7 @@ fun bibleWordDictionaryTopicRequest(
         }
     }
 
-    if (primary.isEmpty() && fallback.isNullOrEmpty() && word0.isEmpty() && strong0.isEmpty()) {
+    if (primary.isEmpty() && fallback.isNullOrEmpty() && word.isEmpty() && strong.isEmpty()) {
         return null
     }
 
@@ -103,7 +103,7 @@ fun bibleWordDictionaryTopicRequest(
         primaryTopic = primaryTopic,
         alternateTopic = fallbackTopic,
         preferredWindowKind = preferredKind,
-        wordTopic = word0,
-        strongTopic = strong0,
+        wordTopic = word,
+        strongTopic = strong,
     )
 }
