@@ -83,16 +83,16 @@ fun addIfMissingOrMoreVoted(into: MutableList<CrossReference>, candidate: CrossR
 
 fun sortCrossReferencesByRelevance(crossReferences: MutableList<CrossReference>) {
     // Highest votes first, with ties ordered by target.
-    crossReferences.sortWith(Comparator { obj1, obj2 ->
-        (obj2.votes.compareTo(obj1.votes))
+    crossReferences.sortWith(Comparator { first, second ->
+        (second.votes.compareTo(first.votes))
                 .takeIf { rc -> rc != 0 }
-                ?:obj1.compareTargetTo(obj2)
+                ?:first.compareTargetTo(second)
     })
 }
 
 fun sortCrossReferencesByOrder(crossReferences: MutableList<CrossReference>) {
-    crossReferences.sortWith(Comparator { obj1, obj2 ->
-        obj1.compareTargetTo(obj2)
+    crossReferences.sortWith(Comparator { first, second ->
+        first.compareTargetTo(second)
     })
 }
 
