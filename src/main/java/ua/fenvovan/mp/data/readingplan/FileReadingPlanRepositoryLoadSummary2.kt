@@ -8,7 +8,7 @@ import ua.fenvovan.mp.domain.readingplan.ReadingPlanSummary
  * Combines the module's info values with its duration, narrowed by toInt, into a summary for
  * preferredLagnuage.
  */
-private suspend fun FileReadingPlanRepository.loadSummary2(
+private suspend fun FileReadingPlanRepository.loadSummaryFromDatabase(
     database: SqliteDatabase,
     abbreviation: String,
     isCustom: Boolean,

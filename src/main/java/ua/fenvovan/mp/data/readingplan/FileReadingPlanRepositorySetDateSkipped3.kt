@@ -5,7 +5,7 @@ import ua.fenvovan.mp.domain.readingplan.ReadingPlanProgress
 /**
  * Builds a progress transform for later use; dateIso is passed on as given.
  */
-private fun setDateSkipped3(
+private fun dateSkippedUpdate(
     dateIso: String,
     skipped: Boolean
 ): suspend (ReadingPlanProgress) -> ReadingPlanProgress = {

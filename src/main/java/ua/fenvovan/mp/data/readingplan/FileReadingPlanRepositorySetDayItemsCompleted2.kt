@@ -5,7 +5,7 @@ import ua.fenvovan.mp.domain.readingplan.ReadingPlanProgress
 /**
  * Builds a progress transform for later use; itemIds are passed on as given.
  */
-private fun setDayItemsCompleted2(
+private fun itemsCompletedUpdate(
     itemIds: List<Int>,
     completed: Boolean
 ): suspend (ReadingPlanProgress) -> ReadingPlanProgress = {
