@@ -6,13 +6,13 @@ import ua.fenvovan.mp.domain.readingplan.ReadingPlanSummary
 
 /**
  * Combines the module's info values with its duration, narrowed by toInt, into a summary for
- * preferredLagnuage.
+ * preferredLanguage.
  */
 private suspend fun FileReadingPlanRepository.loadSummaryFromDatabase(
     database: SqliteDatabase,
     abbreviation: String,
     isCustom: Boolean,
-    preferredLagnuage: String
+    preferredLanguage: String
 ):
     ReadingPlanSummary
 = ReadingPlanModuleInfo.fromInfoValues(
@@ -21,5 +21,5 @@ private suspend fun FileReadingPlanRepository.loadSummaryFromDatabase(
     isCustom
 ).toSummary(
     readDuration(database).toInt(),
-    preferredLagnuage
+    preferredLanguage
 )
