@@ -152,8 +152,8 @@ public class BibleMarkupRepositorySqlite(
     override suspend fun removeHighlight(moduleAbbreviation: String, bookNumber: Int, key: BibleWordKey) =
         super.removeHighlight(moduleAbbreviation, bookNumber, key)
 
-    override suspend fun setHighlight(moduleAbbreviation: String, bookNumber: Int, key: BibleWordKey, colorIndex: Int) =
-        super.setHighlight(moduleAbbreviation, bookNumber, key, colorIndex)
+    override suspend fun setHighlight(moduleAbbreviation: String, bookNumber: Int, key: BibleWordKey, colorIndexValue: Int) =
+        super.setHighlight(moduleAbbreviation, bookNumber, key, colorIndexValue)
 
     override suspend fun removeRemark(moduleAbbreviation: String, bookNumber: Int, key: BibleWordKey) =
         super.removeRemark(moduleAbbreviation, bookNumber, key)
