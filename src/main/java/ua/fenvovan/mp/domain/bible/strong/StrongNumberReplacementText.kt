@@ -19,8 +19,7 @@ object StrongNumberReplacementText {
         // When the flag is set, the number is dropped even if showNumberItself is on. The extras
         // still follow the settings.
         if (!withoutStrongNumberItself) return configured
-        val numberExcluded = composeParts(strongNumber, replacement, settings, includeNumberItself = false)
-        return numberExcluded
+        return composeParts(strongNumber, replacement, settings, includeNumberItself = false)
     }
 
     private fun composeParts(
