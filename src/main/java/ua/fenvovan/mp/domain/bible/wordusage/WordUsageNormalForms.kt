@@ -96,7 +96,7 @@ class WordUsageNormalForms(
         // across threads.
         normalizer.setWord(word, language)
         // Falls back to the lowercased word when the normalizer yields an empty key.
-        return normalizer.nf2().ifEmpty { word.lowercase() }.toString()
+        return normalizer.nf2().ifEmpty { word.lowercase() }
     }
 
     private companion object {

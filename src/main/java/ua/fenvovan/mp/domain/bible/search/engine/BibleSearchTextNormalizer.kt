@@ -238,7 +238,7 @@ object BibleSearchTextNormalizer {
     fun removeTagsForWordsIndex(text: String?, isSpaceSeparated: Boolean = true): String {
         val verseText = text ?: return ""
         return removeSpecialMarkers(
-            verseText.trim().toString(),
+            verseText.trim(),
             isKeepingStrongNumbers = true,
             isKeepingMorphology = false,
             isForcingSpaceAfterStrongNumber = isSpaceSeparated,
