@@ -264,7 +264,7 @@ public class SyncRepositoryImpl(
         }
         while (true) {
             // Polls in 100 ms slices so epoch and cancellation checks still run while offline.
-            val recovered = withTimeoutOrNull(100) { networkMonitor.online.first { it } }
+            val recovered = withTimeoutOrNull(NETWORK_ABORT_POLL_MS) { networkMonitor.online.first { it } }
             if (recovered == true) {
                 checkPassActive()
                 return
@@ -336,7 +336,7 @@ public class SyncRepositoryImpl(
             // then give the link a short settle.
             awaitOnline()
             // No checkPassActive is needed before returning, since delayAbortAware ends with one.
-            delayAbortAware(1000L)
+            delayAbortAware(NETWORK_SETTLE_MS)
             return
         }
         // The monitor claims online: within the backoff window, watch
@@ -351,7 +351,7 @@ public class SyncRepositoryImpl(
             // The link dropped during the backoff: wait until it is back,
             // then settle.
             awaitOnline()
-            delayAbortAware(1000L)
+            delayAbortAware(NETWORK_SETTLE_MS)
         }
         checkPassActive()
     }
@@ -365,7 +365,7 @@ public class SyncRepositoryImpl(
             checkPassActive()
             // Return at once if the link is already offline, before any waiting.
             if (!networkMonitor.online.first()) return
-            val wentOffline = withTimeoutOrNull(100L) {
+            val wentOffline = withTimeoutOrNull(NETWORK_ABORT_POLL_MS) {
                 networkMonitor.online.first { !it }
             }
             // withTimeoutOrNull yields null when the 100 ms slice ends with the link still online,
@@ -385,7 +385,7 @@ public class SyncRepositoryImpl(
         while (remaining > 0L) {
             checkPassActive()
             // The last slice takes the remainder: 250 ms sleeps 100, 100, then 50.
-            val slice = minOf(remaining, 100L)
+            val slice = minOf(remaining, NETWORK_ABORT_POLL_MS)
             delay(slice)
             remaining -= slice
         }
@@ -1410,7 +1410,7 @@ public class SyncRepositoryImpl(
         val pause = when (sample.level) {
             ProcessMemoryLevel.PRESSURE -> 80L
             ProcessMemoryLevel.WATCH -> 40L
-            else -> 20L
+            else -> INTER_CHUNK_DELAY_MS
         }
         if (pause <= 0L || transferSizeBytes <= 1_048_576L) return
         delay(pause)
@@ -1418,14 +1418,14 @@ public class SyncRepositoryImpl(
 
     private suspend fun awaitBetweenFiles() {
         yield()
-        delay(50L)
+        delay(INTER_FILE_DELAY_MS)
     }
 
     private suspend fun awaitTransferMemoryHeadroom(sizeBytes: Long) {
         if (sizeBytes <= 1_048_576L) return
         while (processMemoryMonitor.currentSample().level == ProcessMemoryLevel.PRESSURE) {
             checkPassActive()
-            delay(200L)
+            delay(MEMORY_PRESSURE_POLL_MS)
         }
     }
 
