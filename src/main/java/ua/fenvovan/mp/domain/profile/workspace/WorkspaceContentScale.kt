@@ -67,7 +67,7 @@ fun DeviceAppState.withLegacyContentScaleMigration(): DeviceAppState {
     // normalizedPercentage.
     val legacy = extensions["legacy.fonts_scale_percentage"]
         ?.toIntOrNull()
-        ?.takeIf { contentScalePercentage == 100 }
+        ?.takeIf { contentScalePercentage == WorkspaceContentScale.DEFAULT_PERCENTAGE }
     val migrated =
         legacy?.let {
             copy(contentScalePercentage = WorkspaceContentScale.normalizedPercentage(it))
@@ -82,7 +82,7 @@ fun DeviceAppState.withLegacyContentScaleMigration(): DeviceAppState {
         }
     val legacyInterface = withNotesScale.extensions["legacy.interface_fonts_scale_percentage"]
         ?.toIntOrNull()
-        ?.takeIf { withNotesScale.interfaceScalePercentage == 100 }
+        ?.takeIf { withNotesScale.interfaceScalePercentage == WorkspaceContentScale.DEFAULT_PERCENTAGE }
     return legacyInterface?.let {
         withNotesScale.copy(interfaceScalePercentage = WorkspaceContentScale.normalizedInterfacePercentage(it))
     } ?: withNotesScale
