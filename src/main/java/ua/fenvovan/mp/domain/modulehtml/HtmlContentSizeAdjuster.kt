@@ -79,8 +79,8 @@ object HtmlContentSizeAdjuster {
         val match = fontSizeAttributePattern.find(attributes) ?: return null
         val number = match.groupValues[2].toIntOrNull() ?: return null
         val size = when (match.groupValues[1]) {
-            "+" -> 3 + number
-            "-" -> 3 - number
+            "+" -> FONT_TAG_BASE_SIZE + number
+            "-" -> FONT_TAG_BASE_SIZE - number
             else -> number
         }
         return fontTagSizesPx[size.coerceIn(1, fontTagSizesPx.size) - 1]
