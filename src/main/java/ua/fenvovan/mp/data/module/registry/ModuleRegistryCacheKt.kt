@@ -10,7 +10,7 @@ import ua.fenvovan.mp.domain.module.registry.ModuleRegistryListFilter
  */
 internal const val REGISTRY_CACHE_SCHEMA_VERSION = 2
 
-private const val MATCHING_KEYS_CHUNK_SIZE = 200
+internal const val MATCHING_KEYS_CHUNK_SIZE = 200
 
 /**
  * Each row given to this statement must hold 21 values, in the column order listed.

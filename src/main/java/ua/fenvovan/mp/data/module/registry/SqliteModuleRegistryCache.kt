@@ -129,7 +129,7 @@ class SqliteModuleRegistryCache(
                 // Each key binds two parameters, so 200 keys give 400 per statement. For example,
                 // 450 keys run as chunks of 200, 200 and 50. Results are ordered by row_order only
                 // within each chunk.
-                normalized.chunked(200).forEach { chunk ->
+                normalized.chunked(MATCHING_KEYS_CHUNK_SIZE).forEach { chunk ->
                     val where = chunk.joinToString(" OR ") { "(kind = ? AND abbreviation = ? COLLATE NOCASE)" }
                     val args = chunk.flatMap { (kind, value) -> listOf(kind.name, value) }
                     val sql =
