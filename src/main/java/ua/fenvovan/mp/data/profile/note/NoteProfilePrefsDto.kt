@@ -40,10 +40,10 @@ data class NoteProfilePrefsDto(
             lastOpenNotePath = lastOpenNotePath?.trim()?.takeIf { it.isNotEmpty() },
             showNestedNotesWhenSelecting = showNestedNotesWhenSelecting,
             notesTemplateRelativePath = notesTemplateRelativePath?.trim()?.takeIf { it.isNotEmpty() },
-            notesSelectListAreaPercentage = (notesSelectListAreaPercentage ?: 50f).coerceIn(15f, 80f),
+            notesSelectListAreaPercentage = (notesSelectListAreaPercentage ?: NoteProfileContent.DEFAULT_LIST_AREA_PERCENTAGE).coerceIn(NoteProfileContent.MIN_LIST_AREA_PERCENTAGE, NoteProfileContent.MAX_LIST_AREA_PERCENTAGE),
             showSystemSelectionMenuInHtmlNotes = showSystemSelectionMenuInHtmlNotes,
             spellCheckingNotes = spellCheckingNotes,
-            notesCountdownMinutes = notesCountdownMinutes.coerceIn(0, 24 * 60),
+            notesCountdownMinutes = notesCountdownMinutes.coerceIn(NoteProfileContent.MIN_COUNTDOWN_MINUTES, NoteProfileContent.MAX_COUNTDOWN_MINUTES),
             search = search.toDomain(),
         )
 
@@ -56,7 +56,7 @@ data class NoteProfilePrefsDto(
                 notesSelectListAreaPercentage = null,
                 showSystemSelectionMenuInHtmlNotes = domain.showSystemSelectionMenuInHtmlNotes,
                 spellCheckingNotes = domain.spellCheckingNotes,
-                notesCountdownMinutes = domain.notesCountdownMinutes.coerceIn(0, 24 * 60),
+                notesCountdownMinutes = domain.notesCountdownMinutes.coerceIn(NoteProfileContent.MIN_COUNTDOWN_MINUTES, NoteProfileContent.MAX_COUNTDOWN_MINUTES),
                 search = NotesSearchPrefsDto.from(domain.search),
             )
     }

@@ -13,6 +13,7 @@ import ua.fenvovan.mp.data.profile.note.NoteWindowControlButtonArrangementDto
 import ua.fenvovan.mp.data.profile.workspace.ControlPanelPreferencesDto
 import ua.fenvovan.mp.domain.profile.ProfileDeviceSettings
 import ua.fenvovan.mp.domain.profile.bible.FindInBibleBookPanelRelativePosition
+import ua.fenvovan.mp.domain.profile.note.NoteProfileContent
 import ua.fenvovan.mp.domain.profile.workspace.WorkspaceContentScale
 
 /**
@@ -61,7 +62,7 @@ data class ProfileDeviceSettingsDto(
         noteWindowControlButtons = noteWindowControlButtons.toDomain(),
         noteFormattingControlButtons = noteFormattingControlButtons.toDomain(),
         bibleActionModeButtons = bibleActionModeButtons.toDomain(),
-        notesSelectListAreaPercentage = notesSelectListAreaPercentage.coerceIn(15f, 80f),
+        notesSelectListAreaPercentage = notesSelectListAreaPercentage.coerceIn(NoteProfileContent.MIN_LIST_AREA_PERCENTAGE, NoteProfileContent.MAX_LIST_AREA_PERCENTAGE),
         memorizeReminderEnabled = memorizeReminderEnabled,
         memorizeReminderHour = memorizeReminderHour.coerceIn(0, 23),
         memorizeReminderMinute = memorizeReminderMinute.coerceIn(0, 59),
