@@ -372,16 +372,13 @@ class ImportEngineImpl(
             readCandidateBytes(candidate)
         } else {
             // Bundle: take the first inner .annotations.json entry.
-            val archivePath = when (val source = candidate.source) {
-                is ImportSourceRef.StagedFile -> source.path
-                is ImportSourceRef.ZipEntry -> source.archivePath
-            }
-            val entryPaths = zipExtractor.listEntryPaths(cacheFileSystem, archivePath)
+            val bundle = readCandidateBytes(candidate)
+            val entryPaths = zipExtractor.listEntryPaths(bundle)
             val inner = entryPaths.firstOrNull {
                 val name = it.replace('\\', '/').substringAfterLast('/')
                 name.lowercase().endsWith(".annotations.json")
             } ?: error("No annotations JSON inside ${candidate.classification.fileName}")
-            zipExtractor.extract(cacheFileSystem.read(archivePath))
+            zipExtractor.extract(bundle)
                 .firstOrNull { it.path == inner }?.data
                 ?: error("Annotations entry missing: $inner")
         }

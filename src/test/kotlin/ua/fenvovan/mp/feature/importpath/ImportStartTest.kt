@@ -1,5 +1,6 @@
 package ua.fenvovan.mp.feature.importpath
 
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -42,5 +43,32 @@ class ImportStartTest {
         assertTrue(screenTexts().toString(), idleUntil { clickText(applyAll) })
         val imported = File(app.dataRoot, "modules/NEW.SQLite3")
         assertTrue(screenTexts().toString(), idleUntil { imported.isFile && imported.length() > 0 })
+    }
+
+    @Test
+    fun annotationsBundleInsideAReceivedZipImportsItsCollection() {
+        val app = startApp()
+        val collection = """{"kind":"annotation_collection","schema_version":1,""" +
+            """"categories":[{"id":"default","name":"Notes"}],"annotations":[]}"""
+        val bundle = ByteArrayOutputStream().also { bytes ->
+            ZipOutputStream(bytes).use { out ->
+                out.putNextEntry(ZipEntry("study.annotations.json"))
+                out.write(collection.encodeToByteArray())
+                out.closeEntry()
+            }
+        }.toByteArray()
+        val staged = "import-staging/open-2/backup.zip"
+        val zip = File(androidAppCacheDirectory(RuntimeEnvironment.getApplication()), staged).apply { parentFile?.mkdirs() }
+        ZipOutputStream(zip.outputStream()).use { out ->
+            out.putNextEntry(ZipEntry("user/annotations/study.annotations.json.zip"))
+            out.write(bundle)
+            out.closeEntry()
+        }
+
+        IncomingImportBridge.offer("open-2", listOf("backup.zip" to staged))
+        val applyAll = runBlocking { getString(Res.string.import_apply_all) }
+        assertTrue(screenTexts().toString(), idleUntil { clickText(applyAll) })
+        val imported = File(app.dataRoot, "user/annotations/study.annotations.json")
+        assertTrue(screenTexts().toString(), idleUntil { imported.isFile && imported.readText() == collection })
     }
 }
