@@ -128,12 +128,12 @@ object InterfaceColorsSchemeMapper {
                     ),
                 ),
                 selectionForegroundColor = GenerationColorMath.dayNightFromArgb(
-                    dayScheme.secondary,
-                    nightScheme.secondary,
-                ),
-                hyperlinkColor = GenerationColorMath.dayNightFromArgb(
                     vividSelectionAccent(dayAccent),
                     vividSelectionAccent(nightAccent),
+                ),
+                hyperlinkColor = GenerationColorMath.dayNightFromArgb(
+                    dayScheme.secondary,
+                    nightScheme.secondary,
                 ),
                 selectionBackgroundColor = selectionBackground(
                     dayBackground = dayBackground,
