@@ -17,8 +17,8 @@ private const val GRAPH_BASE = "https://graph.microsoft.com/v1.0"
 /** Files up to this size go through a single simple PUT. */
 private const val GRAPH_SIMPLE_UPLOAD_MAX = 4194304L
 
-/** Chunk size used when uploading through an upload session. */
-private const val GRAPH_UPLOAD_SESSION_CHUNK = 8388608
+/** Chunk size used when uploading through an upload session: 25 × 320 KiB, as the service takes multiples of 320 KiB. */
+private const val GRAPH_UPLOAD_SESSION_CHUNK = 8192000
 
 /**
  * Microsoft Graph helper scoped to `/me/drive/root:/<rootFolderName>/…`.
