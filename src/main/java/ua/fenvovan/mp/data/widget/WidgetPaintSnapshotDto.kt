@@ -1,6 +1,8 @@
 package ua.fenvovan.mp.data.widget
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import ua.fenvovan.mp.data.profile.widget.WidgetAppearanceDto
 import ua.fenvovan.mp.domain.widget.WidgetAppearance
 import ua.fenvovan.mp.domain.widget.WidgetSnapshot
 import ua.fenvovan.mp.domain.widget.WidgetTapPayload
@@ -44,8 +46,10 @@ data class WidgetPaintSnapshotDto(
             profilePathToActivate = tap.profile_path,
             readingPlanItem = tap.reading_plan_item?.toDomain(),
         ),
-        // The stored appearance_json is not parsed here; default appearance is used.
-        appearance = WidgetAppearance(),
+        // An empty appearance_json, as in snapshots stored without it, gives the default appearance.
+        appearance = appearance_json.takeIf { it.isNotEmpty() }
+            ?.let { Json.decodeFromString(WidgetAppearanceDto.serializer(), it).toDomain() }
+            ?: WidgetAppearance(),
     )
 
     companion object {
@@ -68,6 +72,7 @@ data class WidgetPaintSnapshotDto(
                 profile_path = snapshot.tap.profilePathToActivate,
                 reading_plan_item = snapshot.tap.readingPlanItem?.let { WidgetPaintReadingPlanItemDto.fromDomain(it) },
             ),
+            appearance_json = Json.encodeToString(WidgetAppearanceDto.serializer(), WidgetAppearanceDto.from(snapshot.appearance)),
         )
     }
 }
