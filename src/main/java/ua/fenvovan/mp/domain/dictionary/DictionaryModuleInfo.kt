@@ -4,7 +4,7 @@ import ua.fenvovan.mp.domain.module.CommonModuleInfo
 
 data class DictionaryModuleInfo(
     val common: CommonModuleInfo,
-    val type: DictionaryType = DictionaryType.STRONG_LEXICON,
+    val type: DictionaryType = DictionaryType.EXPLANATORY,
     val articlesLanguage: String = "",
     val defaultTopic: String = "",
     val standardFormMatchingType: DictionaryStandardFormMatchingType =
@@ -23,7 +23,7 @@ data class DictionaryModuleInfo(
         detailedInfo: String = "",
         language: String = "",
         versificationId: String? = null,
-        type: DictionaryType = DictionaryType.STRONG_LEXICON,
+        type: DictionaryType = DictionaryType.EXPLANATORY,
         articlesLanguage: String = "",
         defaultTopic: String = "",
         standardFormMatchingType: DictionaryStandardFormMatchingType =

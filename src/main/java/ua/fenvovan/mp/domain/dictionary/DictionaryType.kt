@@ -45,7 +45,7 @@ enum class DictionaryType {
             val explicitType = values[INFO_TYPE]?.trim().orEmpty()
             if (explicitType.isNotEmpty()) return fromInfoValue(explicitType) ?: EXPLANATORY
             val isStrong = values[INFO_IS_STRONG]
-            if (isStrong.isNullOrBlank()) return STRONG_LEXICON
+            if (isStrong.isNullOrBlank()) return EXPLANATORY
             return if (isStrong.infoBoolean()) STRONG_LEXICON else EXPLANATORY
         }
 

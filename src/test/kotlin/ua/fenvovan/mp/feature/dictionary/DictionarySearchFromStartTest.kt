@@ -7,12 +7,14 @@ import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.clickText
+import ua.fenvovan.mp.domain.dictionary.DictionaryWindowKind
 import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.semanticsNodes
@@ -57,5 +59,19 @@ class DictionarySearchFromStartTest {
         idleUntil(30) { screenTexts().any { "Abraham" in it } }
         assertTrue(screenTexts().toString(), screenTexts().any { "Abraham" in it })
         assertTrue(screenTexts().none { "Sarah" in it })
+    }
+
+    @Test
+    fun foundArticleOfAModuleWithNoTypeOpensOnTheDictionaryFace() {
+        val app = start()
+        app.send(WorkspaceUiEvent.AddDictionaryWindow)
+        idleUntil(30) { app.workspace.state.value.windows.any { it.content is WorkspaceWindowContent.Dictionary } }
+        val id = app.workspace.state.value.windows.first { it.content is WorkspaceWindowContent.Dictionary }.id
+        val model = app.graph.dictionaryWindowViewModelFor(id)
+        // What a tapped search result sends; DCT's info names neither a type nor a Strong flag, so it is a plain dictionary.
+        app.send(WorkspaceUiEvent.DictionaryOpenSearchResult("DCT", "Abraham", id))
+        idleUntil(30) { "Father of many nations" in model.state.value.documentHtml }
+        assertTrue(model.state.value.documentHtml, "Father of many nations" in model.state.value.documentHtml)
+        assertEquals(DictionaryWindowKind.DICTIONARY, model.state.value.windowKind)
     }
 }
