@@ -194,12 +194,11 @@ object DictionaryLookupFilterCascade {
             lookupResults.clear()
             return
         }
-        val iterator = lookupResults.iterator()
+        val iterator = lookupResults.listIterator()
         while (iterator.hasNext()) {
             val lookupResult = iterator.next()
             if (lookupResult.dictionaryAbbreviations.contains(preferredAbbrev)) {
-                lookupResult.dictionaryAbbreviations.clear()
-                lookupResult.dictionaryAbbreviations.add(preferredAbbrev)
+                iterator.set(lookupResult.copyWithAbbreviations(preferredAbbrev))
             } else {
                 iterator.remove()
             }
@@ -215,12 +214,11 @@ object DictionaryLookupFilterCascade {
             lookupResults.clear()
             return
         }
-        val iterator = lookupResults.iterator()
+        val iterator = lookupResults.listIterator()
         while (iterator.hasNext()) {
             val lookupResult = iterator.next()
             if (lookupResult.dictionaryAbbreviations.contains(preferredAbbrev)) {
-                lookupResult.dictionaryAbbreviations.clear()
-                lookupResult.dictionaryAbbreviations.add(preferredAbbrev)
+                iterator.set(lookupResult.copyWithAbbreviations(preferredAbbrev))
             } else {
                 iterator.remove()
             }
