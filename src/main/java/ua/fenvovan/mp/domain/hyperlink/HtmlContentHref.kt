@@ -10,7 +10,7 @@ fun normalizeHtmlContentHref(href: String): String {
         if (tail.isNotEmpty()) return tail
     }
     val lastSlash = trimmed.lastIndexOf('/')
-    if (lastSlash in 0 until trimmed.lastIndex) {
+    if (lastSlash in 0 until trimmed.lastIndex && !trimmed.startsWith("http", ignoreCase = true)) {
         val tail = trimmed.substring(lastSlash + 1)
         if (':' in tail && !tail.startsWith("http", ignoreCase = true)) return tail
     }

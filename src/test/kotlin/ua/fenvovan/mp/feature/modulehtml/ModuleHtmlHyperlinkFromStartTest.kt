@@ -104,6 +104,12 @@ class ModuleHtmlHyperlinkFromStartTest {
         var browser: Intent? = null
         idleUntil(30) { browser = browser ?: shadowOf(app.activity).nextStartedActivity; browser != null }
         assertEquals(Intent.ACTION_VIEW to "https://example.org/plan", browser?.action to browser?.dataString)
+        // So does one whose last path segment holds a colon, as wiki pages do.
+        @Suppress("DEPRECATION")
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://en.wikipedia.org/wiki/Help:Contents")
+        browser = null
+        idleUntil(30) { browser = browser ?: shadowOf(app.activity).nextStartedActivity; browser != null }
+        assertEquals("https://en.wikipedia.org/wiki/Help:Contents", browser?.dataString)
         // A dictionary link opens its topic's article.
         @Suppress("DEPRECATION")
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "S:Grace")
