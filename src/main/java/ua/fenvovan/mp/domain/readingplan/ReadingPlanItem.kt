@@ -102,7 +102,7 @@ data class ReadingPlanItem(
             (day * 10_000) + (repeatIndex.coerceAtLeast(1) * 1_000) + (if (evening) 100 else 0) + item
 
         /** Normalizes legacy `day*1000 + eveningBit*100 + item` ids to [itemId] (repeat #1). */
-        fun normalizeProgressItemId(rawId: Int): Int =
-            if (rawId >= 10_000) rawId else itemId(rawId / 1_000, rawId % 1_000 / 100 != 0, rawId % 1_000 % 100, repeatIndex = 1)
+        fun normalizeProgressItemId(rawId: Int, legacy: Boolean = false): Int =
+            if (rawId >= 10_000 && !legacy) rawId else itemId(rawId / 1_000, rawId % 1_000 / 100 != 0, rawId % 1_000 % 100, repeatIndex = 1)
     }
 }

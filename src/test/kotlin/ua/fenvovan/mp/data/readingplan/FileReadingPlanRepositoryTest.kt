@@ -12,17 +12,20 @@ import org.robolectric.RuntimeEnvironment
 import ua.fenvovan.mp.common.port.AndroidDirectoryFileSystem
 import ua.fenvovan.mp.common.port.Logger
 import ua.fenvovan.mp.data.sqlite.AndroidSqliteDatabaseProvider
+import ua.fenvovan.mp.data.readingplan.legacy.ClassicReadingPlansImporter
+import ua.fenvovan.mp.domain.readingplan.ReadingPlanItem
 import ua.fenvovan.mp.domain.readingplan.ReadingPlanProgress
 
 /** Job P8's data path: a downloaded plan module, its schedule and progress. */
 @RunWith(RobolectricTestRunner::class)
 class FileReadingPlanRepositoryTest {
     private lateinit var repository: FileReadingPlanRepository
+    private lateinit var root: File
 
     @Before
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
-        val root = File(context.filesDir, "plans").apply { mkdirs() }
+        root = File(context.filesDir, "plans").apply { mkdirs() }
         val file = File(root, "modules/PL.plan.SQLite3").apply { parentFile?.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
             db.execSQL("CREATE TABLE info (name TEXT, value TEXT)")
@@ -59,5 +62,20 @@ class FileReadingPlanRepositoryTest {
         repository.setDayItemsCompleted("PL", day, completed = true, defaultStartYear = 2024)
         val schedule = repository.generateSchedule("PL", repository.loadProgress("PL", 2024), true)!!
         assertEquals(listOf(true, false, false), schedule.map { it.completed })
+    }
+
+    @Test
+    fun classicProgressOfDayElevenIsKeptForDayEleven() = runBlocking {
+        // The classic app's ids are day*1000 + evening*100 + item: 11001 is day 11's first morning item.
+        File(root, "user/readingplans").mkdirs()
+        File(root, "user/readingplans/PL.days.json").writeText("""{"startDate":"2024-01-01","completedItemIds":[11001]}""")
+        val fileSystem = AndroidDirectoryFileSystem(root)
+        val migrating = FileReadingPlanRepository(
+            fileSystem = fileSystem,
+            moduleStorageDatabaseProvider = AndroidSqliteDatabaseProvider(RuntimeEnvironment.getApplication(), root),
+            logger = object : Logger { override fun log(message: String) = Unit },
+            classicImporter = ClassicReadingPlansImporter(fileSystem),
+        )
+        assertEquals(setOf(ReadingPlanItem.itemId(11, false, 1)), migrating.loadProgress("PL", 2024).completedItemIds)
     }
 }

@@ -227,7 +227,7 @@ class ClassicReadingPlansImporter(
                 date.trim().takeIf { it.isNotEmpty() }
             }.toSet(),
             completedItemIds = dto.completedItemIds.map { id ->
-                ReadingPlanItem.normalizeProgressItemId(id)
+                ReadingPlanItem.normalizeProgressItemId(id, legacy = true)
             }.toSet(),
             portionRepeatDays = 1,
         )
