@@ -3,17 +3,29 @@ package ua.fenvovan.mp.workspace.exit
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ua.fenvovan.mp.clickText
+import ua.fenvovan.mp.common.ui.overlay.LocalOverlayDismissStack
+import ua.fenvovan.mp.common.ui.overlay.OverlayDismissStack
+import ua.fenvovan.mp.common.ui.overlay.RootBackHandler
 import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.shared.generated.resources.Res
@@ -54,5 +66,33 @@ class SystemBackExitTest {
         assertTrue(clickText(no))
         assertTrue(idleUntil(30) { message !in screenTexts() })
         assertFalse(app.activity.isFinishing)
+    }
+
+    /** A screen that leaves after the next one took the root back handler leaves that handler in place. */
+    @Test
+    fun theNewerRootBackHandlerStaysWhenTheOlderLeaves() {
+        val stack = OverlayDismissStack()
+        var older by mutableStateOf(true)
+        var newer by mutableStateOf(false)
+        var olderLeft = false
+        val backs = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(LocalOverlayDismissStack provides stack) {
+                if (older) {
+                    RootBackHandler { backs += "older" }
+                    DisposableEffect(Unit) { onDispose { olderLeft = true } }
+                }
+                if (newer) RootBackHandler { backs += "newer" }
+            }
+        }
+        assertTrue(idleUntil { stack.hasRootBackHandler })
+        newer = true
+        assertTrue(idleUntil { stack.dispatchRootBack {} && backs.last() == "newer" })
+        older = false
+        assertTrue(idleUntil { olderLeft })
+        backs.clear()
+        assertTrue(stack.dispatchRootBack {})
+        assertEquals(listOf("newer"), backs)
     }
 }

@@ -47,8 +47,8 @@ class OverlayDismissStack {
         rootBackHandler = handler
     }
 
-    fun unregisterRootBackHandler() {
-        rootBackHandler = null
+    fun unregisterRootBackHandler(handler: (leaveApp: () -> Unit) -> Unit) {
+        if (rootBackHandler === handler) rootBackHandler = null
     }
 
     fun dispatchRootBack(leaveApp: () -> Unit): Boolean {

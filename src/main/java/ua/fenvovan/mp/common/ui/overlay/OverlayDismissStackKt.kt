@@ -56,9 +56,10 @@ fun RootBackHandler(enabled: Boolean = true, onBack: (leaveApp: () -> Unit) -> U
         if (stack == null || !enabled) {
             onDispose {}
         } else {
-            stack.registerRootBackHandler { leaveApp -> currentOnBack.value.invoke(leaveApp) }
-            // Disposal clears the root handler even if another caller registered one since.
-            onDispose { stack.unregisterRootBackHandler() }
+            val handler: (leaveApp: () -> Unit) -> Unit = { leaveApp -> currentOnBack.value.invoke(leaveApp) }
+            stack.registerRootBackHandler(handler)
+            // Disposal leaves in place a root handler that another caller registered since.
+            onDispose { stack.unregisterRootBackHandler(handler) }
         }
     }
 }
