@@ -2,6 +2,9 @@ package ua.fenvovan.mp.common.ui.gesture
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -262,15 +265,19 @@ fun classifyDragPaintDirection(
 fun entryLongPressMovementLimitPx(movementDetectionPx: Float, touchSlopPx: Float): Float =
     max(movementDetectionPx, touchSlopPx)
 
+@Composable
 fun Modifier.startDragPaintGestures(
     enabled: Boolean,
     onDragPaintMove: (Offset) -> Unit,
     onDragPaintEnd: () -> Unit = {},
 ): Modifier = if (enabled) {
+    // The detector outlives recompositions; these states let it call the latest callbacks without a restart.
+    val currentOnDragPaintMove by rememberUpdatedState(onDragPaintMove)
+    val currentOnDragPaintEnd by rememberUpdatedState(onDragPaintEnd)
     pointerInput(Unit) {
         detectStartDragPaint(
-            onDragPaintMove = { offset, _ -> onDragPaintMove(offset) },
-            onDragPaintEnd = onDragPaintEnd,
+            onDragPaintMove = { offset, _ -> currentOnDragPaintMove(offset) },
+            onDragPaintEnd = { currentOnDragPaintEnd() },
         )
     }
 } else {
