@@ -27,9 +27,9 @@ fun NotesSearchHost(
     val viewModel = remember(dependencies) { dependencies.viewModel() }
     val state by viewModel.state.collectAsState()
     val latestOnNoteProfileChanged by rememberUpdatedState(onNoteProfileChanged)
-    // Runs only once, when the host enters composition, so later changes to initialQuery,
-    // folderRelativePath or noteProfile are not sent again.
-    LaunchedEffect(Unit) { viewModel.onEvent(NotesSearchUiEvent.Open(initialQuery, folderRelativePath, noteProfile)) }
+    // Runs when the host enters composition and for each new view model, so later changes to
+    // initialQuery, folderRelativePath or noteProfile alone are not sent again.
+    LaunchedEffect(viewModel) { viewModel.onEvent(NotesSearchUiEvent.Open(initialQuery, folderRelativePath, noteProfile)) }
     LaunchedEffect(viewModel) {
         viewModel.commands.collect { command ->
             when (command) {
@@ -42,8 +42,8 @@ fun NotesSearchHost(
             }
         }
     }
-    // Sends Close when the host leaves composition, pairing with the Open sent above.
-    DisposableEffect(Unit) { onDispose { viewModel.onEvent(NotesSearchUiEvent.Close) } }
+    // Sends Close when the host leaves composition or drops this view model, pairing with the Open sent above.
+    DisposableEffect(viewModel) { onDispose { viewModel.onEvent(NotesSearchUiEvent.Close) } }
     NotesSearchScreen(
         hostSize = hostSize,
         state = state,
