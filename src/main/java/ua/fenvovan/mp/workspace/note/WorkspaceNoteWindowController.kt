@@ -60,7 +60,7 @@ class WorkspaceNoteWindowController(
                 NotePaths.parentFolderRelativePath(closingNote)
             }
             notes.copy(
-                currentNotePath = closingNote,
+                currentNotePath = null,
                 currentFolderPath = folderAfterClose,
             )
         }

@@ -90,4 +90,19 @@ class NotesFromStartTest {
         idleUntil { file.exists() && "The Lord is my shepherd" in file.readText() }
         assertTrue(file.readText(), "The Lord is my shepherd" in file.readText())
     }
+
+    /** P1: closing the open note (as when the last note of its folder is deleted) takes it out of the note window. */
+    @Test
+    fun closingTheOpenNoteTakesItOutOfTheWindow() {
+        val app = start { root -> File(root, "user/notes/psalms").mkdirs(); File(root, "user/notes/psalms/23.txt").writeText("Psalms") }
+        app.send(WorkspaceUiEvent.AddNoteWindow)
+        idleUntil { app.workspace.state.value.windows.any { it.content is WorkspaceWindowContent.Notes } }
+        val windowId = app.workspace.state.value.windows.first { it.content is WorkspaceWindowContent.Notes }.id
+        fun openNote() = app.workspace.state.value.windows.firstOrNull { it.id == windowId }
+            ?.let { (it.content as WorkspaceWindowContent.Notes).currentNotePath }
+        app.send(WorkspaceUiEvent.NotesNoteOpened(windowId, "psalms/23", "psalms"))
+        assertTrue(idleUntil { openNote() == "psalms/23" && semanticsNodes().any { node -> node.texts().any { "Psalms" in it } } })
+        app.send(WorkspaceUiEvent.NotesNoteClosed(windowId, "psalms"))
+        assertTrue(openNote().toString(), idleUntil { openNote() != "psalms/23" })
+    }
 }
