@@ -239,7 +239,7 @@ class AppGraph(private val dependencies: AppDependencies) {
                 randomBiblePositionGenerator.generate(moduleId, bookNumber, preferences, books)
             },
             systemMemoryStats = ::systemMemoryStats,
-            canCaptureDeviceScreenshot = dependencies.appRestarter::restart,
+            canCaptureDeviceScreenshot = { false },
             pendingActiveProfileCloudUpdate = { getSyncRepository().peekPendingActiveProfileCloudUpdate() },
             confirmPendingActiveProfileCloudUpdate = { getSyncRepository().confirmApplyActiveProfileCloudUpdate(it) },
             discardPendingActiveProfileCloudUpdate = { getSyncRepository().discardActiveProfileCloudUpdate(it) },
