@@ -88,9 +88,13 @@ class CommentaryModulesForVerseViewModel(
         val prefs = CommentaryForVersePreferences.from(profilePrefs)
         val previouslyExcluded = prefs.excludedModuleAbbreviations.toSet()
         includeFootnoteModules = event.includeFootnoteModules
+        // The picker lists only the modules shown, so exclusions of the others are kept as saved.
+        val shown = stateFlow.value.modules
+            .filter { event.includeFootnoteModules || !it.isFootnoteModule }.map { it.module.abbreviation }
+        val excluded = event.excludedAbbreviations + previouslyExcluded.filter { it !in shown }
 
         // Compared as sets, so reordering or duplicates alone never persist new prefs.
-        val hasExclusionChanged = event.excludedAbbreviations.toSet() != previouslyExcluded
+        val hasExclusionChanged = excluded.toSet() != previouslyExcluded
         if (hasExclusionChanged) {
             // Persistence is queued before Confirmed, and the channel keeps that order, so the
             // collector stores the exclusions first.
@@ -98,7 +102,7 @@ class CommentaryModulesForVerseViewModel(
                 CommentaryModulesForVerseUiCommand.PersistProfilePrefs(
                     profilePrefs.withCommentaryForVersePreferences(
                         preferences = prefs.copy(
-                            excludedModuleAbbreviations = event.excludedAbbreviations,
+                            excludedModuleAbbreviations = excluded,
                         ),
                     ),
                 ),

@@ -2,12 +2,17 @@ package ua.fenvovan.mp.feature.commentary
 
 import android.database.sqlite.SQLiteDatabase
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.domain.bible.structure.BibleChapterVerse
+import ua.fenvovan.mp.domain.profile.ProfilePrefs
+import ua.fenvovan.mp.domain.profile.commentary.CommentaryForVersePreferences
+import ua.fenvovan.mp.domain.profile.commentary.withCommentaryForVersePreferences
 import ua.fenvovan.mp.feature.bible.window.BibleWindowUiEvent
 import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
@@ -48,5 +53,20 @@ class CommentaryForVerseFromStartTest {
         assertTrue(idleUntil { app.workspace.state.value.overlays.any { it.overlay is WorkspaceOverlay.CommentaryForVerse } })
         idleUntil { screenTexts().any { "waiting for light" in it } }
         assertTrue(screenTexts().toString(), screenTexts().any { "waiting for light" in it })
+    }
+
+    /** The modules picker's OK with nothing changed keeps the saved exclusion of a module that is not installed. */
+    @Test
+    fun pickerConfirmedUnchangedKeepsTheExclusionOfAModuleNotShown() {
+        val app = start()
+        val picker = app.graph.createCommentaryModulesForVerseViewModel()
+        val prefs = ProfilePrefs.DEFAULT.withCommentaryForVersePreferences(
+            CommentaryForVersePreferences.from(ProfilePrefs.DEFAULT).copy(excludedModuleAbbreviations = listOf("OLD")),
+        )
+        picker.onEvent(CommentaryModulesForVerseUiEvent.Open(prefs))
+        assertTrue(idleUntil { picker.state.value.modules.any { it.module.abbreviation == "MHC" } })
+        picker.onEvent(CommentaryModulesForVerseUiEvent.Confirm(excludedAbbreviations = emptyList(), includeFootnoteModules = false))
+        val command = runBlocking { picker.commands.first() }
+        assertTrue(command.javaClass.simpleName, command is CommentaryModulesForVerseUiCommand.Confirmed)
     }
 }
