@@ -589,8 +589,8 @@ internal fun ModuleManagementLoadingMessage(
 }
 
 /**
- * Shows nothing when the formatted category list is blank. Cancel calls onKeep, which is separate
- * from onDismiss, so closing the dialog is not treated as keeping the files.
+ * Shows nothing when the formatted category list is blank. Updating only the module calls onKeep,
+ * which is separate from onDismiss, so closing the dialog is not treated as keeping the files.
  */
 @Composable
 internal fun BundleStillUsedFilesDialog(
@@ -619,16 +619,16 @@ internal fun BundleStillUsedFilesDialog(
 				verticalAlignment = Alignment.CenterVertically,
 			) {
 				SecondaryActionButton(onClick = onKeep) {
-					Text(stringResource(Res.string.action_cancel))
+					Text(stringResource(Res.string.action_update_only_module))
 				}
 				DestructiveActionButton(onClick = onDelete) {
-					Text(stringResource(Res.string.action_update_only_module))
+					Text(stringResource(Res.string.action_ok))
 				}
 			}
 		},
 		dismissButton = {
 			SecondaryActionButton(onClick = onDismiss) {
-				Text(stringResource(Res.string.action_ok))
+				Text(stringResource(Res.string.action_cancel))
 			}
 		},
 		text = {
