@@ -198,7 +198,7 @@ fun AnnotationsForVerseScreen(
                         // when the list changes. LazyColumn rejects duplicate keys, so ids in
                         // state.items must be unique. Tapping the category and choosing Edit both
                         // emit EditAnnotation. The module abbreviation passed to each row is the
-                        // request's bookAbbreviation.
+                        // request's bibleModuleAbbreviation.
                         items(
                             items = state.items,
                             key = { it.annotation.id },
@@ -210,7 +210,7 @@ fun AnnotationsForVerseScreen(
                                 showTimestamps = showTimestamps,
                                 bibleAppearance = bibleAppearance,
                                 textStyles = textStyles,
-                                moduleAbbreviation = request.bookAbbreviation,
+                                moduleAbbreviation = request.bibleModuleAbbreviation,
                                 moduleLanguage = moduleLanguage,
                                 recognizeModuleAbbreviations = recognizeModuleAbbreviationsInReferences,
                                 recognizeBibleReferences = recognizeBibleReferences,

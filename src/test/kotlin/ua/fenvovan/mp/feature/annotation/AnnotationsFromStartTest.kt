@@ -5,9 +5,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ua.fenvovan.mp.StartedApp
 import ua.fenvovan.mp.clickText
+import ua.fenvovan.mp.domain.bible.BibleReference
 import ua.fenvovan.mp.idleUntil
 import ua.fenvovan.mp.screenTexts
 import ua.fenvovan.mp.semanticsNodes
@@ -29,6 +32,7 @@ import ua.fenvovan.mp.shared.generated.resources.export_into_commentary_module_l
 import ua.fenvovan.mp.startApp
 import ua.fenvovan.mp.texts
 import ua.fenvovan.mp.writeBibleModule
+import ua.fenvovan.mp.workspace.model.WorkspaceWindowContent
 import ua.fenvovan.mp.workspace.overlay.WorkspaceOverlay
 import ua.fenvovan.mp.workspace.ui.WorkspaceUiEvent
 
@@ -93,6 +97,62 @@ class AnnotationsFromStartTest {
         app.send(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.Annotations()))
         assertTrue(screenTexts().toString(), idleUntil(30) { screenTexts().any { "Kept in favourites" in it } })
         assertTrue(screenTexts().toString(), idleUntil(30) { screenTexts().any { "Favourites" in it } })
+    }
+
+    /**
+     * A reference in the comment of the annotations for a verse is read with the window's module first: "Gen" is
+     * TST's book 10, while ABC, listed before it, calls book 20 "Gen".
+     */
+    @Test
+    fun commentReferenceInAnnotationsForVerseUsesTheWindowsModuleBookNames() {
+        Class.forName("ua.fenvovan.mp.di.AndroidAppGraphKt").getDeclaredField("androidAppGraph")
+            .apply { isAccessible = true }.set(null, null)
+        val app = startApp { root ->
+            writeBibleModuleWithTwoBooks(File(root, "modules/TST.SQLite3"), "en", "Gen", "Exo")
+            writeBibleModuleWithTwoBooks(File(root, "modules/ABC.SQLite3"), "de", "Exo", "Gen")
+            File(root, "user/annotations/main.annotations.json").apply { parentFile?.mkdirs() }.writeText(
+                """{"kind":"annotation_collection","schema_version":1,"categories":[{"id":"default","name":"Notes"}],
+                "annotations":[{"id":"a1","category_id":"default","comment":"See Gen 1:2","book_number":10,
+                "start_chapter":1,"start_verse":1,"end_chapter":1,"end_verse":1}]}""",
+            )
+        }
+        val windowId = app.firstBibleWindowId()
+        val window = app.graph.bibleWindowViewModelFor(windowId)
+        assertTrue(idleUntil(30) { window.state.value.chapterContents.isNotEmpty() })
+        // The window opens on either Bible: its module button's quick menu switches it to TST.
+        if (window.state.value.moduleAbbreviation != "TST") {
+            assertTrue(screenTexts().toString(), clickText(window.state.value.moduleAbbreviation))
+            assertTrue(screenTexts().toString(), idleUntil(30) { clickText("TST") })
+        }
+        assertTrue(idleUntil(30) { window.state.value.moduleAbbreviation == "TST" && window.state.value.chapterContents.isNotEmpty() })
+        val request = AnnotationsForVerseRequest(
+            windowId = windowId, bibleModuleAbbreviation = "TST", bookAbbreviation = "Gen", bookTitle = "Genesis",
+            collectionId = "main", reference = BibleReference(10, 1, 1),
+        )
+        app.send(WorkspaceUiEvent.PushOverlay(WorkspaceOverlay.AnnotationsForVerse(request)))
+        var link: LinkAnnotation.Clickable? = null
+        assertTrue(screenTexts().toString(), idleUntil(30) {
+            link = semanticsNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
+                .flatMap { text -> text.getLinkAnnotations(0, text.length) }.map { it.item }
+                .filterIsInstance<LinkAnnotation.Clickable>().firstOrNull { it.tag.matches(Regex("\\d+:\\d+")) }
+            link != null
+        })
+        fun content() = app.workspace.state.value.windows.first { it.id == windowId }.content as WorkspaceWindowContent.Bible
+        val before = content().currentReference
+        link!!.linkInteractionListener?.onClick(link!!)
+        assertTrue(idleUntil(30) { app.workspace.state.value.overlays.isEmpty() && content().currentReference != before })
+        val reached = content().currentReference
+        assertEquals("$reached", 10 to 2, reached.bookNumber to reached.verseNumber)
+    }
+
+    /** A Bible whose book 10 is called [book10] and book 20 [book20], two verses in chapter 1 of each. */
+    private fun writeBibleModuleWithTwoBooks(file: File, language: String, book10: String, book20: String) {
+        writeBibleModule(file, language)
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+            db.execSQL("UPDATE books SET short_name = ?", arrayOf(book10))
+            db.execSQL("INSERT INTO books VALUES (?, ?, ?)", arrayOf<Any>(20, book20, "Book $book20"))
+            db.execSQL("INSERT INTO verses SELECT 20, chapter, verse, text FROM verses WHERE book_number = 10")
+        }
     }
 
     /** Types [text] into the text field nearest to the node showing [label]. */
