@@ -31,14 +31,16 @@ fun ProvideBibleVerseListAppearance(
     val currentLoadStyle by rememberUpdatedState(loadStyle)
     val verseTextStyle = windowBibleAppearance.verseTextStyle
     val noteTextStyle = windowBibleAppearance.noteTextStyle
+    val activatedHyperlinkBackgroundColor = windowBibleAppearance.activatedHyperlinkBackgroundColor
 
     val resolver =
-        remember(windowId, verseTextStyle, noteTextStyle, contentScalePercentage) {
+        remember(windowId, verseTextStyle, noteTextStyle, activatedHyperlinkBackgroundColor, contentScalePercentage) {
             BibleVerseListAppearanceResolver(
                 initial = BibleVerseListAppearance(
                     verseTextStyle = verseTextStyle,
                     contentScalePercentage = contentScalePercentage,
                     explanationTextStyle = noteTextStyle,
+                    activatedHyperlinkBackgroundColor = activatedHyperlinkBackgroundColor,
                 ),
                 resolveBibleAppearance = { abbreviation, book ->
                     runCatching { currentLoadStyle(windowId, abbreviation, book) }
