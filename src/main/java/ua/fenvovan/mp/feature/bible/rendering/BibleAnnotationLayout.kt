@@ -154,11 +154,11 @@ private fun BibleContentBlock.injectAnnotationsAroundVerseBlock(
             annotationInfoBlocksFor(
                 bookAnnotations.precedingAt(chapterNumber, verseNumber), chapterNumber, verseNumber,
                 baseDirection, shownFeatures, appearance,
-            ).takeIf { it.isNotEmpty() }?.let { precedingBlocks[verseNumber] = it }
+            ).takeIf { it.isNotEmpty() && verseAnchors.isFirstBlockForVerse(blockIndex, verseNumber) }?.let { precedingBlocks[verseNumber] = it }
             annotationInfoBlocksFor(
                 bookAnnotations.followingAt(chapterNumber, verseNumber), chapterNumber, verseNumber,
                 baseDirection, shownFeatures, appearance,
-            ).takeIf { it.isNotEmpty() }?.let { followingBlocks[verseNumber] = it }
+            ).takeIf { it.isNotEmpty() && verseAnchors.isLastBlockForVerse(blockIndex, verseNumber) }?.let { followingBlocks[verseNumber] = it }
         }
         if (precedingBlocks.isEmpty() && followingBlocks.isEmpty()) return listOf(this)
         val result = mutableListOf<BibleContentBlock>()
