@@ -467,8 +467,8 @@ internal object BibleSearchResultMarkup {
     }
 
     /**
-     * Markers are treated as a style stack, so any end marker closes the most recently opened
-     * style, whatever its kind.
+     * Markers are treated as a style stack, so an end marker closes the most recently opened style
+     * of its own kind; styles opened after that one stay open.
      */
     private fun String.toAnnotatedString(displayOptions: BibleSearchResultDisplayOptions): AnnotatedString {
         val baseStyle = if (displayOptions.contentTextColor == Color.Unspecified) {
@@ -487,6 +487,7 @@ internal object BibleSearchResultMarkup {
         )
         var index = 0
         var pushedStyles = 0
+        val openStyles = mutableListOf<SpanStyle>()
         val builder = AnnotatedString.Builder()
         builder.pushStyle(baseStyle)
         pushedStyles++
@@ -494,12 +495,17 @@ internal object BibleSearchResultMarkup {
         fun pushStyle(style: SpanStyle) {
             builder.pushStyle(style)
             pushedStyles++
+            openStyles += style
         }
 
-        // The base style stays pushed until the end.
-        fun popStyle() {
-            if (pushedStyles > 1) {
-                builder.pop()
+        // The base style stays pushed until the end. The styles above the closed one are popped
+        // with it and pushed again.
+        fun popStyle(style: SpanStyle) {
+            val openIndex = openStyles.lastIndexOf(style)
+            if (openIndex >= 0) {
+                repeat(openStyles.size - openIndex) { builder.pop() }
+                openStyles.removeAt(openIndex)
+                openStyles.drop(openIndex).forEach { builder.pushStyle(it) }
                 pushedStyles--
             }
         }
@@ -515,19 +521,19 @@ internal object BibleSearchResultMarkup {
             }
             when (marker.kind) {
                 MarkerKind.MATCH_BEGIN -> pushStyle(matchStyle)
-                MarkerKind.MATCH_END -> popStyle()
+                MarkerKind.MATCH_END -> popStyle(matchStyle)
                 MarkerKind.JESUS_BEGIN -> pushStyle(jesusStyle)
-                MarkerKind.JESUS_END -> popStyle()
+                MarkerKind.JESUS_END -> popStyle(jesusStyle)
                 // Begin and end markers are skipped together when the option is off, which keeps
                 // pushes and pops paired.
                 MarkerKind.INSERTED_BEGIN -> if (displayOptions.showJesusAndInsertedMarkup) pushStyle(insertedStyle)
-                MarkerKind.INSERTED_END -> if (displayOptions.showJesusAndInsertedMarkup) popStyle()
+                MarkerKind.INSERTED_END -> if (displayOptions.showJesusAndInsertedMarkup) popStyle(insertedStyle)
                 MarkerKind.USER_UNDERLINE_BEGIN -> pushStyle(underlineStyle)
-                MarkerKind.USER_UNDERLINE_END -> popStyle()
+                MarkerKind.USER_UNDERLINE_END -> popStyle(underlineStyle)
                 MarkerKind.STRONG_INFO_BEGIN -> pushStyle(strongInfoStyle)
-                MarkerKind.STRONG_INFO_END -> popStyle()
+                MarkerKind.STRONG_INFO_END -> popStyle(strongInfoStyle)
                 MarkerKind.STRONG_BRACKET_BEGIN -> pushStyle(strongBracketStyle)
-                MarkerKind.STRONG_BRACKET_END -> popStyle()
+                MarkerKind.STRONG_BRACKET_END -> popStyle(strongBracketStyle)
             }
             index = marker.endIndex
         }
