@@ -354,17 +354,17 @@ private fun TrackListScroll(listState: LazyListState, tracker: ModuleHtmlScrollT
         // reported, even an empty one that maps to index 0 and offset 0.
         var lastIndex = -1
         var lastOffset = 0
-        var previous = emptyList<Pair<Int, Int>>()
-        // Emits the index and offset pairs of all visible items each time the layout changes them.
+        var previous = emptyList<Triple<Int, Any, Int>>()
+        // Emits the index, key and offset of all visible items each time the layout changes them.
         snapshotFlow {
             listState.layoutInfo.visibleItemsInfo.map { item ->
-                item.index to item.offset
+                Triple(item.index, item.key, item.offset)
             }
         }.collect { visible ->
             val index = visible.firstOrNull()?.first ?: 0
             // The offset of the first visible item is its position relative to the list start. For
             // example, visible pairs (3, -40) and (4, 120) give index 3 and offset -40.
-            val offset = visible.firstOrNull()?.second ?: 0
+            val offset = visible.firstOrNull()?.third ?: 0
             // Only movement of the first visible item triggers a report. If only a lower item
             // changes size or position, the tracker keeps its previous data until the top item
             // moves.
@@ -372,10 +372,11 @@ private fun TrackListScroll(listState: LazyListState, tracker: ModuleHtmlScrollT
                 lastIndex = index
                 lastOffset = offset
                 // The whole visible list is compared with the previous one: the move of a row
-                // visible in both is the scroll distance the tracker adds up for its anchors.
-                val previousOffsets = previous.toMap()
-                visible.firstOrNull { (itemIndex, _) -> itemIndex in previousOffsets }?.let { (itemIndex, itemOffset) ->
-                    tracker.scrollYPx += (previousOffsets.getValue(itemIndex) - itemOffset).toFloat()
+                // visible in both, found by its key as rows inserted above shift the indexes, is
+                // the scroll distance the tracker adds up for its anchors.
+                val previousOffsets = previous.associate { (_, itemKey, itemOffset) -> itemKey to itemOffset }
+                visible.firstOrNull { (_, itemKey, _) -> itemKey in previousOffsets }?.let { (_, itemKey, itemOffset) ->
+                    tracker.scrollYPx += (previousOffsets.getValue(itemKey) - itemOffset).toFloat()
                 }
                 previous = visible
             }
