@@ -61,7 +61,7 @@ internal val interfaceStyleEditPageIds: Set<String>
  * Returns null for an id that no books page defines. Unlike the interface pages, edits go straight
  * to updateBooksAppearance, with no baseline and no separate color update.
  */
-private fun StyleProfile.booksStylePageForEdit(pageId: String): StyleEditPage<BooksAppearance>? {
+internal fun StyleProfile.booksStylePageForEdit(pageId: String): StyleEditPage<BooksAppearance>? {
     // The same first-match rule applies as for interface pages, so books page ids must be unique
     // within this list.
     val definition = BooksAppearancePageDefinitions.firstOrNull { it.pageId == pageId } ?: return null
