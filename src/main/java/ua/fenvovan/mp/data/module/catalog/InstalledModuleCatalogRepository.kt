@@ -75,16 +75,20 @@ class InstalledModuleCatalogRepository(
             val sizeSnapshot = sizeCalculator.snapshot()
             if (kind == ModuleKind.BIBLE) {
                 // A failed info load still yields an entry with an empty language and description.
-                // The size and versification id are resolved independently of the load.
+                // The size and versification id are resolved independently of the load. As in the
+                // listing, a composite with no physical module of its name is virtual and has neither.
+                val virtual = compositeBibleModules.find(abbreviation).takeIf {
+                    abbreviation.lowercase() !in bibleModuleRepository.listModuleAbbreviations().map(String::lowercase)
+                }
                 val info = runCatching { bibleModuleRepository.loadInfo(abbreviation) }.getOrNull()
                 InstalledModule(
                     kind = kind,
                     abbreviation = abbreviation,
                     language = info?.language.orEmpty(),
-                    description = info?.description.orEmpty(),
-                    sizeBytes = sizeSnapshot.sizeBytes(kind, abbreviation),
-                    synthetic = false,
-                    versificationId = resolveVersificationId(abbreviation, info)
+                    description = info?.description?.takeIf { it.isNotBlank() } ?: virtual?.description.orEmpty(),
+                    sizeBytes = if (virtual != null) null else sizeSnapshot.sizeBytes(kind, abbreviation),
+                    synthetic = virtual != null,
+                    versificationId = if (virtual != null) null else resolveVersificationId(abbreviation, info)
                 )
             } else {
                 val info = catalogInfoFor(kind = kind, abbreviation = abbreviation)
