@@ -98,8 +98,9 @@ data class HtmlInlineStyle(
 					else -> this
 				}
 				"color" -> HtmlCssColor.parseArgb(value)?.let { copy(color = it) } ?: this
-				// A `background` shorthand carries the colour among other components.
-				"background" -> v.split(' ')
+				// A `background` shorthand carries the colour among other components; spaces inside
+				// an `rgb()`/`rgba()` function stay with it.
+				"background" -> v.split(Regex(""" (?![^(]*\))"""))
 					.firstNotNullOfOrNull { HtmlCssColor.parseArgb(it) }
 					?.let { copy(background = it) } ?: this
 				"background-color" -> HtmlCssColor.parseArgb(value)?.let { copy(background = it) } ?: this
