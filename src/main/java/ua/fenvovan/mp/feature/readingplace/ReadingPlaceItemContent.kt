@@ -23,9 +23,9 @@ private class ReadingPlaceItemContent(
             place = item.place,
             referenceLabel = item.referenceLabel,
             moduleMissing = item.moduleMissing,
-            isDraftSelected = isDraftSelected,
-            isSelectedForRemoval = isSelectedForRemoval,
-            filter = state.filter,
+            selectedForApply = isDraftSelected,
+            selectedInActionMode = isSelectedForRemoval,
+            searchQuery = state.filter,
             updatedAtLabel = item.updatedAtLabel,
             modifier = Modifier.managedListItemGestures(
                 state.selectionMode,
