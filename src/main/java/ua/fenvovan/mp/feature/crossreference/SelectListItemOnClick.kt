@@ -3,7 +3,7 @@ package ua.fenvovan.mp.feature.crossreference
 /**
  * Click handler that selects the row at the index it was built with.
  */
-private class SelectListItemOnClick(
+internal class SelectListItemOnClick(
     private val onEvent: (UserDefinedCrossReferencesUiEvent) -> Unit,
     private val index: Int,
 ) : () -> Unit {
