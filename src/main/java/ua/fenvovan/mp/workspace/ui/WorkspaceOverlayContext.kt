@@ -1,6 +1,7 @@
 package ua.fenvovan.mp.workspace.ui
 
 import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CoroutineScope
 import ua.fenvovan.mp.di.WorkspaceScreenDependencies
 import ua.fenvovan.mp.domain.module.WindowModuleQuickSelectionInput
 import ua.fenvovan.mp.domain.profile.AppearanceMode
@@ -21,6 +22,8 @@ internal data class WorkspaceOverlayContext(
     val activeWindowId: String,
     val profilePrefs: ProfilePrefs,
     val onEvent: (WorkspaceUiEvent) -> Unit,
+    /** The workspace's scope, for work that must outlive the overlay that starts it. */
+    val scope: CoroutineScope,
     val contentScalePreviewPercentage: Int?,
     val onWorkspaceContentScalePreviewPercentageChange: (Int) -> Unit,
     val onWorkspaceContentScaleAxesPreviewChange: (biblePercentage: Int?, studyPercentage: Int?, notesPercentage: Int?) -> Unit,

@@ -18,7 +18,6 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntRect
@@ -2106,7 +2105,7 @@ private fun NotesSearchOverlayHost(
         ?.takeIf { it.content is WorkspaceWindowContent.Notes }
         ?: context.windows.firstOrNull { it.content is WorkspaceWindowContent.Notes }
     val notesContent = notesWindow?.content as? WorkspaceWindowContent.Notes
-    val scope = rememberCoroutineScope()
+    val scope = context.scope
 
     // Only the note profile comes back from the search UI; it is merged into the current prefs
     // with copy() before the event is sent.
@@ -2139,8 +2138,8 @@ private fun NotesSearchOverlayHost(
                         folderRelativePath = notePath.parentFolderRelativePath,
                     ),
                 )
-                // The follow-up runs in this composable's scope, and dismiss() below is called
-                // without waiting for it.
+                // The follow-up runs in the workspace's scope, so dismiss() below, called without
+                // waiting for it, does not cancel it.
                 scope.launch {
                     revealNotesSearchOccurrence(
                         overlayContext = context,

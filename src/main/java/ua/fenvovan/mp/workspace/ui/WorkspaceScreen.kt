@@ -1682,6 +1682,7 @@ private fun WorkspaceScreenContent(
             activeWindowId = activeWindowId,
             profilePrefs = profilePrefs,
             onEvent = onEvent,
+            scope = scope,
             contentScalePreviewPercentage = bibleScalePreview.value,
             onWorkspaceContentScalePreviewPercentageChange = { percentage -> bibleScalePreview.value = percentage },
             onWorkspaceContentScaleAxesPreviewChange = { _, _, _ -> },
