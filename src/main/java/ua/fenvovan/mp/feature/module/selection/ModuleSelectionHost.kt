@@ -3,6 +3,7 @@ package ua.fenvovan.mp.feature.module.selection
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.Composable
@@ -88,15 +89,19 @@ fun ModuleSelectionHost(
     LaunchedEffect(modules, loadingMessage) {
         viewModel.onEvent(ModuleSelectionUiEvent.ModulesChanged(modules, loadingMessage))
     }
+    val currentOnProfilePrefsChanged by rememberUpdatedState(onProfilePrefsChanged)
+    val currentOnModuleSelected by rememberUpdatedState(onModuleSelected)
+    val currentOnDownloadMoreModules by rememberUpdatedState(onDownloadMoreModules)
+    val currentOnDismiss by rememberUpdatedState(onDismiss)
     // Keyed on the ViewModel, so commands are collected once per instance and collection restarts
     // only if a new ViewModel is created.
     LaunchedEffect(viewModel) {
         viewModel.commands.collect { command ->
             when (command) {
-                is ModuleSelectionUiCommand.PersistProfilePrefs -> onProfilePrefsChanged(command.content)
-                is ModuleSelectionUiCommand.ModuleSelected -> onModuleSelected(command.module)
-                is ModuleSelectionUiCommand.OpenModuleManagement -> onDownloadMoreModules()
-                is ModuleSelectionUiCommand.Dismiss -> onDismiss()
+                is ModuleSelectionUiCommand.PersistProfilePrefs -> currentOnProfilePrefsChanged(command.content)
+                is ModuleSelectionUiCommand.ModuleSelected -> currentOnModuleSelected(command.module)
+                is ModuleSelectionUiCommand.OpenModuleManagement -> currentOnDownloadMoreModules()
+                is ModuleSelectionUiCommand.Dismiss -> currentOnDismiss()
             }
         }
     }
